@@ -1,0 +1,47 @@
+package app.accounts;
+
+import b4.Intrinsics;
+import O3.IndexedIterator;
+import U3.EnumEntries;
+
+public final class PlayerSettings {
+    public final PreferencesStore store;
+
+    public PlayerSettings(PreferencesStore store) {
+        Intrinsics.e(store, "");
+
+        this.store = store;
+    }
+
+    public final PlayerBuffer getPlayerBuffer() {
+        PlayerBuffer matchingBuffer = null;
+        EnumEntries entries = PlayerBuffer.entries;
+        IndexedIterator iterator = new IndexedIterator(0, entries);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (Intrinsics.a(((Enum)next).name(), this.store.get2("player_buffer"))) {
+                matchingBuffer = (PlayerBuffer)next;
+                break;
+            }
+        }
+
+        PlayerBuffer defaultBuffer = matchingBuffer;
+        return defaultBuffer == null ? PlayerBuffer.NORMAL : defaultBuffer;
+    }
+
+    public final DecoderType getDecoder() {
+        DecoderType matchingDecoder = null;
+        EnumEntries entries = DecoderType.entries;
+        IndexedIterator iterator = new IndexedIterator(0, entries);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (Intrinsics.a(((Enum)next).name(), this.store.get2("player_decodificador"))) {
+                matchingDecoder = (DecoderType)next;
+                break;
+            }
+        }
+
+        DecoderType defaultDecoder = matchingDecoder;
+        return defaultDecoder == null ? DecoderType.HARDWARE : defaultDecoder;
+    }
+}

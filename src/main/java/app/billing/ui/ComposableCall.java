@@ -1,0 +1,150 @@
+package app.billing.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import app.about.AboutScreenKt;
+
+import app.accounts.DecoderType;
+import app.accounts.LocalProfile;
+import app.accounts.PlayerBuffer;
+import app.accounts.SavedList;
+
+import app.checkout.PaidSummary;
+
+import app.sollero.DeviceProfile;
+import app.sollero.DeviceSpecs;
+
+import app.profile.ProfileMenuKt;
+import app.profile.ProfileMenuState;
+
+import app.screens.ScreenUtils;
+
+import app.ui.ComposableSectionsKt;
+
+import app.ui2.ScreenLayout;
+
+import app.ui3.AppScreens;
+import app.ui3.ConfigData;
+import app.ui3.GameScreenKt;
+import app.ui3.HomeScreenKt;
+import app.ui3.ScreenState;
+import app.ui3.SettingsCallback;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function2 that replays a captured composable call. Kind picks the target and how the five
+ * stored objects are cast, so each constructor must put every argument in the field that kind
+ * reads.
+ */
+public final class ComposableCall implements Function2 {
+    public final int kind;
+    public final Object holder;
+    public final Object value;
+    public final int flags;
+    public final Object binding;
+    public final Object handler;
+    public final Object label;
+
+    /**
+     * Arguments land in holder, value, label, binding and handler in that order, followed by flags
+     * and kind.
+     */
+    public ComposableCall(Object obj, Object objB, Object objC, Object objC2, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.holder = obj;
+        this.value = objB;
+        this.label = objC;
+        this.binding = objC2;
+        this.handler = obj2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object objB, Object o) {
+        // Every branch passes flags with bit 0 set through a0. Any kind outside 0 to 9 falls
+        // through to aboutScreen.
+        switch (this.kind) {
+            case 0:
+                ((Number) o).intValue();
+                ScreenHost.showUpdate((a0.q_2) this.holder, (PendingUpdate) this.value, (String) this.label, (a0.d_2) this.binding, (w0.j_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) o).intValue();
+                ScreenUtils.showListExpiry((ScreenLayout) this.holder, (String) this.label, (String) this.value, (PaidSummary) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) o).intValue();
+                ComposableSectionsKt.showChoiceSheet((ScreenLayout) this.holder, (DeviceProfile) this.value, (DeviceSpecs) this.label, (Function1) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) o).intValue();
+                // Kind 3 expects the String-first layout (label, value, binding, handler, then the
+                // modifier in holder), as the second constructor stores them.
+                GameScreenKt.LetterTile((String) this.label, (Function1) this.value, (a4.a_2) this.binding, (f0.p_2) this.handler, (a0.q_2) this.holder, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) o).intValue();
+                AppScreens.settingsSection((ConfigData) this.holder, (List) this.value, (Map) this.label, (Function1) this.binding, (SettingsCallback) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                ((Number) o).intValue();
+                AppScreens.decoderDialog((ScreenLayout) this.holder, (DecoderType) this.value, (PlayerBuffer) this.label, (Function2) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                ((Number) o).intValue();
+                HomeScreenKt.seriesScreen((ScreenState) this.holder, (LocalProfile) this.value, (Function1) this.label, (a4.a_2) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((Number) o).intValue();
+                HomeScreenKt.liveScreen((ScreenState) this.holder, (Function1) this.value, (a4.a_2) this.label, (a4.a_2) this.binding, (Function1) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 8:
+                ((Number) o).intValue();
+                ComposableSectionsKt.showPicker((ScreenLayout) this.holder, (SavedList) this.value, (Function1) this.label, (a4.a_2) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 9:
+                ((Number) o).intValue();
+                ProfileMenuKt.ProfileMenu((ProfileMenuState) this.holder, (LocalProfile) this.value, (Function1) this.label, (a4.a_2) this.binding, (a4.f_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) o).intValue();
+                // Same layout as kind 3: three Strings in label, value and binding, with the
+                // modifier in holder.
+                AboutScreenKt.aboutScreen((String) this.label, (String) this.value, (String) this.binding, (a4.a_2) this.handler, (a0.q_2) this.holder, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Stores the leading String in label and the trailing modifier in holder, matching what kind 3
+     * and the default branch read.
+     */
+    public ComposableCall(String str, Object objB, Object objC, Object objC2, a0.q_2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.label = str;
+        this.value = objB;
+        this.binding = objC;
+        this.handler = objC2;
+        this.holder = modifier;
+        this.flags = i;
+    }
+
+    /**
+     * Kind is fixed to 1. Label comes before value here, the reverse of the general constructor,
+     * so call sites cannot be swapped between the two.
+     */
+    public ComposableCall(ScreenLayout screenLayout, String label, String value, PaidSummary paidSummary, a4.a_2 actionCallback, int i) {
+        this.kind = 1;
+        this.holder = screenLayout;
+        this.label = label;
+        this.value = value;
+        this.binding = paidSummary;
+        this.handler = actionCallback;
+        this.flags = i;
+    }
+}

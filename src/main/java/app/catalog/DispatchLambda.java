@@ -1,0 +1,260 @@
+package app.catalog;
+
+import N3.Unit;
+import O.Composer;
+import a4.Function0;
+import a4.Function1;
+import a4.Function2;
+import api.ItemValue;
+import app.accounts.AccountConfig;
+import app.accounts.ConfigReader;
+import app.accounts.SyncKeys;
+import app.browse.BrowseDimens;
+import app.browse.BrowseScreens;
+import app.browse.BrowseState;
+import app.browse.HeaderScreens;
+import app.browse.InfoScreens;
+import app.browse.ItemCards;
+import app.detail.DetailState;
+import app.home.ActionScreens;
+import app.home.HomeScreens;
+import app.home.HomeState;
+import app.home.OptionScreens;
+import app.home.SectionScreens;
+import app.list.ListScreens;
+import app.live.LiveCards;
+import app.live.LiveScreens;
+import app.player.CacheRegistry;
+import app.player.ContentType;
+import app.player.Episode;
+import app.player.FavoriteItem;
+import app.player.LiveEvent;
+import app.player.ServerProfile;
+import app.player2.PlayerController;
+import app.sync.ProfileSync;
+import app.detail.DetailScreens;
+import app.ui.GroupCards;
+import app.ui2.AppScreens;
+import app.ui2.EpisodesItem;
+import app.ui2.SerieEpisodeArgs;
+import app.widgets.Widgets;
+import b4.Intrinsics;
+import j4.Regex;
+import j4.StringsKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function2 shared by many call sites. The kind value picks the branch, and the types of first
+ * and second depend on it. The constructors that fix kind at 11 and 12 rely on those numbers, so
+ * renumbering breaks them.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first int is not stored.
+     */
+    public DispatchLambda(int ignored, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // a4.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // Returns whether the key's kind id is one of the newline-separated "vistos" entries
+            // for this profile. A missing preference counts as empty. A key with no kind id is
+            // false.
+            case 0: {
+                String key = (String) p1;
+                ItemValue itemValue = (ItemValue) p2;
+                Intrinsics.checkNotNullParameter(key, "k");
+                Intrinsics.checkNotNullParameter(itemValue, "v");
+                ProfileStore profileStore = (ProfileStore) ((ProfileSync) this.first).cache;
+                String perfilId = (String) this.second;
+                Intrinsics.checkNotNullParameter(perfilId, "perfilId");
+                Regex regex = ContentUtils.nonEmptyFilter;
+                String stringValue = profileStore.v2Prefs.getString(SyncKeys.syncKeys("vistos", perfilId), null);
+                String keyToKindId = ContentUtils.keyToKindId(key);
+                if (keyToKindId == null) {
+                    return Boolean.FALSE;
+                }
+                // Exact match per line: surrounding whitespace is not trimmed.
+                Iterator it = StringsKt.Y0(stringValue == null ? "" : stringValue, new char[]{'\n'}).iterator();
+                while (it.hasNext()) {
+                    if (Intrinsics.areEqual((String) it.next(), keyToKindId)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            // Wraps the chosen season and episode with the item held by second before passing them
+            // on.
+            case 1: {
+                String temp = (String) p1;
+                Episode episode = (Episode) p2;
+                Intrinsics.checkNotNullParameter(temp, "temp");
+                Intrinsics.checkNotNullParameter(episode, "ep");
+                ((Function1) this.first).invoke(new SerieEpisodeArgs(((EpisodesItem) this.second).item, temp, episode));
+                return unit;
+            }
+            // The account check and the cache write run together under SyncLock. A list fetched
+            // for a profile that is no longer the current account's source is dropped.
+            case 2: {
+                ConfigReader configReader = (ConfigReader) this.first;
+                ServerProfile serverProfile = (ServerProfile) this.second;
+                ContentType contentType = (ContentType) p1;
+                List list = (List) p2;
+                synchronized (AppScreens.SyncLock) {
+                    AccountConfig accountConfig = configReader.getAccount();
+                    // With no account, null never equals the captured profile, so nothing is
+                    // stored.
+                    if (Intrinsics.areEqual(accountConfig != null ? accountConfig.toSource() : null, serverProfile)) {
+                        CacheRegistry.concurrentCache.put(contentType, list);
+                    }
+                }
+                return unit;
+            }
+            // Kinds 3 to 17 and the default are composable invocations. The Integer argument is
+            // only null-checked, and each callee gets its own fixed flag value.
+            case 3: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                GroupCards.GroupCard((PlayerController) this.first, (FavoriteItem) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DetailScreens.DetailContent((DetailState) this.first, (a0.n_2) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HomeScreens.HomeList((HomeState) this.first, (v.v_2) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ListScreens.ItemList((List) this.first, (a0.q_2) this.second, composer, O.d_2.updateChangedFlags(49));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                OptionScreens.OptionRow((f0.p_2) this.first, (Function1) this.second, composer, O.d_2.updateChangedFlags(7));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                SectionScreens.SectionList((List) this.first, (W.b_2) this.second, composer, O.d_2.updateChangedFlags(49));
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ActionScreens.ActionButtons((Function0) this.first, (Function0) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = O.d_2.updateChangedFlags(391);
+                W.b_2 content = (W.b_2) this.second;
+                Widgets.ClickableBox((Function0) this.first, content, composer, flags);
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = O.d_2.updateChangedFlags(3463);
+                float gap = BrowseDimens.gap;
+                W.b_2 content = (W.b_2) this.second;
+                Widgets.ScrollBox((v.v_2) this.first, content, composer, flags);
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = O.d_2.updateChangedFlags(49);
+                W.b_2 content = (W.b_2) this.first;
+                HeaderScreens.HeaderSection((String) this.second, content, composer, flags);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ItemCards.ItemCard((FavoriteItem) this.first, (a0.q_2) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = O.d_2.updateChangedFlags(1);
+                ItemInfo itemInfo = (ItemInfo) this.second;
+                InfoScreens.ItemInfoPanel((FavoriteItem) this.first, itemInfo, composer, flags);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                BrowseScreens.BrowseContent((BrowseState) this.first, (a0.q_2) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                LiveScreens.ChannelList((ArrayList) this.first, (String) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                LiveCards.EventCard((LiveEvent) this.first, (Function0) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+            // Every kind above 17 and below 0 lands here.
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                LiveCards.ChannelCard((FavoriteItem) this.first, (Function0) this.second, composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+
+    public DispatchLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The parameter order is swapped: the string becomes second and the content becomes first, to
+     * match kind 12.
+     */
+    public DispatchLambda(String second, W.b_2 first, int ignored) {
+        this.kind = 12;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Always builds kind 11.
+     */
+    public DispatchLambda(v.v_2 first, W.b_2 second, int ignored) {
+        this.kind = 11;
+        float gap = BrowseDimens.gap;
+        this.first = first;
+        this.second = second;
+    }
+}

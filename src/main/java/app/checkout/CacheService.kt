@@ -1,0 +1,965 @@
+package app.checkout
+
+import app.catalog.AccountInfo
+import app.catalog.AccountLoaded
+import app.channels.RecentChannelStore
+import app.ids.RandomIdGenerator
+import app.pix.EmvParser
+import app.ui2.ProviderFetcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class CacheService(
+    private val api: RecentChannelStore,
+    private val config: DeviceInfo,
+    private var accountInfo: AccountInfo?,
+    private val pricingService: ProviderFetcher,
+    private val scope: CoroutineScope,
+    private val renewalEnabled: Boolean,
+    secondaryClock: RandomIdGenerator,
+) {
+    var plans: PlanList? = null
+    var pendingSelection: Pair<PlanOption, GeneratedPix>? = null
+
+    private val clock: () -> Long = CurrentTimeSupplier.CURRENT_TIME
+    private val secondaryClock = secondaryClock
+
+    private val keyGenerator: () -> String = RandomIdGenerator(29)
+
+    private val pollDelayMs = 4_000L
+    private val pollTimeoutMs = 20_000L
+
+    private val state = MutableStateFlow<PaymentState>(IdleState)
+    val stateView: StateFlow<PaymentState> = state.asStateFlow()
+
+    private val pixCache = HashMap<String, GeneratedPix>()
+    private val keyCache = HashMap<String, String>()
+
+    private var refreshJob: Job? = null
+    private var pixJob: Job? = null
+
+    /**
+     * Both jobs are cancelled first so no running job can overwrite the idle state.
+     */
+    fun reset() {
+        refreshJob?.cancel()
+        pixJob?.cancel()
+        state.value = IdleState
+        // Launched as pixJob, so submitCpf and retryPayment ignore calls until the plan list has
+        // loaded.
+        pixJob = scope.launch { LoadPlanList(this@CacheService) }
+    }
+
+    /** Returns false while the charge is still open, true once it was handled. */
+    suspend fun handleChargeStatus(
+        status: ChargeStatus,
+        chargeId: String
+    ): Boolean {
+        // matched by the position of the status constant
+        when (
+            status.status.ordinal
+        ) {
+            // Positions 0 and 6 return false so the charge is still treated as open and the
+            // pending selection is kept.
+            0, 6 ->
+                return false
+
+            1, 2 ->
+                onChargePaid(
+                    status
+                )
+
+            3, 4 ->
+                onChargeFailed(
+                    chargeId,
+                    refunded =
+                        false
+                )
+
+            5 ->
+                onChargeFailed(
+                    chargeId,
+                    refunded =
+                        true
+                )
+
+            else ->
+                throw NoWhenBranchMatchedException()
+        }
+
+        return true
+    }
+
+    suspend fun fetchChargeStatus(
+        chargeId: String
+    ): ChargeStatus? {
+        val currentPlans =
+            plans
+                ?: return null
+
+        var result =
+            withContext(Dispatchers.IO) {
+                api.fetchChargeStatus(
+                    config,
+                    currentPlans.id,
+                    chargeId
+                )
+            }
+
+        // an expired token is renewed by reloading the plan list, then the query is repeated
+        if (
+            result is ErrorResult &&
+            result.code == "token_expirado"
+        ) {
+            // loadPlans overwrites plans, so the repeated query uses the refreshed id; a second
+            // expired token is not retried and yields null.
+            val refreshedPlans =
+                loadPlans()
+                    ?: return null
+
+            result =
+                withContext(Dispatchers.IO) {
+                    api.fetchChargeStatus(
+                        config,
+                        refreshedPlans.id,
+                        chargeId
+                    )
+                }
+        }
+
+        return if (
+            result is
+                    SuccessResult
+        ) {
+            result.value
+        } else {
+            null
+        }
+    }
+
+    private suspend fun onChargePaid(
+        status: ChargeStatus
+    ) {
+        val (plan, pix) =
+            pendingSelection
+                ?: Pair(null, null)
+
+        // Cleared before the account check, so a second paid status for the same charge finds no
+        // plan or PIX.
+        pendingSelection = null
+
+        // PAGO_SEM_RENOVAR always counts as renewed by the reseller; otherwise the status's own
+        // mode wins and the plan list's mode is the fallback.
+        val byReseller =
+            if (
+                status.status !=
+                    ChargeState.PAGO_SEM_RENOVAR
+            ) {
+                (status.renewalMode
+                    ?: plans?.renewalMode) ==
+                        RenewalMode.PELA_REVENDA
+            } else {
+                true
+            }
+
+        val startedAt =
+            clock()
+
+        // When the account already shows the renewal, checkRenewed has set the confirmed state and
+        // no waiting job is started.
+        if (
+            !checkRenewed(
+                plan,
+                pix,
+                startedAt
+            )
+        ) {
+            state.value =
+                ConfirmingPaymentState(
+                    plan,
+                    pix,
+                    byReseller,
+                    startedAt,
+                    clock(),
+                    false
+                )
+
+            // The PIX watcher is replaced, so only one job keeps observing this payment.
+            refreshJob?.cancel()
+
+            refreshJob =
+                scope.launch {
+                    AwaitRenewal(
+                        service =
+                            this@CacheService,
+                        plan =
+                            plan,
+                        pix =
+                            pix,
+                        startedAt =
+                            startedAt
+                    )
+                }
+        }
+    }
+
+    /** True when the account came back with a later expiry than before. */
+    private suspend fun checkRenewed(
+        plan: PlanOption?,
+        pix: GeneratedPix?,
+        startedAt: Long?
+    ): Boolean {
+        val before =
+            accountInfo
+
+        val after =
+            pricingService.fetchAccount()
+
+        var newExpiry =
+            (after as? AccountLoaded)
+                ?.account
+                ?.expiresAt
+
+        if (newExpiry != null) {
+            val previousExpiry =
+                before?.expiresAt
+
+            // An unknown previous expiry counts as not renewed; with a previous expiry of 100, a
+            // new one of 100 is rejected and 150 is accepted.
+            if (
+                previousExpiry == null ||
+                newExpiry <= previousExpiry
+            ) {
+                newExpiry = null
+            }
+        }
+
+        if (newExpiry != null) {
+            state.value =
+                RenewalConfirmedState(
+                    plan,
+                    pix?.expiresAt,
+                    startedAt,
+                    newExpiry
+                )
+
+            return true
+        }
+
+        return false
+    }
+
+    fun submitCpf(cpf: String?) {
+        // Ignored while a charge request or plan load is running, so taps cannot launch a second
+        // request.
+        if (
+            pixJob?.isActive == true
+        ) {
+            return
+        }
+
+        val planList =
+            plans
+                ?: return
+
+        val currentState =
+            state.value
+
+        val selectedPlan =
+            when (
+                currentState
+            ) {
+                is ChoosePlanState ->
+                    planList.plans.firstOrNull {
+                        it.planId ==
+                                currentState.chosen
+                    }
+
+                is CpfState ->
+                    currentState.plano
+
+                is ExpiredSubscription ->
+                    currentState.plano
+
+                else ->
+                    null
+            }
+
+        if (selectedPlan == null) {
+            return
+        }
+
+                val limite =
+                    planList.pixPrice
+
+                // Example with pixPrice 50: a plan of 60 goes to the renewal page or to CPF entry,
+                // while a plan of exactly 50 goes straight to PIX.
+                val nextAction =
+                    if (
+                        limite == null
+                    ) {
+                        NextAction.PIX
+                    } else if (
+                        selectedPlan.totalAmount >
+                        limite
+                    ) {
+                        if (
+                            renewalEnabled
+                        ) {
+                            NextAction
+                                .PAGINA_RENOVACAO
+                        } else {
+                            NextAction.CPF_ANTES
+                        }
+                    } else {
+                        NextAction.PIX
+                    }
+
+                if (
+                    nextAction ==
+                        NextAction
+                            .PAGINA_RENOVACAO
+                ) {
+                    // The renewal page needs a promo code; without one the user is sent to the
+                    // reseller message instead.
+                    state.value =
+                            planList.promoCode?.let {
+                                promoCode ->
+                                PageState(
+                                    planos =
+                                        planList,
+                                    plan =
+                                        selectedPlan,
+                                    link = promoCode,
+                                    checkout =
+                                        null,
+                                    verifying =
+                                        false,
+                                    message = null
+                                )
+                            } ?: NoPlansState(
+                                "Não conseguimos abrir os planos " +
+                                    "desta lista agora. A revenda " +
+                                    "renova para você pelo WhatsApp."
+                            )
+
+                    return
+                }
+
+                val key =
+                    selectedPlan.planId
+
+                val cachedPix =
+                    pixCache[key]
+
+                // A cached PIX is reused before the CPF prompt, so it skips CPF entry, but never
+                // on an expired subscription, whose charge must be generated again.
+                if (
+                    cachedPix != null &&
+                    currentState !is ExpiredSubscription
+                ) {
+                    processPixPayload(
+                        plan =
+                            selectedPlan,
+                        pix =
+                            cachedPix
+                    )
+
+                    return
+                }
+
+                if (
+                    nextAction ==
+                        NextAction.CPF_ANTES &&
+                    cpf == null
+                ) {
+                    state.value =
+                        CpfState(
+                            planos =
+                                planList,
+                            plano =
+                                selectedPlan
+                        )
+
+                    return
+                }
+
+                if (
+                    nextAction ==
+                        NextAction.CPF_ANTES
+                ) {
+                    // Non-null here because the null case returned above.
+                    val cpfDigits =
+                        cpf!!
+
+                    // 11 digits, not all equal, and both check digits correct
+                    val cpfValido =
+                        cpfDigits.length == 11 &&
+                            cpfDigits.all { it.isDigit() } &&
+                            !cpfDigits.all { it == cpfDigits[0] } &&
+                            cpfDigits.map { it - '0' }.let { numbers ->
+                                PixUtils.cpfCheckDigit(9, numbers) == numbers[9] &&
+                                    PixUtils.cpfCheckDigit(10, numbers) == numbers[10]
+                            }
+
+                    if (!cpfValido) {
+                        state.value =
+                            CpfState(
+                                planos =
+                                    planList,
+                                plano =
+                                    selectedPlan,
+                                error =
+                                    "CPF inválido. Confira os 11 números."
+                            )
+
+                        return
+                    }
+                }
+
+                val currentPlans =
+                    plans
+                        ?: return
+
+                // Only CpfState is marked as generating; other states keep their content.
+                state.value =
+                    when (
+                        val currentState =
+                            state.value
+                    ) {
+                        is ChoosePlanState ->
+                            currentState.copy(
+                                error =
+                                    null
+                            )
+
+                        is CpfState ->
+                            currentState.copy(
+                                error =
+                                    null,
+                                generating =
+                                    true
+                            )
+
+                        else ->
+                            currentState
+                    }
+
+                val cpfLimpo =
+                    cpf.orEmpty()
+
+                // Example: plan "p1" with no CPF gives "p1|", with a CPF gives "p1|" plus its
+                // digits.
+                val keyId =
+                    "${key}|$cpfLimpo"
+
+                // The same plan and CPF reuse one idempotency key until a PIX for that plan is
+                // cached.
+                val idempotencyKey =
+                    keyCache.getOrPut(
+                        keyId
+                    ) {
+                        keyGenerator()
+                    }
+
+                pixJob =
+                    scope.launch {
+                        RequestPixCharge(
+                            service =
+                                this@CacheService,
+                            plans =
+                                currentPlans,
+                            plan =
+                                selectedPlan,
+                            idempotencyKey =
+                                idempotencyKey,
+                            cpf =
+                                cpf,
+                            key =
+                                keyId
+                        )
+                    }
+    }
+
+    fun retryPayment() {
+        if (
+            pixJob?.isActive == true
+        ) {
+            return
+        }
+
+        val currentState =
+            state.value
+
+        val pendingPlan: PlanOption?
+        val pendingPix: GeneratedPix?
+
+        when (currentState) {
+            is PixPayment -> {
+                pendingPlan =
+                    currentState.plan
+                pendingPix =
+                    currentState.pix
+            }
+
+            is PageState -> {
+                pendingPlan =
+                    currentState.plan
+                pendingPix =
+                    currentState.plan?.planId?.let {
+                        pixCache[it]
+                    }
+            }
+
+            is ExpiredSubscription -> {
+                pendingPlan =
+                    currentState.plano
+                pendingPix =
+                    currentState.pix
+            }
+
+            else ->
+                return
+        }
+
+        // A renewal page polls with its stored checkout id, the other states with the PIX id,
+        // which may be null.
+        val checkout =
+            when (
+                currentState
+            ) {
+                is PageState ->
+                    currentState
+                        .checkout
+
+                else ->
+                    pendingPix
+                        ?.id
+            }
+
+        // The verifying indicator is shown and any old message cleared before polling starts.
+        updateStatusMessage(
+            message =
+                null,
+            visible =
+                true
+        )
+
+        pixJob =
+            scope.launch {
+                PollPaymentStatus(
+                    checkout =
+                        checkout,
+                    service =
+                        this@CacheService,
+                    plan =
+                        pendingPlan,
+                    pix =
+                        pendingPix
+                )
+            }
+    }
+
+    private fun processPixPayload(
+        plan: PlanOption,
+        pix: GeneratedPix
+    ) {
+        val planList =
+            plans
+                ?: return
+
+        val payload =
+            pix.payload
+
+        if (payload != null) {
+            // the code ends with "6304" plus a CRC16-CCITT over everything before the last 4 characters
+            val checksumOk =
+                if (
+                    payload.startsWith("000201") &&
+                    payload.length >= 12 &&
+                    EmvParser.parse(payload)?.get("63")?.length == 4 &&
+                    payload.dropLast(4).endsWith("6304")
+                ) {
+                    val informedCrc =
+                        payload.takeLast(4)
+
+                    // The sum covers the "6304" tag and length as well, and non-ASCII characters
+                    // count by their UTF-8 bytes.
+                    val bytes =
+                        payload.dropLast(4).toByteArray(Charsets.UTF_8)
+
+                    // The register starts at 0xFFFF, shifts most significant bit first with
+                    // polynomial 0x1021 and is cut back to 16 bits after each step, so "%04X"
+                    // always gives four hex digits, for example 0xA3 becomes "00A3".
+                    var crc = 0xFFFF
+
+                    for (byte in bytes) {
+                        // Masking with 0xff stops a negative byte from sign-extending into the
+                        // high bits before the shift.
+                        crc = crc xor ((byte.toInt() and 0xff) shl 8)
+
+                        for (bit in 0 until 8) {
+                            var next = crc shl 1
+
+                            if ((crc and 0x8000) != 0) {
+                                next = next xor 0x1021
+                            }
+
+                            crc = next and 0xffff
+                        }
+                    }
+
+                    informedCrc.equals(
+                        String.format("%04X", crc),
+                        ignoreCase = true
+                    )
+                } else {
+                    false
+                }
+
+            if (checksumOk) {
+                replacePixCache(
+                    plan,
+                    pix
+                )
+
+                val merchantName =
+                    EmvParser.parse(payload)
+                        ?.get("59")
+                        ?.trim()
+                        ?.takeIf { it.isNotEmpty() }
+
+                // the name sent with the charge wins when it matches the one inside the code
+                val receiverName =
+                    if (merchantName == null) {
+                        // Without a merchant name in the code no receiver name is shown, even if
+                        // the charge carried one.
+                        null
+                    } else {
+                        val informedName =
+                            pix.receiverName
+                                ?.trim()
+                                ?.takeIf { it.isNotEmpty() }
+
+                        if (informedName != null) {
+                            val fromPix =
+                                PixUtils.normalizeName(informedName)
+                            val fromCode =
+                                PixUtils.normalizeName(merchantName)
+
+                            // Names match when either normalized name is a prefix of the other, so
+                            // a shortened name still counts; when they differ the name inside the
+                            // code is shown.
+                            if (
+                                !fromPix.startsWith(fromCode) &&
+                                !fromCode.startsWith(fromPix)
+                            ) {
+                                merchantName
+                            } else {
+                                informedName
+                            }
+                        } else {
+                            merchantName
+                        }
+                    }
+
+                state.value =
+                    PixPayment(
+                        planList,
+                        plan,
+                        pix,
+                        receiverName,
+                        false,
+                        null
+                    )
+
+                watchPix(
+                    plan,
+                    pix
+                )
+
+                return
+            }
+        }
+
+        // A payload that fails the checksum does not fall back to the checkout link, because this
+        // branch only runs when the payload is null, so it ends on the plan list with an error.
+        if (payload == null) {
+            val link =
+                pix.checkoutLink
+
+            if (link != null) {
+                replacePixCache(
+                    plan,
+                    pix
+                )
+
+                state.value =
+                    PageState(
+                        planos =
+                            planList,
+                        plan =
+                            plan,
+                        link = link,
+                        checkout =
+                            pix.id,
+                        verifying =
+                            false,
+                        message = null
+                    )
+
+                watchPix(
+                    plan,
+                    pix
+                )
+
+                return
+            }
+        }
+
+        state.value =
+            ChoosePlanState(
+                plans =
+                    planList,
+                chosen =
+                    plan.planId,
+                error =
+                    "Não foi possível gerar o PIX agora. Tente de novo ou fale com a revenda."
+            )
+    }
+
+    private fun onChargeFailed(
+        chargeId: String,
+        refunded: Boolean
+    ) {
+        val (plan, pix) =
+            pendingSelection
+                ?: Pair(null, null)
+
+        pendingSelection = null
+
+        val planList =
+            plans
+
+        if (planList != null && plan != null) {
+            // The failed charge is dropped from the cache so the next request for this plan
+            // creates a new one.
+            pixCache.remove(
+                plan.planId
+            )
+
+            val currentState =
+                state.value
+
+            // The screen only changes when it still shows this charge; a later charge on screen is
+            // left alone.
+            if (
+                currentState is PixPayment && currentState.pix.id == chargeId ||
+                currentState is PageState && currentState.checkout == chargeId
+            ) {
+                state.value =
+                    if (refunded) {
+                        NoPlansState(
+                            "Este pagamento foi devolvido. Fale com a sua revenda."
+                        )
+                    } else {
+                        ExpiredSubscription(
+                            planList,
+                            plan,
+                            pix,
+                            clock(),
+                            false,
+                            null
+                        )
+                    }
+            }
+        }
+    }
+
+    fun showPlans() {
+        val currentPlans =
+            plans
+                ?: return
+
+        val selectedPlan =
+            when (
+                val currentState =
+                    state.value
+            ) {
+                is PixPayment ->
+                    currentState.plan
+
+                is PageState ->
+                    currentState.plan
+
+                is ExpiredSubscription ->
+                    currentState.plano
+
+                is CpfState ->
+                    currentState.plano
+
+                else ->
+                    return
+            }
+
+        // Cancelled so a charge still being requested cannot replace the plan list afterwards.
+        pixJob?.cancel()
+
+        // Falls back to the first plan when the screen holds none; an empty plan list then throws
+        // NoSuchElementException.
+        state.value =
+            ChoosePlanState(
+                plans =
+                    currentPlans,
+                chosen =
+                    selectedPlan?.planId
+                        ?: currentPlans
+                            .plans
+                            .first()
+                            .planId
+            )
+    }
+
+    fun updateStatusMessage(
+        message: String?,
+        visible: Boolean
+    ) {
+        // States without a status line are returned unchanged.
+        state.value =
+            when (
+                val currentState =
+                    state.value
+            ) {
+                is PixPayment ->
+                    currentState.copy(
+                        verifying =
+                            visible,
+                        message =
+                            message
+                    )
+
+                is PageState ->
+                    currentState.copy(
+                        verifying =
+                            visible,
+                        message =
+                            message
+                    )
+
+                is ExpiredSubscription ->
+                    currentState.copy(
+                        verifying =
+                            visible,
+                        message =
+                            message
+                    )
+
+                else ->
+                    currentState
+            }
+    }
+
+    private fun watchPix(
+        plan: PlanOption,
+        pix: GeneratedPix
+    ) {
+        // Read and cleared by onChargePaid and onChargeFailed to know which plan and PIX the
+        // status refers to.
+        pendingSelection =
+            Pair(plan, pix)
+
+        refreshJob?.cancel()
+
+        refreshJob =
+            scope.launch {
+                WatchPixCharge(
+                    service =
+                        this@CacheService,
+                    pix =
+                        pix
+                )
+            }
+    }
+
+    private suspend fun loadPlans(): PlanList? {
+        val result =
+            api.fetchPlans(
+                config
+            )
+
+        // A failed load leaves the previous plans in place.
+        return if (
+            result is
+                    SuccessResult
+        ) {
+            plans =
+                result.value
+
+            plans
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Returns true only for the states showPlans acts on, so the caller knows the back step was
+     * handled.
+     */
+    fun tryBackToPlans():
+            Boolean {
+        return when (
+            state.value
+        ) {
+            is PixPayment,
+            is PageState,
+            is ExpiredSubscription,
+            is CpfState -> {
+                showPlans()
+
+                true
+            }
+
+            else ->
+                false
+        }
+    }
+
+    private fun replacePixCache(
+        plan: PlanOption,
+        pix: GeneratedPix
+    ) {
+        // The cache holds at most one PIX, the newest.
+        pixCache.clear()
+
+        pixCache[
+                plan.planId
+        ] = pix
+
+        // Idempotency keys for this plan are dropped for every CPF, so a later request for it gets
+        // a new key.
+        val prefix =
+            "${plan.planId}|"
+
+        val keys =
+            keyCache.keys.iterator()
+
+        // Removing through the iterator avoids a ConcurrentModificationException while looping
+        // over the keys.
+        while (keys.hasNext()) {
+            if (
+                keys.next().startsWith(
+                    prefix
+                )
+            ) {
+                keys.remove()
+            }
+        }
+    }
+
+}

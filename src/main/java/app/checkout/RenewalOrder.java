@@ -1,0 +1,62 @@
+package app.checkout;
+
+import b4.Intrinsics;
+
+public final class RenewalOrder {
+    public final String slug;
+    public final String mac;
+    public final String usuario;
+    public final String dns;
+    public final Integer dnsId;
+
+    public RenewalOrder(final String slug, final String mac, final String usuario, final String dns, final Integer dnsId) {
+        // Only usuario is checked here; the constructor accepts null for every other field.
+        Intrinsics.e((Object)usuario, "usuario");
+        this.slug = slug;
+        this.mac = mac;
+        this.usuario = usuario;
+        this.dns = dns;
+        this.dnsId = dnsId;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RenewalOrder)) {
+            return false;
+        }
+        final RenewalOrder other = (RenewalOrder)o;
+        if (!Intrinsics.a(this.slug, other.slug)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.mac, other.mac)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.usuario, other.usuario)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.dns, other.dns)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.dnsId, other.dnsId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // slug.hashCode() is called directly, so a null slug throws here even though the
+        // constructor accepts it. A null dnsId adds 0.
+        return (this.dnsId == null ? 0 : this.dnsId.hashCode()) + A1.f_2.a(A1.f_2.a(A1.f_2.a(this.slug.hashCode() * 31, 31, this.mac), 31, this.usuario), 31, this.dns);
+    }
+
+    @Override
+    public final String toString() {
+        // dns is left out, so orders that differ only in dns print alike, though equals tells them
+        // apart.
+        return "PedidoRenovacao(slug=" + this.slug + ", mac=" + this.mac + ", usuario=" + this.usuario + ", dnsId=" + this.dnsId + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.checkout
+
+import app.keypad.KeypadScreens
+
+internal suspend fun selectedPlanLookup(
+    plans: List<Callback>,
+    list: PaymentOptions,
+    selected: PlanOption,
+) {
+    // An unknown selection gives -1, which falls back to route 0, so routes must line up with
+    // list.plans.
+    val index = list.plans.indexOf(selected).coerceAtLeast(0)
+    val route = plans[index]
+    KeypadScreens.repeatWithDelay(route)
+}

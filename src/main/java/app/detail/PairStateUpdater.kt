@@ -1,0 +1,20 @@
+package app.detail
+
+import app.ui.catalog.CatalogScreenState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun updatePairState(
+    cache: CatalogScreenState
+) {
+    val allVideos = cache.episodes ?: return
+    // This converts milliseconds to whole seconds, so 1,700,000,000,999 becomes 1,700,000,000.
+    val currentTime = System.currentTimeMillis() / 1000
+    val pair = withContext(Dispatchers.Default) {
+        EpisodeItem(allVideos, currentTime)
+    }
+    cache.apply {
+        sort = pair.first
+        filters = pair.second
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+private suspend fun CarouselStepper(
+    index: MutableIntState,
+    featured: List<HomeItem>,
+) {
+    delay(7000)
+    // Wraps to 0 after the last item; an empty featured list throws ArithmeticException.
+    index.intValue = (index.intValue + 1) % featured.size
+}

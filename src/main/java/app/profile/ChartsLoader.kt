@@ -1,0 +1,16 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import app.catalog.MediaRepository
+import app.player.ServerProfile
+
+/** Carrega cada lista apenas se ainda não estiver carregada. */
+private suspend fun ChartsLoader(
+    trends: MutableState<List<StreamItem>?>,
+    adult: MutableState<List<StreamItem>?>,
+    client: ServerProfile,
+) {
+    // The two loads run one after another. A null result is fetched again on the next call.
+    if (trends.value == null) trends.value = MediaRepository.loadCombinedList(client)
+    if (adult.value == null) adult.value = MediaRepository.findMovieMatch(client)
+}

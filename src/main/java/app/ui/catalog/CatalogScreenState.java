@@ -1,0 +1,175 @@
+package app.ui.catalog;
+
+import app.catalog.ItemRepository;
+import app.catalog3.Panel;
+import app.player.CacheRegistry;
+import app.player.ContentType;
+import app.player.FavoriteItem;
+import app.player.MovieMeta;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Observable state for one ContentType. Each field is a holder read through getValue. It is
+ * written through setValue, or through l for itemIndex.
+ */
+public final class CatalogScreenState {
+    public final ContentType kind;
+    public final O.h0_2 categories;
+    public final O.h0_2 selectedCategory;
+    public final O.h0_2 genres;
+    public final O.h0_2 items;
+    public final O.h0_2 filteredItems;
+    public final O.h0_2 selectedKeys;
+    public final O.h0_2 detailsMap;
+    public final O.h0_2 errorMessage;
+    public final O.e0_2 categoryIndex;
+    public final O.h0_2 panel;
+    public final O.h0_2 searchText;
+    public final O.h0_2 selectedItem;
+    public final O.h0_2 previewItem;
+    public final O.h0_2 meta;
+    public final O.e0_2 itemIndex;
+    public final O.h0_2 infoMessage;
+    public final O.h0_2 loading;
+
+    public CatalogScreenState(ContentType contentType) {
+        b4.j_2.e(contentType, "kind");
+        this.kind = contentType;
+        // Categories start from whatever CacheRegistry.categories holds for this kind, so a cached
+        // list can show before any reload.
+        this.categories = O.d_2.N(CacheRegistry.categories.get(contentType), O.U_2.p);
+        this.selectedCategory = O.d_2.N(null, O.U_2.p);
+        this.genres = O.d_2.N(null, O.U_2.p);
+        // reading the singleton makes sure the repository is initialised
+        ItemRepository repository = ItemRepository.INSTANCE;
+        // Items start from the cached "__all" index for this kind. The cast assumes that entry is
+        // a List or null.
+        this.items = O.d_2.N((List) CacheRegistry.indexes.get(CacheRegistry.keyFor(contentType, "__all")), O.U_2.p);
+        this.filteredItems = O.d_2.N(null, O.U_2.p);
+        // Selection keys and the details map start from O3 defaults, not from null like most other
+        // holders here.
+        this.selectedKeys = O.d_2.N(O3.y_2.k, O.U_2.p);
+        this.detailsMap = O.d_2.N(O3.x_2.k, O.U_2.p);
+        this.errorMessage = O.d_2.N(null, O.U_2.p);
+        // Both index holders start at 0 and hold plain ints.
+        this.categoryIndex = O.d_2.L(0);
+        Panel panel = Panel.PAINEL;
+        this.panel = O.d_2.N(panel, O.U_2.p);
+        this.searchText = O.d_2.N("", O.U_2.p);
+        this.selectedItem = O.d_2.N(null, O.U_2.p);
+        this.previewItem = O.d_2.N(null, O.U_2.p);
+        this.meta = O.d_2.N(null, O.U_2.p);
+        this.itemIndex = O.d_2.L(0);
+        this.infoMessage = O.d_2.N(null, O.U_2.p);
+        // loading starts FALSE and setLoading only stores boxed booleans, so isLoading never
+        // unboxes null through this class's setters.
+        this.loading = O.d_2.N(Boolean.FALSE, O.U_2.p);
+    }
+
+    public final String getSearchText() {
+        return (String) this.searchText.getValue();
+    }
+
+    public final String getSelectedCategory() {
+        return (String) this.selectedCategory.getValue();
+    }
+
+    public final List getCategories() {
+        List list = (List) this.categories.getValue();
+        return list;
+    }
+
+    public final Map getDetailsMap() {
+        return (Map) this.detailsMap.getValue();
+    }
+
+    public final String getErrorMessage() {
+        return (String) this.errorMessage.getValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final FavoriteItem getSelectedItem() {
+        return (FavoriteItem) this.selectedItem.getValue();
+    }
+
+    public final FavoriteItem getPreviewItem() {
+        return (FavoriteItem) this.previewItem.getValue();
+    }
+
+    public final List getGenres() {
+        List list = (List) this.genres.getValue();
+        return list;
+    }
+
+    public final MovieMeta getMeta() {
+        return (MovieMeta) this.meta.getValue();
+    }
+
+    public final Panel getPanel() {
+        return (Panel) this.panel.getValue();
+    }
+
+    public final List getItems() {
+        List list = (List) this.items.getValue();
+        return list;
+    }
+
+    public final List getFilteredItems() {
+        List list = (List) this.filteredItems.getValue();
+        return list;
+    }
+
+    public final void setSearchText(String str) {
+        b4.j_2.e(str, "<set-?>");
+        this.searchText.setValue(str);
+    }
+
+    /**
+     * Takes null, which clears the selection. setSearchText and setPanel pass their argument to
+     * b4.j_2.e first.
+     */
+    public final void setSelectedCategory(String str) {
+        this.selectedCategory.setValue(str);
+    }
+
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * selectedItem has no setter. ItemClickHandler writes that holder directly, alongside this
+     * index.
+     */
+    public final void setItemIndex(int i) {
+        this.itemIndex.l(i);
+    }
+
+    public final void setGenres(List list) {
+        this.genres.setValue(list);
+    }
+
+    public final void setPanel(Panel panel) {
+        b4.j_2.e(panel, "<set-?>");
+        this.panel.setValue(panel);
+    }
+
+    public final void setInfoMessage(String str) {
+        this.infoMessage.setValue(str);
+    }
+
+    public final void setItems(List list) {
+        this.items.setValue(list);
+    }
+
+    public final void setFilteredItems(List list) {
+        this.filteredItems.setValue(list);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.catalog;
+
+import app.player.AdultContentFilter;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import grid.CacheStore;
+import launching.CoroutineScopeRef;
+import result.ResultKt;
+import scopes.CoroutineScope;
+
+/**
+ * One-shot effect that takes a pending label from the screen state, clears it, and may start a
+ * search with it.
+ */
+public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
+    public final CatalogScreenState $catalogState;
+    public final CoroutineScopeRef $scope;
+    public final CacheStore $listState;
+
+    public SeriesLoadEffect(CatalogScreenState catalogScreenState, CoroutineScopeRef coroutineScopeRef,
+            CacheStore lazyListState, Continuation continuation) {
+        super(2, continuation);
+        this.$catalogState = catalogScreenState;
+        this.$scope = coroutineScopeRef;
+        this.$listState = lazyListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Runs the body at once on a fresh instance and always returns Unit, discarding what
+        // invokeSuspend returns.
+        SeriesLoadEffect effect = (SeriesLoadEffect) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CoroutineScopeRef scope = this.$scope;
+        CacheStore listState = this.$listState;
+        return new SeriesLoadEffect(this.$catalogState, scope, listState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CatalogScreenState catalogScreenState = this.$catalogState;
+        String str = (String) catalogScreenState.label.getValue();
+        Unit unit = Unit.INSTANCE;
+        if (str != null) {
+            // The label is cleared before the check below, so a later run never resubmits the same
+            // text, even when no search was started.
+            catalogScreenState.setLabel(null);
+            AdultContentFilter filter = AdultContentFilter.INSTANCE;
+            // A search is submitted only when isAdultFilterEnabled returns true. Otherwise the
+            // pending text is dropped.
+            if (AdultContentFilter.isAdultFilterEnabled()) {
+                MainContentCatalog.submitSearch(catalogScreenState, this.$scope, this.$listState, str);
+            }
+        }
+        return unit;
+    }
+}

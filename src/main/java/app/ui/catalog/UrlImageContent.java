@@ -1,0 +1,34 @@
+package app.ui.catalog;
+
+import core.Unit;
+import functions.Content3;
+import jvm.Intrinsics;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+
+/**
+ * Stateless cell content that draws the image at the given url. A single shared instance is used,
+ * and the url must not be null.
+ */
+public final class UrlImageContent implements Content3 {
+    public static final UrlImageContent INSTANCE = new UrlImageContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String url = (String) obj;
+        Composer composer = (Composer) obj2;
+        int bitflags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(url, "url");
+        if ((bitflags & 6) == 0) {
+            bitflags |= composer.changed(url) ? 4 : 2;
+        }
+        if ((bitflags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the url's change bits (mask 14) are forwarded, combined with the constant flags
+            // for the other arguments.
+            Componentes.carregarImagem(url, null, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, composer, bitflags & 14 | 432, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.widgets;
+
+import b4.Intrinsics;
+
+public final class StatusResult {
+    public final LoadStatus status;
+    public final h0.h_2 result;
+
+    /**
+     * Only situacao is null-checked. funcao may be null.
+     */
+    public StatusResult(LoadStatus situacao, h0.h_2 funcao) {
+        Intrinsics.checkNotNullParameter(situacao, "situacao");
+        this.status = situacao;
+        this.result = funcao;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2
+
+import android.content.Context
+import app.accounts.SavedList
+import app.accounts.SavedListManager
+import app.catalog.UserAuth
+import app.accounts.AccountConfig
+import app.screens.ScreenUtils
+
+suspend fun connectTask(
+    item: SavedList,
+    baseUrl: String,
+    username: String,
+    password: String,
+    repository: SavedListManager,
+    onSuccess: (AccountConfig) -> Unit,
+    ctx: Context
+): String? {
+    val result = UserAuth.authenticate(baseUrl, username, password, null)
+    return result.exceptionOrNull()?.let { error ->
+        error.message ?: ctx.getString(R.string.account_error_login)
+    } ?: run {
+        val config = result.getOrThrow()
+        // If the new credentials differ from the item's saved account, the old list is removed
+        // first. ensureListFor then covers the new config, so only one entry is left for this
+        // login.
+        if (!ScreenUtils.sameCredentials(item.account, config)) {
+            repository.removeList(item.id)
+        }
+        repository.ensureListFor(config)
+        onSuccess(config)
+        null
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui2;
+
+import N3.Unit;
+import O.MutableState;
+import a4.Function1;
+import a4.Function2;
+import app.accounts.ConfigReader;
+import app.accounts.OutputFormat;
+import app.lists.ItemKeyLambda;
+import app.player.IndexTypeLambda;
+import app.ui.catalog.PlaybackHolder;
+import app.ui3.IndexKeyLambda;
+import app.ui3.ItemsLambda;
+import b4.Intrinsics;
+import java.util.List;
+
+/**
+ * Selector 0 persists a chosen output format and classifies the result, and selector 1 fills a
+ * lazy column. Each constructor fixes its selector, and the fields hold different types per
+ * branch.
+ */
+public final class FormatPickerLambda implements Function1 {
+    public final int selector;
+    public final Object model;
+    public final Object format;
+    public final Object listener;
+    public final Object pending;
+    public final Object result;
+    public final boolean flag;
+
+    public FormatPickerLambda(N3.h_2 pair, PlaybackHolder playbackHolder, Function2 function2, String str, f0.p_2 focus, boolean z) {
+        this.selector = 1;
+        this.model = pair;
+        this.format = playbackHolder;
+        this.listener = function2;
+        this.pending = str;
+        this.result = focus;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                OutputFormat outputFormat = (OutputFormat) obj;
+                Intrinsics.checkNotNullParameter(outputFormat, "f");
+                ConfigReader configReader = (ConfigReader) this.model;
+                configReader.getClass();
+                String name = outputFormat.name();
+                // The format is stored by enum name and the state is updated before checkFormat
+                // runs, so the check receives the new value in formatState.
+                configReader.store.put("formato", name);
+                MutableState formatState = (MutableState) this.format;
+                formatState.setValue(outputFormat);
+                MutableState listenerState = (MutableState) this.listener;
+                MutableState pendingState = (MutableState) this.pending;
+                FormatResult formatResult = AppScreens.checkFormat(this.flag, configReader, formatState, listenerState, pendingState);
+                int count = formatResult.count;
+                Object state;
+                // Zero means empty. Exactly one gives single unless forced, and anything else,
+                // negative counts included, gives multi. For example, count 1 with forced set
+                // yields MultiResult.
+                if (count == 0) {
+                    state = EmptyResult.INSTANCE;
+                } else {
+                    MultiResult multiResult = MultiResult.INSTANCE;
+                    state = formatResult.forced || count != 1 ? multiResult : SingleResult.INSTANCE;
+                }
+                ((MutableState) this.result).setValue(state);
+                return Unit.INSTANCE;
+            }
+            default: {
+                v.h_2 scope = (v.h_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                N3.h_2 pair = (N3.h_2) this.model;
+                List items = (List) pair.l;
+                ItemKeyLambda keyLambda = new ItemKeyLambda(10);
+                // The size is read once here, and the same list is shared with the key and type
+                // lambdas.
+                int size = items.size();
+                IndexKeyLambda indexKey = new IndexKeyLambda(keyLambda, 3, items);
+                IndexTypeLambda indexType = new IndexTypeLambda(13, items);
+                PlaybackHolder playbackHolder = (PlaybackHolder) this.format;
+                f0.p_2 focus = (f0.p_2) this.result;
+                boolean enabled = this.flag;
+                Function2 callback = (Function2) this.listener;
+                String text = (String) this.pending;
+                ItemsLambda itemsLambda = new ItemsLambda(items, playbackHolder, pair, callback, text, focus, enabled);
+                scope.X(size, indexKey, indexType, new W.b_2(-1091073711, itemsLambda, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from field order: the boolean comes third, and the last three states
+     * go to listener, pending and result.
+     */
+    public FormatPickerLambda(ConfigReader configReader, MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.selector = 0;
+        this.model = configReader;
+        this.format = mutableState;
+        this.flag = z;
+        this.listener = mutableState2;
+        this.pending = mutableState3;
+        this.result = mutableState4;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.catalog.LoaderCoroutine
+import app.ui.widgets.ContentRef
+import app.ui.widgets.UiComponents
+
+suspend fun providerLookup(
+    ctx: Context,
+    addressState: MutableState<String>
+) {
+    val ref = UiComponents.parseUrl(addressState.value)
+    // Only ContentRef addresses load anything; the loader cache is keyed by ref.url.
+    if (ref is ContentRef) {
+
+        val loader = LoaderCoroutine(ctx, ref)
+        UiComponents.cacheLoader.getOrLoad(ref.url, loader)
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+import app.state.UiState;
+
+/**
+ * Calls action with the captured state and returns unit. Both variants do exactly the same thing.
+ */
+public final class ActionInvoker implements a4.a_2 {
+
+    public final int variant;
+
+    public final a4.c_2 action;
+
+    public final UiState state;
+
+    public ActionInvoker(a4.c_2 action, UiState state, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.action.a(this.state);
+                return N3.o_2.a;
+            default:
+                this.action.a(this.state);
+                return N3.o_2.a;
+        }
+    }
+}

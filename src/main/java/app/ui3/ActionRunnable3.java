@@ -1,0 +1,43 @@
+package app.ui3;
+
+/**
+ * Hands the captured item to the callback.
+ */
+public final class ActionRunnable3 implements a4.ActionCallback {
+    public final int kind;
+    public final a4.ValueCallback callback;
+    public final app.catalog3.Match item;
+
+    public ActionRunnable3(a4.ValueCallback valueCallback, app.catalog3.Match match, int kind) {
+        this.kind = kind;
+        this.callback = valueCallback;
+        this.item = match;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind value, including ones not listed, makes the same callback.invoke(item) call,
+        // so kind does not change the result.
+        switch (kind) {
+            case 4:
+            default:
+                this.callback.invoke(this.item);
+                return N3.Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.item);
+                return N3.Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(this.item);
+                return N3.Unit.INSTANCE;
+            case 5:
+                this.callback.invoke(this.item);
+                return N3.Unit.INSTANCE;
+            case 0:
+                this.callback.invoke(this.item);
+                return N3.Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(this.item);
+                return N3.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui3
+
+import androidx.compose.ui.focus.FocusRequester
+import app.ui.compose.repeatWithDelay
+
+/**
+ * Only delegates to repeatWithDelay and suspends for as long as that call does.
+ */
+suspend fun awaitDelayTask(awaitDelayTask: FocusRequester) {
+    repeatWithDelay(awaitDelayTask)
+}

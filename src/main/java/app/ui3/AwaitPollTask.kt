@@ -1,0 +1,11 @@
+package app.ui3
+
+import androidx.compose.ui.focus.FocusRequester
+import app.ui.compose.repeatWithDelay
+
+/**
+ * Only delegates to repeatWithDelay with the given focus requester.
+ */
+suspend fun awaitPollTask(awaitPollTask: FocusRequester) {
+    repeatWithDelay(awaitPollTask)
+}

@@ -1,0 +1,8 @@
+package app.ui3
+
+import app.cache.CacheController
+
+internal suspend fun DelayedJob(target: f0.p_2) {
+    // Same call as ConditionalDelayJob, but made without any condition.
+    CacheController.repeatWithDelay(target)
+}

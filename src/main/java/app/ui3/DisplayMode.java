@@ -1,0 +1,16 @@
+package app.ui3;
+
+/**
+ * Reordering constants changes ordinal() values and compareTo results.
+ */
+public enum DisplayMode
+{
+    TEXTO, 
+    FORMATO, 
+    PLAYER, 
+    INFO, 
+    SAIR, 
+    LIMPAR, 
+    SENHA, 
+    LEVE;
+}

@@ -1,0 +1,116 @@
+package app.ui3;
+
+/**
+ * Series record. equals, hashCode and toString all cover the same eight fields, so a new field has
+ * to be added to all three.
+ */
+public final class FichaSerie {
+    public final java.lang.String titulo;
+    public final java.lang.String logo;
+    public final java.lang.Integer relev;
+    public final java.lang.String ano;
+    public final java.lang.String generos;
+    public final java.lang.String selo;
+    public final java.lang.String sinopse;
+    public final java.lang.String fundo;
+
+    public FichaSerie(java.lang.String titulo, java.lang.String logo, java.lang.Integer relev, java.lang.String ano, java.lang.String generos, java.lang.String selo, java.lang.String sinopse, java.lang.String fundo) {
+        // titulo is the only field checked for null. hashCode calls titulo.hashCode() directly and
+        // relies on this check. Every other field may be null.
+        b4.Intrinsics.checkNotNullParameter(titulo, "titulo");
+        this.titulo = titulo;
+        this.logo = logo;
+        this.relev = relev;
+        this.ano = ano;
+        this.generos = generos;
+        this.selo = selo;
+        this.sinopse = sinopse;
+        this.fundo = fundo;
+    }
+
+    /**
+     * Two instances are equal only when all eight fields match. Field order only affects how soon
+     * a mismatch returns false.
+     */
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FichaSerie)) {
+            return false;
+        }
+        FichaSerie fichaSerie = (FichaSerie) other;
+        if (!b4.Intrinsics.areEqual(this.titulo, fichaSerie.titulo)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.logo, fichaSerie.logo)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.relev, fichaSerie.relev)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.ano, fichaSerie.ano)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.generos, fichaSerie.generos)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.selo, fichaSerie.selo)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.sinopse, fichaSerie.sinopse)) {
+            return false;
+        }
+        if (!b4.Intrinsics.areEqual(this.fundo, fichaSerie.fundo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds the fields in declaration order, as ((titulo*31 + logo)*31 + relev)*31
+        // ... + fundo. A null field adds 0, and int overflow wraps silently.
+        int hashCode = this.titulo.hashCode() * 31;
+        java.lang.String logo = this.logo;
+        // lastHash stays 0 when fundo is null, so fundo is the only term not multiplied by 31.
+        int lastHash = 0;
+        int hashCode2 = (hashCode + (logo == null ? 0 : logo.hashCode())) * 31;
+        java.lang.Integer relev = this.relev;
+        int hashCode3 = (hashCode2 + (relev == null ? 0 : relev.hashCode())) * 31;
+        java.lang.String ano = this.ano;
+        int hashCode4 = (hashCode3 + (ano == null ? 0 : ano.hashCode())) * 31;
+        java.lang.String generos = this.generos;
+        int hashCode5 = (hashCode4 + (generos == null ? 0 : generos.hashCode())) * 31;
+        java.lang.String selo = this.selo;
+        int hashCode6 = (hashCode5 + (selo == null ? 0 : selo.hashCode())) * 31;
+        java.lang.String sinopse = this.sinopse;
+        int hashCode7 = (hashCode6 + (sinopse == null ? 0 : sinopse.hashCode())) * 31;
+        java.lang.String fundo = this.fundo;
+        if (fundo != null) {
+            lastHash = fundo.hashCode();
+        }
+        return hashCode7 + lastHash;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        java.lang.StringBuilder sb = new java.lang.StringBuilder("FichaSerie(titulo=");
+        sb.append(this.titulo);
+        sb.append(", logo=");
+        sb.append(this.logo);
+        sb.append(", relev=");
+        sb.append(this.relev);
+        sb.append(", ano=");
+        sb.append(this.ano);
+        sb.append(", generos=");
+        sb.append(this.generos);
+        sb.append(", selo=");
+        sb.append(this.selo);
+        sb.append(", sinopse=");
+        sb.append(this.sinopse);
+        sb.append(", fundo=");
+        return A1.ComposerKt.finish(sb, this.fundo, ")");
+    }
+}

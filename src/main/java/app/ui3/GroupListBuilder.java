@@ -1,0 +1,101 @@
+package app.ui3;
+
+import app.accounts.AccountConfig;
+import app.catalog.CaseDispatcher;
+import app.ui.compose.ChannelsViewModel;
+import app.player.ContentTypeLambda;
+import app.player.FavoriteItem;
+import app.profile.RowTypeLambda;
+import base.Unit;
+import checks.Intrinsics;
+import composables.ComposableLambda;
+import functions.ActionCallback;
+import functions.ValueCallback;
+import lazy.ItemsScope;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column. Kind 0 uses the channels of a ChannelListState2, and kind 1 uses the
+ * categories of a view model. The fields are shared, so action is a String for kind 0 and a
+ * ValueCallback for kind 1.
+ */
+public final class GroupListBuilder implements ValueCallback {
+    public final int kind;
+    public final Object model;
+    public final MutableState state;
+    public final Object holder;
+    public final Object callback;
+    public final Object action;
+    public final Object extra;
+
+    public GroupListBuilder(ChannelListState2 channelListState2, MutableState contentKey, AppDependencies metadataByer, ChannelItemStyle onFavoriteClick, String onCategoryChanged, ActionCallback onScrollVisible) {
+        this.kind = 0;
+        this.model = channelListState2;
+        this.state = contentKey;
+        this.holder = metadataByer;
+        this.callback = onFavoriteClick;
+        this.action = onCategoryChanged;
+        this.extra = onScrollVisible;
+    }
+
+    @Override // functions.ValueCallback
+    public final Object invoke(Object object) {
+        Unit unit;
+        Unit unit2;
+        switch (this.kind) {
+            case 0:
+                ItemsScope LazyColumn = (ItemsScope) object;
+                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                ChannelListState2 channelListState2 = (ChannelListState2) this.model;
+                CaseDispatcher caseDispatcher = new CaseDispatcher(12);
+                List channels = channelListState2.channels;
+                // The count is taken once, but the key and content-type lambdas keep the list
+                // itself. The count and the lookups agree only while the list stays unchanged.
+                int size = channels.size();
+                ItemKeyLambda key = new ItemKeyLambda(caseDispatcher, 4, channels);
+                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(14, channels);
+                String contentType = (String) this.action;
+                ListItemContent chClickHdlr = new ListItemContent(channels, channelListState2, this.state, (AppDependencies) this.holder, (ChannelItemStyle) this.callback, contentType, (ActionCallback) this.extra);
+                LazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, chClickHdlr, true));
+                unit2 = Unit.INSTANCE;
+                return unit2;
+            default:
+                ItemsScope LazyColumn2 = (ItemsScope) object;
+                Intrinsics.e(LazyColumn2, "$this$LazyColumn");
+                ChannelsViewModel chViewModel = (ChannelsViewModel) this.model;
+                // getCategories is called once, so the count, both lambdas and the rows share one
+                // list.
+                List categories = chViewModel.getCategories();
+                CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
+                int size2 = categories.size();
+                ItemKeyLambda key2 = new ItemKeyLambda(caseDispatcher2, 29, categories);
+                RowTypeLambda rowTypeLambda = new RowTypeLambda(4, categories);
+                // The field roles follow the second constructor: callback holds the config, holder
+                // holds the series item and extra holds the favourites state.
+                AccountConfig cfgLangFilter = (AccountConfig) this.callback;
+                MutableState favoritesMap = (MutableState) this.extra;
+                FavoriteItem onSeriesClick = (FavoriteItem) this.holder;
+                ValueCallback onFavorite = (ValueCallback) this.action;
+                MutableState contentType2 = this.state;
+                ListItemContent chClickHdlr2 = new ListItemContent(categories, chViewModel, onSeriesClick, cfgLangFilter, onFavorite, contentType2, favoritesMap);
+                LazyColumn2.items(size2, key2, rowTypeLambda, new ComposableLambda(-1091073711, chClickHdlr2, true));
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+
+    /**
+     * Sets kind 1. The argument order differs from the field order, as the assignments below show.
+     */
+    public GroupListBuilder(ChannelsViewModel chViewModel, FavoriteItem onSeriesClick, AccountConfig cfgLangFilter, ValueCallback onFavorite, MutableState contentType, MutableState favoritesMap) {
+        this.kind = 1;
+        this.model = chViewModel;
+        this.holder = onSeriesClick;
+        this.callback = cfgLangFilter;
+        this.action = onFavorite;
+        this.state = contentType;
+        this.extra = favoritesMap;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import app.profile.MediaScreensKt;
+import functions.ActionCallback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import stdlib.Unit;
+
+/**
+ * switchId 0 draws the search box and any other value draws the release dialog. Both use the fixed
+ * flags 385.
+ */
+public final class MenuAction implements Function2 {
+    public final int switchId;
+    public final String label;
+    public final ActionCallback onClick;
+    public final ActionCallback onLongClick;
+
+    public MenuAction(String str, ActionCallback actionCallback, ActionCallback actionCallback2, int i, int i2) {
+        this.switchId = i2;
+        this.label = str;
+        this.onClick = actionCallback;
+        this.onLongClick = actionCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ChannelScreenKt.renderSearchBox(this.label, this.onClick, this.onLongClick, composer, ComposerHelpers.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MediaScreensKt.ReleaseDialog(this.label, this.onClick, this.onLongClick, composer2, ComposerHelpers.updateChangedFlags(385));
+                return Unit.INSTANCE;
+        }
+    }
+}

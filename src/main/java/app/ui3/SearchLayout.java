@@ -1,0 +1,127 @@
+package app.ui3;
+
+/**
+ * Sizes for the search screen, with three presets. equals, hashCode and toString each cover all
+ * fifteen fields.
+ */
+public final class SearchLayout {
+    /**
+     * Arguments follow constructor order. The long fields take values from a.a_2.D or a.a_2.C, and
+     * the float fields take plain numbers, such as 46 for logoL.
+     */
+    public static final SearchLayout DEFAULT = new SearchLayout(46, 32, a.a_2.D(14), 10, a.a_2.D(9), a.a_2.D(12), 12,
+            a.a_2.D(15), 7, a.a_2.D(11), 8, 12, 4, M0.t_2.s, a.a_2.C(1.6));
+    /**
+     * COMPACT and DENSE differ only in gapLinha, 12 against 10, so they are not equal.
+     */
+    public static final SearchLayout COMPACT = new SearchLayout(40, 28, a.a_2.D(13), 8, a.a_2.D(8), a.a_2.D(11), 10,
+            a.a_2.D(13), 6, a.a_2.D(10), 7, 12, 3, M0.t_2.r, a.a_2.C(1.4));
+    public static final SearchLayout DENSE = new SearchLayout(40, 28, a.a_2.D(13), 8, a.a_2.D(8), a.a_2.D(11), 10,
+            a.a_2.D(13), 6, a.a_2.D(10), 7, 10, 3, M0.t_2.r, a.a_2.C(1.4));
+
+    public final float logoL;
+    public final float logoA;
+    public final long nomeCanal;
+    public final float padCanal;
+    public final long tipo;
+    public final long nome;
+    public final float gap;
+    public final long recado;
+    public final float logoRaio;
+    public final long logoIniciais;
+    public final float capaRaio;
+    public final float gapLinha;
+    public final float gapNome;
+    public final M0.t_2 rotuloPeso;
+    public final long rotuloEspaco;
+
+    public SearchLayout(float logoL, float logoA, long nomeCanal, float padCanal, long tipo, long nome, float gap,
+            long recado, float logoRaio, long logoIniciais, float capaRaio, float gapLinha, float gapNome,
+            M0.t_2 rotuloPeso, long rotuloEspaco) {
+        this.logoL = logoL;
+        this.logoA = logoA;
+        this.nomeCanal = nomeCanal;
+        this.padCanal = padCanal;
+        this.tipo = tipo;
+        this.nome = nome;
+        this.gap = gap;
+        this.recado = recado;
+        this.logoRaio = logoRaio;
+        this.logoIniciais = logoIniciais;
+        this.capaRaio = capaRaio;
+        this.gapLinha = gapLinha;
+        this.gapNome = gapNome;
+        this.rotuloPeso = rotuloPeso;
+        this.rotuloEspaco = rotuloEspaco;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof SearchLayout) {
+                SearchLayout other = (SearchLayout) o;
+                // Floats compare through T0.e_2.a and longs through T0.m_2.a. A new field has to
+                // be added here, in hashCode and in toString, or equal layouts could hash apart.
+                if (T0.e_2.a(logoL, other.logoL) && T0.e_2.a(logoA, other.logoA)
+                        && T0.m_2.a(nomeCanal, other.nomeCanal) && T0.e_2.a(padCanal, other.padCanal)
+                        && T0.m_2.a(tipo, other.tipo) && T0.m_2.a(nome, other.nome) && T0.e_2.a(gap, other.gap)
+                        && T0.m_2.a(recado, other.recado) && T0.e_2.a(logoRaio, other.logoRaio)
+                        && T0.m_2.a(logoIniciais, other.logoIniciais) && T0.e_2.a(capaRaio, other.capaRaio)
+                        && T0.e_2.a(gapLinha, other.gapLinha) && T0.e_2.a(gapNome, other.gapNome)
+                        && b4.j_2.a(rotuloPeso, other.rotuloPeso) && T0.m_2.a(rotuloEspaco, other.rotuloEspaco)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step folds in one field with multiplier 31, in declaration order.
+        int result = Float.hashCode(logoL) * 31;
+        int hash1 = l.o_2.a(logoA, result, 31);
+        T0.n_2[] types = T0.m_2.b;
+        int hash2 = l.o_2.b(hash1, 31, nomeCanal);
+        int hash3 = l.o_2.b(l.o_2.b(l.o_2.a(padCanal, hash2, 31), 31, tipo), 31, nome);
+        int hash4 = l.o_2.b(l.o_2.a(gap, hash3, 31), 31, recado);
+        int hash5 = l.o_2.b(l.o_2.a(logoRaio, hash4, 31), 31, logoIniciais);
+        int hash6 = l.o_2.a(capaRaio, hash5, 31);
+        int hash7 = l.o_2.a(gapLinha, hash6, 31);
+        // rotuloPeso contributes its k field, not its hashCode.
+        int hash8 = (l.o_2.a(gapNome, hash7, 31) + rotuloPeso.k) * 31;
+        return Long.hashCode(rotuloEspaco) + hash8;
+    }
+
+    @Override
+    public final String toString() {
+        String s = T0.e_2.b(logoL);
+        String s1 = T0.e_2.b(logoA);
+        String s2 = T0.m_2.d(nomeCanal);
+        String s3 = T0.e_2.b(padCanal);
+        String s4 = T0.m_2.d(tipo);
+        String s5 = T0.m_2.d(nome);
+        String s6 = T0.e_2.b(gap);
+        String s7 = T0.m_2.d(recado);
+        String s8 = T0.e_2.b(logoRaio);
+        String s9 = T0.m_2.d(logoIniciais);
+        String s10 = T0.e_2.b(capaRaio);
+        String s11 = T0.e_2.b(gapLinha);
+        String s12 = T0.e_2.b(gapNome);
+        String s13 = T0.m_2.d(rotuloEspaco);
+        // The label reads TamBusca, not the class name.
+        StringBuilder builder = new StringBuilder("TamBusca(logoL=");
+        builder.append(s);
+        builder.append(", logoA=");
+        builder.append(s1);
+        builder.append(", nomeCanal=");
+        A1.f_2.r(builder, s2, ", padCanal=", s3, ", tipo=");
+        A1.f_2.r(builder, s4, ", nome=", s5, ", gap=");
+        A1.f_2.r(builder, s6, ", recado=", s7, ", logoRaio=");
+        A1.f_2.r(builder, s8, ", logoIniciais=", s9, ", capaRaio=");
+        A1.f_2.r(builder, s10, ", gapLinha=", s11, ", gapNome=");
+        return builder.append(s12).append(", rotuloPeso=").append(rotuloPeso).append(", rotuloEspaco=").append(s13)
+                .append(")").toString();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import app.detail.SettingsScreen;
+
+/**
+ * Kind 0 renders AppScreens.optionGrid and any other kind SettingsScreen.SettingsContent. Both get
+ * the same model, list and callbacks.
+ */
+public final class SectionListLambda implements a4.Function2 {
+    public final int kind;
+    public final ConfigData model;
+    public final java.util.List items;
+    public final a4.ValueCallback onSelect;
+    public final a4.ActionCallback action;
+    public final int flags;
+
+    public SectionListLambda(ConfigData model, java.util.List items, a4.ValueCallback onSelect, a4.ActionCallback action, int flags, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                O.Composer composer = (O.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The stored flags always get bit 1. The changed argument is only unboxed, so null
+                // throws NullPointerException.
+                int changedFlags = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                AppScreens.optionGrid(this.model, this.items, this.onSelect, this.action, composer, changedFlags);
+                return N3.Unit.INSTANCE;
+            default:
+                O.Composer composer2 = (O.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags2 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                SettingsScreen.SettingsContent(this.model, this.items, this.onSelect, this.action, composer2, changedFlags2);
+                return N3.Unit.INSTANCE;
+        }
+    }
+}

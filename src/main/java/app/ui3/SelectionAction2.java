@@ -1,0 +1,29 @@
+package app.ui3;
+
+import app.catalog3.SettingItem;
+import app.catalog3.SettingLine;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ValueCallback;
+
+public final class SelectionAction2 implements ActionCallback {
+    public final int variant;
+    public final ValueCallback $callback;
+    public final SettingLine $state;
+
+    public SelectionAction2(ValueCallback valueCallback, SettingLine settingLine, int variant) {
+        this.variant = variant;
+        this.$callback = valueCallback;
+        this.$state = settingLine;
+    }
+
+    // Every variant passes the line's item to the callback.
+    @Override
+    public final Unit invoke() {
+        // The item is read on each call, not at construction, so a later change to $state.item is
+        // what reaches the callback.
+        SettingItem item = this.$state.item;
+        this.$callback.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+/**
+ * Launches a FetchPairTask for three non-null strings unless the flag state is true.
+ */
+public final class SyncTriggerAction implements a4.Content3 {
+    public final p4.CoroutineScopeRef scope;
+    public final O.MutableState flagRef;
+    public final a4.AddAction job;
+    public final O.MutableState nameRef;
+    public final O.MutableState valueRef;
+
+    public SyncTriggerAction(p4.CoroutineScopeRef coroutineScopeRef, O.MutableState mutableState, a4.AddAction addAction, O.MutableState mutableState2, O.MutableState mutableState3) {
+        this.scope = coroutineScopeRef;
+        this.flagRef = mutableState;
+        this.job = addAction;
+        this.nameRef = mutableState2;
+        this.valueRef = mutableState3;
+    }
+
+    @Override // a4.Content3
+    public Object call(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        // Null strings throw before the flag is checked.
+        b4.Intrinsics.checkNotNullParameter(str, "pv");
+        b4.Intrinsics.checkNotNullParameter(str2, "u");
+        b4.Intrinsics.checkNotNullParameter(str3, "s");
+        O.MutableState mutableState = this.flagRef;
+        // The flag is checked once and this call never sets it. FetchPairTask receives the flag
+        // state together with the name and value states.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            k4.BuildersKt.launch$default(this.scope, null, new FetchPairTask(this.job, str, str2, str3, mutableState, this.nameRef, this.valueRef, null), 3);
+        }
+        return N3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.ui2.ScreenLayout
+import app.cache.CacheController
+import app.catalog3.CatalogPage
+
+/**
+ * Returns at once if something is already fetched or the layout is not TV. getValue throws if
+ * cid.value has no entry in pagesMap.
+ */
+internal suspend fun TvPrefetchJob(screen: ScreenLayout, pagesMap: Map<CatalogPage, f0.p_2>, screenFetched: MutableState<Any?>, cid: MutableState<CatalogPage>) {
+    KeypadScreens.localePtBr
+    if (screenFetched.value != null) return
+    if (screen == ScreenLayout.TV) {
+        CacheController.repeatWithDelay(pagesMap.getValue(cid.value))
+    }
+}
