@@ -8,27 +8,27 @@ import hashing.ComposeNodeHelper;
  * Only nome is required. The other strings may be null, and hashCode counts a null string as 0.
  */
 public final class ItemValue {
-    public final String arq;
-    public final long dur;
-    public final boolean fim;
-    public final String grupo;
+    public final String file;
+    public final long duration;
+    public final boolean finished;
+    public final String group;
     public final String logo;
-    public final String nome;
-    public final long pos;
-    public final String serie;
-    public final long quando;
+    public final String name;
+    public final long position;
+    public final String series;
+    public final long updatedAt;
 
     public ItemValue(String nome, String logo, String grupo, String serie, String arq, long pos, long dur, long quando, boolean fim) {
         Intrinsics.checkNotNullParameter(nome, "nome");
-        this.nome = nome;
+        this.name = nome;
         this.logo = logo;
-        this.grupo = grupo;
-        this.serie = serie;
-        this.arq = arq;
-        this.pos = pos;
-        this.dur = dur;
-        this.quando = quando;
-        this.fim = fim;
+        this.group = grupo;
+        this.series = serie;
+        this.file = arq;
+        this.position = pos;
+        this.duration = dur;
+        this.updatedAt = quando;
+        this.finished = fim;
     }
 
     /**
@@ -42,69 +42,69 @@ public final class ItemValue {
             return false;
         }
         ItemValue itemValue = (ItemValue) obj;
-        if (!Intrinsics.areEqual(this.nome, itemValue.nome)) {
+        if (!Intrinsics.areEqual(this.name, itemValue.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.logo, itemValue.logo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.grupo, itemValue.grupo)) {
+        if (!Intrinsics.areEqual(this.group, itemValue.group)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serie, itemValue.serie)) {
+        if (!Intrinsics.areEqual(this.series, itemValue.series)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.arq, itemValue.arq)) {
+        if (!Intrinsics.areEqual(this.file, itemValue.file)) {
             return false;
         }
-        if (this.pos != itemValue.pos) {
+        if (this.position != itemValue.position) {
             return false;
         }
-        if (this.dur != itemValue.dur) {
+        if (this.duration != itemValue.duration) {
             return false;
         }
-        if (this.quando != itemValue.quando) {
+        if (this.updatedAt != itemValue.updatedAt) {
             return false;
         }
-        if (this.fim != itemValue.fim) {
+        if (this.finished != itemValue.finished) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int nomeHash = this.nome.hashCode() * 31;
+        int nomeHash = this.name.hashCode() * 31;
         String logo = this.logo;
         int logoHash = (nomeHash + (logo == null ? 0 : logo.hashCode())) * 31;
-        String grupo = this.grupo;
+        String grupo = this.group;
         int grupoHash = (logoHash + (grupo == null ? 0 : grupo.hashCode())) * 31;
-        String serie = this.serie;
+        String serie = this.series;
         int serieHash = (grupoHash + (serie == null ? 0 : serie.hashCode())) * 31;
-        String arq = this.arq;
+        String arq = this.file;
         // After the strings, pos, dur and quando are folded in that order with multiplier 31. fim
         // is added last without a multiplier.
-        return Boolean.hashCode(this.fim) + ComposeNodeHelper.combineLong(ComposeNodeHelper.combineLong(ComposeNodeHelper.combineLong((serieHash + (arq != null ? arq.hashCode() : 0)) * 31, 31, this.pos), 31, this.dur), 31, this.quando);
+        return Boolean.hashCode(this.finished) + ComposeNodeHelper.combineLong(ComposeNodeHelper.combineLong(ComposeNodeHelper.combineLong((serieHash + (arq != null ? arq.hashCode() : 0)) * 31, 31, this.position), 31, this.duration), 31, this.updatedAt);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ValorItem(nome=");
-        sb.append(this.nome);
+        sb.append(this.name);
         sb.append(", logo=");
         sb.append(this.logo);
         sb.append(", grupo=");
-        sb.append(this.grupo);
+        sb.append(this.group);
         sb.append(", serie=");
-        sb.append(this.serie);
+        sb.append(this.series);
         sb.append(", arq=");
-        sb.append(this.arq);
+        sb.append(this.file);
         sb.append(", pos=");
-        sb.append(this.pos);
+        sb.append(this.position);
         sb.append(", dur=");
-        sb.append(this.dur);
+        sb.append(this.duration);
         sb.append(", quando=");
-        sb.append(this.quando);
+        sb.append(this.updatedAt);
         sb.append(", fim=");
-        sb.append(this.fim);
+        sb.append(this.finished);
         sb.append(")");
         return sb.toString();
     }

@@ -24,10 +24,10 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption for load, which receives this continuation and its
+        // The sign bit marks a resumption for poll, which receives this continuation and its
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        // Passes only this continuation; load's other arguments are given as null and 0.
-        return this.outer.load(null, null, 0L, null, this);
+        // Passes only this continuation; poll's other arguments are given as null and 0.
+        return this.outer.poll(null, null, 0L, null, this);
     }
 }

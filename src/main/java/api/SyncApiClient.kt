@@ -12,30 +12,34 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
+import coroutines.PendingContinuation
+import functions.ValueCallback
+import http.HttpClientImpl
+import http.HttpResponse
 
 /**
  * With timeoutProfile 1, read and write timeouts are 12 s and 15 s; any other value gives 15 s and
  * 20 s. Connect is 8 s in both.
  */
-class SyncApiClient(timeoutProfile: Int) {
-    private val baseUrl: String
-    private val httpClient: OkHttpClient
+class SyncApiClient(timeoutProfile: Int = 0) {
+    @JvmField val baseUrl: String
+    @JvmField val httpClient: HttpClientImpl
 
     init {
         when (timeoutProfile) {
             1 -> {
-                httpClient = OkHttpClient.Builder().dns(SharedDns).connectTimeout(8, TimeUnit.SECONDS).readTimeout(12, TimeUnit.SECONDS).writeTimeout(15, TimeUnit.SECONDS).build()
-                baseUrl = "https://painel.example"
+                httpClient = HttpClientImpl(OkHttpClient.Builder().dns(SharedDns).connectTimeout(8, TimeUnit.SECONDS).readTimeout(12, TimeUnit.SECONDS).writeTimeout(15, TimeUnit.SECONDS))
+                baseUrl = System.getProperty("painel.url", "https://painel.example")
             }
             else -> {
-                httpClient = OkHttpClient.Builder().dns(SharedDns).connectTimeout(8, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).writeTimeout(20, TimeUnit.SECONDS).build()
-                baseUrl = "https://painel.example"
+                httpClient = HttpClientImpl(OkHttpClient.Builder().dns(SharedDns).connectTimeout(8, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).writeTimeout(20, TimeUnit.SECONDS))
+                baseUrl = System.getProperty("painel.url", "https://painel.example")
             }
         }
     }
 
     /** Executa um call OkHttp async dentro de suspendCancellableCoroutine. */
-    suspend fun <T> executeCall(
+    suspend fun <T> execute(
         request: Request,
         onResp: (String) -> T
     ): T? = suspendCancellableCoroutine { cont ->
@@ -43,7 +47,10 @@ class SyncApiClient(timeoutProfile: Int) {
         // Cancelling the coroutine also cancels the HTTP call, so the request does not outlive its
         // caller.
         cont.invokeOnCancellation { call.cancel() }
-        call.enqueue(RecentChannelStore(cont, this, onResp))
+        @Suppress("UNCHECKED_CAST")
+        call.enqueue(RecentChannelStore(R3.d_2.of(cont) as PendingContinuation<Any?>, this, object : ValueCallback<Any?, Any?> {
+            override fun convert(p1: Any?): Any? = onResp(p1 as String)
+        }))
     }
 
     /**
@@ -82,7 +89,7 @@ class SyncApiClient(timeoutProfile: Int) {
             .header("X-Conta", code)
             .build()
 
-        return executeCall(request) { body -> JSONObject(body) }
+        return execute(request) { body -> JSONObject(body) }
     }
 
     /**
@@ -108,5 +115,15 @@ class SyncApiClient(timeoutProfile: Int) {
             0
         }
         return if (contrato == 1) rawBody else null
+    }
+
+    /** A versão publicada do app para o pacote; null sem painel. trigger é o código do provedor, se houver. */
+    suspend fun checkLatest(trigger: String?, pacote: String): Result<AppVersion?> = withContext(Dispatchers.IO) {
+        val outcome = (FetchVersionCoroutine(this@SyncApiClient, trigger, pacote, null).invokeSuspend(Unit) as N3.k_2).value
+        N3.k_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(outcome as AppVersion?)
+    }
+
+    companion object {
+        @JvmStatic fun parseContract(client: SyncApiClient, response: HttpResponse): String? = client.parseContract(response.okhttp)
     }
 }

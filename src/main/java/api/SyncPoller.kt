@@ -30,11 +30,11 @@ class SyncPoller(
      * - Sem resultado -> gera um novo codigo e avisa o store.
      * - Apos N falhas seguidas -> zera a contagem e aguarda retryDelayMillis.
      */
-    suspend fun runPolling(
+    suspend fun poll(
         state: DownloadingState,
         appType: String,
         intervalMillis: Long,
-        delay: suspend (Long) -> Unit
+        delay: suspend (Long) -> Unit = ::delayJob
     ): SyncResult {
         // Reset so this stays null until the current run succeeds; it then holds the code that
         // worked.

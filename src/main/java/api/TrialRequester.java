@@ -59,9 +59,7 @@ public final class TrialRequester extends T3.i_2 implements a4.e_2 {
             b4.j_2.e(s, "chave");
             JSONObject payload = new JSONObject().put("mac", macAddress).put("chave", j4.i_2.h1(s).toString());
             b4.j_2.d(payload, "put(...)");
-            // This request goes through the client from lazyApi, not httpClient as the other
-            // requests do.
-            N3.h_2 response = ContractApi.postJson(url, payload, (t4.y_2) api.lazyApi.getValue());
+            N3.h_2 response = ContractApi.postJson(url, payload, api.httpClient);
             int i = ((Number) response.k).intValue();
             String text = (String) response.l;
             // For a non-200 reply, the server's erro field becomes the message when present and

@@ -9,7 +9,7 @@ import app.player.FavoriteItem
  */
 class ItemCollector(
   private val repository: ErrorState,
-  private val target: a0_2,
+  private val target: a0_2<Any?>,
 ) {
   /**
    * The list is returned only after the link flow completes.

@@ -1,6 +1,12 @@
 package player
 
 import androidx.compose.runtime.MutableState
+import app.player.CacheRegistry
+import app.player.CastMember
+import app.player.FavoriteItem
+import app.player.FeatureFlags
+import app.player.MovieMeta
+import app.player.ServerProfile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,10 +14,10 @@ import kotlinx.coroutines.withContext
 internal suspend fun load(
     fullDetails: Boolean,
     resolveKey: String,
-    target: Category,
+    target: FavoriteItem,
     repo: ServerProfile,
-    meta: MutableState<SeriesData>,
-    related: MutableState<List<SeriesMeta>>,
+    meta: MutableState<MovieMeta>,
+    related: MutableState<List<N3.h_2>?>,
     castState: MutableState<List<CastMember>>,
     error: MutableState<String?>
 ) {
@@ -35,7 +41,7 @@ internal suspend fun load(
         if (CacheRegistry.castCache[resolveKey] == null) {
             var cast: List<CastMember> = if (FeatureFlags.isEnabled()) {
                 withContext(Dispatchers.IO) {
-                    searchCast(repo, fullDetails, meta)
+                    searchCast(target, fullDetails, meta)
                 }
             } else {
                 emptyList()

@@ -4,9 +4,9 @@ import hashing.HashUtils;
 
 public final class BufferConfig {
     public final int minMs;
-    public final int playMs;
+    public final int playbackMs;
     public final int maxMs;
-    public final int lockMs;
+    public final int rebufferMs;
 
     /**
      * The argument order is minimum, maximum, play, lock, which differs from the field order; a
@@ -15,8 +15,8 @@ public final class BufferConfig {
     public BufferConfig(int minimoMs, int maximoMs, int paraTocarMs, int aposTravarMs) {
         this.minMs = minimoMs;
         this.maxMs = maximoMs;
-        this.playMs = paraTocarMs;
-        this.lockMs = aposTravarMs;
+        this.playbackMs = paraTocarMs;
+        this.rebufferMs = aposTravarMs;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BufferConfig {
             return false;
         }
         BufferConfig config = (BufferConfig) obj;
-        if (this.minMs != config.minMs || this.maxMs != config.maxMs || this.playMs != config.playMs || this.lockMs != config.lockMs) {
+        if (this.minMs != config.minMs || this.maxMs != config.maxMs || this.playbackMs != config.playbackMs || this.rebufferMs != config.rebufferMs) {
             return false;
         }
         return true;
@@ -37,11 +37,11 @@ public final class BufferConfig {
     @Override
     public final int hashCode() {
         // All four fields feed the hash, matching equals.
-        return Integer.hashCode(this.lockMs) + HashUtils.combine(this.playMs, HashUtils.combine(this.maxMs, Integer.hashCode(this.minMs) * 31, 31), 31);
+        return Integer.hashCode(this.rebufferMs) + HashUtils.combine(this.playbackMs, HashUtils.combine(this.maxMs, Integer.hashCode(this.minMs) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "NumerosBuffer(minimoMs=" + this.minMs + ", maximoMs=" + this.maxMs + ", paraTocarMs=" + this.playMs + ", aposTravarMs=" + this.lockMs + ")";
+        return "NumerosBuffer(minimoMs=" + this.minMs + ", maximoMs=" + this.maxMs + ", paraTocarMs=" + this.playbackMs + ", aposTravarMs=" + this.rebufferMs + ")";
     }
 }

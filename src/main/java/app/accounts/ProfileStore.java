@@ -11,7 +11,7 @@ import j4.Charsets;
 import j4.NumberParser;
 import j4.Regex;
 import j4.StringUtils;
-import N2.RandomIdGenerator;
+import app.ids.RandomIdGenerator;
 import O3.CollectionUtils;
 
 import java.security.MessageDigest;
@@ -172,7 +172,7 @@ public final class ProfileStore {
         }
     }
 
-    public final ArrayList parseProfiles(ModifierHolder keys) {
+    public final ArrayList<LocalProfile> parseProfiles(ModifierHolder keys) {
         String str = this.storage.get2((String) keys.first);
         String text = str != null ? str : "";
         Iterable profileStrings = StringUtils.Y0(text, new char[]{});
@@ -209,7 +209,7 @@ public final class ProfileStore {
         return parsedProfiles;
     }
 
-    public final ArrayList listProfiles() {
+    public final ArrayList<LocalProfile> listProfiles() {
         ModifierHolder modifierHolder = this.getProfileKeys();
         return this.parseProfiles(modifierHolder);
     }

@@ -5,8 +5,8 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListsUtils;
 import functions.ActionCallback;
-import ids.RandomIdGenerator;
-import matching.Manager;
+import app.ids.RandomIdGenerator;
+import app.screens.ScreenUtils;
 import app.ranges.IntProgression;
 import app.ranges.IntRangeIterator;
 import runtime.Intrinsics;
@@ -99,7 +99,7 @@ public final class SavedListManager {
             // This first pass avoids rewriting the store when no list holds the account.
             boolean found = false;
             for (SavedList saved : lists) {
-                if (Manager.sameAccount(saved.account, account)) {
+                if (ScreenUtils.sameCredentials(saved.account, account)) {
                     found = true;
                     break;
                 }
@@ -109,7 +109,7 @@ public final class SavedListManager {
             }
             ArrayList<SavedList> updated = new ArrayList<>(ListsUtils.sizeOrDefault(lists));
             for (SavedList saved : lists) {
-                if (Manager.sameAccount(saved.account, account)) {
+                if (ScreenUtils.sameCredentials(saved.account, account)) {
                     // Mask 7 keeps each list's account and sets the new expiry.
                     saved = SavedList.copy(saved, null, expiresAt, 7);
                 }
@@ -128,7 +128,7 @@ public final class SavedListManager {
             List<SavedList> lists = load();
             SavedList existing = null;
             for (SavedList saved : lists) {
-                if (Manager.sameAccount(saved.account, conta)) {
+                if (ScreenUtils.sameCredentials(saved.account, conta)) {
                     existing = saved;
                     break;
                 }
@@ -173,12 +173,12 @@ public final class SavedListManager {
             // A missing value loads as empty. Any exception also yields an empty list, and the
             // next write then replaces the stored value.
             JSONArray array = new JSONArray(json == null ? "[]" : json);
-            IntProgression indices = ComposableSectionsKt.until(0, array.length());
+            IntProgression indices = ComposableSectionsKt.intRangeUntil(0, array.length());
             ArrayList<SavedList> lists = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
+            while (((IntRangeIterator) iterator).hasNextFlag) {
                 // Non-object entries, and entries that parse rejects, are skipped.
-                JSONObject object = array.optJSONObject(((IntRangeIterator) iterator).nextInt());
+                JSONObject object = array.optJSONObject(((IntRangeIterator) iterator).advance());
                 SavedList saved = object != null ? parse(object) : null;
                 if (saved != null) {
                     lists.add(saved);
@@ -211,7 +211,7 @@ public final class SavedListManager {
                 // These keys are the ones parse reads back.
                 JSONObject entry = new JSONObject().put("id", saved.id).put("nome", saved.name);
                 AccountConfig account = saved.account;
-                JSONObject withAccount = entry.put("provedor", account.provider).put("usuario", account.conversationId).put("senha", account.createdAt).put("host", account.summary);
+                JSONObject withAccount = entry.put("provedor", account.provider).put("usuario", account.username).put("senha", account.password).put("host", account.host);
                 Long expiresAt = saved.expiresAt;
                 // A missing expiry is written as JSON null, which parse reads back as null.
                 array.put(withAccount.put("vence", expiresAt != null ? expiresAt : JSONObject.NULL));

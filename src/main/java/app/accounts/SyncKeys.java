@@ -18,6 +18,20 @@ public abstract class SyncKeys {
         return base + "@" + perfilId;
     }
 
+    public static String buildScopedKey(String base, String perfilId) {
+        return profileKey(base, perfilId);
+    }
+
+    public static String key(String base, String perfilId) {
+        return profileKey(base, perfilId);
+    }
+
+    public static final List syncKeys = LIST_KEYS;
+
+    public static String merge(String current, String incoming) {
+        return mergeLists(current, incoming);
+    }
+
     /** Identity of a list entry, built from its kind and id. */
     public static String entryKey(JSONObject object) {
         // Example: {"kind":"movie","id":"7"} gives "movie:7".

@@ -4,7 +4,7 @@ import T3.ContinuationImpl;
 import app.sync.ProfileSync;
 
 /**
- * Resume point for syncAccount. It stores the result in value, sets the top bit of state and
+ * Resume point for switchAccount. It stores the result in value, sets the top bit of state and
  * re-enters with a null argument.
  */
 public final class AccountContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class AccountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.api.syncAccount(null, this);
+        return this.api.switchAccount(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.sync.ProfileSync;
 import java.util.Map;
 
 /**
- * Resume point for syncProfiles. The index, count and offset fields sit beside the account and
+ * Resume point for pushChanges. The index, count and offset fields sit beside the account and
  * cache, and re-entry passes null and zero arguments.
  */
 public final class CacheLookupContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class CacheLookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return ProfileSync.syncProfiles(this.api, null, null, 0, this);
+        return this.api.pushChanges(null, null, 0, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Resume point for pullPages. Unlike the lookup variant it also holds the HashMap result, and it
+ * Resume point for pullChanges. Unlike the lookup variant it also holds the HashMap result, and it
  * re-enters with null and zero arguments.
  */
 public final class CacheStoreContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class CacheStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return ProfileSync.pullPages(this.api, null, null, 0, this);
+        return this.api.pullChanges(null, null, 0, this);
     }
 }

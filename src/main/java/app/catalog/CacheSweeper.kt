@@ -2,25 +2,26 @@ package app.catalog
 
 import app.sync.ProfileSync
 import app.catalog.SyncAccount
+import app.channels.RecentChannelStore
 
 suspend fun sweepCache(
     store: ProfileSync,
     key: String?,
     account: SyncAccount,
-    map: LinkedHashMap<Any?, Any?>,
+    map: LinkedHashMap<String, String>,
     keepCount: Int,
 ) {
-    ProfileSync.reconcileLocal(store)
+    store.reconcileCatalog()
     if (key != null) {
-        store.refreshProfile(key, false)
+        store.scheduleItems(key, false)
     }
     // The extra sync before paging runs only when an "anterior" entry exists.
-    if ((store.store.delegate as RecentChannelStore).lookup("anterior") != null) {
-        ProfileSync.syncProfiles(store, account, map, keepCount)
+    if (((store.links as RecentChannelStore).delegate as SyncPreferenceStore).get("anterior") != null) {
+        store.pushChanges(account, map, keepCount)
     }
-    ProfileSync.pullPages(store, account, map, keepCount)
+    store.pullChanges(account, map, keepCount)
     // After paging, sync again only while the store is still running.
-    if (store.running) {
-        ProfileSync.syncProfiles(store, account, map, keepCount)
+    if (store.enabled) {
+        store.pushChanges(account, map, keepCount)
     }
 }

@@ -44,7 +44,7 @@ public final class CaseDispatcher implements a4.Function2 {
                 return ((app.player.FavoriteItem) obj2).id;
             case 8:
                 ((Integer) obj2).getClass();
-                app.ui3.TvPairingScreens.screenTitle(O.d_2.a0(1), (O.Composer) obj);
+                app.ui3.TvPairingScreens.screenTitle(O.d_2.a0(1), (O.p_2) obj);
                 return N3.Unit.INSTANCE;
             case 9:
                 // Subtracts 151 in total, so 200.0 gives 49.0.
@@ -53,7 +53,7 @@ public final class CaseDispatcher implements a4.Function2 {
                 return Integer.valueOf(((app.player.Episode) obj2).episodeId);
             case 11:
                 ((Integer) obj2).getClass();
-                app.ui3.ScheduleScreenKt.EmptyStateMessage(O.d_2.a0(1), (O.Composer) obj);
+                app.ui3.ScheduleScreenKt.EmptyStateMessage(O.d_2.a0(1), (O.p_2) obj);
                 return N3.Unit.INSTANCE;
             case 12:
                 return ((app.player.FavoriteItem) obj2).id;

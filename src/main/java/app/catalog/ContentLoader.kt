@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadContent(
-    items: List<Any>,
+    items: List<CastCredit>,
     provider: ServerProfile,
 ): Any {
     // No items means no category loads are started.
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.loadContent(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            emptyMap<Any, Any>()
+            emptyMap()
         }
     }
     val seriesDeferred = async {
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.loadContent(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            emptyMap<Any, Any>()
+            emptyMap()
         }
     }
 

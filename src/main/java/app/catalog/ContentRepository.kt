@@ -1,6 +1,10 @@
 package app.catalog
 
+import app.cache.CacheSnapshot
 import app.player.CacheRegistry
+import app.player.FavoriteItem as Channel
+import app.player.FavoriteItem as SeriesItem
+import app.player.FavoriteItem as VodItem
 import app.player.ContentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -13,7 +17,9 @@ object ContentRepository {
      * Volatile so getCachedContent can read the snapshot without taking the mutex.
      */
     @Volatile
-    private var cachedData: CacheSnapshot? = null
+    @JvmField var cachedData: CacheSnapshot? = null
+
+    @JvmField val indexFactory = IndexConstructorRef.CONSTRUCTOR
 
     private val mutex = Mutex()
 
@@ -36,18 +42,14 @@ object ContentRepository {
             }
             // Index building runs on Dispatchers.Default, off the caller's thread.
             withContext(Dispatchers.Default) {
-                buildIndices(
-                    channels = channels,
-                    vodItems = vodItems,
-                    seriesItems = seriesItems,
-                )
+                LoadIndicesSuspend(channels, vodItems, seriesItems, null).invokeSuspend(Unit) as SearchIndices
             }
         }
     }
 
     fun getCachedContent(): SearchIndices? {
         val cached = cachedData ?: return null
-        val index = CacheRegistry.cache
+        val index = CacheRegistry.concurrentIndex
         // The snapshot counts only while each "__all" registry entry is the same instance it was
         // built from.
         if (index[CacheRegistry.keyFor(ContentType.LIVE, "__all")] !== cached.channels ||

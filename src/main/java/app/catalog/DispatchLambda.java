@@ -76,11 +76,11 @@ public final class DispatchLambda implements Function2 {
                 ItemValue itemValue = (ItemValue) p2;
                 Intrinsics.checkNotNullParameter(key, "k");
                 Intrinsics.checkNotNullParameter(itemValue, "v");
-                ProfileStore profileStore = (ProfileStore) ((ProfileSync) this.first).cache;
+                ProfileStore profileStore = (ProfileStore) ((ProfileSync) this.first).getCurrent();
                 String perfilId = (String) this.second;
                 Intrinsics.checkNotNullParameter(perfilId, "perfilId");
-                Regex regex = ContentUtils.nonEmptyFilter;
-                String stringValue = profileStore.v2Prefs.getString(SyncKeys.syncKeys("vistos", perfilId), null);
+                Object regex = ContentUtils.idRegex;
+                String stringValue = profileStore.v2Prefs.getString(SyncKeys.profileKey("vistos", perfilId), null);
                 String keyToKindId = ContentUtils.keyToKindId(key);
                 if (keyToKindId == null) {
                     return Boolean.FALSE;

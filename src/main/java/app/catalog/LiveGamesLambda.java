@@ -12,7 +12,7 @@ import app.player.Category;
 import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
-import player.SortComparator;
+import app.player.SortComparator;
 import app.player.StreamCatalog;
 
 public final class LiveGamesLambda extends T3.i_2 implements a4.e_2 {

@@ -23,6 +23,6 @@ public final class LoadIndicesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return ContentRepository.fetchContent(this.owner, null, null, null, this);
+        return this.owner.fetchContent(null, null, null, this);
     }
 }

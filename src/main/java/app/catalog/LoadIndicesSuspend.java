@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadIndicesSuspend extends SuspendLambda implements Function2 {
+public final class LoadIndicesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List channels;
     public final List movies;
     public final List series;

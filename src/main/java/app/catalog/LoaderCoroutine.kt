@@ -4,35 +4,36 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.accounts.AccountConfig
 import app.accounts.SavedList
+import app.channels.RecentChannelStore
 import app.sync.ProfileSync
 import app.ui.widgets.ContentRef
 import app.ui.widgets.ContentResult
 import app.ui.widgets.UiComponents
 import app.update.UpdateManager
-import app.update.UpdateState
+import app.update.UpdateResult as UpdateState
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun loadCacheRefresh(store: ProfileSync, settings: CacheConfig) {
     // The whole refresh is capped at 3000 ms. On timeout the block is cancelled and the function
     // returns normally, so later steps, including syncProfiles, may never run.
     withTimeoutOrNull(3000L) {
-        ProfileSync.reconcileLocal(store)
-        val handle = store.store
+        store.reconcileCatalog()
+        val handle = store.links as RecentChannelStore
         // Profiles marked deleted are skipped and never refreshed.
-        val profiles = handle.load().filter { !it.deleted }
+        val profiles = (handle.loadPerfis() as List<ProfileRecord>).filter { !it.deleted }
 
         for (profile in profiles) {
-            store.refreshProfile(profile.id, false)
+            store.scheduleItems(profile.id, false)
         }
 
-        // settings must be a CacheRequest; any other CacheConfig throws ClassCastException here.
-        val normalized = (settings as CacheRequest).account
-        val map = linkedMapOf<Any?, Any?>()
-        ProfileSync.syncProfiles(store, normalized, map, store.generation)
+        // settings must be an AccountChanged; any other CacheConfig throws ClassCastException here.
+        val normalized = (settings as AccountChanged).previous
+        val map = linkedMapOf<String, String>()
+        store.pushChanges(normalized, map, store.index)
     }
 }
 
-suspend fun loadAuthUser(account: AccountConfig, state: MutableState<AuthUser?>): AuthUser? {
+suspend fun loadAuthUser(account: AccountConfig, state: MutableState<ProviderResult?>): ProviderResult? {
     val user = UserAuth.fetchUser(account)
     // The state is set even when the fetch returns null.
     state.value = user

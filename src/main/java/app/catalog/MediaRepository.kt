@@ -2,9 +2,11 @@ package app.catalog
 
 import app.billing.ui.LambdaDispatcher
 import app.catalog3.FeaturedPicker
+import app.catalog3.StreamingCard
 import app.catalog3.ServiceCatalog
 import app.catalog3.TitleCleaner
 import app.player.CacheRegistry
+import app.player.EpgEntry
 import app.player.Category
 import app.player.ContentType
 import app.player.FavoriteItem
@@ -28,15 +30,15 @@ import org.json.JSONObject
  *
  * Os caches em memória usados aqui são mantidos em [CacheRegistry].
  */
-class MediaRepository {
+open class MediaRepository {
 
-    companion object {
+    companion object : MediaRepository() {
         val primary = app.catalog.MediaRepository()
         val secondary = app.catalog.MediaRepository()
         val tertiary = app.catalog.MediaRepository()
         val quaternary = app.catalog.MediaRepository()
 
-        fun parseSearchResults(results: JSONArray?): List<CastCredit> =
+        @JvmStatic fun parseSearchResults(results: JSONArray?): List<CastCredit> =
             results.toJsonList().mapNotNull { obj ->
                 val isTv = obj.optNonEmpty("media_type") == "tv"
                 // Entries without a title are dropped.
@@ -50,7 +52,7 @@ class MediaRepository {
                 )
             }
 
-        fun formatDate(raw: String?): String? {
+        @JvmStatic fun formatDate(raw: String?): String? {
             // Only the leading yyyy-mm-dd is read, so "2021-03-07T10:00" gives "07/03/2021". Null
             // or non-matching input gives null.
             val match = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})").matcher(raw ?: return null)
@@ -58,14 +60,14 @@ class MediaRepository {
             return "${match.group(3)}/${match.group(2)}/${match.group(1)}"
         }
 
-        fun parseCast(cast: JSONArray?): List<CastMember> =
+        @JvmStatic fun parseCast(cast: JSONArray?): List<CastMember> =
             cast.toJsonList().take(12).mapNotNull { obj: JSONObject ->
                 val name = obj.optNonEmpty("name") ?: return@mapNotNull null
                 CastMember(
-                    name = name,
-                    photoUrl = obj.optNonEmpty("profile_path")?.let { "https://image.tmdb.org/t/p/w185$it" },
-                    roleInfo = obj.optNonEmpty("character"),
-                    tmdbId = obj.optInt("id", 0).takeIf { it > 0 },
+                    name,
+                    obj.optNonEmpty("profile_path")?.let { System.getProperty("tmdb.image.url", "https://image.tmdb.org") + "/t/p/w185$it" },
+                    obj.optNonEmpty("character"),
+                    obj.optInt("id", 0).takeIf { it > 0 },
                 )
             }
 
@@ -75,7 +77,7 @@ class MediaRepository {
             return (0 until length()).mapNotNull { optJSONObject(it) }
         }
 
-        fun JSONObject.optNonEmpty(name: String): String? {
+        @JvmStatic fun JSONObject.optNonEmpty(name: String): String? {
             val value = optString(name, "")
             // A blank value and the literal text "null" both count as absent.
             return if (value.isNotBlank() && value != "null") value else null
@@ -85,7 +87,7 @@ class MediaRepository {
          * Procura a chave do trailer do YouTube nos vídeos do TMDb: de
          * preferência um trailer em pt, depois qualquer trailer, depois um teaser.
          */
-        fun findTrailerKey(videos: JSONArray?): String? {
+        @JvmStatic fun findTrailerKey(videos: JSONArray?): String? {
             val list = videos.toJsonList()
                 .filter { it.optNonEmpty("site") == "YouTube" && it.optNonEmpty("key") != null }
             // Preference order is a Portuguese trailer, then any trailer, then a teaser. Only
@@ -118,7 +120,7 @@ class MediaRepository {
         return Highlight(item, meta, title?.logo, title?.studio, title?.releaseDate)
     }
 
-    suspend fun loadCombinedList(profile: ServerProfile): List<Category> {
+    suspend fun loadCombinedList(profile: ServerProfile): List<StreamingCard> {
         val movies = try {
             // Each list is loaded in its own try, so a failed movie fetch still leaves the series,
             // and the reverse. Cancellation is rethrown so the calling coroutine still stops.
@@ -138,12 +140,12 @@ class MediaRepository {
         // Grouping errors give an empty result rather than a partial one.
         return try {
             ServiceCatalog.groupByService(
-                buildList {
+                ArrayList(buildList {
                     for (it in movies) add(Pair(ContentType.MOVIE, it))
                     for (it in series) add(Pair(ContentType.SERIES, it))
-                },
-                CatalogLambdas(0)
-            )
+                }),
+                CaseDispatcher(0)
+            ) as List<StreamingCard>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -155,22 +157,22 @@ class MediaRepository {
         // Any result, including an empty list, is stored per type, so later calls skip the network
         // while the entry stays.
         CacheRegistry.concurrentCache[type]?.let { return it }
-        val list = withContext(Dispatchers.IO) { StreamCatalog.loadProfileHome(profile, type) }
+        val list = withContext(Dispatchers.IO) { StreamCatalog.fetchCategories(profile, type) }
         CacheRegistry.concurrentCache[type] = list
         return list
     }
 
     suspend fun loadCachedListForQuery(
         profile: ServerProfile, type: ContentType, query: String
-    ): List<Category> {
+    ): List<FavoriteItem> {
         val key = CacheRegistry.keyFor(type, query)
         CacheRegistry.concurrentIndex[key]?.let { return it }
-        val list = withContext(Dispatchers.IO) { StreamCatalog.loadGamesByType(profile, type, query) }
+        val list = withContext(Dispatchers.IO) { StreamCatalog.getStreamsByCategory(type, profile, query) }
         CacheRegistry.concurrentIndex[key] = list
         return list
     }
 
-    fun getSimpleEpg(profile: ServerProfile, canalId: String): List<EpisodeRow> {
+    fun getSimpleEpg(profile: ServerProfile, canalId: String): List<EpgEntry> {
         try {
             val body = StreamCatalog.fetchBody(StreamCatalog.buildApiUrl(profile, "get_simple_data_table", "&stream_id=$canalId"))
             // A missing listing array, like any failure, yields an empty list.
@@ -179,7 +181,7 @@ class MediaRepository {
         } catch (e: Exception) { return emptyList() }
     }
 
-    fun getShortEpg(profile: ServerProfile, canalId: String): List<EpisodeRow> {
+    fun getShortEpg(profile: ServerProfile, canalId: String): List<EpgEntry> {
         try {
             val body = StreamCatalog.fetchBody(StreamCatalog.buildApiUrl(profile, "get_short_epg", "&stream_id=$canalId&limit=3"))
             val arr = JSONObject(body).optJSONArray("epg_listings") ?: return emptyList()
@@ -187,7 +189,7 @@ class MediaRepository {
         } catch (e: Exception) { return emptyList() }
     }
 
-    suspend fun findMovieMatch(profile: ServerProfile): List<Row> {
+    suspend fun findMovieMatch(profile: ServerProfile): List<String> {
         val categories = try {
             quaternary.loadCachedList(profile, ContentType.MOVIE)
         } catch (e: CancellationException) {
@@ -201,7 +203,7 @@ class MediaRepository {
             throw e
         } catch (e: Exception) { return emptyList() }
         return try {
-            FeaturedPicker.buildRows(results)
+            FeaturedPicker.buildRows(FeaturedPicker.INSTANCE, results) as List<String>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) { emptyList() }

@@ -5,7 +5,7 @@ import app.catalog3.TitleCleaner
 import app.player.FavoriteItem
 import kotlinx.coroutines.Deferred
 
-private suspend fun mergeGuide(
+internal suspend fun mergeGuide(
     credits: List<CastCredit>,
     moviesDeferred: Deferred<Map<String, FavoriteItem>>,
     seriesDeferred: Deferred<Map<String, FavoriteItem>>

@@ -22,11 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.accounts.AccountConfig;
 import app.accounts.PreferencesStore;
-import app.accounts.Profile;
-import app.accounts.ProfileRegistry;
+import app.accounts.LocalProfile;
 import app.accounts.SyncKeys;
 import app.billing.ui.SemanticsCallback;
-import app.data.ProfileKeys;
+import app.update.ModifierHolder;
 import app.player.AdultContentFilter;
 import app.player.FavoritesStore;
 import app.player.FeatureFlags;
@@ -44,7 +43,7 @@ public final class ProfileStore {
 
     public final Context appContext;
 
-    public final ProfileRegistry playlistStore;
+    public final app.accounts.ProfileStore playlistStore;
 
     public final SharedPreferences playPrefs;
 
@@ -56,7 +55,7 @@ public final class ProfileStore {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.appContext = ctx.getApplicationContext();
         PreferencesStore preferencesStore = new PreferencesStore(this.appContext);
-        this.playlistStore = new ProfileRegistry(preferencesStore);
+        this.playlistStore = new app.accounts.ProfileStore(preferencesStore);
         this.playPrefs = this.appContext.getSharedPreferences("conecta_play", 0);
         this.v2Prefs = this.appContext.getSharedPreferences("conecta_v2", 0);
     }
@@ -274,9 +273,9 @@ public final class ProfileStore {
         }
     }
 
-    public final void savePlaylist(List<Profile> novos, Map<String, String> renomeadas) {
-        ProfileRegistry registry = this.playlistStore;
-        Profile current = registry.current();
+    public final void savePlaylist(List<LocalProfile> novos, Map<String, String> renomeadas) {
+        app.accounts.ProfileStore registry = this.playlistStore;
+        LocalProfile current = registry.getActiveProfile();
         String currentId;
         if (current != null) {
             currentId = current.id;
@@ -288,19 +287,19 @@ public final class ProfileStore {
         Iterator it = novos.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
-            if (seen.add(((Profile) obj).id)) {
+            if (seen.add(((LocalProfile) obj).id)) {
                 deduped.add(obj);
             }
         }
         ArrayList cleaned = new ArrayList();
-        for (Profile profile : (ArrayList<Profile>) deduped) {
+        for (LocalProfile profile : (ArrayList<LocalProfile>) deduped) {
             String filtered = j4.i_2.g1(16, j4.i_2.h1(j4.p_2.w0(j4.p_2.w0(profile.name, (char) 31, (char) 32), (char) 30, (char) 32)).toString());
             String id = profile.id;
-            Profile valid;
+            LocalProfile valid;
             if (!j4.i_2.N0(id) && !j4.i_2.C0(id, (char) 31) && !j4.i_2.C0(id, (char) 30) && filtered.length() > 0) {
                 // indice sempre entre 0 e 29, mesmo para valores negativos
                 int icon = (profile.icon % 30 + 30) % 30;
-                valid = new Profile(icon, id, filtered);
+                valid = new LocalProfile(icon, id, filtered);
             } else {
                 valid = null;
             }
@@ -309,15 +308,15 @@ public final class ProfileStore {
             }
         }
         registry.saveProfiles(cleaned);
-        ProfileKeys keys = registry.getProfileKeys();
+        ModifierHolder keys = registry.getProfileKeys();
         boolean isEmpty = cleaned.isEmpty();
         PreferencesStore storage = registry.storage;
-        String selectedKey = (String) keys.selectedKey;
+        String selectedKey = (String) keys.second;
         boolean found = false;
         if (!isEmpty) {
             Iterator it3 = cleaned.iterator();
             while (it3.hasNext()) {
-                if (Intrinsics.areEqual(((Profile) it3.next()).id, storage.get(selectedKey))) {
+                if (Intrinsics.areEqual(((LocalProfile) it3.next()).id, storage.get(selectedKey))) {
                     found = true;
                     break;
                 }
@@ -329,7 +328,7 @@ public final class ProfileStore {
         if (currentId != null) {
             String renamed = renomeadas.get(currentId);
             if (renamed != null) {
-                registry.select(renamed);
+                registry.setActiveProfile(renamed);
             }
         }
     }
@@ -370,7 +369,7 @@ public final class ProfileStore {
                     series9 = json.optString("seriesId");
                     if (!Intrinsics.areEqual(series9, id)) {
                         Intrinsics.checkNotNull(series9);
-                        if (!ContentUtils.seriesIdPattern.d(series9)) {
+                        if (!ContentUtils.idRegex.matches(series9)) {
                             series9 = null;
                         }
                     } else {
@@ -384,7 +383,7 @@ public final class ProfileStore {
                     String rawUrl = json.optString("url");
                     if (rawUrl != null) {
                         logoUrl2 = j4.i_2.c1(rawUrl, '/', rawUrl);
-                        if (!ContentUtils.streamFilePattern.d(logoUrl2)) {
+                        if (!ContentUtils.streamIdRegex.matches(logoUrl2)) {
                             logoUrl2 = null;
                         }
                     } else {
@@ -419,7 +418,7 @@ public final class ProfileStore {
             String validUrl;
             if (rawUrl2 != null) {
                 validUrl = j4.i_2.c1(rawUrl2, '/', rawUrl2);
-                if (!ContentUtils.streamFilePattern.d(validUrl)) {
+                if (!ContentUtils.streamIdRegex.matches(validUrl)) {
                     validUrl = null;
                 }
             } else {
@@ -447,7 +446,7 @@ public final class ProfileStore {
             if (kind2.equals("SERIES")) {
                 series11 = json2.optString("seriesId");
                 Intrinsics.checkNotNull(series11);
-                if (!ContentUtils.seriesIdPattern.d(series11)) {
+                if (!ContentUtils.idRegex.matches(series11)) {
                     series11 = null;
                 }
             } else {

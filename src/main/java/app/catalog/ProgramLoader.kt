@@ -4,6 +4,7 @@ import app.catalog3.GuideUtils
 import app.catalog3.Match
 import app.player.CacheRegistry
 import app.player.ContentType
+import app.player.FavoriteItem
 import app.player.ServerProfile
 import java.util.Calendar
 import java.util.Locale
@@ -11,6 +12,10 @@ import java.util.TimeZone
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+// Os padrões da grade (GuideUtils) são Regex do código (j4.f_2): substituir e dividir por eles.
+private fun String.replace(regex: j4.f_2, replacement: String) = regex.e(this, replacement)
+private fun String.split(regex: j4.f_2, limit: Int) = regex.f(limit, this) as List<String>
 
 object ProgramLoader {
     val saoPauloZone = TimeZone.getTimeZone("America/Sao_Paulo")
@@ -37,7 +42,7 @@ object ProgramLoader {
             CacheRegistry.concurrentCache.remove(ContentType.LIVE)
         }
         val items = try {
-            withContext(Dispatchers.IO) { MediaRepository.loadCachedLive(profile, "", "") }
+            withContext(Dispatchers.IO) { LiveGamesLambda(profile, null).m(Unit) as List<FavoriteItem> }
         } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
         // distinctBy keeps the first item for each id.
         return items.distinctBy { it.id }.mapNotNull { item ->
@@ -52,9 +57,9 @@ object ProgramLoader {
             if (home.isBlank() || away.isBlank()) return@mapNotNull null
 
             val start = timeMatch?.let {
-                val hour = it.groupValues[1].toInt()
+                val hour = it.groupValues[1].toString().toInt()
                 // An empty minute group means the name gave only an hour, so "20" becomes 20:00.
-                val minute = it.groupValues[2].ifEmpty { "0" }.toInt()
+                val minute = (it.groupValues[2] ?: "").toString().ifEmpty { "0" }.toInt()
                 // An out-of-range time keeps the match but leaves its start null.
                 if (hour > 23 || minute > 59) return@let null
                 // Start is nowMs's calendar day in timeZone at the parsed time, e.g. 20:30:00.000.

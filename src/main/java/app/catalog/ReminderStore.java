@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import app.accounts.PreferencesStore;
 import app.accounts.SyncKeys;
-import app.diskcache.SwitchFunction;
 
 public final class ReminderStore {
 
@@ -43,7 +42,7 @@ public final class ReminderStore {
      */
     public final ToggleResult toggle(Reminder reminder, long now) {
         b4.j_2.e(reminder, "l");
-        SwitchFunction switchFunction = new SwitchFunction(1, reminder);
+        kotlin.jvm.functions.Function1<Object, Object> switchFunction = other -> b4.j_2.a(((Reminder) other).channelId, reminder.channelId) && ((Reminder) other).start == reminder.start;
         List upcoming = loadUpcoming(now);
         List updated = null;
         if (!upcoming.isEmpty()) {

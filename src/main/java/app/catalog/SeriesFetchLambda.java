@@ -44,7 +44,7 @@ public final class SeriesFetchLambda extends T3.i_2 implements a4.e_2 {
                 String str = favoriteItem.seriesId;
                 String id = str == null ? favoriteItem.id : str;
                 ServerProfile serverProfile = this.profile;
-                return StreamCatalog.getSeriesInfo(serverProfile, id).plot;
+                return StreamCatalog.getSeriesInfo(serverProfile, id).meta;
             }
             StreamCatalog streamCatalog2 = StreamCatalog.INSTANCE;
             ServerProfile serverProfile2 = this.profile;

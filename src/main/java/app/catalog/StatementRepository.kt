@@ -4,11 +4,12 @@ import app.accounts.AccountConfig
 import app.player.AdultContentFilter
 import app.player.CacheRegistry
 import app.player.Category
-import app.player.ChannelItem
+import app.player.FavoriteItem as ChannelItem
 import app.player.ContentType
 import app.catalog3.FilteredCatalog
 import app.catalog3.ProgramGuide
 import app.catalog3.ProgramSlot
+import functions.ValueCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -40,7 +41,7 @@ class StatementRepository(
         private set
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val adultFilter: (String) -> Boolean = { AdultContentFilter.instance.isAdult(it) }
+    private val adultFilter: (String) -> Boolean = { AdultContentFilter.isAdultContent(it) }
     /**
      * Caps how many source fetches run at once. Waiters beyond the cap queue in the fetch.
      */
@@ -103,7 +104,7 @@ class StatementRepository(
                 }
                 resolved = true
             }
-            val catalog = withContext(Dispatchers.Default) { FilteredCatalog(items, resolved) }
+            val catalog = withContext(Dispatchers.Default) { FilteredCatalog(items, object : ValueCallback<Any?, Any?> { override fun convert(p1: Any?): Any? = p1 != null && adultFilter(p1 as String) }, resolved) }
             // An incomplete resolution is not cached, so the next sync tries the lookups again.
             if (cacheable) cache = catalog
             catalog
@@ -270,7 +271,7 @@ class StatementRepository(
                         }
                     } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
 
-                    val normalized = ProgramGuide.normalizePrograms(rawSlots, repo.zone)
+                    val normalized = ProgramGuide.normalizePrograms(rawSlots, repo.zone) as List<ProgramSlot>
                     val lookbackLimit = nowSec - 3600
                     val lookaheadLimit = nowSec + repo.lookaheadSeconds
 

@@ -1,7 +1,6 @@
 package app.catalog;
 
 import app.model.ChannelEntry;
-import app.model.ChannelPattern;
 import app.ranking.PriorityOrder;
 import app.ranking.RankedItem;
 import app.state.SaveableStateHelper;
@@ -28,9 +27,9 @@ public final class ThenComparator implements Comparator {
                 if (result != 0) {
                     return result;
                 }
-                ChannelPattern second = (ChannelPattern) obj2;
-                ChannelPattern first = (ChannelPattern) obj;
-                return SaveableStateHelper.compareValues(Long.valueOf(((JSONObject) second.value).optLong("updated")), Long.valueOf(((JSONObject) first.value).optLong("updated")));
+                kotlin.Pair second = (kotlin.Pair) obj2;
+                kotlin.Pair first = (kotlin.Pair) obj;
+                return SaveableStateHelper.compareValues(Long.valueOf(((JSONObject) second.getSecond()).optLong("updated")), Long.valueOf(((JSONObject) first.getSecond()).optLong("updated")));
             }
             case 1: {
                 int result = ((app.catalog3.SortComparator) this.comparator).compare(obj, obj2);

@@ -89,7 +89,7 @@ public abstract class TmdbJsonParser {
             }
         }
         if (best != null) {
-            return ComposerKt.joinUrl("https://image.tmdb.org/t/p/w500", best.optString("file_path"));
+            return ComposerKt.joinUrl(System.getProperty("tmdb.image.url", "https://image.tmdb.org") + "/t/p/w500", best.optString("file_path"));
         }
         return null;
     }

@@ -52,7 +52,7 @@ public final class TmdbMovieLookup extends T3.i_2 implements a4.e_2 {
             }
             TitleLookup lookup = TitleLookup.instance;
             String mediaType = this.mediaType;
-            String searchBody = TitleLookup.fetchBody("https://api.themoviedb.org/3/search/" + mediaType + "?api_key=YOUR_TMDB_API_KEY&language=pt-BR&query=" + encodedTitle + yearFilter);
+            String searchBody = TitleLookup.fetchBody(System.getProperty("tmdb.url", "https://api.themoviedb.org/3") + "/search/" + mediaType + "?api_key=YOUR_TMDB_API_KEY&language=pt-BR&query=" + encodedTitle + yearFilter);
             if (searchBody == null) {
                 return null;
             }
@@ -61,7 +61,7 @@ public final class TmdbMovieLookup extends T3.i_2 implements a4.e_2 {
                 return TitleLookup.emptyResult;
             }
             // Only the first search hit is fetched in detail; other matches are ignored.
-            String detailBody = TitleLookup.fetchBody("https://api.themoviedb.org/3/" + mediaType + "/" + firstId.intValue() + "?api_key=YOUR_TMDB_API_KEY&language=pt-BR&append_to_response=images&include_image_language=pt,en,null");
+            String detailBody = TitleLookup.fetchBody(System.getProperty("tmdb.url", "https://api.themoviedb.org/3") + "/" + mediaType + "/" + firstId.intValue() + "?api_key=YOUR_TMDB_API_KEY&language=pt-BR&append_to_response=images&include_image_language=pt,en,null");
             if (detailBody == null) {
                 return null;
             }

@@ -76,7 +76,7 @@ public final class TmdbPersonLookup extends T3.i_2 implements a4.e_2 {
                         detailResult = null;
                     } else {
                         String profilePath = MediaRepository.optNonEmpty(json, "profile_path");
-                        String photoUrl = profilePath != null ? "https://image.tmdb.org/t/p/w342".concat(profilePath) : null;
+                        String photoUrl = profilePath != null ? (System.getProperty("tmdb.image.url", "https://image.tmdb.org") + "/t/p/w342").concat(profilePath) : null;
                         String department = MediaRepository.optNonEmpty(json, "known_for_department");
                         int gender = json.optInt("gender", 0);
                         String role;
@@ -97,7 +97,7 @@ public final class TmdbPersonLookup extends T3.i_2 implements a4.e_2 {
                         String biography = MediaRepository.optNonEmpty(json, "biography");
                         TmdbCast person = new TmdbCast(id, name, photoUrl, role, birthDate, birthPlace, biography);
                         JSONObject combinedCredits = json.optJSONObject("combined_credits");
-                        ArrayList credits = MediaRepository.parseCredits(combinedCredits != null ? combinedCredits.optJSONArray("cast") : null);
+                        ArrayList credits = (ArrayList) MediaRepository.parseSearchResults(combinedCredits != null ? combinedCredits.optJSONArray("cast") : null);
                         detailResult = new N3.h_2(person, credits);
                     }
                 }

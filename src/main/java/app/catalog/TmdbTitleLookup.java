@@ -108,7 +108,7 @@ public final class TmdbTitleLookup extends T3.i_2 implements a4.e_2 {
                     JSONObject videos = json.optJSONObject("videos");
                     String trailerKey = MediaRepository.findTrailerKey(videos != null ? videos.optJSONArray("results") : null);
                     String backdropPath = MediaRepository.optNonEmpty(json, "backdrop_path");
-                    String backdropUrl = backdropPath != null ? "https://image.tmdb.org/t/p/w1280".concat(backdropPath) : null;
+                    String backdropUrl = backdropPath != null ? (System.getProperty("tmdb.image.url", "https://image.tmdb.org") + "/t/p/w1280").concat(backdropPath) : null;
                     Integer runtime;
                     // Series never carry a runtime, and a film's missing or zero runtime becomes
                     // null rather than 0.
@@ -122,7 +122,7 @@ public final class TmdbTitleLookup extends T3.i_2 implements a4.e_2 {
                         }
                     }
                     JSONObject credits = json.optJSONObject("credits");
-                    ArrayList cast = MediaRepository.parseCast(credits != null ? credits.optJSONArray("cast") : null);
+                    ArrayList cast = (ArrayList) MediaRepository.parseCast(credits != null ? credits.optJSONArray("cast") : null);
                     detailResult = new MovieDetails(id, logo, studio, trailerKey, backdropUrl, runtime, cast);
                 }
             } catch (Throwable th) {
@@ -135,7 +135,7 @@ public final class TmdbTitleLookup extends T3.i_2 implements a4.e_2 {
             }
             // Remember cast ids so person lookups can skip the search request
             for (CastMember member : (ArrayList<CastMember>) details.cast) {
-                Number personId = member.personId;
+                Number personId = member.position;
                 // Members without a person id are skipped. When two members share a normalized
                 // name, the later id overwrites the earlier one.
                 if (personId != null) {

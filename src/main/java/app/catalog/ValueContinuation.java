@@ -4,7 +4,7 @@ import T3.ContinuationImpl;
 import app.sync.ProfileSync;
 
 /**
- * Resume point for tryRun. It stores the result and re-enters with a null argument.
+ * Resume point for runGuarded. It stores the result and re-enters with a null argument.
  */
 public final class ValueContinuation extends ContinuationImpl {
     public Object value;
@@ -20,6 +20,6 @@ public final class ValueContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.api.tryRun(null, this);
+        return this.api.runGuarded(null, this);
     }
 }

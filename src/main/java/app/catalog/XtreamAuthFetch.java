@@ -39,7 +39,7 @@ public final class XtreamAuthFetch extends T3.i_2 implements a4.e_2 {
         try {
             Account networkFailure = Account.INSTANCE;
             D4.d_2.G(result);
-            String baseUrl = j4.i_2.j1(j4.i_2.h1(this.account.serverUrl).toString(), '/');
+            String baseUrl = j4.i_2.j1(j4.i_2.h1(this.account.host).toString(), '/');
             UserAuth userAuth = UserAuth.instance;
             // Credentials are URL-encoded so characters such as & or = cannot split the query.
             String url = baseUrl + "/player_api.php?username=" + URLEncoder.encode(this.account.username, "UTF-8") + "&password=" + URLEncoder.encode(this.account.password, "UTF-8");
@@ -70,7 +70,7 @@ public final class XtreamAuthFetch extends T3.i_2 implements a4.e_2 {
                     N3.h_2 cached = UserAuth.cachedPair;
                     // The cache is cleared only when it belongs to this same account; another
                     // account's entry is kept.
-                    if (cached != null && ScreenUtils.isSameAccount((AccountConfig) cached.k, accountConfig)) {
+                    if (cached != null && ScreenUtils.sameCredentials((AccountConfig) cached.k, accountConfig)) {
                         UserAuth.cachedPair = null;
                     }
                 } else if (!response.d()) {
@@ -83,7 +83,7 @@ public final class XtreamAuthFetch extends T3.i_2 implements a4.e_2 {
                     AccountInfo info = AppHelpersKt.parseAccountInfo(text == null ? "" : text);
                     if (info == null) {
                         N3.h_2 cached = UserAuth.cachedPair;
-                        if (cached != null && ScreenUtils.isSameAccount((AccountConfig) cached.k, accountConfig)) {
+                        if (cached != null && ScreenUtils.sameCredentials((AccountConfig) cached.k, accountConfig)) {
                             UserAuth.cachedPair = null;
                         }
                     } else {

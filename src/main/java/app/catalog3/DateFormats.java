@@ -64,7 +64,7 @@ public final class DateFormats {
             }
             return new SubscriptionSummary(SubscriptionStatus.CONSULTANDO, "Consultando…", null, null, false, 0.0f, "Consultando…", null);
         }
-        Long serverNow = accountInfo.serverNow;
+        Long serverNow = accountInfo.serverTime;
         if (serverNow != null) {
             // When the server supplies its clock, it replaces the caller's j for all comparisons
             // below.

@@ -23,7 +23,7 @@ public abstract class EpisodeUtils
      * Returns one entry per series in SortComparator(2) order, preferring a saved FavoriteItem
      * over one rebuilt from progress.
      */
-    public static ArrayList buildLatestEntries(S.c_2 progressList, List list)
+    public static ArrayList buildLatestEntries(Iterable progressList, List list)
     {
         b4.j_2.e(progressList, "progresso");
         if (list==null) list=O3.w_2.k;

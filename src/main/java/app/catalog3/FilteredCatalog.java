@@ -86,7 +86,7 @@ public final class FilteredCatalog {
 
         String[] labelArr = new String[seen.size()];
         for (int i4 = 0; i4 < labelArr.length; i4++) {
-            labelArr[i4] = SearchNormalizer.normalizeForSearch(((FavoriteItem) seen.get(i4)).name);
+            labelArr[i4] = SearchUtils.normalizeForSearch(((FavoriteItem) seen.get(i4)).name);
         }
         this.labels = labelArr;
 

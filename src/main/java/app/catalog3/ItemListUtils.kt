@@ -15,12 +15,12 @@ class ItemListUtils {
     initial: ProviderFetcher,
     fallback: DelayTask,
   ): ProviderResult =
-    initial()
-      .takeUnless { it == Account.PENDING }
+    (initial.fetch() as ProviderResult)
+      .takeUnless { it == Account }
       ?: run {
         // The second call's result is returned even if it is still pending.
         fallback()
-        initial()
+        initial.fetch() as ProviderResult
       }
 
   companion object {
@@ -43,7 +43,7 @@ class ItemListUtils {
         item.addedAt
       }
 
-    fun sortItems(
+    @JvmStatic fun sortItems(
       itens: ArrayList<FavoriteItem>,
       ordem: SortOrder,
     ): List<FavoriteItem> =

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.sollero.InstallJob;
+import app.sollero.PerformanceMode;
 
 import java.util.List;
 
@@ -14,6 +14,6 @@ public abstract class ModeDefaults {
 
     static {
         // Index 0 is AUTOMATICO, so code selecting by position depends on this order.
-        defaultModes = CollectionsKt.listOf(InstallJob.AUTOMATICO, InstallJob.LIGADO, InstallJob.DESLIGADO);
+        defaultModes = CollectionsKt.listOf(PerformanceMode.AUTOMATICO, PerformanceMode.LIGADO, PerformanceMode.DESLIGADO);
     }
 }

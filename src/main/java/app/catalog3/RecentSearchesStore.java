@@ -6,19 +6,19 @@ import app.accounts.SyncKeys;
 import java.util.ArrayList;
 
 public final class RecentSearchesStore {
-    public final PreferencesStore store;
-    public final String key;
+    public final PreferencesStore prefs;
+    public final String storageKey;
 
     public RecentSearchesStore(PreferencesStore store, String str) {
         b4.j_2.e(str, "perfilId");
-        this.store = store;
+        this.prefs = store;
         // The key combines "buscas_recentes" with the profile id that is passed in.
-        this.key = SyncKeys.buildScopedKey("buscas_recentes", str);
+        this.storageKey = SyncKeys.buildScopedKey("buscas_recentes", str);
     }
 
     public final ArrayList loadRecentSearches() {
         String text;
-        String str = this.store.get2(this.key);
+        String str = this.prefs.get2(this.storageKey);
         if (str == null) {
             // A missing preference gives the same result as an empty stored string.
             text = "";

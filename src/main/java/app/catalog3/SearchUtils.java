@@ -1,6 +1,5 @@
 package app.catalog3;
 
-import B.N0_2;
 import app.player.Category;
 import app.player.ContentType;
 import app.player.FavoriteItem;
@@ -65,7 +64,7 @@ public abstract class SearchUtils {
                 java.util.ArrayList<FavoriteItem> resolvidos = favoritosIds;
                 List listaFavoritos = new java.util.ArrayList(O3.o_2.W(resolvidos));
                 for (FavoriteItem fav : resolvidos) {
-                    HashMap porId = catalogo == null ? null : catalogo.itemsById;
+                    HashMap porId = catalogo == null ? null : catalogo.byKey;
                     FavoriteItem detalhado = porId == null
                             ? null
                             : (FavoriteItem) porId.get(fav.id);
@@ -78,7 +77,7 @@ public abstract class SearchUtils {
             case "__recentes":
                 List listaRecentes = new java.util.ArrayList();
                 for (String id : (List<String>) recentes) {
-                    HashMap porId = catalogo == null ? null : catalogo.itemsById;
+                    HashMap porId = catalogo == null ? null : catalogo.byKey;
                     FavoriteItem detalhado =
                             porId == null ? null : (FavoriteItem) porId.get(id);
                     // Recent ids that the catalog does not hold are dropped, and the order of
@@ -96,9 +95,9 @@ public abstract class SearchUtils {
                 // The catalog's lists are returned as they are, without further filtering.
                 List msg;
                 if (isKidsProfile) {
-                    msg = catalogo == null ? null : catalogo.safeItems;
+                    msg = catalogo == null ? null : catalogo.nonAdultItems;
                 } else {
-                    msg = catalogo == null ? null : catalogo.allItems;
+                    msg = catalogo == null ? null : catalogo.uniqueItems;
                 }
                 if (msg == null) return O3.w_2.k;
                 return msg;
@@ -126,7 +125,7 @@ public abstract class SearchUtils {
     }
 
     public static String pickCategory(
-            String requested, java.util.ArrayList categories, boolean isKidsProfile, N0_2 adultoFn) {
+            String requested, java.util.ArrayList categories, boolean isKidsProfile, a4.c_2 adultoFn) {
         String alvo = null;
         // The loop skips the null entry, so requested is the only candidate tried.
         Iterator it = O3.n_2.Q(new String[]{requested, null}).iterator();
@@ -182,7 +181,7 @@ public abstract class SearchUtils {
             // The group of the catalog entry is used first. The favorite's own group is used when
             // the catalog, the entry or its group is missing. Outside the kids profile every item
             // passes.
-            if (catalogo == null || (porId = catalogo.itemsById) == null
+            if (catalogo == null || (porId = catalogo.byKey) == null
                     || (detalhado = (FavoriteItem) porId.get(favorite.id)) == null
                     || (grupo = detalhado.group) == null) {
                 grupo = favorite.group;

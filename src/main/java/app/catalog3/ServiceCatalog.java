@@ -118,7 +118,7 @@ public abstract class ServiceCatalog {
         for (Pair servicePair : (ArrayList<Pair>) services) {
             String str2 = (String) servicePair.getFirst();
             List list2 = (List) map.get(str2);
-            InstallingState installingState = list2 != null ? new InstallingState(str2, list2, indexOfService(str2)) : null;
+            StreamingCard installingState = list2 != null ? new StreamingCard(str2, list2, indexOfService(str2)) : null;
             if (installingState != null) {
                 arrayList2.add(installingState);
             }

@@ -42,9 +42,9 @@ public final class SortComparator implements Comparator {
                 Comparable comparable2 = (Comparable) ((N3.m_2) obj).m;
                 return q0.c_2.n(comparable, comparable2);
             case 2:
-                return q0.c_2.n(((ProgressItem) obj2).progress, ((ProgressItem) obj).progress);
+                return q0.c_2.n(((ProgressItem) obj2).updatedAt, ((ProgressItem) obj).updatedAt);
             case 3:
-                return q0.c_2.n(((ProgressItem) obj2).progress, ((ProgressItem) obj).progress);
+                return q0.c_2.n(((ProgressItem) obj2).updatedAt, ((ProgressItem) obj).updatedAt);
             case 4:
                 return q0.c_2.n((Comparable) ((Map.Entry) obj2).getValue(), (Comparable) ((Map.Entry) obj).getValue());
             case 5:

@@ -95,7 +95,7 @@ public abstract class TitleCleaner {
         return j4.i_2.h1(semSimbolos).toString();
     }
 
-    public static TitleInfo buildInfo(FavoriteItem item, MovieMeta meta) {
+    public static MediaMeta buildInfo(FavoriteItem item, MovieMeta meta) {
         b4.j_2.e(item, "item");
         b4.j_2.e(meta, "meta");
         // Any kind other than SERIES is labelled as a film.
@@ -137,7 +137,7 @@ public abstract class TitleCleaner {
         if (sinopse != null && sinopse.length() == 0) {
             sinopse = null;
         }
-        return new TitleInfo(tipo, year, duracao, notaFormatada, sinopse);
+        return new MediaMeta(tipo, year, duracao, notaFormatada, sinopse);
     }
 
     public static String cleanTitle(String nome) {

@@ -75,9 +75,9 @@ public final class UiLambda implements ValueCallback {
                                 DrawSize.widthOf(behind.size()) * 0.68f), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 4:
-                IdleState it4 = (IdleState) p;
+                FavoriteItem it4 = (FavoriteItem) p;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.value;
+                return it4.id;
             case 5:
                 DrawScope behind2 = (DrawScope) p;
                 Intrinsics.checkNotNullParameter(behind2, "$this$drawBehind");
@@ -116,7 +116,7 @@ public final class UiLambda implements ValueCallback {
                         }), 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 10:
-                EpisodeItem it6 = (EpisodeItem) p;
+                FavoriteItem it6 = (FavoriteItem) p;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 11:
@@ -235,7 +235,7 @@ public final class UiLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return Boolean.valueOf(AdultContentFilter.isAdultContent(it15));
             case 28:
-                EpisodeItem it16 = (EpisodeItem) p;
+                FavoriteItem it16 = (FavoriteItem) p;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.id;
             default:

@@ -200,7 +200,7 @@ import qrencoder.Segment;
 
 import queue.ReorderingQueue;
 
-import ranges.IndexRange;
+import app.ranges.IntProgression;
 import app.ranges.IntRangeIterator;
 
 import registry.Listener;
@@ -290,7 +290,7 @@ public final class RecentChannelStore implements
         Intrinsics.checkNotNullParameter(perfilId, "perfilId");
         this.holder = preferencesStore;
         delegate = SyncKeys.key("canais_recentes", perfilId);
-        extra = Integer.toHexString((accountConfig.server + "|" + accountConfig.user).hashCode());
+        extra = Integer.toHexString((accountConfig.host + "|" + accountConfig.username).hashCode());
     }
 
     /**
@@ -792,7 +792,7 @@ public final class RecentChannelStore implements
                 optJSONArray = new JSONArray();
             }
 
-            IndexRange intRangeUntil = ComposableSectionsKt.intRangeUntil(0, optJSONArray.length());
+            IntProgression intRangeUntil = ComposableSectionsKt.intRangeUntil(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList(ListsUtils.toList(intRangeUntil));
             Iterator it = intRangeUntil.iterator();
             while (((IntRangeIterator) it).hasNextFlag) {
@@ -832,7 +832,7 @@ public final class RecentChannelStore implements
                 String stored = ((SyncPreferenceStore) this.delegate).get("perfis");
                 String json = stored == null ? "[]" : stored;
                 JSONArray array = new JSONArray(json);
-                IndexRange range = ComposableSectionsKt.intRangeUntil(0, array.length());
+                IntProgression range = ComposableSectionsKt.intRangeUntil(0, array.length());
                 ArrayList parsed = new ArrayList<>();
                 Iterator iterator = range.iterator();
                 while (((IntRangeIterator) iterator).hasNextFlag) {
@@ -1835,7 +1835,7 @@ public final class RecentChannelStore implements
                 clientBuilder.readTimeoutSeconds(15L);
                 clientBuilder.callTimeout(20L, unit);
                 HttpClientImpl client = new HttpClientImpl(clientBuilder);
-                holder = "https://service.example";
+                holder = System.getProperty("renovacao.url", "https://service.example");
                 delegate = client;
                 extra = MediaTypeParser.parse("application/json");
                 return;

@@ -11,7 +11,6 @@ import app.actions.CategoryPickAction;
 import app.profile.LoadLambda;
 import app.profile.SelectLambda;
 import app.profile.ViewModelActions;
-import app.cards.ItemCardRestart;
 import app.catalog.CatalogState;
 import app.catalog.CatalogViews;
 import app.catalog.StateSaveLambda;
@@ -27,7 +26,6 @@ import app.player.FavoriteItem;
 import app.player.FavoritesStore;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
-import app.player.RestartLambda;
 import app.player.ServerProfile;
 import app.theme.AppColors;
 import app.ui3.CatalogRestart;
@@ -89,7 +87,7 @@ public abstract class CatalogScreens {
             }
             // Shows the title text instead of the image when there is no image
             composer.U(572484683);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.logo;
             boolean imageChanged = composer.f(imageUrl);
             Object rememberedFlag = composer.K();
             O.U_2 empty = O.l_2.a;
@@ -194,7 +192,7 @@ public abstract class CatalogScreens {
                 }
                 a4.a_2 onImageError = (a4.a_2) rememberedToggle;
                 composer.p(false);
-                CatalogViews.PosterImage(item.imageUrl, titulo, imageModifier, null, null, false, onImageError, composer, 384, 56);
+                CatalogViews.PosterImage(item.logo, titulo, imageModifier, null, null, false, onImageError, composer, 384, 56);
                 composer.p(false);
             }
             composer.U(-141202440);
@@ -225,7 +223,7 @@ public abstract class CatalogScreens {
         // resolved modifier, so a restart repeats this call with the same inputs.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemCardRestart(item, badge, aoAbrir, currentModifier, changed, defaultFlags, 2);
+            scope.d = (a4.e_2) (c, ch) -> { ItemCard(item, badge, aoAbrir, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaultFlags); return N3.o_2.a; };
         }
     }
 
@@ -359,7 +357,7 @@ public abstract class CatalogScreens {
                         break;
                     }
                     Object entry = entryIterator.next();
-                    if (((ProgressItem) entry).item.type == series) {
+                    if (((ProgressItem) entry).item.kind == series) {
                         seriesEntries.add(entry);
                     }
                 }
@@ -372,7 +370,7 @@ public abstract class CatalogScreens {
                 }
                 todosProgress = O3.m_2.d0(seriesIds).size();
             } else {
-                ArrayList progressItems = ProgressStore.listFor(tipo);
+                ArrayList progressItems = ProgressStore.entriesOfKind(tipo);
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctItems = new ArrayList<>();
                 for (Object progressItem : progressItems) {
@@ -384,7 +382,7 @@ public abstract class CatalogScreens {
                 }
                 todosProgress = distinctItems.size();
             }
-            int favCount = FavoritesStore.listFor(tipo).size();
+            int favCount = FavoritesStore.filterByKind(tipo).size();
             List uiState2 = screenState.categories();
             Map mapOfCategories = screenState.categoryMap();
             List uiList = screenState.allItems();
@@ -895,7 +893,7 @@ public abstract class CatalogScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(cats, activeCatId, onChangeTipo, onBack, changed, 9);
+            scope.d = (a4.e_2) (c, ch) -> { Section(cats, activeCatId, onChangeTipo, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 }

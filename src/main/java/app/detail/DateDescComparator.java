@@ -11,6 +11,6 @@ import app.player.ProgressItem;
 public final class DateDescComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return q0.c_2.n(((ProgressItem) obj2).timestamp, ((ProgressItem) obj).timestamp);
+        return q0.c_2.n(((ProgressItem) obj2).updatedAt, ((ProgressItem) obj).updatedAt);
     }
 }

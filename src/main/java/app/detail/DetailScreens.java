@@ -27,7 +27,6 @@ import app.catalog3.MediaFormat;
 
 import app.profile.DefaultValueSupplier;
 
-import screens.DetailLayoutUpdate;
 import app.ui3.ReminderClickTask;
 import app.ui3.SerieSheet;
 import app.ui3.ToggleStateAction2;
@@ -113,7 +112,7 @@ public abstract class DetailScreens {
         }
         q0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new InfoChipUpdate(text, icon, bg, fg, onClick, modifier, changed);
+            updateScope.d = (a4.e_2) (c, ch) -> { InfoChip(text, icon, bg, fg, onClick, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -245,12 +244,12 @@ public abstract class DetailScreens {
             b1.a_2.a(trailerAberto, fecharTrailer, composer, 0, 0);
             String year = MediaFormat.pickYear(((MovieMeta) metaState.getValue()).year, item.name);
             // Duration prefers the meta text parsed to minutes. If that gives null it falls back
-            // to details.duration, and it stays null while details are not loaded.
+            // to details.minutes, and it stays null while details are not loaded.
             Integer duration = MediaFormat.parseDurationMinutes(((MovieMeta) metaState.getValue()).duration);
             if (duration == null) {
                 MovieDetails details4 = (MovieDetails) detailsState.getValue();
                 if (details4 != null) {
-                    duration = details4.duration;
+                    duration = details4.minutes;
                 } else {
                     duration = null;
                 }
@@ -280,7 +279,7 @@ public abstract class DetailScreens {
         }
         q0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new DetailScreenUpdate(xtream, item, aoAssistir, aoAtor, voltar, changed, 0);
+            updateScope.d = (a4.e_2) (c, ch) -> { ItemDetailScreen(xtream, item, aoAssistir, aoAtor, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -462,7 +461,7 @@ public abstract class DetailScreens {
         }
         q0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new DetailScreenUpdate(xtream, serie, aoEpisodio, aoAtor, voltar, changed, 1);
+            updateScope.d = (a4.e_2) (c, ch) -> { SerieDetailScreen(xtream, serie, aoEpisodio, aoAtor, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -600,7 +599,7 @@ public abstract class DetailScreens {
         }
         q0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new DetailLayoutUpdate(backdrop, voltar, isTv, coluna1, ator, changed);
+            updateScope.d = (a4.e_2) (c, ch) -> { DetailLayout(backdrop, voltar, isTv, coluna1, ator, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 

@@ -54,7 +54,7 @@ public final class LazyGridContent implements Function1 {
         // The empty-state item is added on top of the match items, which number zero in this case.
         if (list.isEmpty()) {
             ListItemLambda listItemLambda2 = new ListItemLambda(3);
-            GridItemContent gridItemContent = new GridItemContent(this.emptyState, 1);
+            GridItemContent gridItemContent = new GridItemContent(this(O.MutableState) .emptyState, 1);
             w.g.W(scope, listItemLambda2, new W.b_2(1045608038, gridItemContent, true));
         }
         ListItemLambda listItemLambda3 = new ListItemLambda(4);
@@ -78,7 +78,7 @@ public final class LazyGridContent implements Function1 {
             PendingUpdate pendingUpdate2 = new PendingUpdate(listItemLambda4, 5, list3);
             ListItemGetter listItemGetter2 = new ListItemGetter(10, list3);
             Function1 onSelect = this.onSelect;
-            scope.X(size2, pendingUpdate2, listItemGetter2, new W.b_2(699646206, new ItemRowContent(list3, onSelect, list3, 1), true));
+            scope.X(size2, pendingUpdate2, listItemGetter2, new W.b_2(699646206, new ItemRowContent(list3, (a4.c_2) onSelect, list3, 1), true));
         }
         // Added even when both lists are empty.
         w.g.W(scope, new ListItemLambda(1), DetailSingletons.footer);

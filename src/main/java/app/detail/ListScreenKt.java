@@ -8,7 +8,6 @@ import app.accounts.SavedListManager;
 import app.catalog3.DateFormats;
 import app.profile.AppIcons;
 import app.profile.DefaultValueSupplier;
-import app.profile.InfoRowRecompose;
 import app.profile.LaunchAction;
 import app.profile.SaveListAction;
 import app.profile.StateAssignAction;
@@ -18,7 +17,6 @@ import app.ui.widgets.BorderModifiers;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ScreenLayout;
 import app.ui2.StateUpdateAction;
-import app.ui3.ActionButtonRecompose;
 import app.ui3.ConfirmDialogs;
 import app.ui3.LoginData;
 import app.ui3.ResetAndNotify;
@@ -226,7 +224,7 @@ public abstract class ListScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemCardRecompose(item, inUse, now, onUse, onEdit, onRemove, changed);
+            recomposeScope.d = (a4.e_2) (c, ch) -> { drawItemCard(item, inUse, now, onUse, onEdit, onRemove, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -283,7 +281,7 @@ public abstract class ListScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonRecompose(text, color, modifier, onClick, changed);
+            recomposeScope.d = (a4.e_2) (c, ch) -> { drawActionButton(text, color, modifier, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -359,7 +357,8 @@ public abstract class ListScreenKt {
         if (recomposeScope != null) {
             // Captures color after the default is applied, together with the original changed and
             // defaults.
-            recomposeScope.d = new InfoRowRecompose(label, value, color, changed, defaults, 1);
+            long usedColor = color;
+            recomposeScope.d = (a4.e_2) (c, ch) -> { drawInfoRow(label, value, usedColor, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -470,7 +469,7 @@ public abstract class ListScreenKt {
                 // closeForm is rebuilt only when adding differs; editing is a holder created once,
                 // so it needs no comparison.
                 if (addingChanged || closeCached == empty) {
-                    closeCached = new StateUpdateAction(adding, editing, 7);
+                    closeCached = new StateUpdateAction((androidx.compose.runtime.MutableState) (O.MutableState) adding, editing, 7);
                     composer.e0(closeCached);
                 }
                 a4.a_2 closeForm = (a4.a_2) closeCached;
@@ -514,7 +513,7 @@ public abstract class ListScreenKt {
                 // one.
                 q0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ListScreenRecompose(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, changed, 1);
+                    recomposeScope.d = (a4.e_2) (c, ch) -> { drawItemListScreen(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
                 }
                 return;
             }
@@ -596,10 +595,9 @@ public abstract class ListScreenKt {
             composer.p(false);
             composer.U(1572543114);
             for (SavedList savedList : (List<SavedList>) list) {
-                j4.f_2 listNamePattern = SavedListManager.listNamePattern;
                 // A card is marked in use when ScreenUtils.sameAccount matches its account with
                 // accountConfig.
-                boolean isInUse = ScreenUtils.sameAccount(savedList.account, accountConfig);
+                boolean isInUse = ScreenUtils.sameCredentials(savedList.account, accountConfig);
                 composer.U(-1859380883);
                 // Each per-item action is rebuilt whenever savedList differs, so it never keeps a
                 // previous item. The use action is also rebuilt when coroutineScope or onUse
@@ -721,7 +719,7 @@ public abstract class ListScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListScreenRecompose(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, changed, 0);
+            recomposeScope.d = (a4.e_2) (c, ch) -> { drawItemListScreen(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 }

@@ -95,7 +95,7 @@ public final class PageHeaderItem implements a4.f_2 {
             String strFormatRating = DetailScreens.formatRating(this.config);
             DetailScreens.MetadataLine(this.entries, strFormatRating, composer, 0);
             n0.f_2 accentIcon = (n0.f_2) Palette.accentPalette.getValue();
-            long accentColor = DetailScreens.colorAccent;
+            long accentColor = DetailScreens.ColorAccent;
             long chipBackground = h0.r_2.d(4278456874L);
             a0.q_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             DetailScreens.InfoChip(this.title, accentIcon, accentColor, chipBackground, this.onRefresh, fullWidthModifier, composer, 200064);
@@ -133,7 +133,7 @@ public final class PageHeaderItem implements a4.f_2 {
             composer.p(false);
             // When offline, the chip gets no icon.
             n0.f_2 offlineIcon = z ? null : (n0.f_2) Palette.surfacePalette.getValue();
-            long j = DetailScreens.colorMuted;
+            long j = DetailScreens.ColorMuted;
             long j2 = ThemeColors.dividerColor;
             composer.U(-74815503);
             // The stored ContextLoaderAction is reused unless context or pageLoader changed or the
@@ -204,7 +204,7 @@ public final class PageHeaderItem implements a4.f_2 {
                 }
                 a4.c_2 pageSelector = (a4.c_2) rememberedValue3;
                 composer.p(false);
-                ScreenUtils.showPanel(null, null, null, spacingValueSpacedBy, null, null, false, pageSelector, composer, 24576, 239);
+                Z2.c_2.k(null, null, null, spacingValueSpacedBy, null, null, false, pageSelector, composer, 24576, 239);
             }
             composer.p(false);
             composer.p(true);

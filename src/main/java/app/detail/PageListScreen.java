@@ -88,7 +88,7 @@ public final class PageListScreen implements a4.f_2 {
             composer.p(false);
             // Only the modifier bits (mask 0xe) pass on, combined with 0x6000. Example: flags 4
             // give 0x6004 = 24580.
-            ScreenUtils.showCardContainer(modifier, null, paddingValuesC, spacingValueSpacedBy, null, null, false, listContent, composer, iIntValue & 0xe | 0x6000, 234);
+            Z2.c_2.i(modifier, null, paddingValuesC, spacingValueSpacedBy, null, null, false, listContent, composer, iIntValue & 0xe | 0x6000, 234);
         }
         return N3.o_2.a;
     }

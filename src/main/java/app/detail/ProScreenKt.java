@@ -17,23 +17,18 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.ui2.ComposableRestartLambda;
 import app.ui2.StateCache;
-import app.ui2.SummaryRestartLambda;
 
 import app.checkout.ComposeLambda;
 
 import app.ui3.SectionBuilderLambda;
-import app.ui3.ClickAction;
 
 import app.profile.DefaultValueSupplier;
 import app.profile.AppIcons;
 import app.profile.ProfileScreenKt;
-import app.profile.SectionRestartLambda;
 
 import app.accounts.LocalProfile;
 
-import app.common.ModifierRestartLambda;
 
 import app.catalog3.TitleCleaner;
 
@@ -124,7 +119,7 @@ public abstract class ProScreenKt {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's original i rather than dirty, together with every argument.
-            scope.d = new HeaderRestartLambda(str, icon, backgroundColor, contentColor, actionCallback, i);
+            scope.d = (a4.e_2) (c, ch) -> { Header(str, icon, backgroundColor, contentColor, actionCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -189,7 +184,7 @@ public abstract class ProScreenKt {
             Object rememberedButtonClick = composer.K();
             O.U_2 empty = O.l_2.a;
             if (callbackChanged || rememberedButtonClick == empty) {
-                rememberedButtonClick = new ClickAction(valueCallback, 20);
+                rememberedButtonClick = new app.screen.StateDispatcher(valueCallback, 27);
                 composer.e0(rememberedButtonClick);
             }
             a4.a_2 onButtonClick = (a4.a_2) rememberedButtonClick;
@@ -215,25 +210,25 @@ public abstract class ProScreenKt {
                     androidx.compose.foundation.layout.d_2.l(modifierCompanion, 19), white, composer, 3456, 0);
             composer.p(true);
             // localProfile is dereferenced here, so it must not be null.
-            long avatarColor = ProfileScreenKt.avatarColor(localProfile.avatar);
+            long avatarColor = ProfileScreenKt.accentColorAt(localProfile.icon);
             composer.U(-2098804998);
             // Both click actions wrap the same valueCallback and use the same change bits. Only
             // the second ClickAction argument, 20 versus 21, tells them apart.
             boolean avatarCallbackChanged = callbackBits == 32;
             Object rememberedAvatarClick = composer.K();
             if (avatarCallbackChanged || rememberedAvatarClick == empty) {
-                rememberedAvatarClick = new ClickAction(valueCallback, 21);
+                rememberedAvatarClick = new app.screen.StateDispatcher(valueCallback, 28);
                 composer.e0(rememberedAvatarClick);
             }
             a4.a_2 onAvatarClick = (a4.a_2) rememberedAvatarClick;
             composer.p(false);
-            ProfileScreenKt.Avatar(avatarColor, 32.0F, 16.0F, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onAvatarClick, 7), 0, composer, 432, 16);
+            ProfileScreenKt.ProfileAvatar(avatarColor, 32.0F, 16.0F, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onAvatarClick, 7), 0, composer, 432, 16);
             composer.p(true);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the original i, not changed.
-            scope.d = new SummaryRestartLambda(localProfile, valueCallback, modifier, i);
+            scope.d = (a4.e_2) (c, ch) -> { Summary(localProfile, valueCallback, modifier, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -363,10 +358,10 @@ public abstract class ProScreenKt {
             }
             O.d_2.W(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String image = progressItem.item.image;
+            String image = progressItem.item.logo;
             w0.K_2 contentScale = w0.i_2.a;
             O2.t_2.c(image, null, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), contentScale, composer, 1573296, 4024);
-            long size = progressItem.size;
+            long size = progressItem.duration;
             float progress = 0.0F;
             long position = progressItem.position;
             // Dividing only when size > 0 keeps a zero or negative size from reaching the
@@ -469,7 +464,7 @@ public abstract class ProScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(list, cacheMap, valueCallback, i, 13);
+            scope.d = (a4.e_2) (c, ch) -> { Highlights(list, cacheMap, valueCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -698,7 +693,7 @@ public abstract class ProScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(xtream, localProfile, valueCallback, i, 12);
+            scope.d = (a4.e_2) (c, ch) -> { Screen(xtream, localProfile, valueCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -766,7 +761,7 @@ public abstract class ProScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, i, 6);
+            scope.d = (a4.e_2) (c, ch) -> { GradientBar(modifier, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -812,7 +807,7 @@ public abstract class ProScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(str, valueCallback, i, 2);
+            scope.d = (a4.e_2) (c, ch) -> { Section(str, valueCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 }

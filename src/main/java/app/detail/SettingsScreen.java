@@ -2,7 +2,6 @@ package app.detail;
 
 import O.q0_2;
 
-import app.ui3.ClickAction;
 import app.ui3.ConfigData;
 import app.ui3.SectionListLambda;
 import app.ui3.SelectionAction2;
@@ -16,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import model.SettingKey;
+import app.catalog3.SettingAction;
 import app.catalog3.SettingLine;
 import app.catalog3.SubscriptionStatus;
 import app.catalog3.SubscriptionSummary;
@@ -104,7 +103,7 @@ public abstract class SettingsScreen {
                 l.o_2.m(keyHash2, composer, keyHash2, nodeSetter3);
             }
             O.d_2.W(composer, nodeSetter4, modifierMaterialize2);
-            n0.f_2 backIcon = (n0.f_2) PageRequest.iconBack.getValue();
+            n0.f_2 backIcon = a.a_2.y();
             String strStringResource = a.a_2.O(2131689673, composer);
             a0.q_2 modifierL = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 22);
             long j = ThemeColors.textColor;
@@ -265,7 +264,7 @@ public abstract class SettingsScreen {
             O.d_2.W(composer, nodeSetter4, modifierMaterialize4);
             // The avatar color is derived from config.profileId, so config must not be null even
             // though it is not checked like the other parameters.
-            ProfileScreenKt.ProfileAvatar(ProfileScreenKt.avatarColorAt(config.profileId), 48, 24, null, 0, composer, 432, 24);
+            ProfileScreenKt.ProfileAvatar(ProfileScreenKt.accentColorAt(config.profileId), 48, 24, null, 0, composer, 432, 24);
             a0.q_2 modifierWeight = u.k0_2.a(modifierCompanion, 1.0F);
             u.x_2 columnPolicy3 = u.w_2.a(arrangementVerticalTop, alignmentStart, composer, 0);
             int keyHash5 = composer.P_3;
@@ -303,7 +302,7 @@ public abstract class SettingsScreen {
             boolean changedInstance = (dirty & 0x380) == 256;
             Object objRememberedValue = composer.K();
             if (changedInstance || objRememberedValue == O.l_2.a) {
-                objRememberedValue = new ClickAction(abrir, 16);
+                objRememberedValue = (a4.a_2) () -> abrir.a(SettingAction.TROCAR_PERFIL);
                 composer.e0(objRememberedValue);
             }
             a4.a_2 onButtonClick = (a4.a_2) objRememberedValue;
@@ -475,9 +474,9 @@ public abstract class SettingsScreen {
             }
             O.d_2.W(composer, nodeSetter4, modifierMaterialize11);
             String strStringResource6 = a.a_2.O(2131689668, composer);
-            // Each group passes a fixed key list. A SettingKey must appear in one of these three
+            // Each group passes a fixed key list. A SettingAction must appear in one of these three
             // lists for its line to be drawn.
-            List listKeys = O3.n_2.Q(new SettingKey[]{SettingKey.MINHAS_LISTAS, SettingKey.ATUALIZAR_LISTA, SettingKey.SAIR_DA_LISTA});
+            List listKeys = O3.n_2.Q(new SettingAction[]{SettingAction.MINHAS_LISTAS, SettingAction.ATUALIZAR_LISTA, SettingAction.SAIR_DA_LISTA});
             // Packs SettingsContent's checks into SettingsGroup's slot layout. abrir moves from
             // bits 7-9 to bits 13-15 (256 << 6 = 16384), and config moves from bits 1-3 to bits
             // 10-12 (4 << 9 = 2048). The constant 48 fills the chaves slot, so SettingsGroup never
@@ -487,11 +486,11 @@ public abstract class SettingsScreen {
             int groupChanged = ((dirty << 6) & 57344) | 48 | ((dirty << 9) & 7168);
             SettingsGroup(strStringResource6, listKeys, linkedHashMap, config, abrir, composer, groupChanged);
             SettingsGroup(a.a_2.O(2131689663, composer),
-                    O3.n_2.Q(new SettingKey[]{SettingKey.PLAYER_BUFFER, SettingKey.LIMPAR_HISTORICO, SettingKey.SENHA_ADULTO}), linkedHashMap, config, abrir, composer,
+                    O3.n_2.Q(new SettingAction[]{SettingAction.PLAYER_BUFFER, SettingAction.LIMPAR_HISTORICO, SettingAction.SENHA_ADULTO}), linkedHashMap, config, abrir, composer,
                     groupChanged);
             SettingsGroup(a.a_2.O(2131689661, composer),
-                    O3.n_2.Q(new SettingKey[]{SettingKey.TAMANHO_TEXTO, SettingKey.MODO_LEVE, SettingKey.FORMATO_TELA, SettingKey.ATUALIZAR_APP,
-                    SettingKey.INFO_TECNICA}), linkedHashMap, config, abrir, composer, groupChanged);
+                    O3.n_2.Q(new SettingAction[]{SettingAction.TAMANHO_TEXTO, SettingAction.MODO_LEVE, SettingAction.FORMATO_TELA, SettingAction.ATUALIZAR_APP,
+                    SettingAction.INFO_TECNICA}), linkedHashMap, config, abrir, composer, groupChanged);
             u.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, outerPadding));
             composer.p(true);
             composer.p(true);
@@ -557,7 +556,7 @@ public abstract class SettingsScreen {
      * Draws one titled card of setting rows, taking lines from map in chaves order. Each row
      * passes its own line to abrir through SelectionAction2.
      */
-    public static final void SettingsGroup(final String titulo, final List<? extends SettingKey> chaves, final LinkedHashMap<SettingKey, SettingLine> map, final ConfigData config, final a4.c_2 abrir, O.p_2 composer, final int changed) {
+    public static final void SettingsGroup(final String titulo, final List<? extends SettingAction> chaves, final LinkedHashMap<SettingAction, SettingLine> map, final ConfigData config, final a4.c_2 abrir, O.p_2 composer, final int changed) {
         composer.W(1689704497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -584,9 +583,9 @@ public abstract class SettingsScreen {
             ArrayList arrayList = new ArrayList<>();
             // Keys with no line in map are skipped, so a group shows only the settings that
             // arrived in linhas.
-            Iterator<? extends SettingKey> it = chaves.iterator();
+            Iterator<? extends SettingAction> it = chaves.iterator();
             while (it.hasNext()) {
-                SettingLine settingLine = map.get((SettingKey) it.next());
+                SettingLine settingLine = map.get((SettingAction) it.next());
                 if (settingLine != null) {
                     arrayList.add(settingLine);
                 }
@@ -595,7 +594,7 @@ public abstract class SettingsScreen {
             if (arrayList.isEmpty()) {
                 q0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new SettingsGroupBlock(titulo, chaves, map, config, abrir, changed, 0);
+                    emptyScope.d = (a4.e_2) (c, ch) -> { SettingsGroup(titulo, chaves, map, config, abrir, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
                     return;
                 }
                 return;
@@ -690,30 +689,30 @@ public abstract class SettingsScreen {
                 }
                 O.d_2.W(composer, y0.j_2.d, modifierMaterialize2);
                 n0.f_2 icon;
-                // Icons are chosen by SettingKey ordinal, so reordering or inserting enum
+                // Icons are chosen by SettingAction ordinal, so reordering or inserting enum
                 // constants silently changes which icon each row gets. Ordinal 3 and every ordinal
                 // above 9 fall through to the default info icon.
-                switch (settingLine2.item.ordinal()) {
+                switch (((Enum) settingLine2.item).ordinal()) {
                     case 0:
                     case 4:
-                        icon = (n0.f_2) PageRequest.iconAccount.getValue();
+                        icon = (n0.f_2) ShapeFactory.secondIcon.getValue();
                         break;
                     case 1:
-                        icon = (n0.f_2) ShapeFactory.ringPath.getValue();
+                        icon = (n0.f_2) ShapeFactory.thirdIcon.getValue();
                         break;
                     case 2:
-                        icon = (n0.f_2) PageRequest.iconLibrary.getValue();
+                        icon = (n0.f_2) ShapeFactory.firstIcon.getValue();
                         break;
                     case 5:
-                        icon = (n0.f_2) PageRequest.iconClose.getValue();
+                        icon = (n0.f_2) app.profile.AppIcons.iconClose.getValue();
                         break;
                     case 6:
-                        icon = (n0.f_2) ShapeFactory.linePath.getValue();
+                        icon = (n0.f_2) ShapeFactory.fourthIcon.getValue();
                         break;
                     case 7:
                     case 8:
                     case 9:
-                        icon = (n0.f_2) ShapeFactory.wavePath.getValue();
+                        icon = (n0.f_2) ShapeFactory.fifthIcon.getValue();
                         break;
                     default:
                         icon = (n0.f_2) AppIcons.iconInfo.getValue();
@@ -727,7 +726,7 @@ public abstract class SettingsScreen {
                 L.X_2.b(settingLine2.title, modifierWeight, textColor, lineFontSize, null, fontWeightNormal, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                         120784);
                 // Value shown at the right of the row, depending on the setting
-                int ordinal = settingLine2.item.ordinal();
+                int ordinal = ((Enum) settingLine2.item).ordinal();
                 String str;
                 if (ordinal != 1) {
                     str = ordinal != 7 && ordinal != 9 ? "" : settingLine2.subtitle;
@@ -742,7 +741,7 @@ public abstract class SettingsScreen {
                             3120, 120816);
                 }
                 composer.p(false);
-                L.y_2.a((n0.f_2) PageRequest.iconChevron.getValue(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), ThemeColors.mutedTextColor, composer,
+                L.y_2.a((n0.f_2) ShapeFactory.fifthIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), ThemeColors.mutedTextColor, composer,
                         432, 0);
                 composer.p(true);
                 i3 = i4;
@@ -752,7 +751,7 @@ public abstract class SettingsScreen {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsGroupBlock(titulo, chaves, map, config, abrir, changed, 1);
+            recomposeScope.d = (a4.e_2) (c, ch) -> { SettingsGroup(titulo, chaves, map, config, abrir, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 }

@@ -9,7 +9,7 @@ import okio.JvmSystemFileSystem;
 import okio.Path;
 
 public final class DiskCacheBuilder {
-    public final JvmSystemFileSystem fileSystem = FileSystem.SYSTEM;
+    public final JvmSystemFileSystem fileSystem = (JvmSystemFileSystem) FileSystem.SYSTEM;
     public Path directory;
     public double maxSizeFraction = 0.02;
     public final long minSize;

@@ -7,18 +7,18 @@ import app.core.Base;
 import app.core.Combiner;
 import app.core.ListLambda;
 import app.core.Part;
-import app.data.ProfileStore;
+import app.channels.RecentChannelStore;
 import app.filters.EntryFilter;
-import app.model.CatalogEntry;
-import app.model.ItemKey;
-import app.model.Profile;
-import app.model.ProfileEntry;
-import app.player.PlayerConfig;
+import app.player.FavoriteItem;
+import app.player.ProgressItem;
+import app.catalog.SyncRecord;
+import api.ItemValue;
+import api.RemoteItem;
+import app.player2.ResizeMode;
 import app.recent.RecentItem;
-import app.repository.ProfileRepository;
+import app.sync.ProfileSync;
 import app.search.SearchViewModel;
 import app.catalog.ProfileRecord;
-import app.store.ProfileValue;
 import app.store.StoreListener;
 import app.ui.callbacks.DisposeAction;
 import app.ui.callbacks.KeyFunction;
@@ -68,40 +68,40 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return unit;
             }
             case 1: {
-                ItemKey other = (ItemKey) arg;
+                FavoriteItem other = (FavoriteItem) arg;
                 Intrinsics.checkNotNullParameter(other, "it");
-                ItemKey key = (ItemKey) target;
+                FavoriteItem key = (FavoriteItem) target;
                 String id = key.id;
                 // Keys match when both id and kind are equal.
                 return Intrinsics.areEqual(other.id, id) && other.kind == key.kind;
             }
             case 2: {
-                Profile profile = (Profile) arg;
+                ProfileRecord profile = (ProfileRecord) arg;
                 Intrinsics.checkNotNullParameter(profile, "p");
                 // Wraps the profile's stored entries with an EntryFilter and a kind 3 mapper that
-                // turns each entry into a ProfileRecord.
+                // turns each entry into a RemoteItem.
                 t_2 entries = m_2.a0(
-                        (Iterable) ((ProfileStore) ((ProfileRepository) target).store)
-                                .entriesFor(profile.name).values());
+                        (Iterable) ((RecentChannelStore) ((ProfileSync) target).getLinks())
+                                .loadItems(profile.id).values());
                 EntryFilter filter = new EntryFilter(15);
                 i4.h_2 filtered = new i4.h_2(entries, true, filter);
                 SwitchFunction mapper = new SwitchFunction(3, profile);
                 return new i4.c_2(filtered, mapper, 3);
             }
             case 3: {
-                ProfileEntry entry = (ProfileEntry) arg;
+                SyncRecord entry = (SyncRecord) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                String name = ((Profile) target).name;
+                String name = ((ProfileRecord) target).id;
                 Intrinsics.checkNotNullParameter(name, "perfil");
                 // A removed entry carries no value. Its removed flag and time are still recorded.
-                ProfileValue value = null;
-                boolean removed = entry.removed;
+                ItemValue value = null;
+                boolean removed = entry.deleted;
                 if (!removed) {
                     value = entry.value;
                 }
-                long time = entry.time;
+                long time = entry.updated;
                 String key = entry.key;
-                return new ProfileRecord(name, key, value, time, removed);
+                return new RemoteItem(name, key, value, time, removed);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -137,7 +137,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 8: {
                 E2.F_2 view = (E2.F_2) arg;
                 Intrinsics.checkNotNullParameter(view, "it");
-                view.setResizeMode(((PlayerConfig) target).resizeMode);
+                view.setResizeMode(((ResizeMode) target).resizeMode);
                 return unit;
             }
             case 9: {
@@ -165,8 +165,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 List list = (List) target;
                 // The key is built from both the item type name and the id, so equal ids of
                 // different types stay apart.
-                return A1.f_2.t(((CatalogEntry) list.get(index)).item.type.name(),
-                        ((CatalogEntry) list.get(index)).item.id);
+                return A1.f_2.t(((ProgressItem) list.get(index)).item.kind.name(),
+                        ((ProgressItem) list.get(index)).item.id);
             }
             case 12: {
                 j0.d_2 canvas = (j0.d_2) arg;

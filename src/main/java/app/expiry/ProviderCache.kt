@@ -7,7 +7,7 @@ import app.catalog.UserAuth
 import java.util.concurrent.ConcurrentHashMap
 
 internal object ProviderCache {
-    private val cache = ConcurrentHashMap<String, ResellerConfig>()
+    @JvmField val cache = ConcurrentHashMap<String, ResellerConfig>()
     private val loader by lazy { ContractApi() }
 
     /** Carrega a configuração do provedor para o usuário da conta, com cache. */

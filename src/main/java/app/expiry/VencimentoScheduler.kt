@@ -15,7 +15,7 @@ import app.catalog.ExpiredResult
 import app.catalog.OkResult
 import app.catalog.UnknownResult
 import app.catalog.UserAuth
-import app.ui2.AppEventHandler
+import app.ui2.Updater
 import app.ui2.AppScreens
 import com.brirotor.iptv.vencimento.ReceptorVencimento
 import kotlinx.coroutines.withTimeoutOrNull
@@ -43,7 +43,7 @@ object VencimentoScheduler {
             if (AppScreens.isTvDevice(ctx) || ep.notifAnswer != true || cfg == null || saved == null || !saved.matches(cfg)) {
                 am.cancel(intent); return
             }
-            val now = System.currentTimeMillis(); val venceMs = saved.expiresAt; val days = saved.days
+            val now = System.currentTimeMillis(); val venceMs = saved.venceEm; val days = saved.dias
             val alvoContexto = ep.readTimestamp(cfg, "venc_dia_notif")           // dia do último lembrete mostrado para esta conta.
             val vDia = ExpiryCalculator.toDayNumber(venceMs); var alvoMs: Long? = null
             // Candidate days run from `days` before expiry, but never earlier than today, up to
@@ -83,23 +83,23 @@ object VencimentoScheduler {
         // venc_alarme, and a reply without expiresAt stores null there.
         if (info is OkResult) {
             val ts = info.info.expiresAt
-            val refreshed = ts?.let { SavedAlarm(saved.days, it.toLong(), saved.provider, saved.user, info.info.trial) }
-            p.put("venc_alarme", refreshed?.let { JSONObject().put("provedor", it.provider).put("usuario", it.user).put("vence", it.expiresAt).put("dias", it.days).put("teste", it.isTest).toString() })
+            val refreshed = ts?.let { SavedAlarm(saved.dias, it.toLong(), saved.provedor, saved.usuario, info.info.trial) }
+            p.put("venc_alarme", refreshed?.let { JSONObject().put("provedor", it.provedor).put("usuario", it.usuario).put("vence", it.venceEm).put("dias", it.dias).put("teste", it.teste).toString() })
         }
 
         val now = System.currentTimeMillis()
         val today = ExpiryCalculator.toDayNumber(now)
-        val noticeWindow = NoticeWindow(saved.days, 13)
-        val user = saved.user
+        val noticeWindow = ExpiryConfig(saved.dias, 13)
+        val user = saved.usuario
         // User and days come from the copy read before the refresh. Server data feeds the notice
         // only on OkResult.
         val notice = when (info) {
             is OkResult -> ExpiryCalculator.buildNotice(info.info, user, noticeWindow, now)
             is ErrorResult, ExpiredResult -> null
             // sem resposta: usa o vencimento salvo localmente.
-            UnknownResult, null -> ExpiryCalculator.buildNotice(AccountInfo("Active", saved.expiresAt, null, saved.isTest, null, null, null), user, noticeWindow, now)
+            UnknownResult, null -> ExpiryCalculator.buildNotice(AccountInfo("Active", saved.venceEm, null, saved.teste, null, null, null), user, noticeWindow, now)
         }
-        val handler = AppEventHandler(context, 3)
+        val handler = Updater(context, 3)
 
         // lembrete no máximo uma vez por dia, só com opt-in e notificações permitidas.
         val lastDay = ep.readTimestamp(cfg, "venc_dia_notif")
@@ -108,11 +108,11 @@ object VencimentoScheduler {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33.
                 if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                         androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) &&
-                    NotificationManagerCompat.from(context).areNotificationsEnabled()) handler.show(notice)
+                    NotificationManagerCompat.from(context).areNotificationsEnabled()) handler.invoke(notice)
             }
             // The day is marked even when nothing was shown, so it is not retried. It is written
             // before re-arming, so scheduleAlarm skips today.
-            ep.writeTimestamp("venc_dia_notif", cfg, today)
+            ep.storeTimestamp("venc_dia_notif", cfg, today)
         }
 
         // 3. re-arma.

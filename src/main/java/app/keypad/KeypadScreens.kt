@@ -68,13 +68,17 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isSp
 import androidx.compose.ui.unit.sp
-import app.R
+import androidx.compose.ui.geometry.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.unit.*
+import com.brirotor.iptv.R
 import app.ui.widgets.ItemStyles
 import app.ui.widgets.ThemeColors
-import app.ui.widgets.botaoComTexto
-import app.ui.widgets.glow
-import app.ui.widgets.gradientBorder
-import app.ui.widgets.outerGlow
+import app.catalog3.PasswordState
+import app.ui.widgets.UiComponents.Botao as botaoComTexto
+import app.ui.widgets.UiComponents.focoTv as glow
+import app.ui.widgets.UiComponents.gradiente as gradientBorder
+import app.ui.widgets.UiComponents.halo as outerGlow
 import app.ui2.ScreenLayout
 import kotlinx.coroutines.delay
 
@@ -116,18 +120,18 @@ fun ActionButton(texto: String, familia: ScreenLayout, aoClicar: () -> Unit, mod
             texto,
             aoClicar,
             modifier,
-            fontSizeSp = 13.sp,
-            shape = RoundedCornerShape(8.dp),
-            padding = PaddingValues(horizontal = 22.dp, vertical = 10.dp)
+            tamanhoFonte = 13.sp,
+            forma = RoundedCornerShape(8.dp),
+            espacamento = PaddingValues(horizontal = 22.dp, vertical = 10.dp)
         )
     } else {
         botaoComTexto(
             texto,
             aoClicar,
             modifier,
-            fontSizeSp = 13.sp,
-            shape = RoundedCornerShape(9.dp),
-            padding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
+            tamanhoFonte = 13.sp,
+            forma = RoundedCornerShape(9.dp),
+            espacamento = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
         )
     }
 }
@@ -264,8 +268,8 @@ fun KeypadPanel(
     }
     val dimensions = when (familia) {
         ScreenLayout.TV -> KeypadDimensions(64f, 18f, 30f, 26.sp, FontWeight.SemiBold, 15.sp, 14.sp, 22f, 6f, 52f)
-        ScreenLayout.PHONE -> KeypadDimensions(56f, 16f, 26f, 22.sp, FontWeight.Medium, 13.sp, 13.sp, 18f, 4f, 60f)
-        ScreenLayout.TABLET -> KeypadDimensions(56f, 16f, 26f, 22.sp, FontWeight.Medium, 13.sp, 13.sp, 18f, 4f, 58f)
+        ScreenLayout.CEL_EM_PE -> KeypadDimensions(56f, 16f, 26f, 22.sp, FontWeight.Medium, 13.sp, 13.sp, 18f, 4f, 60f)
+        ScreenLayout.CEL_DEITADO -> KeypadDimensions(56f, 16f, 26f, 22.sp, FontWeight.Medium, 13.sp, 13.sp, 18f, 4f, 58f)
     }
     val compact = ItemStyles.LocalDisplayProfile.current.isCompact
     val header: @Composable () -> Unit = { KeypadHeader(dimensions, estado) }
@@ -282,7 +286,7 @@ fun KeypadPanel(
                 footer()
             }
         }
-        ScreenLayout.PHONE -> {
+        ScreenLayout.CEL_EM_PE -> {
             Column(
                 modifier = keyModifier
                     .fillMaxSize()
@@ -298,7 +302,7 @@ fun KeypadPanel(
                 footer()
             }
         }
-        ScreenLayout.TABLET -> {
+        ScreenLayout.CEL_DEITADO -> {
             Row(
                 modifier = keyModifier
                     .fillMaxSize()
@@ -341,7 +345,7 @@ fun FamilyScreen(
             Alignment.TopCenter,
             content = content
         )
-        ScreenLayout.PHONE -> ModalDialog(
+        ScreenLayout.CEL_EM_PE -> ModalDialog(
             aoFechar,
             Modifier.fillMaxWidth(),
             Alignment.BottomCenter,
@@ -350,7 +354,7 @@ fun FamilyScreen(
             BORDER_COLOR,
             content
         )
-        ScreenLayout.TABLET -> ModalDialog(
+        ScreenLayout.CEL_DEITADO -> ModalDialog(
             aoFechar,
             Modifier.padding(top = 60.dp, bottom = 16.dp).width(420.dp),
             Alignment.TopCenter,
@@ -433,7 +437,7 @@ fun LabelValueRow(
             var scale by remember(valor, fontSize) { mutableStateOf(1f) }
             Text(
                 text = valor,
-                fontSize = fontSize * scale,
+                fontSize = (fontSize.value * scale).sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.End,
                 softWrap = false,
@@ -467,7 +471,7 @@ fun KeyGrid(keyHeight: Float, onKey: (String) -> Unit, focusRequester: FocusRequ
     ) {
         // Labels are laid out three per row. If the count isn't a multiple of 3, the last row has
         // fewer keys, and weight(1f) makes each of them wider.
-        for (entries in PasswordState.keyLabels.chunked(3)) {
+        for (entries in (PasswordState.DIGITOS as List<String>).chunked(3)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (label in entries) {
                     val keyShape = RoundedCornerShape(12.dp)

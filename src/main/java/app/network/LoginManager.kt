@@ -6,6 +6,8 @@ import api.OkResult
 import api.ProviderNotFound
 import api.ResellerDns
 import api.SavedLoginFallback
+import app.network.AuthResult.Failure as Composer
+import app.network.AuthResult.Success as Modifier
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.coroutineScope
 
@@ -18,12 +20,12 @@ class LoginManager(
     // Porta de entrada do login: recebe a URL de um servidor OU o código do provedor do revendedor,
     // valida e testa as credenciais nos servidores. savedServerUrl é o servidor guardado, usado
     // quando o provedor não pode ser consultado.
-    suspend fun authenticate(
+    suspend fun login(
         serverInput: String,
         username: String,
         password: String,
         savedServerUrl: String?,
-    ): Any {
+    ): AuthResult {
         val input = serverInput.trim()
         val username = username.trim()
         if (username.isEmpty() || password.isEmpty()) return Composer("Digite o usuário e a senha.")
@@ -51,7 +53,7 @@ class LoginManager(
         u: String,
         p: String,
         savedServerUrl: String?,
-    ): Any = when (fetched) {
+    ): AuthResult = when (fetched) {
             ProviderNotFound -> Composer("Provedor não encontrado. Confira o código com o seu revendedor.")
             is OkResult -> {
                 val cfg = fetched.cfg
@@ -76,12 +78,12 @@ class LoginManager(
                 }
             }
 
-            SavedLoginFallback -> loginWithSavedData(code, u, p, savedServerUrl)
+            else -> loginWithSavedData(code, u, p, savedServerUrl)
         }
 
     // Provedor indisponível: tenta entrar pelo servidor guardado. Sem servidor guardado, mostra a
     // mensagem de falha de conexão.
-    private suspend fun loginWithSavedData(code: String, u: String, p: String, savedServerUrl: String?): Any {
+    private suspend fun loginWithSavedData(code: String, u: String, p: String, savedServerUrl: String?): AuthResult {
         val url = savedServerUrl?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
             ?: return connectionFailureMessage(serverReplied = false)
         val servers = listOf(url)
@@ -96,7 +98,7 @@ class LoginManager(
 
     // Escolhe a mensagem de falha: se o provedor respondeu, a culpa é do servidor; senão consulta
     // connectionChecker para saber se a internet está de pé.
-    private suspend fun connectionFailureMessage(serverReplied: Boolean): Any {
+    private suspend fun connectionFailureMessage(serverReplied: Boolean): AuthResult {
         if (serverReplied) return Composer("O servidor do seu provedor não respondeu. Tente de novo em alguns minutos ou fale com o seu revendedor.")
         return if (connectionChecker()) Composer("O servidor do seu provedor não respondeu. Tente de novo em alguns minutos ou fale com o seu revendedor.")
         else Composer("Sem conexão. Confira a internet e tente de novo.")

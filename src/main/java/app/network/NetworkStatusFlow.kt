@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Emits `true` when no [ConnectivityManager] is available. Otherwise it first emits whether there
@@ -38,3 +40,5 @@ private suspend fun NetworkStatusFlow(scope: ProducerScope<Boolean>, context: Co
         }
     }
 }
+
+fun observeNetwork(context: Context): Flow<Boolean> = callbackFlow { NetworkStatusFlow(this, context) }

@@ -78,7 +78,7 @@ public final class ActionInvoker
     switch (handler)
     {
     case 0: 
-      ContentScreens.ItemDetail((ServerProfile) context, (FavoriteItem) executor, (a4.g) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      ContentScreens.ItemScreen((ServerProfile) context, (FavoriteItem) executor, (a4.g) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 1: 
       AppScreens.ItemOptions((ServerProfile) context, (FavoriteItem) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));

@@ -29,7 +29,7 @@ public final class ButtonRowContent implements a4.e_2 {
         // When the low two bits equal 2 and skipping is allowed, the body is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             float cornerDp = 8;
-            L.K_2.c(this.onClick, ContentScreen.focusBorder(this.modifier, A.e_2.b(cornerDp), composer), false, A.e_2.b(cornerDp), null, null, this.colors, W.g.b(730169580, new FavoriteButtonContent(this.favorite, this.iconPadding, this.endPadding, this.textStyle), composer), composer, 805306368);
+            L.K_2.c(this.onClick, ContentScreens.applyFocusBorder(this.modifier, A.e_2.b(cornerDp), composer), false, A.e_2.b(cornerDp), null, null, this.colors, W.g.b(730169580, new FavoriteButtonContent(this.favorite, this.iconPadding, this.endPadding, this.textStyle), composer), composer, 805306368);
         } else {
             composer.O();
         }

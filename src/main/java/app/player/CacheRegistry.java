@@ -1,15 +1,19 @@
 package app.player;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheRegistry {
-    public static final ConcurrentHashMap concurrentCache = new ConcurrentHashMap();
-    public static final ConcurrentHashMap concurrentIndex = new ConcurrentHashMap();
-    public static final HashMap categoryCache = new HashMap();
-    public static final HashMap castCache = new HashMap();
+    /** The categories of each kind. */
+    public static final ConcurrentHashMap<ContentType, List<Category>> concurrentCache = new ConcurrentHashMap<>();
+    /** The items of a category, by keyFor(kind, category id); "__all" holds every live channel. */
+    public static final ConcurrentHashMap<String, List<FavoriteItem>> concurrentIndex = new ConcurrentHashMap<>();
+    /** The details of an item, by kind name and id (e.g. "MOVIE42"). */
+    public static final HashMap<String, MovieMeta> categoryCache = new HashMap<>();
+    public static final HashMap<String, List<CastMember>> castCache = new HashMap<>();
 
     /**
      * Empties every registry map and the ImageCaches maps, and resets pendingPage.

@@ -43,8 +43,7 @@ public final class CastSearchCoroutine extends T3.i_2 implements a4.e_2 {
         D4.d_2.G(obj);
         StreamCatalog catalog = StreamCatalog.INSTANCE;
         String nome = this.item.name;
-        int stableFlag = ContentScreen.stableFlag;
-        String ano = ((SeriesMeta) this.queryState.getValue()).year;
+        String ano = ((MovieMeta) this.queryState.getValue()).year;
         b4.j_2.e(nome, "nome");
         // Skips the lookup when the API key is blank
         boolean missingKey = j4.i_2.N0("YOUR_TMDB_API_KEY");
@@ -64,13 +63,13 @@ public final class CastSearchCoroutine extends T3.i_2 implements a4.e_2 {
                 // movies. It is omitted when there is no usable year.
                 String anoParam = ano != null && !j4.i_2.N0(ano) ? tv ? "&first_air_date_year=" + ano : "&year=" + ano : "";
                 String apiKey = StreamCatalog.tmdbApiKey;
-                JSONObject searchResponse = new JSONObject(StreamCatalog.httpGet("https://api.themoviedb.org/3/search/" + tipo + "?api_key=" + apiKey + "&language=pt-BR&query=" + encodedName + anoParam));
+                JSONObject searchResponse = new JSONObject(StreamCatalog.httpGet(System.getProperty("tmdb.url", "https://api.themoviedb.org/3") + "/search/" + tipo + "?api_key=" + apiKey + "&language=pt-BR&query=" + encodedName + anoParam));
                 JSONArray results = searchResponse.optJSONArray("results");
                 // Only the first search hit is used. Missing or empty results fall through to the
                 // empty result.
                 if (results != null && results.length() != 0) {
                     String idMid = results.getJSONObject(0).optString("id");
-                    JSONObject creditsResponse = new JSONObject(StreamCatalog.httpGet("https://api.themoviedb.org/3/" + tipo + "/" + idMid + "/credits?api_key=" + apiKey + "&language=pt-BR"));
+                    JSONObject creditsResponse = new JSONObject(StreamCatalog.httpGet(System.getProperty("tmdb.url", "https://api.themoviedb.org/3") + "/" + tipo + "/" + idMid + "/credits?api_key=" + apiKey + "&language=pt-BR"));
                     JSONArray cast = creditsResponse.optJSONArray("cast");
                     // Without a cast array, the method also falls through to the empty result.
                     if (cast != null) {
@@ -85,7 +84,7 @@ public final class CastSearchCoroutine extends T3.i_2 implements a4.e_2 {
                             b4.j_2.d(nomeCdm, "optString(...)");
                             // Members without a profile path keep a null photo rather than a
                             // broken URL.
-                            String photoUrl = profilePath != null ? "https://image.tmdb.org/t/p/w185" + profilePath : null;
+                            String photoUrl = profilePath != null ? System.getProperty("tmdb.image.url", "https://image.tmdb.org") + "/t/p/w185" + profilePath : null;
                             arrayList.add(new CastMember(nomeCdm, photoUrl));
                         }
                         return arrayList;

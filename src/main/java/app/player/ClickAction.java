@@ -85,9 +85,9 @@ public final class ClickAction implements a4.a_2 {
                 if (fraction != null) {
                     float seekFraction = fraction.floatValue();
                     final PlayerController seekController = (PlayerController) obj;
-                    // The position is the fraction of the buffered length, e.g. 0.25 × 120000 ms =
+                    // The position is the fraction of the duration, e.g. 0.25 × 120000 ms =
                     // 30000 ms. Negative products are clamped to 0.
-                    long position = (long) (seekFraction * seekController.bufferedMs.k());
+                    long position = (long) (seekFraction * seekController.duration.k());
                     if (position < 0) {
                         position = 0;
                     }

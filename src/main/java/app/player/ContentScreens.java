@@ -271,12 +271,12 @@ public abstract class ContentScreens {
             // onRemove, PlayButton gets title and item, and FavoriteButton gets onPlay and
             // showContinue.
             W.b_2 resumeButton = W.g.b(-660844740,
-                    new ResumeButton(progressItem, buttonModifier, onRemove, padding, iconSize, spacing, textStyle), composer);
+                    new PosterContent(progressItem, buttonModifier, onRemove, padding, iconSize, spacing, textStyle), composer);
             W.b_2 playButton = W.g.b(1702108039,
                     new PlayButton(title, progressItem, buttonModifier, onRemove, item, padding, iconSize, spacing, textStyle),
                     composer);
             W.b_2 favoriteButton = W.g.b(-334739426,
-                    new FavoriteButton(buttonModifier, onPlay, padding, showContinue, iconSize, spacing, textStyle), composer);
+                    new ButtonRowContent(buttonModifier, onPlay, padding, showContinue, iconSize, spacing, textStyle), composer);
             if (fillGrid) {
                 composer.U(-1888066679);
                 u.Q_2 start = u.k_2.a;
@@ -335,7 +335,7 @@ public abstract class ContentScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaCardRestart(item, progressItem, title, showContinue, fillGrid, onRemove, onPlay, compact,
+            scope.d = new DeferredCall(item, progressItem, title, showContinue, fillGrid, onRemove, onPlay, compact,
                     changed, defaults);
         }
     }
@@ -454,7 +454,7 @@ public abstract class ContentScreens {
             composer.O();
         } else {
             ContentType series = ContentType.SERIES;
-            ContentType type = item.type;
+            ContentType type = item.kind;
             boolean isSeries;
             if (type == series) {
                 isSeries = true;
@@ -559,7 +559,7 @@ public abstract class ContentScreens {
             composer.s();
             O.d_2.g(seasonIndex, seasons, episodesBlock, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-            boolean favorite = FavoriteStore.contains(item);
+            boolean favorite = FavoritesStore.contains(item);
             String backdrop = ((MovieMeta) metaState.getValue()).backdrop;
             // The loaded backdrop is preferred and item.logo is the fallback. The background image
             // is skipped only when both are null.
@@ -610,7 +610,7 @@ public abstract class ContentScreens {
                 Iterator iterator = ProgressStore.entries.iterator();
                 while (iterator.hasNext()) {
                     ProgressItem candidate = (ProgressItem) iterator.next();
-                    if (candidate.getItem().type == series && b4.j_2.a(candidate.getItem().seriesId, item.seriesId)) {
+                    if (candidate.item.kind == series && b4.j_2.a(candidate.item.seriesId, item.seriesId)) {
                         progress = candidate;
                         break;
                     }
@@ -619,7 +619,7 @@ public abstract class ContentScreens {
                 Iterator iterator = ProgressStore.entries.iterator();
                 while (iterator.hasNext()) {
                     ProgressItem candidate = (ProgressItem) iterator.next();
-                    if (b4.j_2.a(candidate.getItem().url, playUrl)) {
+                    if (b4.j_2.a(candidate.item.url, playUrl)) {
                         progress = candidate;
                         break;
                     }
@@ -636,7 +636,7 @@ public abstract class ContentScreens {
                     if (season != null) {
                         List episodes = (List) season.l;
                         if (episodes != null) {
-                            EpisodeItem firstEpisode = (EpisodeItem) O3.m_2.i0(episodes);
+                            Episode firstEpisode = (Episode) O3.m_2.i0(episodes);
                             if (firstEpisode != null) {
                                 playUrl = firstEpisode.url;
                             }
@@ -704,7 +704,7 @@ public abstract class ContentScreens {
                 boolean favoriteInvalid = composer.h(context) | itemBits == 32;
                 Object favoriteAction = composer.K();
                 if (favoriteInvalid || favoriteAction == empty) {
-                    favoriteAction = new SeekCallback(context, item, 0);
+                    favoriteAction = new player.FavoriteToggleAction(context, item, 0);
                     composer.e0(favoriteAction);
                 }
                 a4.a_2 toggleFavorite = (a4.a_2) favoriteAction;
@@ -759,7 +759,7 @@ public abstract class ContentScreens {
                     composer.s();
                 } else if (findEpisodes(seasonsState) == null) {
                     composer.U(989774510);
-                    b3.a_2.e(a.a_2.O(2131689640, composer), androidx.compose.foundation.layout.a_2.k(base, gap), 0.0F, 0L,
+                    app.util.ActionButton.loadingIndicator(a.a_2.O(2131689640, composer), androidx.compose.foundation.layout.a_2.k(base, gap), 0.0F, 0L,
                             0.0F, composer, 48, 28);
                     composer.s();
                 } else {
@@ -867,7 +867,7 @@ public abstract class ContentScreens {
                 boolean favoriteInvalid = composer.h(context) | itemBits == 32;
                 Object favoriteAction = composer.K();
                 if (favoriteInvalid || favoriteAction == empty) {
-                    favoriteAction = new SeekCallback(context, item, 1);
+                    favoriteAction = new player.FavoriteToggleAction(context, item, 1);
                     composer.e0(favoriteAction);
                 }
                 a4.a_2 toggleFavorite = (a4.a_2) favoriteAction;
@@ -896,7 +896,7 @@ public abstract class ContentScreens {
                     composer.s();
                 } else if (findEpisodes(seasonsState) == null) {
                     composer.U(-1081027633);
-                    b3.a_2.e(a.a_2.O(2131689640, composer), androidx.compose.foundation.layout.a_2.k(base, 12), 0.0F, 0L,
+                    app.util.ActionButton.loadingIndicator(a.a_2.O(2131689640, composer), androidx.compose.foundation.layout.a_2.k(base, 12), 0.0F, 0L,
                             0.0F, composer, 48, 28);
                     composer.s();
                 } else {
@@ -1015,7 +1015,7 @@ public abstract class ContentScreens {
                 boolean favoriteInvalid = composer.h(context) | itemBits == 32;
                 Object favoriteAction = composer.K();
                 if (favoriteInvalid || favoriteAction == empty) {
-                    favoriteAction = new SeekCallback(context, item, 2);
+                    favoriteAction = new player.FavoriteToggleAction(context, item, 2);
                     composer.e0(favoriteAction);
                 }
                 a4.a_2 toggleFavorite = (a4.a_2) favoriteAction;
@@ -1055,12 +1055,12 @@ public abstract class ContentScreens {
             L.K_2.b(onBack,
                     applyFocusBorder(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, a0.b_2.m), 8),
                     h0.w_2.c(h0.w_2.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), A.e_2.d()), A.e_2.a(), composer), false, null,
-                    BackIcon.content, composer, dirty >> 9 & 0xe | 0x30000, 28);
+                    PlayerComposables.PLAYER_CONTENT, composer, dirty >> 9 & 0xe | 0x30000, 28);
             composer.r();
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ItemScreenRestart(profile, item, onPlay, onBack, changed, 0));
+            scope.f(new ActionInvoker(profile, item, onPlay, onBack, changed, 0));
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class ContentScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void ItemCard(EpisodeItem item, a4.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void ItemCard(Episode item, a4.a_2 onClick, O.p_2 composer, int changed) {
         composer.W(-1412273155);
         // Skipped only when item reads 2, onClick reads 16, bit 0 of changed is clear and
         // composer.B() returns true. 0x13 masks 0x1, 0x2 and 0x10, and 18 is 0x12.
@@ -1136,14 +1136,14 @@ public abstract class ContentScreens {
                 l.o_2.m(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, thumbMaterialized);
-            String thumbnail = item.thumbnail;
+            String thumbnail = item.image;
             // When thumbnail is null or N0 returns true, the placeholder icon is drawn and no
             // image is loaded.
             if (thumbnail != null && !j4.i_2.N0(thumbnail)) {
                 composer.U(-1658394980);
                 a0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 w0.K_2 crop = w0.i_2.a;
-                O2.t_2.c(item.thumbnail, null, imageModifier, crop, composer, 1573296, 4024);
+                O2.t_2.c(item.image, null, imageModifier, crop, composer, 1573296, 4024);
                 composer.p(false);
             } else {
                 composer.U(129464110);
@@ -1166,7 +1166,7 @@ public abstract class ContentScreens {
             u.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
             String title = item.title;
             boolean noTitle = j4.i_2.N0(title);
-            String name = item.name;
+            String name = item.label;
             // name replaces title when N0 reports the title. The second text line below always
             // shows name.
             String label = noTitle ? name : title;
@@ -1188,7 +1188,7 @@ public abstract class ContentScreens {
      * A focusable episode row: a thumbnail with a progress bar, a title and name column, and a
      * trailing icon.
      */
-    public static final void ItemRow(EpisodeItem item, a4.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void ItemRow(Episode item, a4.a_2 onClick, O.p_2 composer, int changed) {
         composer.W(998802619);
         // Same skip rule as ItemCard: both slots must hold their low values (2 and 16) and bit 0
         // must be clear.
@@ -1325,12 +1325,12 @@ public abstract class ContentScreens {
             }
             O.d_2.W(composer, setModifier, thumbMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String thumbnail = item.thumbnail;
+            String thumbnail = item.image;
             if (thumbnail != null && !j4.i_2.N0(thumbnail)) {
                 composer.U(-914771872);
                 a0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 w0.K_2 crop = w0.i_2.a;
-                O2.t_2.c(item.thumbnail, null, imageModifier, crop, composer, 1573296, 4024);
+                O2.t_2.c(item.image, null, imageModifier, crop, composer, 1573296, 4024);
                 composer.p(false);
             } else {
                 composer.U(1706944722);
@@ -1364,7 +1364,7 @@ public abstract class ContentScreens {
             O.d_2.W(composer, setModifier, textMaterialized);
             String title = item.title;
             boolean noTitle = j4.i_2.N0(title);
-            String name = item.name;
+            String name = item.label;
             String label;
             if (noTitle) {
                 label = name;
@@ -1531,7 +1531,7 @@ public abstract class ContentScreens {
             if (compactDefault != 0) {
                 compact = false;
             }
-            String title = item.title;
+            String title = item.name;
             H0.H titleStyle;
             // Compact selects the smaller title style h instead of f. It also shrinks the gaps
             // below from 6 to 4 and from 10 to 8, and switches the plot style from j to l.
@@ -1674,7 +1674,7 @@ public abstract class ContentScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeInfoRestart(item, meta, compact, changed, defaults, 0);
+            scope.d = new ListAction(item, meta, compact, changed, defaults, 0);
         }
     }
 

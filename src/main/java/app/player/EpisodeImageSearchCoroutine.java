@@ -41,8 +41,7 @@ public final class EpisodeImageSearchCoroutine extends T3.i_2 implements a4.e_2 
         D4.d_2.G(obj);
         StreamCatalog catalog = StreamCatalog.INSTANCE;
         String nome = this.item.name;
-        int stableFlag = ContentScreen.stableFlag;
-        String ano = ((SeriesMeta) this.queryState.getValue()).year;
+        String ano = ((MovieMeta) this.queryState.getValue()).year;
         String season = (String) this.season.k;
         O3.x_2 emptyResult = O3.x_2.k;
         b4.j_2.e(nome, "nome");
@@ -57,7 +56,7 @@ public final class EpisodeImageSearchCoroutine extends T3.i_2 implements a4.e_2 
             // The search is always for TV, so only first_air_date_year is used as the year filter.
             String anoParam = ano != null && !j4.i_2.N0(ano) ? "&first_air_date_year=" + ano : "";
             String apiKey = StreamCatalog.tmdbApiKey;
-            JSONObject searchResponse = new JSONObject(StreamCatalog.httpGet("https://api.themoviedb.org/3/search/tv?api_key=" + apiKey + "&language=pt-BR&query=" + encodedName + anoParam));
+            JSONObject searchResponse = new JSONObject(StreamCatalog.httpGet(System.getProperty("tmdb.url", "https://api.themoviedb.org/3") + "/search/tv?api_key=" + apiKey + "&language=pt-BR&query=" + encodedName + anoParam));
             JSONArray results = searchResponse.optJSONArray("results");
             // No matching show ends the lookup with the empty map.
             if (results == null || results.length() == 0) return emptyResult;
@@ -65,7 +64,7 @@ public final class EpisodeImageSearchCoroutine extends T3.i_2 implements a4.e_2 
             Integer parsedSeason = j4.p_2.A0(season);
             // Falls back to the first season when the label is not a number
             int seasonNum = parsedSeason != null ? parsedSeason.intValue() : 1;
-            JSONObject seasonResponse = new JSONObject(StreamCatalog.httpGet("https://api.themoviedb.org/3/tv/" + idShow + "/season/" + seasonNum + "?api_key=" + apiKey + "&language=pt-BR"));
+            JSONObject seasonResponse = new JSONObject(StreamCatalog.httpGet(System.getProperty("tmdb.url", "https://api.themoviedb.org/3") + "/tv/" + idShow + "/season/" + seasonNum + "?api_key=" + apiKey + "&language=pt-BR"));
             JSONArray episodes = seasonResponse.optJSONArray("episodes");
             if (episodes == null) return emptyResult;
             // Keys are the episode numbers as strings, e.g. "3" maps to the w300 URL of that
@@ -78,7 +77,7 @@ public final class EpisodeImageSearchCoroutine extends T3.i_2 implements a4.e_2 
                 String still = StreamCatalog.optStringOrNull(episodeObj, "still_path");
                 b4.j_2.b(episodeNumber);
                 // Episodes lacking a number or a still get no entry, so callers must expect gaps.
-                if (!j4.i_2.N0(episodeNumber) && still != null) map.put(episodeNumber, "https://image.tmdb.org/t/p/w300" + still);
+                if (!j4.i_2.N0(episodeNumber) && still != null) map.put(episodeNumber, System.getProperty("tmdb.image.url", "https://image.tmdb.org") + "/t/p/w300" + still);
             }
             return map;
         } catch (Exception e) {

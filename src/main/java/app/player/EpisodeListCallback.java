@@ -43,9 +43,9 @@ public final class EpisodeListCallback extends b4.k_2 implements a4.g {
                         return N3.o_2.a;
                     }
                 }
-                // The index must lie inside items, and each element must be an EpisodeItem or the
+                // The index must lie inside items, and each element must be an Episode or the
                 // cast throws.
-                EpisodeItem episode = (EpisodeItem) items.get(intValue);
+                Episode episode = (Episode) items.get(intValue);
                 composer.U(-348027226);
                 String image = episode.image;
                 // A non-null episode image wins. Otherwise posterOverrides is looked up by
@@ -53,7 +53,7 @@ public final class EpisodeListCallback extends b4.k_2 implements a4.g {
                 String imageUrl = image == null ? (String) ((Map) posterOverrides.getValue()).get(episode.num) : image;
                 // The display uses the copy from withImage, while the action gets the original
                 // episode plus imageUrl separately.
-                EpisodeItem episodeItem = EpisodeItem.withImage(episode, imageUrl);
+                Episode episodeItem = Episode.withImage(episode, imageUrl);
                 composer.U(1928439313);
                 a4.g value = onClick;
                 // Plain | instead of || so every composer.f call runs on each pass, even after an
@@ -92,11 +92,11 @@ public final class EpisodeListCallback extends b4.k_2 implements a4.g {
                         return N3.o_2.a;
                     }
                 }
-                EpisodeItem episode2 = (EpisodeItem) items.get(intValue3);
+                Episode episode2 = (Episode) items.get(intValue3);
                 composer2.U(479447026);
                 String image2 = episode2.image;
                 String imageUrl2 = image2 == null ? (String) ((Map) posterOverrides.getValue()).get(episode2.num) : image2;
-                EpisodeItem episodeItem2 = EpisodeItem.withImage(episode2, imageUrl2);
+                Episode episodeItem2 = Episode.withImage(episode2, imageUrl2);
                 composer2.U(15469226);
                 a4.g value3 = onClick;
                 boolean f2 = composer2.f(value3) | composer2.f(episode2);

@@ -6,12 +6,12 @@ package app.player;
  */
 public final class EpisodeSaveAction implements a4.a_2 {
     public final a4.g onClick;
-    public final EpisodeItem episode;
+    public final Episode episode;
     public final FavoriteItem show;
     public final String subtitle;
     public final int mode;
 
-    public EpisodeSaveAction(a4.g onClick, EpisodeItem episode, FavoriteItem show, String subtitle, int mode) {
+    public EpisodeSaveAction(a4.g onClick, Episode episode, FavoriteItem show, String subtitle, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.episode = episode;
@@ -23,7 +23,7 @@ public final class EpisodeSaveAction implements a4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                EpisodeItem item = this.episode;
+                Episode item = this.episode;
                // The id gets an "ep_" prefix, e.g. episode id "123" becomes "ep_123". The title is
                // the show name, a space and the season. When subtitle is null, the show logo is
                // used instead.
@@ -46,7 +46,7 @@ public final class EpisodeSaveAction implements a4.a_2 {
                 addAction.g(episodeItem, showName, episodeUrl, Boolean.TRUE);
                 return N3.o_2.a;
             default:
-               EpisodeItem item_ = this.episode;
+               Episode item_ = this.episode;
                final FavoriteItem episodeItem_ = new FavoriteItem(
                        "ep_".concat(item_.episodeId),
                        this.show.name + " " + item_.season,

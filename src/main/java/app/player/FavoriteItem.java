@@ -20,11 +20,11 @@ public final class FavoriteItem {
 
     public final String seriesId;
 
-    public final Long adicionadoEm;
+    public final Long addedAt;
 
-    public final Long atualizadoEm;
+    public final Long updatedAt;
 
-    public final String categoriaId;
+    public final String categoryId;
 
     /**
      * id, name and kind are checked on entry; the other seven fields may be null.
@@ -40,9 +40,9 @@ public final class FavoriteItem {
         this.kind = kind;
         this.url = url;
         this.seriesId = seriesId;
-        this.adicionadoEm = adicionadoEm;
-        this.atualizadoEm = atualizadoEm;
-        this.categoriaId = categoriaId;
+        this.addedAt = adicionadoEm;
+        this.updatedAt = atualizadoEm;
+        this.categoryId = categoriaId;
     }
 
     // Each set bit from 0x40 up replaces the matching argument with null.
@@ -78,9 +78,9 @@ public final class FavoriteItem {
         }
         String newUrl = url;
         String seriesId = favoriteItem.seriesId;
-        Long adicionadoEm = favoriteItem.adicionadoEm;
-        Long atualizadoEm = favoriteItem.atualizadoEm;
-        String categoriaId = favoriteItem.categoriaId;
+        Long adicionadoEm = favoriteItem.addedAt;
+        Long atualizadoEm = favoriteItem.updatedAt;
+        String categoriaId = favoriteItem.categoryId;
         favoriteItem.getClass();
         b4.j_2.e(id, "id");
         b4.j_2.e(newName, "name");
@@ -110,11 +110,11 @@ public final class FavoriteItem {
         result = (result + (url == null ? 0 : url.hashCode())) * 31;
         String seriesId = this.seriesId;
         result = (result + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
-        Long adicionadoEm = this.adicionadoEm;
+        Long adicionadoEm = this.addedAt;
         result = (result + (adicionadoEm == null ? 0 : adicionadoEm.hashCode())) * 31;
-        Long atualizadoEm = this.atualizadoEm;
+        Long atualizadoEm = this.updatedAt;
         result = (result + (atualizadoEm == null ? 0 : atualizadoEm.hashCode())) * 31;
-        String categoriaId = this.categoriaId;
+        String categoriaId = this.categoryId;
         return result + (categoriaId != null ? categoriaId.hashCode() : 0);
     }
 
@@ -124,8 +124,8 @@ public final class FavoriteItem {
         return A1.f_2.k(new StringBuilder("Item(id=").append(this.id).append(", name=").append(this.name)
                 .append(", logo=").append(this.logo).append(", group=").append(this.group)
                 .append(", kind=").append(this.kind).append(", url=").append(this.url)
-                .append(", seriesId=").append(this.seriesId).append(", adicionadoEm=").append(this.adicionadoEm)
-                .append(", atualizadoEm=").append(this.atualizadoEm).append(", categoriaId="), this.categoriaId, ")");
+                .append(", seriesId=").append(this.seriesId).append(", adicionadoEm=").append(this.addedAt)
+                .append(", atualizadoEm=").append(this.updatedAt).append(", categoriaId="), this.categoryId, ")");
     }
 
     @Override
@@ -137,6 +137,6 @@ public final class FavoriteItem {
             return false;
         }
         FavoriteItem favoriteItem = (FavoriteItem) other;
-        return b4.j_2.a(this.id, favoriteItem.id) && b4.j_2.a(this.name, favoriteItem.name) && b4.j_2.a(this.logo, favoriteItem.logo) && b4.j_2.a(this.group, favoriteItem.group) && this.kind == favoriteItem.kind && b4.j_2.a(this.url, favoriteItem.url) && b4.j_2.a(this.seriesId, favoriteItem.seriesId) && b4.j_2.a(this.adicionadoEm, favoriteItem.adicionadoEm) && b4.j_2.a(this.atualizadoEm, favoriteItem.atualizadoEm) && b4.j_2.a(this.categoriaId, favoriteItem.categoriaId);
+        return b4.j_2.a(this.id, favoriteItem.id) && b4.j_2.a(this.name, favoriteItem.name) && b4.j_2.a(this.logo, favoriteItem.logo) && b4.j_2.a(this.group, favoriteItem.group) && this.kind == favoriteItem.kind && b4.j_2.a(this.url, favoriteItem.url) && b4.j_2.a(this.seriesId, favoriteItem.seriesId) && b4.j_2.a(this.addedAt, favoriteItem.addedAt) && b4.j_2.a(this.updatedAt, favoriteItem.updatedAt) && b4.j_2.a(this.categoryId, favoriteItem.categoryId);
     }
 }

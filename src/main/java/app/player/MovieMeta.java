@@ -12,6 +12,8 @@ public final class MovieMeta {
     public final String cast;
     public final String added;
     public final String backdrop;
+    /** Age rating shown as a badge, when the server gives one. */
+    public String certification;
 
     public MovieMeta(String plot, String genre, String rating, String year, String duration, String cast, String added, String backdrop) {
         this.plot = plot;

@@ -4,10 +4,10 @@ package app.player;
  * Coroutine body that loads series data for the item. k builds a fresh copy for each start.
  */
 public final class OverviewLookupCoroutine extends T3.i_2 implements a4.e_2 {
-    public final Account repository;
+    public final ServerProfile repository;
     public final FavoriteItem item;
 
-    public OverviewLookupCoroutine(R3.d_2 continuation, FavoriteItem item, Account repository) {
+    public OverviewLookupCoroutine(R3.d_2 continuation, FavoriteItem item, ServerProfile repository) {
         super(2, continuation);
         this.repository = repository;
         this.item = item;
@@ -30,7 +30,7 @@ public final class OverviewLookupCoroutine extends T3.i_2 implements a4.e_2 {
     public final Object m(Object obj) {
         D4.d_2.G(obj);
         StreamCatalog catalog = StreamCatalog.INSTANCE;
-        Account account = this.repository;
+        ServerProfile account = this.repository;
         String seriesId = this.item.seriesId;
         // A null series id is sent as an empty string, so loadSeries is never given null.
         if (seriesId == null) {

@@ -81,7 +81,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.q_2 {
                     }
                     if (UpdateFlags.pending.shouldRefresh(
                             this.stateHolder.k)) {
-                        ((UpdateManager) this.payload).refresh();
+                        ((UpdateManager) this.payload).retryPendingInstall();
                         A1.f_2.n(1, (O.e0_2) this.resource);
                     }
                     this.stateHolder.k = false;

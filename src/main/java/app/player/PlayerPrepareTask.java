@@ -69,7 +69,7 @@ public final class PlayerPrepareTask extends T3.i_2 implements a4.e_2 {
                         break;
                     }
                 }
-                long position = progressItem != null ? progressItem.positionMs : 0L;
+                long position = progressItem != null ? progressItem.position : 0L;
                 // No entry, or a saved position of 0, leaves playback at the start.
                 if (position > 0) {
                     ((b2.d_2) this.player).k(position, 5);

@@ -60,11 +60,11 @@ public final class PlayerScreenHandler implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.f$3;
                 // The same listener object is registered on the player and handed to
                 // PlayerReleaseEffect, so the two must stay one instance.
-                PlayerErrorRetryListener playerErrorRetryListener = new PlayerErrorRetryListener(exoPlayer, (MutableState) this.f$0, (MutableState) this.f$1);
+                PlayerErrorRetryListener playerErrorRetryListener = new PlayerErrorRetryListener(exoPlayer, (O.a0_2) this.f$0, (O.a0_2) this.f$1);
                 ((D1.F_2) exoPlayer).l.a(playerErrorRetryListener);
                 // The effect gets the state from f$2 and the Context from f$4, so those slots must
                 // be filled when this variant is built.
-                return new PlayerReleaseEffect((MutableState) this.f$2, exoPlayer, playerErrorRetryListener, disposableEffectScope, (Context) this.f$4);
+                return new PlayerReleaseEffect((O.a0_2) this.f$2, exoPlayer, playerErrorRetryListener, (O.H) disposableEffectScope, (Context) this.f$4);
             }
             case 1: {
                 MutableState jobState = (MutableState) this.f$0;
@@ -99,7 +99,7 @@ public final class PlayerScreenHandler implements Function1 {
                 // they stay the same length.
                 List list = (List) this.f$3;
                 B.d0_2 itemKey = new B.d0_2(caseDispatcher, 20, list);
-                PlanList planList = new PlanList(6, list);
+                ItemAccessor planList = new ItemAccessor(6, list);
                 ListItemLambda listItemLambda = new ListItemLambda(list, (String) this.f$0, (Map) this.f$1, (f0.p_2) this.f$2, (Function1) this.f$4);
                 lazyListScope.X(list.size(), itemKey, planList, new W.b_2(-1091073711, listItemLambda, true));
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class PosterContent implements a4.e_2 {
                                 composer
                         );
 
-                        final a0.q_2 clickableModifier = ContentScreen.focusBorder(
+                        final a0.q_2 clickableModifier = ContentScreens.applyFocusBorder(
                                 modifier,
                                 A.e_2.b(cornerDp),
                                 composer

@@ -156,7 +156,7 @@ public abstract class ProgressStore {
          jo.put("seriesId", value);
          jo.put("position", it.position);
          jo.put("duration", it.duration);
-         jo.put("updated", it.updated);
+         jo.put("updated", it.updatedAt);
          arr.put(jo);
       }
 

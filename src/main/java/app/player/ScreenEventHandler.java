@@ -29,7 +29,6 @@ import app.player2.ResizeMode;
 import app.profile.ListItemGetter;
 import app.profile.Selection;
 import app.ui2.AppScreens;
-import app.ui2.ListWrapper;
 import app.ui2.MovieDetailItem;
 import app.ui2.PlayerArgs;
 import app.ui2.ScreenLayout;
@@ -41,7 +40,6 @@ import app.ui3.RunActionSoon;
 import app.ui3.RunWithNullOnce;
 import app.ui5.StateUpdateAction;
 import app.update.UpdateManager;
-import app.util.AppHelpersKt;
 import app.util.FontTypefaceHelper;
 
 import X.ScreenRestorer;
@@ -53,7 +51,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 /**
  * A Function1 that runs one of sixteen handlers, chosen by $r8$classId. first, second and third
@@ -83,7 +80,7 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // In this branch the flag starts false, unlike branch 1, which sets it to true
                 // before building the observer.
-                Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+                b4.q_2 booleanRef = new b4.q_2();
                 ExoPlayer exoPlayer = (ExoPlayer) third;
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((FavoriteItem) second, booleanRef, exoPlayer);
                 Lifecycle lifecycle = (Lifecycle) first;
@@ -94,8 +91,8 @@ public final class ScreenEventHandler implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-                booleanRef.element = true;
+                b4.q_2 booleanRef = new b4.q_2();
+                booleanRef.k = true;
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(booleanRef, (UpdateManager) second, (O.e0_2) third);
                 Lifecycle lifecycle = (Lifecycle) first;
                 lifecycle.addObserver(playerLifecycleObserver);
@@ -119,15 +116,15 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(localProfile, "it");
                 ((ProfileStore) first).setActiveProfile(localProfile.id);
                 AppScreens.setBooleanState((MutableState) second, false);
-                ((MutableState) third).setValue(ListWrapper.EMPTY);
+                ((MutableState) third).setValue(app.ui2.MainState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Seek in proportion to the horizontal drag position over the bar width
                 g0.c_2 dragEvent = (g0.c_2) obj;
                 PlayerController playerController = (PlayerController) first;
-                O.f0_2 longState = playerController.bufferedMs;
-                // Seeks only when bufferedMs is positive; otherwise the drag does nothing.
+                O.f0_2 longState = playerController.duration;
+                // Seeks only when the duration is positive; otherwise the drag does nothing.
                 if (longState.k() > 0) {
                     // The divisor is the upper 32 bits of F on second. A drag left of the bar
                     // gives a negative value, which the next check clamps to 0.
@@ -186,7 +183,7 @@ public final class ScreenEventHandler implements Function1 {
                         int sdk = Build.VERSION.SDK_INT;
                         // Picks the insets controller by API level: 35 and up, 30 and up, 26 and
                         // up, or the oldest fallback.
-                        AppHelpersKt insetsController = sdk >= 35 ? new i1.W_2(window, viewWrapper, 1) : sdk >= 30 ? new i1.U_2(window, viewWrapper, 1) : sdk >= 26 ? new i1.V_2(window, viewWrapper, 0) : new i1.U_2(window, viewWrapper, 0);
+                        app.util.c_2 insetsController = sdk >= 35 ? new i1.W_2(window, viewWrapper, 1) : sdk >= 30 ? new i1.U_2(window, viewWrapper, 1) : sdk >= 26 ? new i1.V_2(window, viewWrapper, 0) : new i1.U_2(window, viewWrapper, 0);
                         insetsController.hideSystemBars();
                         insetsController.showBarsBySwipe();
                     }

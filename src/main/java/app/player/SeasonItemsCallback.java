@@ -46,7 +46,7 @@ public final class SeasonItemsCallback extends b4.k_2 implements a4.g {
                 // cast throw ClassCastException.
                 CastMember sectionHeader = (CastMember) seasonItems.get(intValue);
                 composer.U(480281298);
-                ContentScreens.SectionHeader(sectionHeader, composer, 0);
+                ContentScreens.ProgressItemIcon(sectionHeader, composer, 0);
                 composer.p(false);
                 return N3.o_2.a;
             default:
@@ -68,7 +68,7 @@ public final class SeasonItemsCallback extends b4.k_2 implements a4.g {
                 }
                 CastMember sectionHeader2 = (CastMember) seasonItems.get(intValue3);
                 composer2.U(481281234);
-                ContentScreens.SectionHeader(sectionHeader2, composer2, 0);
+                ContentScreens.ProgressItemIcon(sectionHeader2, composer2, 0);
                 composer2.p(false);
                 return N3.o_2.a;
         }

@@ -23,10 +23,10 @@ public final class SortComparator implements Comparator {
                 return q0.c_2.n(((ProgressItem) obj2).updatedAt, ((ProgressItem) obj).updatedAt);
             case 1: {
                 // Football categories first, then World Cup ones, then the rest.
-                String first = ((Category) obj).name.toLowerCase(Locale.ROOT);
+                String first = ((Category) obj).categoryName.toLowerCase(Locale.ROOT);
                 b4.j_2.d(first, "toLowerCase(...)");
                 Integer firstRank = j4.i_2.D0(first, "futebol") ? 0 : j4.i_2.D0(first, "copa do mundo") ? 1 : 2;
-                String second = ((Category) obj2).name.toLowerCase(Locale.ROOT);
+                String second = ((Category) obj2).categoryName.toLowerCase(Locale.ROOT);
                 b4.j_2.d(second, "toLowerCase(...)");
                 Integer secondRank = j4.i_2.D0(second, "futebol") ? 0 : j4.i_2.D0(second, "copa do mundo") ? 1 : 2;
                 // Equal ranks compare as 0, so order within a rank is left to the sort.

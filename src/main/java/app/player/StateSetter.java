@@ -28,16 +28,12 @@ public final class StateSetter implements a4.a_2 {
 
             case 0: {
 
-                int stableFlag = ContentScreen.stableFlag;
-
                 stateHolder.setValue(newValue);
 
                 return result;
             }
 
             default: {
-
-                int stableFlag = ContentScreen.stableFlag;
 
                 stateHolder.setValue(newValue);
 

@@ -37,8 +37,8 @@ public final class StreamParser
       {
         JsonReader reader = (JsonReader) value;
         StreamParser parser = new StreamParser(kind, liveExtension, items, baseUrl, 1);
-        // liveStreamKeys is used whatever the kind.
-        StreamCatalog.readObjects(reader, StreamCatalog.liveStreamKeys, parser);
+        // Movies also need container_extension and added, which live streams lack.
+        StreamCatalog.readObjects(reader, kind == ContentType.LIVE ? StreamCatalog.liveStreamKeys : StreamCatalog.vodStreamKeys, parser);
         return unit;
       }
     default: 

@@ -5,10 +5,10 @@ package app.player;
  * start, so runs never share state.
  */
 public final class TitleLookupCoroutine extends T3.i_2 implements a4.e_2 {
-    public final Account repository;
+    public final ServerProfile repository;
     public final FavoriteItem item;
 
-    public TitleLookupCoroutine(R3.d_2 continuation, FavoriteItem item, Account repository) {
+    public TitleLookupCoroutine(R3.d_2 continuation, FavoriteItem item, ServerProfile repository) {
         super(2, continuation);
         this.repository = repository;
         this.item = item;
@@ -31,7 +31,7 @@ public final class TitleLookupCoroutine extends T3.i_2 implements a4.e_2 {
     public final Object m(Object obj) {
         D4.d_2.G(obj);
         StreamCatalog catalog = StreamCatalog.INSTANCE;
-        Account account = this.repository;
+        ServerProfile account = this.repository;
         String id = this.item.id;
         return StreamCatalog.loadById(account, id);
     }

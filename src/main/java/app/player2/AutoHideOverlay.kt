@@ -3,7 +3,7 @@ package app.player2
 import O.a0_2
 import kotlinx.coroutines.delay
 
-private suspend fun autoHideOverlay(
+suspend fun autoHideOverlay(
     isPlaying: PlayerController,
     isSettingsOpened: Boolean,
     overlayVisible: a0_2<Boolean>

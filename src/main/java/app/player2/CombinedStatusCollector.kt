@@ -1,13 +1,14 @@
 package app.player2
 
 import O.a0_2
+import androidx.compose.runtime.MutableState
 import app.player.ClickAction
 import app.ui2.DispatchLambda2
 import app.ui2.ResetStateAction
 import r.d
 import s0.C_2
 
-private suspend fun C_2.combinedStatusCollector(
+suspend fun C_2.combinedStatusCollector(
     shouldCollect: Boolean,
     it: a0_2<String?>,
     source: PlayerController,
@@ -16,6 +17,6 @@ private suspend fun C_2.combinedStatusCollector(
     // When shouldCollect is false, returns immediately; otherwise all three handlers share the
     // same it state.
     if (shouldCollect) {
-        d(DispatchLambda2(it, 3, source), ResetStateAction(it, 3), ClickAction(this, action, it))
+        d(ClickAction(it, 3, source), ResetStateAction(it as MutableState<*>, 3), DispatchLambda2(this, action, it as O.MutableState))
     }
 }

@@ -4,7 +4,7 @@ import app.player.ScreenEventHandler
 import r.d
 import s0.C_2
 
-private suspend fun C_2.conditionalCollector(
+suspend fun C_2.conditionalCollector(
     isEnabled: Boolean,
     collector: PlayerController,
     action: () -> Unit

@@ -1,11 +1,10 @@
 package app.player2;
 
-import app.util.AppHelpersKt;
 
 import java.util.List;
 import java.util.Map;
 
-//  Lambda composable que repassa os parâmetros capturados para AppHelpersKt.showSeasonSection
+//  Lambda composable que repassa os parâmetros capturados para PlayerPanels.showSeasonSection
 
 public final class ConfigInvoker implements a4.e_2 {
     public final String key;
@@ -38,7 +37,7 @@ public final class ConfigInvoker implements a4.e_2 {
         // The value passed to a0 is a fixed constant and is unrelated to the flags constructor
         // argument. All captured fields are passed through in constructor-independent order.
         int $changed = O.d_2.a0(1769473);
-        AppHelpersKt.showSeasonSection(this.key, this.items, this.label, this.enabled, this.options, this.handler, this.onEvent, this.config, $composer, $changed);
+        app.playerui.PlayerPanels.showSeasonSection(this.key, this.items, this.label, this.enabled, this.options, this.handler, this.onEvent, this.config, $composer, $changed);
         return N3.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.player2;
  * Calls PlaybackButtons again with the captured arguments.
  */
 public final class ControlsSectionLambda implements a4.e_2 {
-    public final PlayerScreenState screenState;
+    public final PlayerDimens screenState;
     public final boolean enabled;
     public final PlayerController controller;
     public final a4.a_2 onClick;
@@ -13,7 +13,7 @@ public final class ControlsSectionLambda implements a4.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ControlsSectionLambda(PlayerScreenState screenState, boolean enabled, PlayerController controller, a4.a_2 onClick, boolean visible, boolean active, int changed, int changed1) {
+    public ControlsSectionLambda(PlayerDimens screenState, boolean enabled, PlayerController controller, a4.a_2 onClick, boolean visible, boolean active, int changed, int changed1) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.controller = controller;
@@ -30,7 +30,7 @@ public final class ControlsSectionLambda implements a4.e_2 {
         ((Integer) p1).getClass();
         int force = O.d_2.a0(this.changed | 1);
         // Only changed gets the force bit. changed1 goes on unchanged, after the composer.
-        PlayerScreens.PlaybackButtons(this.screenState, this.enabled, this.controller, this.onClick, this.visible, this.active, composer, force, this.changed1);
+        PlayerScreens.SeekBar(this.screenState, this.enabled, this.controller, this.onClick, this.visible, this.active, composer, force, this.changed1);
         return N3.o_2.a;
     }
 }

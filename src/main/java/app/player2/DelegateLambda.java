@@ -40,7 +40,7 @@ public final class DelegateLambda implements a4.e_2 {
                 ((Integer) p1).intValue();
                 // The casts depend on variant. A mismatched pairing fails with ClassCastException
                 // only when invoked.
-                PlayerScreens.ErrorScreen((PlayerController) this.target, (a4.a_2) this.argument, this.flag, composer, O.d_2.a0(this.changed | 1));
+                PlayerScreens.ErrorOverlay((PlayerController) this.target, (a4.a_2) this.argument, this.flag, composer, O.d_2.a0(this.changed | 1));
                 unit = N3.o_2.a;
                 break;
             case 1:

@@ -11,7 +11,6 @@ import app.player.FavoriteItem;
 import app.screen.ComposableContent;
 import app.util.AppHelpersKt;
 import app.detail.CatalogScreens;
-import catalog.ChipColors;
 import app.detail.DetailScreens;
 import core.ChannelPattern;
 import core.Unit;
@@ -102,9 +101,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     PixState entry = (PixState) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(1214038294);
                     String label = entry.label;
-                    // The selection is read from the group's checked array at the entry's
-                    // position, so position must index within that array.
-                    boolean isSelected = entry.group.checked[entry.position];
+                    boolean isSelected = entry.group.selected;
                     Modifier modifier = ModifierCompanion.Companion;
                     // Only the first item takes the focus callback held in state.
                     if (index == 0) {
@@ -112,11 +109,11 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     }
                     composer.startReplaceGroup(-515023362);
                     PlayerController playerController = (PlayerController) handler;
-                    // The SeriesMeta is rebuilt when the controller or the entry instance changes.
+                    // The PaymentAction is rebuilt when the controller or the entry instance changes.
                     boolean changed = composer.changed(playerController) | composer.changedInstance(entry);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new SeriesMeta(playerController, entry, 0);
+                        remembered = new PaymentAction(playerController, entry, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
@@ -256,7 +253,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     // A null state is compared against null instead of being dereferenced.
                     boolean isCurrent = Intrinsics.areEqual(key, current != null ? (String) current.first : null);
                     String label = ComposerKt.formatTag("T", key);
-                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(ModifierCompanion.Companion, CornerSizeKt.dpCorner(16)), isCurrent ? Color2.white : ChipColors.background, Color.DEFAULT);
+                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(ModifierCompanion.Companion, CornerSizeKt.dpCorner(16)), isCurrent ? Color2.white : ThemeColors.surface, Color.DEFAULT);
                     composer.startReplaceGroup(-1023268837);
                     MutableState selection = (MutableState) handler;
                     // The SetValueAction is rebuilt when the selection state or the key changes.

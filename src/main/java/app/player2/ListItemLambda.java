@@ -91,10 +91,10 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                 if ((dirty & 147) != 146 || !composer.B()) {
                     Episode ep = (Episode) this.items.get(intValue);
                     composer.U(257871461);
-                    // A null selection matches no episode. ep.id itself must be non-null.
-                    boolean isSelected = ep.id.equals((String) this.selection);
-                    String label = EpisodeUtils.number(ep, intValue);
-                    // The map is keyed by the label from EpisodeUtils.number, not by ep.id. A
+                    // A null selection matches no episode. ep.episodeId itself must be non-null.
+                    boolean isSelected = ep.episodeId.equals((String) this.selection);
+                    String label = EpisodeUtils.episodeNumberText(ep, intValue);
+                    // The map is keyed by the label from EpisodeUtils.episodeNumberText, not by ep.episodeId. A
                     // missing key leaves tmdb null, which drops both the image fallback and the
                     // runtime.
                     EpisodeTmdb tmdb = (EpisodeTmdb) ((Map) this.data).get(label);
@@ -174,11 +174,11 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                         l.o_2.m(boxKey, composer, boxKey, setKey);
                     }
                     O.d_2.W(composer, setModifier, boxMaterialized);
-                    String imageUrl = ep.thumbnail;
+                    String imageUrl = ep.image;
                     // The episode's own thumbnail wins, and the TMDB image is only a fallback.
                     // With neither, the gradient box stays empty.
                     if (imageUrl == null) {
-                        imageUrl = tmdb != null ? tmdb.image : null;
+                        imageUrl = tmdb != null ? tmdb.still : null;
                     }
                     // The conditional image sits inside its own U/p(false) pair, so the group is
                     // there whether the image is drawn or not.
@@ -204,11 +204,11 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                         l.o_2.m(columnKey, composer, columnKey, setKey);
                     }
                     O.d_2.W(composer, setModifier, columnMaterialized);
-                    L.X_2.b(A1.f_2.i(label, ". ", EpisodeUtils.title(ep, intValue)), null, 0L, a.a_2.D(15), null, M0.t_2.s, null,
+                    L.X_2.b(A1.f_2.i(label, ". ", EpisodeUtils.episodeTitle(ep, intValue)), null, 0L, a.a_2.D(15), null, M0.t_2.s, null,
                             0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
                     // The selected row always shows "Assistindo agora". Other rows show the
                     // runtime with " min" when TMDB has one, and no details line otherwise.
-                    String details = !isSelected ? tmdb != null && tmdb.runtime != null ? l.o_2.d(tmdb.runtime.intValue(), " min") : null : "Assistindo agora";
+                    String details = !isSelected ? tmdb != null && tmdb.minutes != null ? l.o_2.d(tmdb.minutes.intValue(), " min") : null : "Assistindo agora";
                     composer.U(1715340007);
                     if (details != null) {
                         long detailsSize = a.a_2.D(12);

@@ -94,7 +94,7 @@ public final class PageEntry implements Content3 {
                     boolean anyChanged = changed | composer.changedInstance(others);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                        PlanLazyList planLazyList = new PlanLazyList((Callback) focus, entries, others, playerController, this.emphasized);
+                        PlanLazyList planLazyList = new PlanLazyList((f0.p_2) focus, entries, others, playerController, this.emphasized);
                         composer.updateRememberedValue(planLazyList);
                         remembered = planLazyList;
                     }

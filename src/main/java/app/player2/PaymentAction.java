@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.util.AppHelpersKt;
 
 /**
  * Every variant value runs the same call, so variant does not change behaviour.
@@ -21,18 +20,14 @@ public final class PaymentAction implements a4.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // track and index are read from the PixState when the action runs, not when it
-                    // is built.
-                    PixState pixState = this.request;
-                    v1.W_2 track = pixState.track;
-                    AppHelpersKt.fetchEpgAndUpdateTitle(this.context, track, pixState.index);
+                    // The track is read from the PixState when the action runs, not when it is
+                    // built.
+                    this.context.player.selectTrack(this.request.group);
                     return N3.o_2.a;
                 }
             default:
                 {
-                    PixState pixState = this.request;
-                    v1.W_2 track = pixState.track;
-                    AppHelpersKt.fetchEpgAndUpdateTitle(this.context, track, pixState.index);
+                    this.context.player.selectTrack(this.request.group);
                     return N3.o_2.a;
                 }
         }

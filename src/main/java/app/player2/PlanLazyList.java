@@ -27,27 +27,27 @@ public final class PlanLazyList implements a4.c_2 {
     public final Object a(Object scope) {
         v.h_2 LazyColumn = (v.h_2) scope;
         b4.j_2.e(LazyColumn, "$this$LazyColumn");
-        v.h_2.W(LazyColumn, null, OverlayStyles.styleOne, 3);
+        v.h_2.W(LazyColumn, null, OverlayStyles.audioNoteContent, 3);
         ArrayList primary = this.primaryItems;
         // With no primary items this adds the styleTwo row, and the primary items call below then
         // adds zero items.
         if (primary.isEmpty()) {
-            v.h_2.W(LazyColumn, null, OverlayStyles.styleTwo, 3);
+            v.h_2.W(LazyColumn, null, OverlayStyles.noAudioContent, 3);
         }
         int size = primary.size();
-        B.i_2 itemKey = new B.i_2(4, primary);
+        app.player.ItemAccessor itemKey = new app.player.ItemAccessor(4, primary);
         PlayerController playerController = this.handler;
         f0.p_2 focusRequester = this.modifier;
-        PrimaryItemContent primaryContent = new PrimaryItemContent(primary, focusRequester, playerController, 0);
+        ItemListContent primaryContent = new ItemListContent(primary, focusRequester, playerController, 0);
         LazyColumn.X(size, null, itemKey, new W.b_2(-1091073711, primaryContent, true));
-        v.h_2.W(LazyColumn, null, OverlayStyles.styleThree, 3);
+        v.h_2.W(LazyColumn, null, OverlayStyles.subtitleContent, 3);
         boolean isEnabled = this.enabled;
         // The middle item gets the whole primary list and the same focus requester. enabled goes
         // only to the middle item and the secondary items.
-        MiddleItemContent middleContent = new MiddleItemContent(isEnabled, primary, focusRequester, playerController);
+        OpcaoContent middleContent = new OpcaoContent(isEnabled, primary, (focus.Callback) focusRequester, playerController);
         v.h_2.W(LazyColumn, null, new W.b_2(-1277415465, middleContent, true), 3);
         ArrayList secondary = this.secondaryItems;
-        LazyColumn.X(secondary.size(), null, new B.i_2(5, secondary), new W.b_2(-1091073711, new PlanItemLambda(secondary, isEnabled, playerController, 2), true));
+        LazyColumn.X(secondary.size(), null, new app.player.ItemAccessor(5, secondary), new W.b_2(-1091073711, new PlanItemLambda(secondary, isEnabled, playerController, 2), true));
         return N3.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import Y.x_2
 import f0.p_2
 import kotlinx.coroutines.delay
 
-private suspend fun playbackRetryLoop(
+suspend fun playbackRetryLoop(
     warmupConsumed: Boolean,
     overlayVisible: Boolean,
     controls: List<PlayerControl>,
@@ -37,7 +37,7 @@ private suspend fun playbackRetryLoop(
     while (attempts < maxAttempts) {
         PlayerScreens.tvDimens
         if (retryToken.k() != token) return
-        if (!requestInsertionSource(playerRequestedPlaying)) {
+        if (!PlayerScreens.isShown(playerRequestedPlaying)) {
             runCatching { selectControl.b() }
             return
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Calls EpisodePanel again with the captured arguments, taking the composer from p0.
  */
 public final class PlayerContentLambda implements a4.e_2 {
-    public final PlayerScreenState screenState;
+    public final PlayerDimens screenState;
     public final boolean enabled;
     public final PlayerController controller;
     public final String title;
@@ -14,7 +14,7 @@ public final class PlayerContentLambda implements a4.e_2 {
     public final String description;
     public final List items;
     public final List options;
-    public final PlaybackListener listener;
+    public final ResizeMode listener;
     public final boolean visible;
     public final a4.c_2 onSelect;
     public final a4.a_2 onPlay;
@@ -23,7 +23,7 @@ public final class PlayerContentLambda implements a4.e_2 {
     public final int changed;
     public final int changed1;
 
-    public PlayerContentLambda(PlayerScreenState screenState, boolean enabled, PlayerController controller, String title, String subtitle, String description, List items, List options, PlaybackListener listener, boolean visible, a4.c_2 onSelect, a4.a_2 onPlay, a4.a_2 onDismiss, Y.x_2 selection, int changed, int changed1) {
+    public PlayerContentLambda(PlayerDimens screenState, boolean enabled, PlayerController controller, String title, String subtitle, String description, List items, List options, ResizeMode listener, boolean visible, a4.c_2 onSelect, a4.a_2 onPlay, a4.a_2 onDismiss, Y.x_2 selection, int changed, int changed1) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.controller = controller;

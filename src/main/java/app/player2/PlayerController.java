@@ -29,7 +29,9 @@ public final class PlayerController {
     public final O.h0_2 isReadyState = O.d_2.N(Boolean.TRUE, O.U_2.p);
     public final O.f0_2 positionMs = O.d_2.M(0L);
     public final O.f0_2 bufferedMs = O.d_2.M(0L);
+    public final O.f0_2 duration = O.d_2.M(0L);
     public final O.h0_2 videoSizeState = O.d_2.N(v1.X_2.b, O.U_2.p);
+    public final O.h0_2 error = O.d_2.N(Boolean.FALSE, O.U_2.p);
 
     //  volume local (0..100)
     public final O.e0_2 volumePercent = O.d_2.L(100);
@@ -149,7 +151,6 @@ public final class PlayerController {
         player.e0();
         v1.n_2 format = player.P;
         if (format != null) {
-            Object marker = PlayerMarker.instance;
             int width = format.u;
             int height = format.v;
             String codecs = format.k;
@@ -233,7 +234,9 @@ public final class PlayerController {
         // Negative positions and non-positive buffer values are stored as 0. Recovery is then
         // checked on every progress update.
         positionMs.l((long) (pos < 0 ? 0 : pos));
-        long buf = player.D();
+        long dur = player.D();
+        duration.l((long) (dur > 0 ? dur : 0));
+        long buf = player.t();
         bufferedMs.l((long) (buf > 0 ? buf : 0));
         checkRecovery();
     }
@@ -242,7 +245,6 @@ public final class PlayerController {
      * Retorna true quando ExoPlayer está pronto E tocando (não buffering).
      */
     public final boolean isPlaying() {
-        Object marker = PlayerMarker.instance;
         boolean ready = (Boolean) isReadyState.getValue();
         boolean buffering = isBuffering();
         return ready && !buffering;
@@ -252,14 +254,13 @@ public final class PlayerController {
      * Retorna true quando ExoPlayer está em buffering/rebuffering.
      */
     public final boolean isBuffering() {
-        return (Boolean) playingState.getValue();
+        return (Boolean) rebufferingState.getValue();
     }
 
     /**
      * Ajusta o volume local (0..100).
      */
     public final void adjustVolume(int delta) {
-        Object marker = PlayerMarker.instance;
         // Clamped to 0..100, so 95 + 10 gives 100, which is player volume 1.0. The player is left
         // untouched when the volume is unchanged.
         int next = Z3.a_2.J(volumePercent.k() + delta, 0, 100);
@@ -280,7 +281,6 @@ public final class PlayerController {
      * Navega para frente/trás, limitado ao valor de D() quando positivo.
      */
     public final void seekBy(long deltaMs) {
-        Object marker = PlayerMarker.instance;
         D1.F_2 player = this.player;
         long current = player.y();
         long dur = player.D();

@@ -28,7 +28,7 @@ import u.k0_2;
 import z0.i0_2;
 
 /**
- * Player overlay composables for TV and phone. Every size comes from a CacheState preset, and each
+ * Player overlay composables for TV and phone. Every size comes from a PlayerDimens preset, and each
  * function's `changed` and `dirty` ints give every parameter a 3-bit slot: bits 1-3 for the first
  * parameter, 4-6 for the second, and so on.
  */
@@ -39,16 +39,16 @@ public abstract class PlayerScreens {
      * seekTrackHeight, 22 seekThumbSize, 12 timeTopPadding, 68 buttonSize and 92 playButtonSize.
      * Entries wrapped in a.a_2.D are font sizes and are never scaled.
      */
-    public static final CacheState tvDimens = new CacheState(50, 36, 56, a.a_2.D(13), a.a_2.D(36), a.a_2.D(22), 22, 14, 160, 5, 17, a.a_2.D(16), 22, 182, 60, 6, 22, a.a_2.D(18), 12, 56, 68, 92, 26, a.a_2.D(15), 8, 22);
+    public static final PlayerDimens tvDimens = new PlayerDimens(50, 36, 56, a.a_2.D(13), a.a_2.D(36), a.a_2.D(22), 22, 14, 160, 5, 17, a.a_2.D(16), 22, 182, 60, 6, 22, a.a_2.D(18), 12, 56, 68, 92, 26, a.a_2.D(15), 8, 22);
 
     /**
      * volumeThumbSize is 0 in this preset (11th argument), so VolumeIndicator skips drawing the
      * thumb and the bar is as tall as its 4 track. Scaling keeps the 0.
      */
-    public static final CacheState phoneDimens = new CacheState(30, 16, 40, a.a_2.D(10), a.a_2.D(19), a.a_2.D(13), 14, 8, 90, 4, 0, a.a_2.D(12), 16, 122, 30, 5, 17, a.a_2.D(12), 6, 16, 44, 60, 20, a.a_2.D(10), 4, 20);
+    public static final PlayerDimens phoneDimens = new PlayerDimens(30, 16, 40, a.a_2.D(10), a.a_2.D(19), a.a_2.D(13), 14, 8, 90, 4, 0, a.a_2.D(12), 16, 122, 30, 5, 17, a.a_2.D(12), 6, 16, 44, 60, 20, a.a_2.D(10), 4, 20);
 
     /** Bottom gradient with the seek bar and the time labels, shown while the full controls are hidden. */
-    public static final void ProgressOnly(CacheState dimens, boolean tv, PlayerController player, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static final void ProgressOnly(PlayerDimens dimens, boolean tv, PlayerController player, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.W(1240306362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,11 +142,11 @@ public abstract class PlayerScreens {
                 l.o_2.m(rowHash, composer, rowHash, setHash);
             }
             O.d_2.W(composer, setModifier, rowModifier);
-            String positionText = TimeFormat.format(player.position.k());
+            String positionText = PlayerUtils.formatDuration(player.positionMs.k());
             a0.q_2 positionModifier = k0_2.a(base, 1.0F);
             long muted = Palette.muted;
             L.X_2.b(positionText, positionModifier, muted, dimens.timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-            L.X_2.b(TimeFormat.format(player.duration.k()), null, muted, dimens.timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            L.X_2.b(PlayerUtils.formatDuration(player.duration.k()), null, muted, dimens.timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -163,7 +163,7 @@ public abstract class PlayerScreens {
      * Seek bar drawn by the u_2 lambda. Tap and drag go to the s and t_2 handlers, which are built
      * with interactive, and keys go to r_2 with mode 0.
      */
-    public static final void SeekBar(CacheState dimens, boolean tv, PlayerController player, a4.a_2 onInteract, boolean focusable, boolean interactive, O.p_2 composer, int changed, int defaults) {
+    public static final void SeekBar(PlayerDimens dimens, boolean tv, PlayerController player, a4.a_2 onInteract, boolean focusable, boolean interactive, O.p_2 composer, int changed, int defaults) {
         composer.W(1342298159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +229,7 @@ public abstract class PlayerScreens {
             if (dragValue != null) {
                 fraction = dragValue;
             } else if (duration.k() > 0L) {
-                fraction = Z3.a_2.I((float) player.position.k() / duration.k(), 0.0F, 1.0F);
+                fraction = Z3.a_2.I((float) player.positionMs.k() / duration.k(), 0.0F, 1.0F);
             } else {
                 fraction = 0.0F;
             }
@@ -296,7 +296,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l_2(dimens, tv, player, onInteract, focusable, interactive, changed, defaults);
+            scope.d = new ControlsSectionLambda(dimens, tv, player, onInteract, focusable, interactive, changed, defaults);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class PlayerScreens {
      * One control: a round button with its icon, and the label below it. The button's size is
      * playButtonSize for PLAY and buttonSize for every other control.
      */
-    public static final void ControlButton(CacheState dimens, boolean tv, PlayerControl control, String label, boolean playing, f0.p_2 focusRequester, boolean enabled, a4.c_2 onFocusChange,
+    public static final void ControlButton(PlayerDimens dimens, boolean tv, PlayerControl control, String label, boolean playing, f0.p_2 focusRequester, boolean enabled, a4.c_2 onFocusChange,
             a4.a_2 onClick, O.p_2 composer, int changed) {
         composer.W(10441296);
         int dirty;
@@ -402,7 +402,7 @@ public abstract class PlayerScreens {
             boolean focusHandlerInvalid = focusCallbackChanged == 8388608;
             Object rememberedFocusHandler = composer.K();
             if (focusHandlerInvalid || rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new h_2(onFocusChange, focused, 0);
+                rememberedFocusHandler = new SelectionLambda(onFocusChange, focused, 0);
                 composer.e0(rememberedFocusHandler);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedFocusHandler;
@@ -715,7 +715,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i_2(dimens, tv, control, label, playing, focusRequester, enabled, onFocusChange, onClick, changed);
+            scope.d = new SectionLambda(dimens, tv, control, label, playing, focusRequester, enabled, onFocusChange, onClick, changed);
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class PlayerScreens {
      * Full controls: the top bar with back button, titles and volume, then the seek bar with
      * times, the row of buttons, and key hints on TV.
      */
-    public static final void EpisodePanel(CacheState dimens, boolean tv, PlayerController player, String rotulo, String titulo, String detalhe, List botoes, List buttonFocus, ScreenMode modo,
+    public static final void EpisodePanel(PlayerDimens dimens, boolean tv, PlayerController player, String rotulo, String titulo, String detalhe, List botoes, List buttonFocus, ResizeMode modo,
             boolean interactive, a4.c_2 onControl, a4.a_2 onBack, a4.a_2 onInteract, Y.x_2 focusStates, O.p_2 composer, int changed, int changed1) {
         composer.W(1419611834);
         int dirty;
@@ -948,11 +948,11 @@ public abstract class PlayerScreens {
                 l.o_2.m(timeHash, composer, timeHash, setHash);
             }
             O.d_2.W(composer, setModifier, timeModifier);
-            String positionText = TimeFormat.format(player.position.k());
+            String positionText = PlayerUtils.formatDuration(player.positionMs.k());
             a0.q_2 positionModifier = k0_2.a(base, 1.0F);
             long muted = Palette.muted;
             L.X_2.b(positionText, positionModifier, muted, dimens.timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-            L.X_2.b(TimeFormat.format(player.duration.k()), null, muted, dimens.timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            L.X_2.b(PlayerUtils.formatDuration(player.duration.k()), null, muted, dimens.timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1037,7 +1037,7 @@ public abstract class PlayerScreens {
                 Object rememberedFocus = composer.K();
                 O.U_2 empty = O.l_2.a;
                 if (focusInvalid || rememberedFocus == empty) {
-                    rememberedFocus = new app.ui2.m_2(focusStates, 5, control);
+                    rememberedFocus = new app.ui2.ScreenEffectLambda(focusStates, 5, control);
                     composer.e0(rememberedFocus);
                 }
                 a4.c_2 onFocusChange = (a4.c_2) rememberedFocus;
@@ -1048,7 +1048,7 @@ public abstract class PlayerScreens {
                 boolean clickInvalid = (dirty1 & 0xe) == 4 | composer.f(control);
                 Object rememberedClick = composer.K();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new app.player.G(onControl, 1, control);
+                    rememberedClick = new app.player.ClickAction(onControl, 1, control);
                     composer.e0(rememberedClick);
                 }
                 a4.a_2 onClick = (a4.a_2) rememberedClick;
@@ -1071,7 +1071,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g(dimens, tv, player, rotulo, titulo, detalhe, botoes, buttonFocus, modo, interactive, onControl, onBack, onInteract, focusStates, changed, changed1);
+            scope.d = new PlayerContentLambda(dimens, tv, player, rotulo, titulo, detalhe, botoes, buttonFocus, modo, interactive, onControl, onBack, onInteract, focusStates, changed, changed1);
         }
     }
 
@@ -1085,8 +1085,8 @@ public abstract class PlayerScreens {
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            W.b_2 keyChip = PlayerHints.key;
-            W.b_2 caption = PlayerHints.caption;
+            W.b_2 keyChip = ControlStyles.titleContent;
+            W.b_2 caption = ControlStyles.audioLabelContent;
             a0.h_2 centerVertically = a0.b_2.u;
             j0_2 rowPolicy = h0_2.b(u.k_2.h(8), centerVertically, composer, 54);
             int rowHash = composer.P_3;
@@ -1118,7 +1118,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j_2(modifier, changed, 0);
+            scope.d = new DispatchLambda2(modifier, changed, 0);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class PlayerScreens {
             boolean retryInvalid = (dirty & 0xe) == 4;
             Object rememberedRetry = composer.K();
             if (retryInvalid || rememberedRetry == empty) {
-                rememberedRetry = new p_2(player, 0);
+                rememberedRetry = new ReleaseAction(player, 0);
                 composer.e0(rememberedRetry);
             }
             a4.a_2 onRetry = (a4.a_2) rememberedRetry;
@@ -1245,12 +1245,12 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q_2(player, onBack, tv, changed, 0);
+            scope.d = new DelegateLambda(player, onBack, tv, changed, 0);
         }
     }
 
     /** Caps the UI scale at 150% and provides the matching density before drawing the overlay. */
-    public static final void PlayerScreen(ScreenLayout layout, PlayerController player, String rotulo, String titulo, String detalhe, List botoes, ScreenMode modo, boolean blocked,
+    public static final void PlayerScreen(ScreenLayout layout, PlayerController player, String rotulo, String titulo, String detalhe, List botoes, ResizeMode modo, boolean blocked,
             a4.c_2 aoBotao, a4.a_2 voltar, W.b_2 content, O.p_2 composer, int changed) {
         composer.W(1083877197);
         int dirty = (composer.f(layout) ? 4 : 2) | changed | (composer.f(player) ? 32 : 16) | (composer.f(rotulo) ? 256 : 128)
@@ -1302,7 +1302,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k_2(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
+            scope.d = new TrackLambda(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class PlayerScreens {
      * Builds the scaled dimens and all overlay state, then layers video, tap layer, scrim with
      * panels, content and the error overlay in that order.
      */
-    public static final void ResponsiveOverlay(ScreenLayout layout, PlayerController player, String rotulo, String titulo, String detalhe, List botoes, ScreenMode modo, boolean blocked, a4.c_2 aoBotao,
+    public static final void ResponsiveOverlay(ScreenLayout layout, PlayerController player, String rotulo, String titulo, String detalhe, List botoes, ResizeMode modo, boolean blocked, a4.c_2 aoBotao,
             a4.a_2 voltar, W.b_2 content, O.p_2 composer, int changed) {
         composer.W(125081682);
         int dirty = changed | (composer.f(layout) ? 4 : 2) | (composer.f(player) ? 32 : 16) | (composer.f(rotulo) ? 256 : 128) | (composer.f(titulo) ? 2048 : 1024)
@@ -1334,14 +1334,14 @@ public abstract class PlayerScreens {
             // The scaled set is rebuilt only when tv or the scale factor changes, and is kept
             // between recompositions otherwise.
             if (dimensInvalid || rememberedDimens == empty) {
-                CacheState preset = tv ? tvDimens : phoneDimens;
+                PlayerDimens preset = tv ? tvDimens : phoneDimens;
                 rememberedDimens = preset;
                 // At scale 1.0 the shared preset object itself is used and no copy is made. At
                 // 1.5, for example, the TV backButtonSize goes from 56 to 84 while labelFontSize
                 // keeps its value.
                 if (scale != 1.0F) {
                     // Font sizes stay as they are; every other dimension follows the UI scale.
-                    rememberedDimens = new CacheState(preset.topBarPaddingHorizontal * scale, preset.topBarPaddingTop * scale, preset.backButtonSize * scale,
+                    rememberedDimens = new PlayerDimens(preset.topBarPaddingHorizontal * scale, preset.topBarPaddingTop * scale, preset.backButtonSize * scale,
                             preset.labelFontSize, preset.titleFontSize, preset.detailFontSize, preset.volumePaddingHorizontal * scale,
                             preset.volumePaddingVertical * scale, preset.volumeBarWidth * scale, preset.volumeTrackHeight * scale,
                             preset.volumeThumbSize * scale, preset.volumeFontSize, preset.volumeIconSize * scale, preset.bottomPadding * scale,
@@ -1354,7 +1354,7 @@ public abstract class PlayerScreens {
             }
             // Every child below reads sizes only from this object, never from the presets
             // directly.
-            CacheState dimens = (CacheState) rememberedDimens;
+            PlayerDimens dimens = (PlayerDimens) rememberedDimens;
             composer.p(false);
             O.h0_2 error = player.error;
             // Errors and the blocked flag both turn off every control: buttons, seek bar, volume,
@@ -1416,7 +1416,7 @@ public abstract class PlayerScreens {
             List buttonFocus = (List) rememberedRequesters;
             Object rememberedOnInteract = A1.f_2.e(1281884996, composer, false);
             if (rememberedOnInteract == empty) {
-                rememberedOnInteract = new n_2(interactions, controlsVisible);
+                rememberedOnInteract = new ToggleAction(interactions, controlsVisible);
                 composer.e0(rememberedOnInteract);
             }
             a4.a_2 onInteract = (a4.a_2) rememberedOnInteract;
@@ -1428,7 +1428,7 @@ public abstract class PlayerScreens {
             boolean controlInvalid = playerChanged == 32 | (dirty & 0xe000000) == 67108864;
             Object rememberedOnControl = composer.K();
             if (controlInvalid || rememberedOnControl == empty) {
-                rememberedOnControl = new app.ui2.L_2(onInteract, player, aoBotao, lastControl);
+                rememberedOnControl = new app.ui2.UiEventHandler(onInteract, player, aoBotao, lastControl);
                 composer.e0(rememberedOnControl);
             }
             a4.c_2 onControl = (a4.c_2) rememberedOnControl;
@@ -1534,7 +1534,7 @@ public abstract class PlayerScreens {
             boolean factoryInvalid = playerChanged == 32;
             Object rememberedFactory = composer.K();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new o_2(player, 0);
+                rememberedFactory = new PlayerViewFactory(player, 0);
                 composer.e0(rememberedFactory);
             }
             a4.c_2 factory = (a4.c_2) rememberedFactory;
@@ -1545,7 +1545,7 @@ public abstract class PlayerScreens {
             boolean updateInvalid = (dirty & 0x380000) == 1048576;
             Object rememberedUpdate = composer.K();
             if (updateInvalid || rememberedUpdate == empty) {
-                rememberedUpdate = new Q2.SwitchFunction(8, modo);
+                rememberedUpdate = new app.diskcache.SwitchFunction(8, modo);
                 composer.e0(rememberedUpdate);
             }
             a4.c_2 update = (a4.c_2) rememberedUpdate;
@@ -1648,7 +1648,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.g(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
+            scope.d = new app.ui2.ContentLambda2(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
         }
     }
 
@@ -1665,9 +1665,9 @@ public abstract class PlayerScreens {
 
     /**
      * Volume pill with icon, bar, optional thumb and the numeric value. Keys go to r_2 with mode
-     * 1, and a click is handled by app.player.G with mode 2.
+     * 1, and a click is handled by app.player.ClickAction with mode 2.
      */
-    public static final void VolumeIndicator(CacheState dimens, boolean tv, PlayerController player, boolean enabled, a4.a_2 onInteract, O.p_2 composer, int changed) {
+    public static final void VolumeIndicator(PlayerDimens dimens, boolean tv, PlayerController player, boolean enabled, a4.a_2 onInteract, O.p_2 composer, int changed) {
         composer.W(-1604689454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1716,7 +1716,7 @@ public abstract class PlayerScreens {
             boolean clickInvalid = callbackChanged == 16384 | playerChanged == 256;
             Object rememberedClick = composer.K();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new app.player.G(player, 2, onInteract);
+                rememberedClick = new app.player.ClickAction(player, 2, onInteract);
                 composer.e0(rememberedClick);
             }
             a4.a_2 onClick = (a4.a_2) rememberedClick;
@@ -1745,7 +1745,7 @@ public abstract class PlayerScreens {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.W(composer, setModifier, rowModifier);
-            O.e0_2 volume = player.volume;
+            O.e0_2 volume = player.volumePercent;
             n0.f_2 icon;
             // Only exactly 0 selects the muted icon; every other value shows the regular one.
             if (volume.k() == 0) {
@@ -1895,12 +1895,12 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m_2(dimens, tv, player, enabled, onInteract, changed);
+            scope.d = new SubtitleLambda(dimens, tv, player, enabled, onInteract, changed);
         }
     }
 
     /** On TV the enlarged seek bar takes extra height, so the gap above the time labels shrinks (never below zero). */
-    public static final float timeRowTopPadding(CacheState dimens, boolean tv) {
+    public static final float timeRowTopPadding(PlayerDimens dimens, boolean tv) {
         if (tv) {
             // With the TV preset: 12 − (22 × 1.25 − 6) / 2 = 12 − 10.75 = 1.25. If the thumb grows
             // beyond the track by more than twice the top padding, the result is negative and is

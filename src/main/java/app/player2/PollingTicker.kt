@@ -2,7 +2,7 @@ package app.player2
 
 import kotlinx.coroutines.delay
 
-private suspend fun pollingTicker(poller: PlayerController) {
+suspend fun pollingTicker(poller: PlayerController) {
     // Updates immediately, then every 500 ms until the coroutine is cancelled.
     while (true) {
         poller.updateProgress()

@@ -4,7 +4,7 @@ package app.player2;
  * Calls ControlButton again with the captured arguments.
  */
 public final class SectionLambda implements a4.e_2 {
-    public final PlayerScreenState screenState;
+    public final PlayerDimens screenState;
     public final boolean enabled;
     public final PlayerControl control;
     public final String label;
@@ -15,7 +15,7 @@ public final class SectionLambda implements a4.e_2 {
     public final a4.a_2 onClick;
     public final int changed;
 
-    public SectionLambda(PlayerScreenState screenState, boolean enabled, PlayerControl control, String label, boolean selected, f0.p_2 focus, boolean highlighted, a4.c_2 onFocus, a4.a_2 onClick, int changed) {
+    public SectionLambda(PlayerDimens screenState, boolean enabled, PlayerControl control, String label, boolean selected, f0.p_2 focus, boolean highlighted, a4.c_2 onFocus, a4.a_2 onClick, int changed) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.control = control;

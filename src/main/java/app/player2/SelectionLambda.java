@@ -37,7 +37,7 @@ public final class SelectionLambda implements a4.c_2 {
                 O.a0_2 mutableState = this.enabled;
                 // value is the state before onChange, and other is the state after it.
                 PasswordState value = (PasswordState) mutableState.getValue();
-                mutableState.setValue(value.onChange(t));
+                mutableState.setValue(value.onKey(t));
                 PasswordState other = (PasswordState) mutableState.getValue();
                 other.getClass();
                 // Notify only when the first new password has just been set

@@ -9,7 +9,7 @@ import s0.C_2
 /**
  * Shares retryToken and suppressPlaybackUi with the handler given to d.
  */
-private suspend fun statusCollector(
+suspend fun statusCollector(
     keyEventPooling: C_2,
     retryToken: e0_2,
     suppressPlaybackUi: a0_2<PlayerControl?>

@@ -6,7 +6,7 @@ import f0.p_2
 import java.util.Locale
 import kotlinx.coroutines.delay
 
-private suspend fun streamInfoUpdater(
+suspend fun streamInfoUpdater(
     player: PlayerController,
     action: p_2,
     streamInfo: a0_2<List<String>>

@@ -4,14 +4,14 @@ package app.player2;
  * Calls VolumeIndicator again with the captured arguments.
  */
 public final class SubtitleLambda implements a4.e_2 {
-    public final PlayerScreenState screenState;
+    public final PlayerDimens screenState;
     public final boolean enabled;
     public final PlayerController controller;
     public final boolean visible;
     public final a4.a_2 onDismiss;
     public final int changed;
 
-    public SubtitleLambda(PlayerScreenState screenState, boolean enabled, PlayerController controller, boolean visible, a4.a_2 onDismiss, int changed) {
+    public SubtitleLambda(PlayerDimens screenState, boolean enabled, PlayerController controller, boolean visible, a4.a_2 onDismiss, int changed) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.controller = controller;

@@ -6,7 +6,6 @@ import app.profile.KidsScreen;
 import app.ui3.AppDependencies;
 import app.ui3.ChannelListState2;
 import app.ui3.ChannelScreens;
-import app.util.AppHelpersKt;
 
 //  Lambda composable que repassa os parâmetros capturados conforme o modo
 public final class TaskDispatchLambda implements a4.e_2 {
@@ -66,7 +65,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
                 // Each mode passes its own fixed constant to a0, and none of them depends on
                 // constructor arguments.
                 int $changed = O.d_2.a0(385);
-                AppHelpersKt.showDiagnostics((PlayerController) this.owner, this.isSelected, (a4.a_2) this.action, (a0.q_2) this.value, $composer, $changed);
+                app.playerui.PlayerPanels.showDiagnostics((PlayerController) this.owner, this.isSelected, (a4.a_2) this.action, (a0.q_2) this.value, $composer, $changed);
                 return N3.o_2.a;
             }
             case 1: {

@@ -21,7 +21,7 @@ public final class ToggleAction implements a4.a_2 {
         switch (this.variant) {
             case 0:
                 A1.f_2.n(1, this.state);
-                PlayerScreens.writeBoolean(this.callback, true);
+                PlayerScreens.setShown(this.callback, true);
                 unit = N3.o_2.a;
                 break;
             case 1:

@@ -14,9 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PerformanceSettings {
     public static final h0_2 levelState;
-    public static final List bluestacksPaths;
+    public static final List<String> bluestacksPaths;
     public static final h0_2 modeState;
-    public static final h0_2 tierState;
+    public static final h0_2 imageModeState;
     public static final h0_2 flagState;
     public static GraphicsFingerprint fingerprint;
     /**
@@ -28,18 +28,18 @@ public abstract class PerformanceSettings {
     static {
         // Mode starts as automatic, but the level starts at the high preset without running the
         // automatic check; applyMode must be called for the device rules to take effect.
-        InstallJob initialMode = InstallJob.AUTOMATICO;
+        PerformanceMode initialMode = PerformanceMode.AUTOMATICO;
         U_2 policy = U_2.p;
         modeState = d_2.N(initialMode, policy);
         levelState = d_2.N(LightnessSettings.high, policy);
         fingerprint = new GraphicsFingerprint("", "", "", "", "", "", "", false, false);
-        tierState = d_2.N(RenderMode.AUTOMATICO, policy);
+        imageModeState = d_2.N(sollero.ImageCompatMode.AUTOMATICO, policy);
         flagState = d_2.N(Boolean.FALSE, policy);
         bluestacksPaths = n_2.Q(new String[]{"/data/.bluestacks.prop", "/boot/bstmods", "/mnt/windows/BstSharedFolder",
                 "/dev/qemu_pipe", "/system/bin/bstshutdown", "/system/bin/bstime"});
     }
 
-    public static void applyMode(InstallJob escolha) {
+    public static void applyMode(PerformanceMode escolha) {
         modeState.setValue(escolha);
         DeviceSpecs deviceSpecs = deviceInfo;
         int ordinal = escolha.ordinal();

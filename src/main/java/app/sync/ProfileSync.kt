@@ -5,20 +5,21 @@ import api.RemoteItem
 import api.RemoteProfile
 import api.SendResponse
 import api.SyncApiClient
-import api.SyncJson
-import app.accounts.AccountPlan
-import app.accounts.AccountPlanner
-import app.accounts.FirstAccount
-import app.accounts.LocalProfile
-import app.accounts.ProfileStore
-import app.accounts.ResumeAccount
-import app.accounts.SameAccount
+import api.RemoteJsonCodec
+import app.billing.ui.LambdaDispatcher
+import app.catalog.CacheConfig as AccountPlan
+import app.catalog.FirstAccount
+import app.catalog.ProfileRecord as LocalProfile
+import app.catalog.ProfileStore
+import app.catalog.CodeRenewed as ResumeAccount
+import app.catalog.Unchanged as SameAccount
 import app.accounts.StaleGenerationException
-import app.accounts.SwitchAccount
+import app.accounts.SyncKeys
+import app.catalog.AccountChanged as SwitchAccount
 import app.catalog.SyncAccount
 import app.catalog.SyncCycle
 import app.catalog.SyncRecord
-import app.catalog.ProfileRecord
+import app.accounts.LocalProfile as ProfileRecord
 import app.catalog.SyncUtils
 import app.channels.RecentChannelStore
 import app.diskcache.CacheSnapshot
@@ -104,7 +105,7 @@ class ProfileSync {
      * Envia em lotes os perfis pendentes (até 8) e os itens pendentes
      * (até 200) e aplica a resposta do servidor.
      */
-    private suspend fun pushChanges(
+    suspend fun pushChanges(
         account: SyncAccount,
         renames: MutableMap<String, String>,
         generation: Int
@@ -140,18 +141,12 @@ class ProfileSync {
             }
             val slug = account.slug
             val remoteProfiles = pendingProfiles.map {
-                RemoteProfile(
-                    id = it.id,
-                    name = it.name,
-                    icon = it.icon,
-                    updatedAt = it.updatedAt,
-                    deleted = it.deleted
-                )
+                RemoteProfile(it.icon, it.updatedAt, it.id, it.name, it.deleted)
             }
             val conta = account.accountId
-            val response = if (client.baseUrl().length != 0) {
+            val response = if (client.normalizeBaseUrl().length != 0) {
                 val builder = Request.Builder()
-                builder.url(client.baseUrl() + "/api/app/" + slug + "/sync")
+                builder.url(client.normalizeBaseUrl() + "/api/app/" + slug + "/sync")
                 val body = JSONObject()
                 body.put("conta", conta)
                 if (previous != null) {
@@ -174,14 +169,14 @@ class ProfileSync {
                     val itemJson = JSONObject()
                         .put("perfil", item.profileId)
                         .put("chave", item.key)
-                        .put("valor", if (value != null) SyncJson.encodeValue(value) else JSONObject.NULL)
+                        .put("valor", if (value != null) RemoteJsonCodec.toJson(value) else JSONObject.NULL)
                         .put("", item.updatedAt)
                         .put("apagado", item.deleted)
                     itemsJson.put(itemJson)
                 }
                 body.put("itens", itemsJson)
                 builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
-                client.execute(builder.build()) { json -> SendResponse.fromJson(json) }
+                client.execute(builder.build()) { json -> LambdaDispatcher(20).invoke(json) as SendResponse }
             } else {
                 null
             }
@@ -243,7 +238,7 @@ class ProfileSync {
      * já conhece (known — vieram do servidor) viram exclusão de verdade; um
      * perfil que só existe no catálogo nunca foi enviado: não é exclusão.
      */
-    private fun reconcileCatalog() {
+    fun reconcileCatalog() {
         val store = links as RecentChannelStore
         val profiles = store.profiles()
         val catalogProfiles = (current as ProfileStore).catalog.profiles()
@@ -280,7 +275,7 @@ class ProfileSync {
     }
 
     /** Baixa as mudanças do servidor a partir do cursor salvo, em até 100 páginas. */
-    private suspend fun pullChanges(
+    suspend fun pullChanges(
         account: SyncAccount,
         renames: MutableMap<String, String>,
         generation: Int
@@ -550,7 +545,7 @@ class ProfileSync {
         }
         val newCatalog = kept.map { id ->
             val profile = local.getValue(id)
-            ProfileRecord(id = id, name = profile.name, icon = profile.icon)
+            ProfileRecord(profile.icon, id, profile.name)
         }
         val finalProfiles = local.values.toList()
         for ((from, to) in moves) {
@@ -566,25 +561,25 @@ class ProfileSync {
             val prefs = profileStore.prefs
             val editor = prefs.edit()
             val pairs = listOf(
-                SyncUtils.key("favoritos", from) to SyncUtils.key("favoritos", to),
-                SyncUtils.key("progresso", from) to SyncUtils.key("progresso", to)
+                SyncKeys.profileKey("favoritos", from) to SyncKeys.profileKey("favoritos", to),
+                SyncKeys.profileKey("progresso", from) to SyncKeys.profileKey("progresso", to)
             )
             for ((fromKey, toKey) in pairs) {
                 var value = prefs.getString(fromKey, null) ?: continue
                 val existing = prefs.getString(toKey, null)
                 if (existing != null) {
-                    value = SyncUtils.merge(existing, value)
+                    value = SyncKeys.mergeLists(existing, value)
                 }
                 editor.putString(toKey, value)
             }
             editor.apply()
-            val seenKey = SyncUtils.key("vistos", from)
+            val seenKey = SyncKeys.profileKey("vistos", from)
             val seenPrefs = profileStore.seenPrefs
             val seenValue = seenPrefs.getString(seenKey, null)
             if (seenValue != null) {
                 val seenEditor = seenPrefs.edit()
-                val targetKey = SyncUtils.key("vistos", to)
-                val existing = seenPrefs.getString(SyncUtils.key("vistos", to), null) ?: ""
+                val targetKey = SyncKeys.profileKey("vistos", to)
+                val existing = seenPrefs.getString(SyncKeys.profileKey("vistos", to), null) ?: ""
                 val all = LinkedHashSet(existing.split(*charArrayOf()).filter { !it.isBlank() })
                 for (entry in seenValue.split(*charArrayOf()).filter { !it.isBlank() }) {
                     all.add(entry)
@@ -596,7 +591,7 @@ class ProfileSync {
                 seenEditor.putString(targetKey, all.joinToString("\n")).apply()
             }
             profileStore.removeProfile(from)
-            if (to == profileStore.activeProfileId) {
+            if (from == profileStore.activeProfileId) {
                 profileStore.setActiveProfile(to)
             }
             store.removeProfile(from)
@@ -670,7 +665,7 @@ class ProfileSync {
             }
             val last = keyValues.get("ultima")?.toLongOrNull() ?: 0L
             // 5184000000 ms = 60 dias desde a última sincronização.
-            val plan = AccountPlanner.plan(
+            val plan = SyncUtils.diff(
                 active,
                 account,
                 last == 0L || (bounds as CacheSnapshot).now() - last <= 5184000000L
@@ -721,7 +716,7 @@ class ProfileSync {
         val local = profileStore.items(perfilId)
         val now = (bounds as CacheSnapshot).now()
         val keepsProgress = { key: String, _: ItemValue ->
-            profileStore.prefs.getString(SyncUtils.key("progresso", perfilId), null)
+            profileStore.prefs.getString(SyncKeys.profileKey("progresso", perfilId), null)
                 ?.contains(key.removePrefix("cont:")) == true
         }
         // Na primeira vez (ou forçado), itens novos entram com updatedAt 1.

@@ -25,7 +25,7 @@ class AccountLoginJob(
             val user = conta.user
             val pass = conta.password
             val host = conta.dns ?: ""
-            val storage = settings.storage
+            val storage = settings.prefs
             // Saved under fixed keys; anything reading these entries must use the same names.
             storage.put("conta_provedor", provider)
             storage.put("conta_usuario", user)

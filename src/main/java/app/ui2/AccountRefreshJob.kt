@@ -24,7 +24,7 @@ suspend fun refreshHost(
         val lastConfig = lastLocalConfig.value
         // Skips when the last local provider, trimmed and lowercased, equals host; e.g. " Foo "
         // matches "foo". host itself is not normalized.
-        if (lastConfig?.provider?.let {
+        if (lastConfig?.provedor?.let {
                 it.trim().lowercase(Locale.ROOT)
             } == host) return
         val result = apiClient.fetchRemote(host)

@@ -267,10 +267,10 @@ public final class ActionRunner implements ActionCallback {
                 case 6:
                     Boolean bool = Boolean.FALSE;
                     ExpiryPrefs expiryPrefs = (ExpiryPrefs) this.second;
-                    expiryPrefs.prefs.put("venc_notif_pergunta", "nao");
+                    expiryPrefs.store.put("venc_notif_pergunta", "nao");
                     ((MutableValue) ((AlertHolder) this.first).alertState).setValue(bool);
                     // The answer is stored and the alert hidden before the schedule is set up.
-                    VencimentoScheduler.schedule((Context) this.third);
+                    VencimentoScheduler.scheduleAlarm((Context) this.third);
                     return Unit.INSTANCE;
                 case 7:
                     PlayerController playerController = (PlayerController) this.second;

@@ -96,7 +96,7 @@ public final class ComposableLambda implements a4.e_2 {
                     for (LiveCategory category : (List<LiveCategory>) viewModel.getVisibleChannels()) {
                         // The lock prefix is added only for adult categories while a PIN is
                         // required; otherwise the starred name is used as is.
-                        String label = (category.adult && viewModel.isPinRequired() ? "\uD83D\uDD12 " : "").concat(category.getStarredName());
+                        String label = (category.adult && viewModel.pinRequired() ? "\uD83D\uDD12 " : "").concat(category.getStarredName());
                         Number count = category.count;
                         String formattedCount;
                         // A null count stays null rather than becoming "0". A present count uses

@@ -1,11 +1,12 @@
 package app.ui2
 
+import com.brirotor.iptv.R
 import android.content.Context
 import app.accounts.SavedList
 import app.accounts.SavedListManager
 import app.catalog.UserAuth
 import app.accounts.AccountConfig
-import app.screens.ScreenUtils
+import app.screens.sameCredentials
 
 suspend fun connectTask(
     item: SavedList,
@@ -24,7 +25,7 @@ suspend fun connectTask(
         // If the new credentials differ from the item's saved account, the old list is removed
         // first. ensureListFor then covers the new config, so only one entry is left for this
         // login.
-        if (!ScreenUtils.sameCredentials(item.account, config)) {
+        if (!sameCredentials(item.account, config)) {
             repository.removeList(item.id)
         }
         repository.ensureListFor(config)

@@ -119,14 +119,14 @@ public final class DelegatingAction implements Function0 {
                 ((a0_2) state).setValue(list);
                 AccountManager accountManager = AccountManager.INSTANCE;
                 accountManager.scheduleSync(context2, 2000L);
-                ListWrapper listWrapper = ListWrapper.INSTANCE;
+                MainState listWrapper = MainState.INSTANCE;
                 ((a0_2) onFailure).setValue(listWrapper);
                 return unit;
             case 2:
                 ExpiryPrefs prefsHolder = (ExpiryPrefs) onSuccess;
                 // The answer is stored before any permission branch, so it is saved whether or not
                 // the alarm gets scheduled.
-                prefsHolder.store.putString("venc_notif_pergunta", "sim");
+                prefsHolder.store.put("venc_notif_pergunta", "sim");
                 PromptState prompt = (PromptState) context;
                 Boolean b = Boolean.FALSE;
                 ((a0_2) prompt.visible).setValue(b);

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.app.Activity;
 
-import app.update.UpdateAvailable;
+import app.update.ReadyState;
 import app.update.UpdateManager;
-import app.update.UpdateState;
+import app.update.UiState;
 
 /**
  * Coroutine job that calls the update controller's onResume only when an update is ready but not
@@ -48,15 +48,15 @@ public final class ErrorFullscreenJob extends T3.i_2 implements a4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        UpdateState state;
+        UiState state;
         D4.d_2.G(obj);
-        state = (UpdateState) this.stateHolder.getValue();
+        state = (UiState) this.stateHolder.getValue();
         b4.j_2.e(state, "e");
         // Every condition must hold. Suppressed exit, any other state, or a ready update that is
         // already installed does nothing.
-        if(!this.suppressExit && (state instanceof UpdateAvailable)) {
-            UpdateAvailable available = (UpdateAvailable) state;
-            if(available.ready && !available.installed) {
+        if(!this.suppressExit && (state instanceof ReadyState)) {
+            ReadyState available = (ReadyState) state;
+            if(available.installOnReturn) {
                 Activity activity = this.activity;
                 // A null activity skips the call instead of failing.
                 if(activity != null) {

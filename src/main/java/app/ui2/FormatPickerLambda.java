@@ -49,7 +49,7 @@ public final class FormatPickerLambda implements Function1 {
                 String name = outputFormat.name();
                 // The format is stored by enum name and the state is updated before checkFormat
                 // runs, so the check receives the new value in formatState.
-                configReader.store.put("formato", name);
+                configReader.prefs.put("formato", name);
                 MutableState formatState = (MutableState) this.format;
                 formatState.setValue(outputFormat);
                 MutableState listenerState = (MutableState) this.listener;
@@ -59,12 +59,12 @@ public final class FormatPickerLambda implements Function1 {
                 Object state;
                 // Zero means empty. Exactly one gives single unless forced, and anything else,
                 // negative counts included, gives multi. For example, count 1 with forced set
-                // yields MultiResult.
+                // yields ListingState.
                 if (count == 0) {
-                    state = EmptyResult.INSTANCE;
+                    state = ActionWrapper.INSTANCE;
                 } else {
-                    MultiResult multiResult = MultiResult.INSTANCE;
-                    state = formatResult.forced || count != 1 ? multiResult : SingleResult.INSTANCE;
+                    ListingState multiResult = ListingState.INSTANCE;
+                    state = formatResult.forced || count != 1 ? multiResult : MainState.INSTANCE;
                 }
                 ((MutableState) this.result).setValue(state);
                 return Unit.INSTANCE;

@@ -32,14 +32,14 @@ public final class ListLoader implements ActionCallback {
             case 0:
                 this.listState.setValue(this.repo.listProfiles());
                 AppScreens.setBooleanState(this.flagState, true);
-                this.doneState.setValue(DoneState.INSTANCE);
+                this.doneState.setValue(MainState.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.listState.setValue(this.repo.listProfiles());
                 AppScreens.setBooleanState(this.flagState, false);
                 // The emptiness check reads the list just stored, not a second call to the
                 // repository.
-                this.doneState.setValue(((List) this.listState.getValue()).isEmpty() ? EmptyState.INSTANCE : DoneState.INSTANCE);
+                this.doneState.setValue(((List) this.listState.getValue()).isEmpty() ? ListingState.INSTANCE : MainState.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -4,15 +4,17 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import api.ConnectionState
-import api.DeviceRegistrar
+import api.DeviceInfo
 import api.OkResult
 import api.ResellerConfig
 import api.ServerProbe
 import api.StatusReporter
 import app.accounts.AccountConfig
-import app.accounts.AccountStore
+import app.accounts.ConfigReader
 import app.accounts.ProfileStore
-import app.accounts.UserProfile
+import app.accounts.LocalProfile
+import app.catalog.MediaRepository
+import app.player.StreamCatalog
 import app.expiry.ProviderCache
 import app.events.EventTracker
 import app.network.AuthResult
@@ -23,17 +25,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
 internal fun loginFlow(
-    accountStore: AccountStore,
+    accountStore: ConfigReader,
     loginManager: LoginManager,
     fallbackName: String?,
     context: Context,
     eventTracker: EventTracker,
     scope: CoroutineScope,
     profileStore: ProfileStore,
-    screen: MutableState<AppScreen>,
-    pendingLogin: MutableState<PendingLogin?>,
+    screen: MutableState<ItemStateLambda>,
+    pendingLogin: MutableState<PendingCredentials?>,
     retryMessage: MutableState<String?>,
-    deviceRegistrar: DeviceRegistrar,
+    deviceRegistrar: DeviceInfo,
     statusReporter: StatusReporter,
     clientId: String,
     loginError: MutableState<String?>,
@@ -42,26 +44,26 @@ internal fun loginFlow(
     resellerConfig: ResellerConfig,
     catalogPreload: MutableState<Job?>,
     hasAccess: MutableState<Boolean>,
-    profiles: MutableState<List<UserProfile>>,
+    profiles: MutableState<List<LocalProfile>>,
     profilesLocked: Boolean,
-    selectedProfile: MutableState<UserProfile?>,
+    selectedProfile: MutableState<LocalProfile?>,
     openHomeDirectly: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = login@{
-    if (screen.value != ConnectingScreen) return@login
+    if (screen.value != ConfigWrapper) return@login
     val credentials = pendingLogin.value
     if (credentials == null) {
-        screen.value = LoginScreen
+        screen.value = DetailCallbackWrapper
         return@login
     }
     retryMessage.value = null
 
     // A saved account only counts when it belongs to the same provider and user.
     val saved = accountStore.getAccount()?.takeIf {
-        it.provider == credentials.provider.trim() && it.username == credentials.username.trim()
+        it.provider == credentials.provedor.trim() && it.username == credentials.usuario.trim()
     }
     val domain = saved?.host?.takeUnless { it.isBlank() }
 
-    when (val result = loginManager.login(credentials.provider, credentials.username, credentials.password, domain)) {
+    when (val result = loginManager.login(credentials.provedor, credentials.usuario, credentials.senha, domain)) {
         is AuthResult.Failure -> {
             val status = when (result.message) {
                 "Este provedor est\u00e1 desativado. Fale com o seu revendedor." -> ConnectionState.PROVEDOR
@@ -77,7 +79,7 @@ internal fun loginFlow(
             reportStatus(deviceRegistrar, scope, statusReporter, clientId, status)
             val message = result.message
             val hasStoredAccount = accountStore.getAccount() != null
-            val route = if (credentials.registrationSlug != null) {
+            val route = if (credentials.slugRegistro != null) {
                 // Trial signups get a retry hint instead of credential or provider errors.
                 val trialMessage = if (message == "Usu\u00e1rio ou senha incorretos." ||
                     message == "Provedor n\u00e3o encontrado. Confira o c\u00f3digo com o seu revendedor."
@@ -86,15 +88,15 @@ internal fun loginFlow(
                 } else {
                     message
                 }
-                FailureRoute(ConnectingScreen, trialMessage)
+                FailureRoute(ConfigWrapper, trialMessage)
             } else if (hasStoredAccount) {
-                FailureRoute(ConnectingScreen, message)
+                FailureRoute(ConfigWrapper, message)
             } else {
-                FailureRoute(LoginScreen, message)
+                FailureRoute(DetailCallbackWrapper, message)
             }
-            if (route.screen == LoginScreen) {
+            if (route.screen == DetailCallbackWrapper) {
                 loginError.value = route.message
-                screen.value = LoginScreen
+                screen.value = DetailCallbackWrapper
                 return@login
             }
             retryMessage.value = route.message
@@ -112,12 +114,12 @@ internal fun loginFlow(
                     ProviderCache.cache[name] = cachedInfo
                 }
             }
-            val effectiveName = name ?: credentials.registrationSlug ?: fallbackName
+            val effectiveName = name ?: credentials.slugRegistro ?: fallbackName
 
             val problem = if (result.expired || effectiveName == null) {
                 null
             } else {
-                serverProbe.probe(resellerConfig, credentials.username.trim(), result.code, effectiveName)
+                serverProbe.probe(resellerConfig, credentials.usuario.trim(), result.code, effectiveName)
             }
             if (problem != null) {
                 reportStatus(deviceRegistrar, scope, statusReporter, clientId, ConnectionState.ERRO)
@@ -127,15 +129,15 @@ internal fun loginFlow(
 
             reportStatus(deviceRegistrar, scope, statusReporter, clientId, ConnectionState.CONECTADO)
             val account = AccountConfig(
-                credentials.provider.trim(),
-                credentials.username.trim(),
-                credentials.password,
+                credentials.provedor.trim(),
+                credentials.usuario.trim(),
+                credentials.senha,
                 result.host,
             )
             val accessCheck = async { verifyAccess(context, account) }
             accountStore.setAccount(account)
 
-            val profile = account.toServerProfile()
+            val profile = account.toSource()
             val editor: SharedPreferences.Editor = context.getSharedPreferences("conecta_play", 0).edit()
             editor.putString("type", "xtream")
             editor.putString("name", profile.name)
@@ -146,14 +148,14 @@ internal fun loginFlow(
             editor.apply()
             eventTracker.track("entrar")
 
-            val catalogProfile = account.toServerProfile()
+            val catalogProfile = account.toSource()
             val types = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)
             catalogPreload.value = preloadCatalog(
                 scope,
                 8000L,
                 types,
-                { type: ContentType -> fetchCategories(catalogProfile, type) },
-                { type: ContentType -> accountStore.cachedCategories(catalogProfile, type) },
+                { type: ContentType -> StreamCatalog.fetchCategories(catalogProfile, type) },
+                { type: ContentType -> MediaRepository().loadCachedList(catalogProfile, type) },
             )
             loginError.value = null
 
@@ -162,29 +164,29 @@ internal fun loginFlow(
             profiles.value = profileList
 
             val accessGranted = hasAccess.value
-            var next: AppScreen = HomeScreen
+            var next: ItemStateLambda = MainState
             if (accessGranted) {
-                val summary = profileSummary(profilesLocked, accountStore, selectedProfile, profiles, hasAccess)
+                val summary = AppScreens.checkFormat(profilesLocked, accountStore, selectedProfile, profiles, hasAccess)
                 val count = summary.count
                 if (count != 0) {
-                    if (summary.alwaysAsk || count != 1) {
-                        next = ProfilePickerScreen
+                    if (summary.forced || count != 1) {
+                        next = ListingState
                     }
                 } else {
-                    next = NewProfileScreen
+                    next = ActionWrapper
                 }
             } else {
                 val openHome = openHomeDirectly.value
-                val summary = profileSummary(profilesLocked, accountStore, selectedProfile, profiles, hasAccess)
+                val summary = AppScreens.checkFormat(profilesLocked, accountStore, selectedProfile, profiles, hasAccess)
                 val count = summary.count
                 // Going straight home needs at least one profile.
                 if (!openHome || count <= 0) {
                     if (count != 0) {
-                        if (summary.alwaysAsk || count != 1) {
-                            next = ProfilePickerScreen
+                        if (summary.forced || count != 1) {
+                            next = ListingState
                         }
                     } else {
-                        next = NewProfileScreen
+                        next = ActionWrapper
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.brirotor.iptv.R
 import android.content.Context
 import app.accounts.AccountConfig
 import app.accounts.SavedListManager

@@ -23,7 +23,7 @@ public final class NavigationHistory {
         this.navigator = contentMap;
         this.nextSequence = sequenceOffset;
         ArrayList historyList = new ArrayList();
-        HomeItem homeContent = HomeItem.INSTANCE;
+        HomeScreen homeContent = HomeScreen.INSTANCE;
         long j = this.nextSequence;
         this.nextSequence = j + 1;
         historyList.add(new ScreenState(homeContent, j));
@@ -36,10 +36,10 @@ public final class NavigationHistory {
         ArrayList arrayList = this.entries;
         // Navigating to the screen already on top does nothing, so repeated taps never stack
         // duplicates or use up sequence numbers.
-        if (contentV2.equals(((ScreenState) CollectionsKt.last(arrayList)).screen)) {
+        if (contentV2.equals(((ScreenState) CollectionsKt.last(arrayList)).tela)) {
             return;
         }
-        HomeItem homeItem = HomeItem.INSTANCE;
+        HomeScreen homeItem = HomeScreen.INSTANCE;
         if (!contentV2.equals(homeItem)) {
             arrayList.add(new ScreenState(contentV2, this.nextSequence++));
             // At most 40 entries; the oldest one after the first entry is dropped.
@@ -47,16 +47,16 @@ public final class NavigationHistory {
                 // Index 1 is removed so the first entry is kept. The dropped entry's elapsed value
                 // goes to release like every other removal.
                 ScreenState oldEntry = (ScreenState) arrayList.remove(1);
-                this.navigator.release(oldEntry.elapsed);
+                this.navigator.release(oldEntry.elapsedMs);
                 return;
             }
             return;
         }
         // Going home: start over when the first entry isn't home, otherwise unwind to it.
-        if (!Intrinsics.areEqual(((ScreenState) CollectionsKt.first(arrayList)).screen, homeItem)) {
+        if (!Intrinsics.areEqual(((ScreenState) CollectionsKt.first(arrayList)).tela, homeItem)) {
             Iterator entryIt = arrayList.iterator();
             while (entryIt.hasNext()) {
-                this.navigator.release(((ScreenState) entryIt.next()).elapsed);
+                this.navigator.release(((ScreenState) entryIt.next()).elapsedMs);
             }
             arrayList.clear();
             arrayList.add(new ScreenState(contentV2, this.nextSequence++));
@@ -66,7 +66,7 @@ public final class NavigationHistory {
         // entry.
         while (arrayList.size() > 1) {
             ScreenState removedEntry = (ScreenState) arrayList.remove(CollectionsKt.getLastIndex(arrayList));
-            this.navigator.release(removedEntry.elapsed);
+            this.navigator.release(removedEntry.elapsedMs);
         }
     }
 

@@ -132,7 +132,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                     } else {
                         O.a0_2 screenState = this.screenState;
                         // States are tried in a fixed order: DetailCallbackWrapper, ConfigWrapper,
-                        // ListCallbackWrapper, ActionWrapper, ChoiceWrapper, any EditState,
+                        // ListCallbackWrapper, ActionWrapper, ChoiceWrapper, any NewProfileState,
                         // ListingState, then MainState. A state matching none of these throws at
                         // the end of the chain.
                         ItemStateLambda state = (ItemStateLambda) screenState.getValue();
@@ -235,10 +235,10 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                         FormComponents.ChoiceForm(layout, onDone, composer, 48);
                                         composer.p(false);
                                     } else {
-                                        // EditState is matched by type, not against a single
+                                        // NewProfileState is matched by type, not against a single
                                         // instance. The dismiss callbacks below receive the
                                         // instance itself.
-                                        boolean isEdit = state instanceof EditState;
+                                        boolean isEdit = state instanceof NewProfileState;
                                         if (isEdit) {
                                             composer.U(1306917832);
                                             // TV shows InputDialog with a ResetProfileLambda that
@@ -261,15 +261,15 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 a4.g onSubmit = (a4.g) remembered;
                                                 composer.p(false);
                                                 composer.U(1306935918);
-                                                // Keyed on state, so each new EditState yields a new
+                                                // Keyed on state, so each new NewProfileState yields a new
                                                 // ListLoader. Without this key the cached loader
-                                                // would keep holding the previous EditState.
+                                                // would keep holding the previous NewProfileState.
                                                 boolean stateChanged = composer.h(state);
                                                 Object rememberedDismiss = composer.K();
                                                 if (stateChanged || rememberedDismiss == empty) {
                                                     // This cast only runs in the branch where isEdit is
                                                     // true.
-                                                    EditState editState = (EditState) state;
+                                                    NewProfileState editState = (NewProfileState) state;
                                                     rememberedDismiss = new ListLoader(editState, inputState,
                                                             screenState, 0);
                                                     composer.e0(rememberedDismiss);
@@ -296,11 +296,11 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 composer.U(1306950894);
                                                 // Same keying as the TV branch, so the form's
                                                 // dismiss callback always holds the current
-                                                // EditState.
+                                                // NewProfileState.
                                                 boolean stateChanged = composer.h(state);
                                                 Object rememberedDismiss = composer.K();
                                                 if (stateChanged || rememberedDismiss == empty) {
-                                                    EditState editState = (EditState) state;
+                                                    NewProfileState editState = (NewProfileState) state;
                                                     rememberedDismiss = new ListLoader(editState, inputState,
                                                             screenState, 1);
                                                     composer.e0(rememberedDismiss);
@@ -334,7 +334,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 if (storeChanged || remembered == empty) {
                                                     // Captures editModeState and selectedState but is
                                                     // keyed on profileStore only.
-                                                    ListWrapper select = new ListWrapper(profileStore, editModeState,
+                                                    UiEventHandler select = new UiEventHandler(profileStore, editModeState,
                                                             selectedState, screenState, 1);
                                                     composer.e0(select);
                                                     remembered = select;

@@ -57,7 +57,7 @@ public final class RefreshHandler implements a4.c_2 {
                     // doneState change only when no profile remains; otherwise the screen stays
                     // where it is.
                     if (((List) listState.getValue()).isEmpty()) {
-                        AppScreens.setBestState(stateHolder, false);
+                        AppScreens.setBooleanState(stateHolder, false);
                         doneState.setValue(refreshState);
                     }
                     return unit;
@@ -77,7 +77,7 @@ public final class RefreshHandler implements a4.c_2 {
                     AccountManager.scheduleSync(context, 2000L);
                     listState.setValue(repository.listProfiles());
                     if (((List) listState.getValue()).isEmpty()) {
-                        AppScreens.setBestState(stateHolder, false);
+                        AppScreens.setBooleanState(stateHolder, false);
                         doneState.setValue(refreshState);
                     }
                     return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one fixed value to the state chosen by kind. The state's type must fit the kind:
- * OutputFormat for 23 to 26, ItemState for 0 and 2, null for 3, 14, 16 and unknown kinds, and
+ * OutputFormat for 23 to 26, ItemStateLambda for 0 and 2, null for 3, 14, 16 and unknown kinds, and
  * Boolean for the rest.
  */
 public final class ResetStateAction implements Function0 {
@@ -30,8 +30,8 @@ public final class ResetStateAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         OutputFormat standingFormat = OutputFormat.EM_PE;
         OutputFormat lyingFormat = OutputFormat.DEITADO;
-        ItemState result = null;
-        IdleState idle = IdleState.INSTANCE;
+        ItemStateLambda result = null;
+        ChoiceWrapper idle = ChoiceWrapper.INSTANCE;
         MutableState mutableState = this.state;
         // Kinds 23 and 25 set standing (EM_PE), and kinds 24 and 26 set lying (DEITADO).
         switch (kind) {
@@ -156,17 +156,17 @@ public final class ResetStateAction implements Function0 {
 
             case 0:
                 // Steps back: a wrapped state returns to the one it wraps, idle becomes empty.
-                ItemState ItemStateSafe = (ItemState) mutableState.getValue();
+                ItemStateLambda ItemStateSafe = (ItemStateLambda) mutableState.getValue();
                 // A null current value throws here instead of being left in place.
                 Intrinsics.checkNotNullParameter(ItemStateSafe, "r");
-                if (ItemStateSafe instanceof DetailWrapper) {
-                    result = ((DetailWrapper) ItemStateSafe).previous;
+                if (ItemStateSafe instanceof NewProfileState) {
+                    result = ((NewProfileState) ItemStateSafe).backTarget;
                 } else if (ItemStateSafe.equals(idle)) {
-                    result = EmptyState.INSTANCE;
+                    result = ListingState.INSTANCE;
                 }
                 // Any other state leaves the value unchanged. Starting from
-                // DetailWrapper(IdleState), the first call gives IdleState and the second gives
-                // EmptyState.
+                // NewProfileState(ChoiceWrapper), the first call gives ChoiceWrapper and the second gives
+                // ListingState.
                 if (result != null) mutableState.setValue(result);
                 return unit;
 

@@ -113,7 +113,7 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
                                     // Whoever reads the alarm expects these exact keys: provedor,
                                     // usuario, vence, dias and teste.
                                     json = new JSONObject().put("provedor", alarm.provedor).put("usuario", alarm.usuario)
-                                            .put("vence", alarm.vence).put("dias", alarm.dias).put("teste", alarm.teste)
+                                            .put("vence", alarm.venceEm).put("dias", alarm.dias).put("teste", alarm.teste)
                                             .toString();
                                 }
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -126,7 +126,7 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
                                 // disk later. That is why reschedule, called next, already sees
                                 // the new value.
                                 editor.apply();
-                                VencimentoScheduler.reschedule(context);
+                                VencimentoScheduler.scheduleAlarm(context);
                             }
                         }
                     }

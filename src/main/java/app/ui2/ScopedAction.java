@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.player.AdultContentFilter;
 import app.update.UpdateManager;
+import app.update.UpdateRegistry;
 import core.VoidValue;
 import functions.Action0;
 
@@ -26,7 +27,7 @@ public final class ScopedAction implements Action0 {
         switch (variant) {
             case 0:
                 {
-                    UpdateManager.INSTANCE.checkNow();
+                    ((UpdateManager) UpdateRegistry.current).retryPendingInstall();
                     // The side effect runs first, so the action already sees its result. The
                     // action's own return value is discarded.
                     action.invoke();

@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     } else {
                         // This kind builds no cached lambdas and passes callback straight through.
                         // The fixed-kind constructor at the bottom always produces this branch.
-                        RenewalScreens renewal = RenewalScreens.instance;
+                        RenewalScreens renewal = RenewalScreens.INSTANCE;
                         String name = ((ExtraItem) second).name;
                         AccountConfig account = (AccountConfig) third;
                         ScreenLayout layout = (ScreenLayout) first;

@@ -34,28 +34,28 @@ public final class StateUpdateAction implements Function0 {
 
             case 4:
                 state.setValue(null);
-                // Wrapping IdleState lets ResetStateAction kind 0 step back to idle and then to
+                // Wrapping ChoiceWrapper lets ResetStateAction kind 0 step back to idle and then to
                 // EmptyState.
-                DetailWrapper result3 = new DetailWrapper(IdleState.INSTANCE);
+                NewProfileState result3 = new NewProfileState(ChoiceWrapper.INSTANCE);
                 resultState.setValue(result3);
                 return Unit.INSTANCE;
 
             case 3:
                 AppScreens.setBooleanState(state, false);
-                ListWrapper result2wrapper = ListWrapper.INSTANCE;
+                MainState result2wrapper = MainState.INSTANCE;
                 resultState.setValue(result2wrapper);
                 return Unit.INSTANCE;
 
             // Kinds 1 and 2 do the same thing.
             case 2:
                 state.setValue(null);
-                DetailWrapper result2detailWrapper = new DetailWrapper(DefaultState.INSTANCE);
+                NewProfileState result2detailWrapper = new NewProfileState(ListingState.INSTANCE);
                 resultState.setValue(result2detailWrapper);
                 return Unit.INSTANCE;
 
             case 1:
                 state.setValue(null);
-                DetailWrapper result = new DetailWrapper(DefaultState.INSTANCE);
+                NewProfileState result = new NewProfileState(ListingState.INSTANCE);
                 resultState.setValue(result);
                 return Unit.INSTANCE;
 
@@ -63,7 +63,7 @@ public final class StateUpdateAction implements Function0 {
             // than setValue.
             case 0:
                 AppScreens.setBooleanState(state, false);
-                ListWrapper listWrapper = ListWrapper.INSTANCE;
+                MainState listWrapper = MainState.INSTANCE;
                 resultState.setValue(listWrapper);
                 return Unit.INSTANCE;
 

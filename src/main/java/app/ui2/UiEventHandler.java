@@ -141,7 +141,7 @@ public final class UiEventHandler implements a4.c_2 {
                 ((ProfileStore) obj).setActiveProfile(profile.id);
                 ((O.a0_2) obj4).setValue(Boolean.valueOf(!((Boolean) ((O.a0_2) obj5).getValue()).booleanValue()));
                 ((O.a0_2) obj5).setValue(Boolean.FALSE);
-                ((O.a0_2) obj3).setValue(ListWrapper.INSTANCE);
+                ((O.a0_2) obj3).setValue(MainState.INSTANCE);
 
                 return obj2;
             case 2:
@@ -180,7 +180,7 @@ public final class UiEventHandler implements a4.c_2 {
                 ChannelsViewModel model = (ChannelsViewModel) obj;
                 // An adult category that needs a PIN is parked in secondary and tertiary is set,
                 // with no selection. Otherwise the category is selected at once.
-                if(category.adult && model.isPinRequired()) {
+                if(category.adult && model.pinRequired()) {
                     ((O.a0_2) obj5).setValue(category);
                     ((O.a0_2) obj4).setValue(Boolean.TRUE);
                 } else {
@@ -206,7 +206,7 @@ public final class UiEventHandler implements a4.c_2 {
                 switch(ordinal) {
                     case  0:
                         ((O.a0_2) obj3).setValue(selected);
-                        viewModel.removeFavorite(selected);
+                        viewModel.removeRecent(selected);
                         return obj2;
                     case  1:
 

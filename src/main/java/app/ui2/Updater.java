@@ -13,14 +13,12 @@ import app.checkout.PixTexts;
 import app.common.Helpers;
 import app.sollero.PerformanceMode;
 import app.sollero.PerformanceSettings;
-import app.sollero.PerformanceState;
 import app.expiry.ExpiryNotice;
-import app.expiry.PixHistorySectionKt;
+import app.expiry.ExpiryCalculator;
 import app.expiry.VencimentoScheduler;
 import app.notify.NotificationChannelHelper;
 import app.player.ChannelItem;
 import app.player.FavoritesStore;
-import app.util.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,14 +44,13 @@ public final class Updater implements Function1 {
             case 0:
                 PerformanceMode narrowest = (PerformanceMode) obj;
                 Intrinsics.checkNotNullParameter(narrowest, "it");
-                PerformanceState currentState = PerformanceSettings.state;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                // The mode id is stored under "modo_leve" before setMode. apply() writes to disk
+                // The mode id is stored under "modo_leve" before applyMode. apply() writes to disk
                 // asynchronously, but a later read from the same preferences sees the new value.
                 SharedPreferences.Editor editor = context.getSharedPreferences("conecta_v2", 0).edit();
                 editor.putString("modo_leve", narrowest.id);
                 editor.apply();
-                PerformanceSettings.setMode(narrowest);
+                PerformanceSettings.applyMode(narrowest);
                 boolean deviceEnabled = PerformanceSettings.getLevel().enabled;
                 narrowest.toString();
                 return unit;
@@ -84,20 +81,20 @@ public final class Updater implements Function1 {
                 notificationManager.createNotificationChannel(vencimentoChannel);
             }
         }
-        String prefix = vencimento2.isTest ? "Válido até " : "Válida até ";
+        String prefix = vencimento2.teste ? "Válido até " : "Válida até ";
         // A days value of exactly 0 puts "hoje, " before the date. Any other value uses the date
         // alone.
-        String label = vencimento2.days == 0 ? "hoje, ".concat(vencimento2.date) : vencimento2.date;
-        String renewalDeadline = Texts.join(prefix, label, ".");
+        String label = vencimento2.dias == 0 ? "hoje, ".concat(vencimento2.data) : vencimento2.data;
+        String renewalDeadline = prefix + label + ".";
         // Test notices get a null action label, so they have no renew button and a tap opens the
         // contact. Other notices carry "Renovar agora".
-        PixTexts clientMessage = vencimento2.isTest ? new PixTexts(
-                PixHistorySectionKt.expiryNotificationTitle(vencimento2),
-                Texts.append(renewalDeadline, " Toque para falar com a revenda."),
+        PixTexts clientMessage = vencimento2.teste ? new PixTexts(
+                ExpiryCalculator.buildMessage(vencimento2),
+                renewalDeadline + " Toque para falar com a revenda.",
                 (String) null
         ) : new PixTexts(
-                PixHistorySectionKt.expiryNotificationTitle(vencimento2),
-                Texts.append(renewalDeadline, " Toque para renovar e continuar assistindo."),
+                ExpiryCalculator.buildMessage(vencimento2),
+                renewalDeadline + " Toque para renovar e continuar assistindo.",
                 "Renovar agora"
         );
         a1.c_2 notificationHelper = new a1.c_2(context, "vencimento_lista");

@@ -1,6 +1,9 @@
 package app.ui3
 
-private suspend fun ActionInvokeCoroutine(action: ViewModelState, dispatcher: Callback) {
+import androidx.compose.ui.focus.FocusRequester as Callback
+import app.ui4.ViewModelState
+
+internal suspend fun ActionInvokeCoroutine(action: ViewModelState, dispatcher: Callback) {
     // Suspends until the action's perform call returns.
-    action.perform(dispatcher)
+    action.execute(dispatcher)
 }

@@ -70,7 +70,7 @@ public final class ActionLambda implements Function2 {
                 FavoriteItem onSeriesClick = (FavoriteItem) this.target;
                 boolean z = this.enabled;
                 ActionCallback onItemClick = this.callback;
-                ChannelScreens.ChannelGroupList(channelListState2, contentKey, metadataByer, onSeriesClick, flags, (ChannelItemStyle) this.extra, z, onItemClick, composer2, changedFlags2);
+                ChannelScreens.ChannelGroupList(channelListState2, (O.a0_2) contentKey, metadataByer, onSeriesClick, flags, (ChannelItemStyle) this.extra, z, onItemClick, (O.p_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags3 = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // Here holder is an ObservableState and source is a ChannelItemStyle, which
                 // matches the third constructor.
-                ChannelScreens.ProgramItem((GridBlock) this.target, (String) this.label, this.enabled, (ObservableState) this.holder, (ChannelItemStyle) this.source, (Modifier) this.extra, this.callback, composer3, changedFlags3);
+                ChannelScreens.ProgramItem((GridBlock) this.target, (String) this.label, this.enabled, (O.U0_2) (ObservableState) this.holder, (ChannelItemStyle) this.source, (a0.q_2) (Modifier) this.extra, this.callback, composer3, changedFlags3);
                 unitP = Unit.INSTANCE;
                 return unitP;
         }

@@ -5,10 +5,10 @@ package app.ui3;
  */
 public final class ActionRunnable3 implements a4.ActionCallback {
     public final int kind;
-    public final a4.ValueCallback callback;
+    public final a4.c_2 callback;
     public final app.catalog3.Match item;
 
-    public ActionRunnable3(a4.ValueCallback valueCallback, app.catalog3.Match match, int kind) {
+    public ActionRunnable3(a4.c_2 valueCallback, app.catalog3.Match match, int kind) {
         this.kind = kind;
         this.callback = valueCallback;
         this.item = match;

@@ -13,11 +13,11 @@ public final class ActionRunner implements ActionCallback {
 
     public final int kind;
 
-    public final ValueCallback onClick;
+    public final a4.c_2 onClick;
 
     public final DayTab state;
 
-    public ActionRunner(ValueCallback valueCallback, DayTab dayTab, int i) {
+    public ActionRunner(a4.c_2 valueCallback, DayTab dayTab, int i) {
         this.kind = i;
         this.onClick = valueCallback;
         this.state = dayTab;

@@ -10,17 +10,17 @@ import app.ui2.ResetStateAction;
 public final class AppDependencies {
     public final ListContentLambda2 navigator;
     public final StateSetter2 playback;
-    public final AppDependenciesPlaceholder analytics;
-    public final SettingUpdater network;
-    public final CanalToggleAction settings;
+    public final a4.a_2 analytics;
+    public final NotificationPostAction network;
+    public final ChannelToggle settings;
     public final ChannelListLoader cache;
-    public final SyncSettingUpdater sync;
+    public final IntStateUpdater sync;
     public final ResetStateAction database;
     /**
      * Parameter order differs from field order. Callers pass playback first and analytics last,
      * with cache in third place.
      */
-    public AppDependencies(StateSetter2 playback, ListContentLambda2 navigator, ChannelListLoader cache, SettingUpdater network, CanalToggleAction settings, SyncSettingUpdater sync, ResetStateAction database, AppDependenciesPlaceholder analytics) {
+    public AppDependencies(StateSetter2 playback, ListContentLambda2 navigator, ChannelListLoader cache, NotificationPostAction network, ChannelToggle settings, IntStateUpdater sync, ResetStateAction database, a4.a_2 analytics) {
         this.playback = playback;
         this.navigator = navigator;
         this.cache = cache;

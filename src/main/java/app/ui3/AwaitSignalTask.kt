@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.ui.focus.FocusRequester
-import app.ui.compose.repeatWithDelay
+import app.keypad.repeatWithDelay
 
 /**
  * Only delegates to repeatWithDelay and suspends as long as that call does.

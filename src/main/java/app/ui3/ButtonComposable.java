@@ -46,7 +46,7 @@ public final class ButtonComposable implements Content3 {
                     boolean z = this.selected;
                     // The divider is shown only when the button is not selected.
                     if (!z) {
-                        FormComponents.ThinSeparatorLine(16, ThemeColors.dividerColor, composer, 6);
+                        FormComponents.ThinSeparatorLine(16, ThemeColors.dividerColor, (O.p_2) composer, 6);
                     }
                     composer.p(false);
                     // The resource is chosen by selected. The selected resource is the same one
@@ -55,7 +55,7 @@ public final class ButtonComposable implements Content3 {
                     long fontSize = ResourceStrings.sp(15);
                     // Kind 0 adds 0.4 em letter spacing, while kind 1 passes 0.
                     long letterSpacing = ResourceStrings.em(0.4d);
-                    FormComponents.TitleText(text, fontSize, letterSpacing, composer, 432, 0);
+                    FormComponents.TitleText(text, fontSize, letterSpacing, (O.p_2) composer, 432, 0);
                 } else {
                     composer.O();
                 }
@@ -70,7 +70,7 @@ public final class ButtonComposable implements Content3 {
                     boolean z2 = this.selected;
                     String text2 = ComposerKt.g(composer2, z2 ? -1148425680 : -1148424262, z2 ? 2131690156 : 2131690149, composer2, false);
                     long fontSize2 = ResourceStrings.sp(15);
-                    FormComponents.TitleText(text2, fontSize2, 0L, composer2, 48, 4);
+                    FormComponents.TitleText(text2, fontSize2, 0L, (O.p_2) composer2, 48, 4);
                 } else {
                     composer2.O();
                 }

@@ -6,12 +6,11 @@ import app.player.ServerProfile
 import app.catalog.ProgramLoader
 
 internal suspend fun CachedListRefreshJob(repository: ServerProfile, state: MutableState<List<Any?>?>, gen: MutableLongState) {
-    GuideScreens.columnCount
     // 5 * 60 * 1000 = 300000 ms. A cached list younger than five minutes is kept without loading.
     if (state.value != null && System.currentTimeMillis() - gen.longValue <= 5 * 60 * 1000L) return
     val should = state.value != null
     val value = ProgramLoader.loadPrograms(repository, should)
     // On a first load even an empty list is stored. On a refresh an empty result keeps the old
     // list and timestamp.
-    if (!should || value.isNotEmpty()) { GuideScreens.columnCount; state.value = value; gen.longValue = System.currentTimeMillis() }
+    if (!should || value.isNotEmpty()) { state.value = value; gen.longValue = System.currentTimeMillis() }
 }

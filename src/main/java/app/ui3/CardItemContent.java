@@ -59,7 +59,7 @@ public final class CardItemContent extends b4.k_2 implements a4.g {
             it = O.d_2.N(Boolean.FALSE, O.U_2.p);
             $composer.e0(it);
         }
-        O.U0_2 scaledFocus = (O.a0_2) it;
+        O.U0_2 scaledFocus = (O.U0_2) it;
         $composer.p(false);
         String iconName = card.name;
         a0.q_2 modifierCompanion = a0.n_2.a;

@@ -45,7 +45,7 @@ public final class ChannelListContent implements a4.c_2 {
             List items = (List) this.items;
             // Here too, size, key, content type and cells share one list.
             int size = items.size();
-            ListItemKey key = new ListItemKey(keyFunction, 0, items);
+            B.d0_2 key = new B.d0_2(keyFunction, 0, items);
             app.player.T_2 contentType = new app.player.T_2(10, items);
             GridCellContent cellContent = new GridCellContent(items, this.enabled, (a4.c_2) this.content, 0);
             gridScope.X(size, key, contentType, new W.b_2(699646206, cellContent, true));

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ChannelListLoader implements a4.ValueCallback {
     public final int kind;
     public final app.ui.compose.ChannelsViewModel repository;
-    public final O.MutableState stateRef;
+    public final O.a0_2 stateRef;
 
-    public ChannelListLoader(app.ui.compose.ChannelsViewModel channelsViewModel, O.MutableState mutableState, int i) {
+    public ChannelListLoader(app.ui.compose.ChannelsViewModel channelsViewModel, O.a0_2 mutableState, int i) {
         this.kind = i;
         this.repository = channelsViewModel;
         this.stateRef = mutableState;

@@ -14,29 +14,25 @@ import app.catalog.ReminderStore;
 import app.catalog3.FilteredCatalog;
 import app.catalog3.GridBlock;
 import app.catalog3.LiveCategory;
-import app.catalog3.ProgramEntry;
 import app.catalog3.ProgramGuide;
 import app.catalog3.ProgramSlot;
+import app.catalog3.TimeWindow;
 import app.catalog3.SearchUtils;
 import app.checkout.DetailContentLambda;
 import app.player.AdultContentFilter;
-import app.player.ChannelScreenLambda;
 import app.player.FavoriteItem;
 import app.player.ImageCaches;
-import app.player.StateDispatcher2;
 import app.player.StateSetter2;
 import app.screen.StateDispatcher;
-import app.sections.ProgramSectionUpdate2;
 import app.ui.compose.ChannelsViewModel;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.DetalheUi;
-import app.ui.widgets.ButtonStyle;
+import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ItemStyles;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.ui2.ActionRunner;
-import app.ui2.ChannelScreenLambda2;
 import app.ui2.ResetStateAction;
 import app.ui2.ScreenLayout;
 import app.util.ActionButton;
@@ -153,7 +149,7 @@ public abstract class ChannelScreens {
                 l.o_2.m(hash, composer, hash, setHash);
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
-            ProgramEntry program = block.program;
+            ProgramSlot program = block.program;
             String title = program != null ? program.title : placeholder;
             M0.t_2 fontWeight = M0.t_2.r;
             long timeColor;
@@ -172,7 +168,6 @@ public abstract class ChannelScreens {
             composer.U(-1218076690);
             // Cells without a program show only the title, never a time line.
             if (program != null) {
-                List defaults = ProgramGuide.defaults;
                 L.X_2.b(ProgramGuide.formatTime(program.start, zone), null,
                         h0.w_2.c(timeColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), style.timeSize, null, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 0, 3456, 118770);
@@ -182,7 +177,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelGroupLambda(block, placeholder, live, selected, style, modifier, onClick, changed);
+            scope.d = (a4.e_2) (c, ch) -> { ProgramItem(block, placeholder, live, selected, style, modifier, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -192,7 +187,7 @@ public abstract class ChannelScreens {
      * and fillWidth decides whether each button fills the width. Nothing is drawn when current
      * carries no channel.
      */
-    public static final void ChannelButtons(ChannelListState state, A2.l_2 current, AppDependencies actions,
+    public static final void ChannelButtons(ChannelListState2 state, A2.l_2 current, AppDependencies actions,
             boolean stacked, boolean fillWidth, O.p_2 composer, int changed, int defaults) {
         composer.W(-1297614819);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16)
@@ -217,15 +212,16 @@ public abstract class ChannelScreens {
             if (channel == null) {
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ProgramSectionUpdate(state, current, actions, stacked, fillWidth, changed, defaults, 0);
+                    boolean usedFill = fillWidth;
+                    scope.d = (a4.e_2) (c, ch) -> { ChannelButtons(state, current, actions, stacked, usedFill, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
                     return;
                 }
                 return;
             }
             long now = state.timestamp;
             Long noStart = null;
-            ProgramEntry program = (ProgramEntry) current.n;
-            ProgramEntry upcoming;
+            ProgramSlot program = (ProgramSlot) current.n;
+            ProgramSlot upcoming;
             // Only a program starting strictly after state.timestamp counts as upcoming. A program
             // already on air or finished leaves upcoming null.
             if (program != null && program.start > now) {
@@ -247,7 +243,7 @@ public abstract class ChannelScreens {
             O.U_2 empty = O.l_2.a;
             if (keysChanged || remembered == empty) {
                 // A missing program always yields false, whatever the store holds.
-                remembered = program != null && state.reminders.isReminderAt(channelId, program.start);
+                remembered = program != null && state.reminders.hasReminder(channelId, program.start);
                 composer.e0(remembered);
             }
             boolean hasReminder = (Boolean) remembered;
@@ -306,7 +302,7 @@ public abstract class ChannelScreens {
                 // The reminder button reuses the primary's padding (20 by 11) and corner 8, so
                 // both stacked buttons match.
                 UiComponents.botaoComTexto(reminderLabel, onReminder, androidx.compose.foundation.layout.d_2.f(base, 1.0F),
-                        ButtonStyle.Vidro, a.a_2.D(13), A.e_2.b(corner),
+                        PanelStyle.Vidro, a.a_2.D(13), A.e_2.b(corner),
                         new u.d0_2(horizontal2 = horizontal, vertical2 = vertical, horizontal2, vertical2),
                         upcoming != null, composer, 1600896, 0);
                 composer.p(false);
@@ -348,7 +344,8 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgramSectionUpdate(state, current, actions, stacked, fillWidth, changed, defaults, 1);
+            boolean usedFill = fillWidth;
+            scope.d = (a4.e_2) (c, ch) -> { ChannelButtons(state, current, actions, stacked, usedFill, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -357,7 +354,7 @@ public abstract class ChannelScreens {
      * forceStacked is true or the Scale percent is 125 or more, otherwise in a row. In both cases
      * ChannelButtons gets stacked false, so the compact button style is always used here.
      */
-    public static final void ChannelInfoPanel(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelInfoPanel(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             boolean forceStacked, O.p_2 composer, int changed) {
         composer.W(-890610281);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -461,7 +458,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgramSectionUpdate2(state, selection, actions, forceStacked, changed);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelInfoPanel(state, selection, actions, forceStacked, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -469,7 +466,7 @@ public abstract class ChannelScreens {
      * Wide header with the channel logo card, the metadata and the stacked buttons side by side.
      * The logo is drawn highlighted while the highlighted flag is true.
      */
-    public static final void ChannelHeaderCard(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelHeaderCard(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             O.p_2 composer, int changed) {
         composer.W(-1592751229);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -496,7 +493,7 @@ public abstract class ChannelScreens {
             // Created once without keys. The value passed with it to O.d_2.f is the channel id,
             // which is null while no channel is current.
             if (effectValue == empty) {
-                effectValue = new TimedToggleCoroutine(highlighted, null);
+                effectValue = (a4.e_2) (sc, c) -> TimedToggleCoroutineKt.TimedToggleCoroutine((androidx.compose.runtime.MutableState) highlighted, (kotlin.coroutines.Continuation) c);
                 composer.e0(effectValue);
             }
             a4.e_2 toggle = (a4.e_2) effectValue;
@@ -569,7 +566,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusChangeHandler2(state, selection, actions, changed, 2);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelHeaderCard(state, selection, actions, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -645,7 +642,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelLabelLambda(channel, number, style, changed);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelLabel(channel, number, style, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -669,7 +666,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateDispatcher2(changed, 3, text);
+            scope.d = (a4.e_2) (c, ch) -> { SearchHeader(text, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -678,7 +675,7 @@ public abstract class ChannelScreens {
      * onClear (bit 0x100) may be omitted. An omitted query becomes null, and an omitted onClear
      * becomes a remembered ActionCallbackFactory(17).
      */
-    public static final void ContentSurface(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ContentSurface(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             v.v_2 listState, ChannelItemStyle style, boolean interactive, a0.q_2 modifier, String query,
             a4.a_2 onClear, O.p_2 composer, int changed, int defaults) {
         composer.W(322833610);
@@ -719,7 +716,7 @@ public abstract class ChannelScreens {
                 composer.U(1085430643);
                 Object remembered = composer.K();
                 if (remembered == O.l_2.a) {
-                    remembered = new ActionCallbackFactory(17);
+                    remembered = new DefaultValueFactory(17);
                     composer.e0(remembered);
                 }
                 clearAction = (a4.a_2) remembered;
@@ -733,8 +730,7 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // The lambda gets the resolved query and clear action but the original defaults, so
             // the fallbacks are applied again on the next call.
-            scope.d = new ContentSurfaceLambda(state, selection, actions, listState, style, interactive, modifier,
-                    currentQuery, clearAction, changed, defaults);
+            scope.d = (a4.e_2) (c, ch) -> { ContentSurface(state, selection, actions, listState, style, interactive, modifier, query, onClear, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -742,7 +738,7 @@ public abstract class ChannelScreens {
      * Two-column page. A scrollable side column 250 wide holds the back button, the title and an
      * info panel with forced stacking; the list takes the rest.
      */
-    public static final void ChannelSettingsPage(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelSettingsPage(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             O.p_2 composer, int changed) {
         composer.W(-1185433099);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -831,7 +827,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusChangeHandler2(state, selection, actions, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelSettingsPage(state, selection, actions, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -839,7 +835,7 @@ public abstract class ChannelScreens {
      * Single column: a header, then the info panel (stacked only when the Scale reaches 125), then
      * the list filling the remaining height.
      */
-    public static final void ChannelLayoutPage(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelLayoutPage(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             O.p_2 composer, int changed) {
         composer.W(243558704);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -911,7 +907,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusChangeHandler2(state, selection, actions, changed, 1);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelLayoutPage(state, selection, actions, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -920,7 +916,7 @@ public abstract class ChannelScreens {
      * followed by the header card and then the interactive list in largeStyle. focusRequester is
      * attached to the back button.
      */
-    public static final void ChannelScreen(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelScreen(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             f0.p_2 focusRequester, O.p_2 composer, int changed) {
         composer.W(863541837);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -974,7 +970,7 @@ public abstract class ChannelScreens {
             }
             FavoriteItem initialChannel = (FavoriteItem) initialValue;
             composer.p(false);
-            Boolean ready = state.ready;
+            Boolean ready = state.loading;
             String initialId = initialChannel != null ? initialChannel.id : noId;
             composer.U(-513736492);
             // The scroll effect is rebuilt when state, initialChannel or listState change. It goes
@@ -982,8 +978,8 @@ public abstract class ChannelScreens {
             boolean effectKeys = composer.h(state) | composer.f(initialChannel) | composer.f(listState);
             Object effectValue = composer.K();
             if (effectKeys || effectValue == empty) {
-                SelectMatchingItem effect = new SelectMatchingItem(state, initialChannel, focusRequester, listState,
-                        scrolled, queryState, null);
+                a4.e_2 effect = (sc, c) -> SelectMatchingItemKt.selectMatchingItem(state, initialChannel, focusRequester, listState,
+                        (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) scrolled, (kotlin.coroutines.Continuation) c);
                 composer.e0(effect);
                 effectValue = effect;
             }
@@ -1040,7 +1036,7 @@ public abstract class ChannelScreens {
                     androidx.compose.ui.focus.a_2.b(base, focusRequester), composer, 54, 0);
             L.X_2.b(a.a_2.O(2131689899, composer), null, 0L, a.a_2.D(28), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122838);
-            SearchHeader(state.query, composer, 0);
+            SearchHeader(state.emptyText, composer, 0);
             u.d_2.b(composer, u.k0_2.a(base, 1.0F));
             long timeSize = a.a_2.D(14);
             long dateSize = a.a_2.D(14);
@@ -1061,7 +1057,7 @@ public abstract class ChannelScreens {
             composer.U(1150394381);
             Object clearValue = composer.K();
             if (clearValue == empty) {
-                clearValue = new SearchQueryUpdater(queryState, 1);
+                clearValue = new app.profile.ResetAction(queryState, 1);
                 composer.e0(clearValue);
             }
             a4.a_2 onClear = (a4.a_2) clearValue;
@@ -1074,7 +1070,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelScreenLambda(state, selection, actions, focusRequester, changed, 6);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelScreen(state, selection, actions, focusRequester, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1083,7 +1079,7 @@ public abstract class ChannelScreens {
      * program list is null or empty, the row shows a single full-weight block with the placeholder
      * text.
      */
-    public static final void ChannelGroupList(ChannelListState state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelGroupList(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
             FavoriteItem channel, int number, ChannelItemStyle style, boolean focused, a4.a_2 onLoaded, O.p_2 composer,
             int changed) {
         composer.W(-1588530420);
@@ -1094,10 +1090,10 @@ public abstract class ChannelScreens {
         // The row is drawn unless all eight slots masked by 0x492493 hold their unchanged bits
         // (sum 4793490) and composer.B() is true.
         if ((0x492493 & dirty) != 4793490 || !composer.B()) {
-            AccountConfig account = state.account;
+            AccountConfig account = state.layout;
             String channelId = channel.id;
             List programs = DetalheUi.listarLancamentos(account, channelId, true, composer, 384);
-            ProgramSlot window = state.window;
+            TimeWindow window = state.status;
             composer.U(-436478539);
             boolean programsChanged = composer.f(programs);
             long windowStart = window.start;
@@ -1110,8 +1106,7 @@ public abstract class ChannelScreens {
             // Moving the window therefore rebuilds them even with the same programs.
             if (keysChanged || blocksValue == empty) {
                 if (programs != null && !programs.isEmpty()) {
-                    List defaults = ProgramGuide.defaults;
-                    blocksValue = ProgramGuide.buildBlocks(programs, windowStart, windowEnd);
+                    blocksValue = ProgramGuide.splitSegments(programs, windowStart, windowEnd);
                 } else {
                     // The single block has no program and weight 1, so the placeholder fills the
                     // row.
@@ -1149,7 +1144,7 @@ public abstract class ChannelScreens {
                     currentIndex = -1;
                     break;
                 }
-                ProgramEntry entry = ((GridBlock) iterator.next()).program;
+                ProgramSlot entry = ((GridBlock) iterator.next()).program;
                 if (entry != null && now >= entry.start && now < entry.end) {
                     break;
                 }
@@ -1198,8 +1193,9 @@ public abstract class ChannelScreens {
                 readyEffect = readyValue;
                 firstFocus = currentFocus;
             } else {
-                readyEffect = new ToggleFlagWhenReady(focused, programs, firstFocus = currentFocus, onLoaded, loadedState,
-                        rowFocused, null);
+                firstFocus = currentFocus;
+                readyEffect = (a4.e_2) (sc, c) -> ToggleFlagWhenReadyKt.toggleFlagWhenReady(focused, programs, currentFocus, onLoaded,
+                        (androidx.compose.runtime.MutableState) loadedState, (androidx.compose.runtime.MutableState) rowFocused, (kotlin.coroutines.Continuation) c);
                 composer.e0(readyEffect);
             }
             a4.e_2 onReady = (a4.e_2) readyEffect;
@@ -1213,7 +1209,8 @@ public abstract class ChannelScreens {
             boolean requestKeys = requestChanged | actionsBits == 256;
             Object requestValue = composer.K();
             if (requestKeys || requestValue == empty) {
-                requestValue = new FocusRequestEffect(request, requestedFocus, actions, null);
+                N3.h_2 pendingRequest = request;
+                requestValue = (a4.e_2) (sc, c) -> ReleaseJobAfterDelayKt.releaseJobAfterDelay(pendingRequest, requestedFocus, actions, (kotlin.coroutines.Continuation) c);
                 composer.e0(requestValue);
             }
             a4.e_2 onRequest = (a4.e_2) requestValue;
@@ -1271,7 +1268,7 @@ public abstract class ChannelScreens {
                 }
                 GridBlock block = (GridBlock) next;
                 composer.S(-1518791767, index);
-                ProgramEntry entry = block.program;
+                ProgramSlot entry = block.program;
                 boolean last;
                 if (index == O3.n_2.P(blocks)) {
                     last = true;
@@ -1297,9 +1294,15 @@ public abstract class ChannelScreens {
                         | composer.f(entry);
                 Object handlerValue = composer.K();
                 if (handlerKeys || handlerValue == empty) {
+                    int blockIndex = index;
                     handlerValue = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(base,
                             new KeyEventHandler(last, actions, channel, index, 0)),
-                            new FocusChangeHandler(actions, channel, entry, index, 0));
+                            (a4.c_2) focus -> {
+                                if (((f0.s) focus).b()) {
+                                    actions.playback.a(new Selection(channel, entry, blockIndex));
+                                }
+                                return N3.o_2.a;
+                            });
                     composer.e0(handlerValue);
                 }
                 a0.q_2 handlers = (a0.q_2) handlerValue;
@@ -1347,13 +1350,12 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelGroupLambda(state, selection, actions, channel, number, style, focused, onLoaded,
-                    changed);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelGroupList(state, selection, actions, channel, number, style, focused, onLoaded, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
     /**
-     * Root of the live TV screen. It builds ChannelListState from the view model, the clock and
+     * Root of the live TV screen. It builds ChannelListState2 from the view model, the clock and
      * the reminder store, and picks one of three pages by layout.ordinal(). When a reminder is
      * due, it overlays the reminder dialog.
      */
@@ -1455,7 +1457,7 @@ public abstract class ChannelScreens {
             boolean toggleKeys = storeKeys | profileBits == 256;
             Object toggleValue = composer.K();
             if (toggleKeys || toggleValue == empty) {
-                toggleValue = new ActionLambdaFactory(reminderStore, context, profile, reminderVersion, 0);
+                toggleValue = new SyncResultHandler(reminderStore, context, profile, reminderVersion, 0);
                 composer.e0(toggleValue);
             }
             a4.c_2 onReminderToggle = (a4.c_2) toggleValue;
@@ -1465,7 +1467,18 @@ public abstract class ChannelScreens {
             boolean toggleChanged = composer.f(onReminderToggle);
             Object resultValue = composer.K();
             if (toggleChanged || resultValue == empty) {
-                resultValue = new SyncResultHandler(onReminderToggle, notice, pendingReminder, 0);
+                resultValue = (a4.c_2) granted -> {
+                    // The reminder waiting for the notification permission is set once it is
+                    // granted; a refusal shows the notice instead.
+                    Object pending = pendingReminder.getValue();
+                    pendingReminder.setValue(null);
+                    if (pending != null && (Boolean) granted) {
+                        onReminderToggle.a(pending);
+                    } else if (pending != null) {
+                        notice.setValue(Boolean.TRUE);
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(resultValue);
             }
             a4.c_2 onResult = (a4.c_2) resultValue;
@@ -1476,15 +1489,15 @@ public abstract class ChannelScreens {
             boolean actionKeys = composer.f(model) | composer.g(isTv) | composer.f(reminderStore);
             Object actionsValue = composer.K();
             if (actionKeys || actionsValue == empty) {
-                ToggleStateAction watch = new ToggleStateAction(model, watchState, 0);
-                FocusChangeHandler3 requestReminder = new FocusChangeHandler3(reminderStore, context, launcher,
+                ChannelListLoader watch = new ChannelListLoader(model, watchState, 0);
+                NotificationPostAction requestReminder = new NotificationPostAction(reminderStore, context, launcher,
                         onReminderToggle, pendingReminder, 0);
                 StateSetter2 select = new StateSetter2(currentSelection, 23);
-                ActionCallbackSet open = new ActionCallbackSet(isTv, currentSelection, requestReminder, watch);
-                SelectionSetter focus = new SelectionSetter(0, focusRequest, windowOffset);
-                WindowOffsetAction shift = new WindowOffsetAction(0, windowOffset);
-                ResetStateAction reset = new ResetStateAction(focusRequest, 29);
-                SearchQueryUpdater back = new SearchQueryUpdater(backState, 0);
+                ListContentLambda2 open = new ListContentLambda2(isTv, currentSelection, requestReminder, watch);
+                ChannelToggle focus = new ChannelToggle(0, focusRequest, windowOffset);
+                IntStateUpdater shift = new IntStateUpdater(0, windowOffset);
+                ResetStateAction reset = new ResetStateAction((androidx.compose.runtime.MutableState) focusRequest, 29);
+                a4.a_2 back = () -> ((a4.a_2) backState.getValue()).b();
                 actionsValue = new AppDependencies(select, open, watch, requestReminder, focus, shift, reset, back);
                 composer.e0(actionsValue);
             }
@@ -1498,7 +1511,7 @@ public abstract class ChannelScreens {
             // The due reminder is looked up again when either the clock value or reminderVersion
             // changes. A version bump therefore refreshes it without waiting for the clock.
             if (dueKeys || dueValue == empty) {
-                dueValue = reminderStore.reminderAt(((Number) now.getValue()).longValue());
+                dueValue = reminderStore.findClosest(((Number) now.getValue()).longValue());
                 composer.e0(dueValue);
             }
             Reminder reminder = (Reminder) dueValue;
@@ -1519,11 +1532,10 @@ public abstract class ChannelScreens {
                 boolean filterChanged = composer.h(filter);
                 Object referenceValue = composer.K();
                 if (filterChanged || referenceValue == empty) {
-                    referenceValue = new B.N0_2(1, filter, AdultContentFilter.class, "isAdult",
-                            "isAdult(Ljava/lang/String;)Z", 0, 10);
+                    referenceValue = (a4.c_2) group -> AdultContentFilter.isAdultContent((String) group);
                     composer.e0(referenceValue);
                 }
-                b4.h_2 reference = (b4.h_2) referenceValue;
+                a4.c_2 reference = (a4.c_2) referenceValue;
                 composer.p(false);
                 a4.c_2 isAdult = (a4.c_2) reference;
                 String channelId = reminder.channelId;
@@ -1573,7 +1585,8 @@ public abstract class ChannelScreens {
             boolean dialogKeys = composer.f(reminder) | composer.g(isTv);
             Object dialogEffectValue = composer.K();
             if (dialogKeys || dialogEffectValue == empty) {
-                dialogEffectValue = new UpdateFilterVisibility(reminder, isTv, focusRequester, dialogVisible, null);
+                Reminder dueReminder = reminder;
+                dialogEffectValue = (a4.e_2) (sc, c) -> UpdateFilterVisibilityKt.updateFilterVisibility(dueReminder, isTv, focusRequester, (androidx.compose.runtime.MutableState) dialogVisible, (kotlin.coroutines.Continuation) c);
                 composer.e0(dialogEffectValue);
             }
             a4.e_2 showDialog = (a4.e_2) dialogEffectValue;
@@ -1584,8 +1597,17 @@ public abstract class ChannelScreens {
                     | profileBits == 256 | composer.f(shownChannel) | composer.f(actions);
             Object dialogResultValue = composer.K();
             if (resultKeys || dialogResultValue == empty) {
-                EnqueueLambda handler = new EnqueueLambda(reminder, reminderStore, context, profile, shownChannel, actions,
-                        reminderVersion);
+                Reminder dueReminder = reminder;
+                FavoriteItem channelToWatch = shownChannel;
+                // Either answer marks the reminder as shown; "assistir" (true) also opens its channel.
+                a4.c_2 handler = watch -> {
+                    reminderStore.markNotified(dueReminder, ((Number) now.getValue()).longValue());
+                    A1.f_2.n(1, reminderVersion);
+                    if ((Boolean) watch && channelToWatch != null) {
+                        actions.cache.a(channelToWatch);
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(handler);
                 dialogResultValue = handler;
             }
@@ -1599,17 +1621,16 @@ public abstract class ChannelScreens {
             String title = SearchUtils.combine(query == null ? "" : query, model.searchMode());
             LiveCategory category = model.category();
             // "Canais" is used when the model has no category.
-            String categoryName = category != null ? category.getName() : "Canais";
+            String categoryName = category != null ? category.name : "Canais";
             int size = model.channels().size();
             // For example, 1 channel without a category gives "Canais · 1 canal", and 12 gives
             // "Canais · 12 canais".
             String subtitle = A1.f_2.i(categoryName, " \u00b7 ", size == 1 ? "1 canal" : l.o_2.d(size, " canais"));
-            List defaults = ProgramGuide.defaults;
             long slotTime = ((Number) now.getValue()).longValue();
             // The guide window spans 5 on TV and 4 otherwise, shifted by windowOffset, which
             // starts at 0.
             int span = isTv ? 5 : 4;
-            ProgramSlot window = ProgramGuide.buildSlot(slotTime, span, zone, windowOffset.k());
+            TimeWindow window = ProgramGuide.buildTimeline(slotTime, span, zone, windowOffset.k());
             long timestamp = ((Number) now.getValue()).longValue();
             // state.visible is false on compact scales, which hides the remaining-time line in
             // ChannelMetadata.
@@ -1617,7 +1638,7 @@ public abstract class ChannelScreens {
             N3.h_2 request = (N3.h_2) focusRequest.getValue();
             boolean showNotice = (Boolean) notice.getValue();
             int count = reminderVersion.k();
-            ChannelListState state = new ChannelListState(account, channels, channelMap, loaded, title, subtitle, window,
+            ChannelListState2 state = new ChannelListState2(account, channels, channelMap, loaded, title, subtitle, window,
                     timestamp, visible, request, showNotice, reminderStore, count);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1699,16 +1720,16 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelScreenLambda2(layout, account, profile, categoryId, aoAssistir, voltar, changed, 4);
+            scope.d = (a4.e_2) (c, ch) -> { LiveTvScreen(layout, account, profile, categoryId, aoAssistir, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
     /**
      * Text block for the current channel: a heading of channel name and program time range, then a
-     * status line. The remaining time appears only when state.visible, and a warning line only
-     * when state.connected.
+     * status line. The remaining time appears only when state.connected, and a warning line only
+     * when state.visible.
      */
-    public static final void ChannelMetadata(ChannelListState state, A2.l_2 current, a0.q_2 modifier, long titleSize,
+    public static final void ChannelMetadata(ChannelListState2 state, A2.l_2 current, a0.q_2 modifier, long titleSize,
             long subtitleSize, long detailSize, float spacing, O.p_2 composer, int changed) {
         composer.W(1742502075);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16);
@@ -1726,7 +1747,7 @@ public abstract class ChannelScreens {
             TimeZone zone = (TimeZone) remembered;
             composer.p(false);
             FavoriteItem channel = (FavoriteItem) current.m_3;
-            ProgramEntry program = (ProgramEntry) current.n;
+            ProgramSlot program = (ProgramSlot) current.n;
             String status;
             // The status falls back in order: program title, then the no-channel text, then the
             // texts for a null, empty or filled program list.
@@ -1764,7 +1785,6 @@ public abstract class ChannelScreens {
             String timeRange = null;
             String channelName = channel != null ? channel.name : null;
             if (program != null) {
-                List defaults = ProgramGuide.defaults;
                 timeRange = ProgramGuide.formatRange(program, zone, false);
             }
             // The heading joins name and range with " · "; either part may be null (no channel, or
@@ -1777,9 +1797,8 @@ public abstract class ChannelScreens {
             L.X_2.b(status, null, 0L, subtitleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120790);
             composer.U(-410838255);
-            if (program != null && state.visible) {
-                List defaults = ProgramGuide.defaults;
-                String remaining = ProgramGuide.formatRemaining(program, state.timestamp, zone);
+            if (program != null && state.connected) {
+                String remaining = ProgramGuide.formatRemaining(program, state.timestamp);
                 a.a_2.m(detailSize);
                 // Line height is 1.5 times detailSize and keeps the unit bits (0xff00000000) of
                 // detailSize. For example, a size of 11 gives 16.5.
@@ -1789,7 +1808,7 @@ public abstract class ChannelScreens {
             }
             composer.p(false);
             composer.U(-410833568);
-            if (state.connected) {
+            if (state.visible) {
                 L.X_2.b(a.a_2.O(2131689904, composer), null, ThemeColors.warningColor, detailSize, null, null, null, 0L,
                         null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }
@@ -1798,8 +1817,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelMetadataLambda(state, current, modifier, titleSize, subtitleSize, detailSize, spacing,
-                    changed);
+            scope.d = (a4.e_2) (c, ch) -> { ChannelMetadata(state, current, modifier, titleSize, subtitleSize, detailSize, spacing, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1808,14 +1826,14 @@ public abstract class ChannelScreens {
      * channel and program. Without one, the channel is the pending or first channel and the
      * program is the one found for state.timestamp. Readers take the three back as m_3, n and l_3.
      */
-    public static final A2.l_2 rememberCurrent(ChannelListState state, O.a0_2 selectionState, O.p_2 composer) {
+    public static final A2.l_2 rememberCurrent(ChannelListState2 state, O.a0_2 selectionState, O.p_2 composer) {
         composer.U(-1907463075);
         Selection selection = (Selection) selectionState.getValue();
         composer.U(388945184);
         List channels = state.channels;
         boolean channelsChanged = composer.f(channels);
         Object remembered = composer.K();
-        ProgramEntry program = null;
+        ProgramSlot program = null;
         if (channelsChanged || remembered == O.l_2.a) {
             // Prefer the channel the player has pending, else the first one
             Iterator iterator = channels.iterator();
@@ -1851,8 +1869,7 @@ public abstract class ChannelScreens {
             // only without a selection.
             program = selection.programa;
         } else if (programs != null) {
-            List defaults = ProgramGuide.defaults;
-            program = ProgramGuide.findCurrent(state.timestamp, programs);
+            program = ProgramGuide.findProgramAt(state.timestamp, programs);
         }
         // program stays null when there is no selection and programs is null.
         A2.l_2 result = new A2.l_2(channel, program, programs);

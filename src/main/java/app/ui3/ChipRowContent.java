@@ -50,7 +50,7 @@ public final class ChipRowContent implements Content3 {
                     for (Object item : (List) this.items) {
                         String str = (String) item;
                         composer.U(-1079869278);
-                        ValueCallback valueCallback = (ValueCallback) this.focus;
+                        a4.c_2 valueCallback = (a4.c_2) this.focus;
                         // The bitwise | runs both composer.f calls every time, whereas || would
                         // skip the second.
                         boolean z = composer.f(valueCallback) | composer.f(str);
@@ -61,9 +61,9 @@ public final class ChipRowContent implements Content3 {
                             remembered = new DeferredAction(8, str, valueCallback);
                             composer.e0(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        a4.a_2 onClick = (a4.a_2) remembered;
                         composer.p(false);
-                        GameScreenKt.CaptionText(str, this.spacing, onClick, composer, 0);
+                        GameScreenKt.CaptionText(str, this.spacing, onClick, (O.p_2) composer, 0);
                     }
                 }
                 unitT = Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ChipRowContent implements Content3 {
         }
     }
 
-    public ChipRowContent(List list, long j, ValueCallback valueCallback) {
+    public ChipRowContent(List list, long j, a4.c_2 valueCallback) {
         this.kind = 0;
         this.items = list;
         this.spacing = j;

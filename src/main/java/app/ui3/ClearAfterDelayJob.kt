@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.keypad.KeypadScreens
 import kotlinx.coroutines.delay
 
 internal suspend fun ClearAfterDelayJob(notice: MutableState<String?>) {

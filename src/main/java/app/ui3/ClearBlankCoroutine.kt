@@ -1,13 +1,14 @@
 package app.ui3
 
+import androidx.compose.ui.focus.FocusRequester as Callback
 import app.ui4.retryUntilSuccess
 
-private suspend fun ClearBlankCoroutine(
+internal suspend fun ClearBlankCoroutine(
     request: PlanSelection,
     dispatcher: Callback
 ) {
     // Only empty text triggers the retry; otherwise nothing happens.
-    if (request.text.isEmpty()) {
-        dispatcher.retryUntilSuccess()
+    if (request.term.isEmpty()) {
+        retryUntilSuccess(dispatcher)
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         int updatedChanged = ComposablesKt.updateChangedFlags(changed | 1);
         float textSize = this.textSize;
         int defaults = this.defaults;
-        FormComponents.ChipGrid(itemCount, columnCount, selection, onSelect, width, height, spacing, color, textSize, composer,
+        FormComponents.ChipGrid(itemCount, columnCount, selection, onSelect, width, height, spacing, color, textSize, (O.p_2) composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ComposeSlotLambda implements Content3 {
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     String title = ResourceStrings.stringResource(2131690142, composer2);
                     long fontSize = ResourceStrings.sp(15);
-                    FormComponents.TitleText(title, fontSize, 0L, composer2, 48, 4);
+                    FormComponents.TitleText(title, fontSize, 0L, (O.p_2) composer2, 48, 4);
                 } else {
                     composer2.O();
                 }

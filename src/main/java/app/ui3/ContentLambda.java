@@ -56,7 +56,7 @@ public final class ContentLambda implements e_2 {
                 int updatedFlags = d_2.a0(this.flags | 1);
                 c_2 onChange = (c_2) this.transform;
                 boolean isEnabled = this.enabled;
-                Defaults.searchTabItem((String) this.content, this.timeMs, (SearchTab) this.params, onChange, isEnabled, composer, updatedFlags);
+                SearchComponentsKt.drawSection((String) this.content, this.timeMs, (SearchTab) this.params, onChange, isEnabled, composer, updatedFlags);
                 break;
             default:
                 int defaultFlags = d_2.a0(1);

@@ -2,19 +2,18 @@ package app.ui3;
 
 import app.catalog3.SearchTab;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the search tab row.
 public final class ContentWrapper implements Function2 {
         public final SearchTab theme;
-        public final Function1 label;
+        public final a4.c_2 label;
         public final long duration;
         public final float width;
         public final float height;
         public final int flags;
 
-        public ContentWrapper(SearchTab tab, Function1 label, long duration, float width, float height, int flags) {
+        public ContentWrapper(SearchTab tab, a4.c_2 label, long duration, float width, float height, int flags) {
             this.theme = tab;
             this.label = label;
             this.duration = duration;

@@ -1,8 +1,8 @@
 package app.ui3
 
-import app.cache.CacheController
+import app.keypad.repeatWithDelay
 
 internal suspend fun DelayedJob(target: f0.p_2) {
     // Same call as ConditionalDelayJob, but made without any condition.
-    CacheController.repeatWithDelay(target)
+    repeatWithDelay(target)
 }

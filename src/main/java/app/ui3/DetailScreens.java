@@ -1,10 +1,8 @@
 package app.ui3;
 
-import catalog.DisplayInfo;
 import app.catalog3.ServiceCatalog;
 import app.catalog3.StreamingContent;
 import app.catalog3.TitleCleaner;
-import app.screen.ListLambda;
 import app.player.CacheRegistry;
 import app.player.FavoriteItem;
 import app.catalog3.MediaMeta;
@@ -12,7 +10,6 @@ import app.player.MovieMeta;
 import app.ui3.StateUpdater;
 import java.util.List;
 import app.catalog.Highlight;
-import app.ui3.ClickAction;
 import app.ui2.ScreenLayout;
 import app.ui2.StateCache;
 import theme.AppFonts;
@@ -21,7 +18,7 @@ import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
 import app.ui4.BorderDrawLambda;
 import app.ui4.ComposeWidgetsKt;
-import widgets.FocusMemory;
+import app.ui4.ViewModelState;
 
 public abstract class DetailScreens {
     public static final long backgroundColor = h0.r_2.d(4278388495L);
@@ -88,9 +85,9 @@ public abstract class DetailScreens {
             // Prefer the backdrop of the loaded metadata, fall back to the item's own image
             String imageUrl;
             if (highlight != null) {
-                imageUrl = highlight.meta.backdropUrl;
+                imageUrl = highlight.meta.backdrop;
                 if (imageUrl == null) {
-                    imageUrl = highlight.item.imageUrl;
+                    imageUrl = highlight.item.logo;
                 }
             } else {
                 imageUrl = null;
@@ -142,7 +139,7 @@ public abstract class DetailScreens {
             Object focusListenerCache = composer.K();
             // Created once and cached, so the same focus listener instance is kept across runs.
             if (focusListenerCache == empty) {
-                focusListenerCache = new StateUpdater(focused, 26);
+                focusListenerCache = new StateUpdater((O.MutableState) focused, 26);
                 composer.e0(focusListenerCache);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusListenerCache;
@@ -176,14 +173,14 @@ public abstract class DetailScreens {
             O.d_2.W(composer, y0.j_2.d, materialized);
             composer.U(-1393938370);
             a0.n_2 base = a0.n_2.a;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.logo;
             // The gradient built from colorFor(item.id) is all that stays behind the title when
             // imageUrl is null or rejected by N0.
             if (imageUrl != null && !j4.i_2.N0(imageUrl)) {
                 a0.q_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 w0.K_2 crop = w0.i_2.a;
-                String title = item.title;
-                O2.t_2.c(item.imageUrl, title, fill, crop, composer, 1769856, 3992);
+                String title = item.name;
+                O2.t_2.c(item.logo, title, fill, crop, composer, 1769856, 3992);
             }
             composer.p(false);
             // Added after the image and before the title, so it sits between them. textColor holds
@@ -198,7 +195,7 @@ public abstract class DetailScreens {
             stops[1] = new N3.h_2(lastStop, shadeColor);
             u.q_2.a(androidx.compose.foundation.a_2.a(overlay, V1.y_2.E(stops), null, 6), composer, 6);
             j4.f_2 pattern = TitleCleaner.PAREN_PATTERN;
-            L.X_2.b(TitleCleaner.clean(item.title), androidx.compose.foundation.layout.a_2.k(base, 8), 0L, a.a_2.D(12), null,
+            L.X_2.b(TitleCleaner.cleanTitle(item.name), androidx.compose.foundation.layout.a_2.k(base, 8), 0L, a.a_2.D(12), null,
                     M0.t_2.s, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120788);
             composer.p(true);
         }
@@ -209,7 +206,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ChipRow(List list, float itemWidth, float itemHeight, float horizontalPadding, float spacing,
-            a4.c_2 onClick, FocusMemory focus, O.p_2 composer, int changed, int defaults) {
+            a4.c_2 onClick, ViewModelState focus, O.p_2 composer, int changed, int defaults) {
         composer.W(640031159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -235,7 +232,7 @@ public abstract class DetailScreens {
         // A defaulted focus (bit 0x40) is marked 0x180000 and is replaced by null only when the
         // body runs.
         int focusDefault = defaults & 0x40;
-        FocusMemory focusArg = focus;
+        ViewModelState focusArg = focus;
         if (focusDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
@@ -299,10 +296,10 @@ public abstract class DetailScreens {
             composer.O();
         } else {
             Scale scale = (Scale) composer.k(ItemStyles.LocalScale);
-            StreamingContent content = state.content;
+            StreamingContent content = state.conteudo;
             List items;
             if (content != null) {
-                items = content.items;
+                items = content.top10;
             } else {
                 items = null;
             }
@@ -402,7 +399,7 @@ public abstract class DetailScreens {
             O.d_2.W(composer, setModifier, backdropMaterialized);
             a0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                     220);
-            Highlight highlight = state.highlight;
+            Highlight highlight = state.destaque;
             N3.h_2[] bottomStops = new N3.h_2[2];
             N3.h_2[] topStops = new N3.h_2[2];
             // defaults 12 sets bits 4 and 8, so PosterImage swaps both 0.0F fades for 0.7 and 0.4.
@@ -433,7 +430,7 @@ public abstract class DetailScreens {
             u.q_2.a(androidx.compose.foundation.a_2.a(bottomShade, V1.y_2.E(bottomStops), null, 6), composer, 6);
             composer.p(true);
             composer.U(-1917673836);
-            Highlight shown = state.highlight;
+            Highlight shown = state.destaque;
             if (shown != null) {
                 float titleInset = 30;
                 float plotPadding = 6;
@@ -456,9 +453,9 @@ public abstract class DetailScreens {
                 }
                 O.d_2.W(composer, setModifier, infoMaterialized);
                 j4.f_2 pattern = TitleCleaner.PAREN_PATTERN;
-                String title = TitleCleaner.clean(shown.item.title);
+                String title = TitleCleaner.cleanTitle(shown.item.name);
                 long titleSize = a.a_2.D(44);
-                ComposeWidgetsKt.TitleLogo(title, shown.logoUrl, titleSize, 64, null, false, 1, false, null, composer, 1576320, 432);
+                ComposeWidgetsKt.TitleLogo(title, shown.logo, titleSize, 64, null, false, 1, false, null, composer, 1576320, 432);
                 String plot = shown.meta.plot;
                 composer.U(-1016808677);
                 // Compact scale hides the plot even when one is present.
@@ -506,13 +503,13 @@ public abstract class DetailScreens {
                 // dirtyAll << 12 moves onItemClick's slot (0x70) to 0x70000, CardRow's sixth
                 // parameter. 0x186d80 marks style, trackFocus, onFocus and focusRequester, and
                 // defaults 128 leaves focus null.
-                CardRow(items, state.focusedIndex, DetailScreens.smallCardSize, false, null, onItemClick, null, null, composer,
+                CardRow(items, state.sel, DetailScreens.smallCardSize, false, null, onItemClick, null, null, composer,
                         dirtyAll << 12 & 0x70000 | 0x186d80, 128);
                 composer.p(false);
             }
             List relatedItems;
             if (content != null) {
-                relatedItems = content.related;
+                relatedItems = content.second;
             } else {
                 relatedItems = null;
             }
@@ -523,7 +520,7 @@ public abstract class DetailScreens {
             if (!related.isEmpty()) {
                 String relatedTitle;
                 if (content != null) {
-                    relatedTitle = content.relatedTitle;
+                    relatedTitle = content.secondTitle;
                 } else {
                     relatedTitle = null;
                 }
@@ -564,8 +561,8 @@ public abstract class DetailScreens {
             O.d_2.W(composer, setModifier, railMaterialized);
             float badgeSize = 38;
             long badgeTextSize = ComposeWidgetsKt.scaledSp(a.a_2.D(7), composer);
-            int serviceIndex = state.serviceIndex;
-            ComposeWidgetsKt.ServiceBadge(state.name, serviceIndex, badgeSize, badgeSize, badgeTextSize, null, 9, composer, 1576320, 32);
+            int serviceIndex = state.cor;
+            ComposeWidgetsKt.ServiceBadge(state.nome, serviceIndex, badgeSize, badgeSize, badgeTextSize, null, 9, composer, 1576320, 32);
             // dirtyAll >> 3 & 0x380 moves onBack's slot (0x1c00) to ActionButton's third
             // parameter.
             ComposeWidgetsKt.ActionButton(a.a_2.y(), a.a_2.O(2131690213, composer), onBack, null, 36, 0L, null, 18, composer,
@@ -575,7 +572,7 @@ public abstract class DetailScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListLambda(state, onItemClick, onRelatedClick, onBack, changed, 8);
+            scope.d = (a4.e_2) (c, ch) -> { DetailContent(state, onItemClick, onRelatedClick, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -606,10 +603,10 @@ public abstract class DetailScreens {
             composer.O();
         } else {
             Scale scale = (Scale) composer.k(ItemStyles.LocalScale);
-            StreamingContent content = state.content;
+            StreamingContent content = state.conteudo;
             List items;
             if (content != null) {
-                items = content.items;
+                items = content.top10;
             } else {
                 items = null;
             }
@@ -668,7 +665,7 @@ public abstract class DetailScreens {
                     400);
             // defaults is 0 here, so 0.6 and 0.35 are used as given. 3504 (0xdb0) sets both low
             // bits in the modifier and both fade slots.
-            PosterImage(state.highlight, imageModifier, 0.6F, 0.35F, composer, 3504, 0);
+            PosterImage(state.destaque, imageModifier, 0.6F, 0.35F, composer, 3504, 0);
             // The shade starts 180 down and is 230 tall, so it ends at 410, the height given to
             // the header. Stops 0.85 and 1.0 make its last 15% solid background.
             a0.q_2 shadeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(
@@ -715,8 +712,8 @@ public abstract class DetailScreens {
             // gap is shared with the ServiceBadge call and the chip spacing, so changing it moves
             // both.
             float gap = 10;
-            int serviceIndex = state.serviceIndex;
-            ComposeWidgetsKt.ServiceBadge(state.name, serviceIndex, buttonSize, buttonSize, badgeTextSize, null, gap, composer, 1576320, 32);
+            int serviceIndex = state.cor;
+            ComposeWidgetsKt.ServiceBadge(state.nome, serviceIndex, buttonSize, buttonSize, badgeTextSize, null, gap, composer, 1576320, 32);
             u.d_2.b(composer, u.k0_2.a(base, 1.0F));
             n0.f_2 searchIcon = android.support.v4.media.session.b_2.o();
             String searchLabel = a.a_2.O(2131690209, composer);
@@ -735,7 +732,7 @@ public abstract class DetailScreens {
                     composer, 12804096, 72);
             composer.p(true);
             composer.U(529747227);
-            Highlight shown = state.highlight;
+            Highlight shown = state.destaque;
             if (shown != null) {
                 float infoSpacing = 8;
                 // A top offset of 250 places the info column inside the 400-tall image, below
@@ -758,7 +755,7 @@ public abstract class DetailScreens {
                 }
                 O.d_2.W(composer, setModifier, infoMaterialized);
                 j4.f_2 pattern = TitleCleaner.PAREN_PATTERN;
-                String title = TitleCleaner.clean(shown.item.title);
+                String title = TitleCleaner.cleanTitle(shown.item.name);
                 long titleSize = a.a_2.D(26);
                 M0.t_2 bold = M0.t_2.s;
                 L.X_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, infoSpacing, 7), 0L, titleSize, null,
@@ -801,13 +798,13 @@ public abstract class DetailScreens {
                 composer.p(false);
             } else {
                 composer.U(-2056023533);
-                CardRow(items, state.focusedIndex, mediumCardSize, false, null, onItemClick, null, null, composer,
+                CardRow(items, state.sel, mediumCardSize, false, null, onItemClick, null, null, composer,
                         dirty << 12 & 0x70000 | 0x186d80, 128);
                 composer.p(false);
             }
             List relatedItems;
             if (content != null) {
-                relatedItems = content.related;
+                relatedItems = content.second;
             } else {
                 relatedItems = null;
             }
@@ -818,7 +815,7 @@ public abstract class DetailScreens {
             if (!related.isEmpty()) {
                 String relatedTitle;
                 if (content != null) {
-                    relatedTitle = content.relatedTitle;
+                    relatedTitle = content.secondTitle;
                 } else {
                     relatedTitle = null;
                 }
@@ -877,13 +874,13 @@ public abstract class DetailScreens {
             }
             a4.a_2 focusFactory = (a4.a_2) focusFactoryCache;
             composer.p(false);
-            // This single FocusMemory, keyed "foco", goes to CardRow, ChipRow and the search
+            // This single ViewModelState, keyed "foco", goes to CardRow, ChipRow and the search
             // button.
-            FocusMemory focusMemory = (FocusMemory) StateCache.rememberCached("foco", focusFactory, composer, 54);
-            StreamingContent content = state.content;
+            ViewModelState focusMemory = (ViewModelState) StateCache.rememberCached("foco", focusFactory, composer, 54);
+            StreamingContent content = state.conteudo;
             List items;
             if (content != null) {
-                items = content.items;
+                items = content.top10;
             } else {
                 items = null;
             }
@@ -995,7 +992,7 @@ public abstract class DetailScreens {
             O.d_2.W(composer, setModifier, headerMaterialized);
             a0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                     headerHeight);
-            Highlight highlight = state.highlight;
+            Highlight highlight = state.destaque;
             N3.h_2[] bottomStops = new N3.h_2[2];
             N3.h_2[] sideStops = new N3.h_2[3];
             // defaults 12 replaces both 0.0F fades with PosterImage's 0.7 and 0.4.
@@ -1025,7 +1022,7 @@ public abstract class DetailScreens {
             bottomStops[1] = new N3.h_2(lastStop, solidColor);
             u.q_2.a(androidx.compose.foundation.a_2.a(bottomShade, V1.y_2.E(bottomStops), null, 6), composer, 6);
             composer.U(-1943390448);
-            Highlight shown = state.highlight;
+            Highlight shown = state.destaque;
             String relatedTitle = null;
             if (shown != null) {
                 // titleTop is also TitleLogo's fourth argument, so moving the title down changes
@@ -1051,10 +1048,10 @@ public abstract class DetailScreens {
                 }
                 O.d_2.W(composer, setModifier, infoMaterialized);
                 j4.f_2 pattern = TitleCleaner.PAREN_PATTERN;
-                String title = TitleCleaner.clean(shown.item.title);
+                String title = TitleCleaner.cleanTitle(shown.item.name);
                 long titleSize = a.a_2.D(64);
                 a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, titleBottom, 7);
-                ComposeWidgetsKt.TitleLogo(title, shown.logoUrl, titleSize, titleTop, titleModifier, false, 1, false, null, composer,
+                ComposeWidgetsKt.TitleLogo(title, shown.logo, titleSize, titleTop, titleModifier, false, 1, false, null, composer,
                         1600896, 416);
                 String plot = shown.meta.plot;
                 composer.U(224243722);
@@ -1114,13 +1111,13 @@ public abstract class DetailScreens {
                 // dirty << 9 & 0xe000 moves onItemFocused (0x70) into CardRow's onFocus slot.
                 // 0x180d80 marks style, trackFocus and focusRequester, and defaults 0 keeps
                 // focusMemory.
-                CardRow(items, state.focusedIndex, cardSize, true, onItemFocused, onItemClick, listFocus, focusMemory, composer,
+                CardRow(items, state.sel, cardSize, true, onItemFocused, onItemClick, listFocus, focusMemory, composer,
                         dirty << 9 & 0xe000 | 0x180d80, 0);
                 composer.p(false);
             }
             List relatedItems;
             if (content != null) {
-                relatedItems = content.related;
+                relatedItems = content.second;
             } else {
                 relatedItems = null;
             }
@@ -1130,7 +1127,7 @@ public abstract class DetailScreens {
             composer.U(-98723225);
             if (!related.isEmpty()) {
                 if (content != null) {
-                    relatedTitle = content.relatedTitle;
+                    relatedTitle = content.secondTitle;
                 }
                 String relatedLabel = relatedTitle == null ? "" : relatedTitle;
                 long relatedSize = a.a_2.D(22);
@@ -1166,7 +1163,7 @@ public abstract class DetailScreens {
             O.d_2.W(composer, setModifier, railMaterialized);
             float badgeSize = 44;
             long badgeTextSize = ComposeWidgetsKt.scaledSp(a.a_2.D(9), composer);
-            ComposeWidgetsKt.ServiceBadge(state.name, state.serviceIndex, badgeSize, badgeSize, badgeTextSize, null, 10, composer,
+            ComposeWidgetsKt.ServiceBadge(state.nome, state.cor, badgeSize, badgeSize, badgeTextSize, null, 10, composer,
                     1576320, 32);
             n0.f_2 backIcon = a.a_2.y();
             String backLabel = a.a_2.O(2131690213, composer);
@@ -1200,7 +1197,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ContentScreen(ScreenLayout layout, MovieMeta xtream, String nome, List list, a4.c_2 onSearch,
+    public static final void ContentScreen(ScreenLayout layout, app.player.ServerProfile xtream, String nome, List list, a4.c_2 onSearch,
             a4.a_2 voltar, O.p_2 composer, int changed) {
         b4.j_2.e(xtream, "xtream");
         b4.j_2.e(nome, "nome");
@@ -1309,7 +1306,7 @@ public abstract class DetailScreens {
             }
             a4.c_2 onItemClick = (a4.c_2) selectCache;
             composer.p(false);
-            int serviceIndex = ServiceCatalog.resolve(nome);
+            int serviceIndex = ServiceCatalog.indexOfService(nome);
             StreamingContent currentContent = (StreamingContent) contentState.getValue();
             Highlight highlight = (Highlight) highlightState.getValue();
             // A loaded highlight only counts while it still belongs to the selected item
@@ -1372,12 +1369,12 @@ public abstract class DetailScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickAction(layout, xtream, nome, list, onSearch, voltar, changed);
+            scope.d = (a4.e_2) (c, ch) -> { ContentScreen(layout, xtream, nome, list, onSearch, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
     public static final void CardRow(List list, int selectedIndex, CardSize style, boolean trackFocus, a4.c_2 onFocus,
-            a4.c_2 onClick, f0.p_2 focusRequester, FocusMemory focus, O.p_2 composer, int changed, int defaults) {
+            a4.c_2 onClick, f0.p_2 focusRequester, ViewModelState focus, O.p_2 composer, int changed, int defaults) {
         composer.W(1865374061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1406,7 +1403,7 @@ public abstract class DetailScreens {
         // A defaulted focus (bit 0x80) is marked 0xc00000 and is replaced by null only when the
         // body runs.
         int focusDefault = 0x80 & defaults;
-        FocusMemory focusArg = focus;
+        ViewModelState focusArg = focus;
         if (focusDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
@@ -1432,7 +1429,7 @@ public abstract class DetailScreens {
             // End padding is fixed at 24, while the start padding comes from style.
             u.d0_2 padding = new u.d0_2(style.startPadding, verticalPadding, 24, verticalPadding);
             u.Q_2 startArrangement = u.k_2.a;
-            u.h_2 arrangement = u.k_2.h(style.spacing);
+            u.h_2 arrangement = u.k_2.h(style.gap);
             composer.U(-187658260);
             // Covers every value captured by CardRowContent. Dropping one would let the row keep
             // stale captures.
@@ -1441,7 +1438,7 @@ public abstract class DetailScreens {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object cached = composer.K();
             if (invalid || cached == O.l_2.a) {
-                CardRowContent content = new CardRowContent(list, style, fontSize, textStyle, onClick, selectedIndex, focusRequester,
+                ListItemContent content = new ListItemContent(list, style, fontSize, textStyle, onClick, selectedIndex, focusRequester,
                         focusArg, onFocus, trackFocus);
                 composer.e0(content);
                 cached = content;
@@ -1461,7 +1458,7 @@ public abstract class DetailScreens {
     public static final String infoLine(Highlight highlight) {
         j4.f_2 pattern = TitleCleaner.PAREN_PATTERN;
         // Callers pass a non-null highlight, and item and meta are read without checks.
-        DisplayInfo info = TitleCleaner.info(highlight.item, highlight.meta);
+        MediaMeta info = TitleCleaner.buildInfo(highlight.item, highlight.meta);
         String rating = info.rating;
         // A rating of "7.5" becomes "★ 7.5". A null rating stays null in the array.
         String ratingLabel = rating != null ? "\u2605 ".concat(rating) : null;

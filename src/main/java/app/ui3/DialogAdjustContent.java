@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.Channel;
+import app.accounts.AccountConfig;
 import app.accounts.SavedList;
 import app.ui2.ActionThunk;
 import app.ui.widgets.PanelStyle;
@@ -63,8 +63,8 @@ public final class DialogAdjustContent implements a4.f_2 {
         L.X_2.b(savedList.name, null, 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131030);
         // savedList and its channel must be non-null, because username and items fill the
         // formatted subtitle.
-        Channel channel = savedList.channel;
-        String gameCode = a.a_2.P(2131690084, new Object[]{channel.username, channel.items}, c);
+        AccountConfig channel = savedList.account;
+        String gameCode = a.a_2.P(2131690084, new Object[]{channel.username, channel.provider}, c);
         a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
         long subtitleSize = isExternalUpdate ? a.a_2.D(15) : a.a_2.D(13);
         L.X_2.b(gameCode, subtitleModifier, ThemeColors.shadowColor, subtitleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 48, 3120, 120816);
@@ -101,7 +101,7 @@ public final class DialogAdjustContent implements a4.f_2 {
             l.o_2.m(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         O.d_2.W(c, y0.j_2.d, materialized);
-        O.U0_2 userInteraction = this.onUserInteraction;
+        O.U0_2 userInteraction = this(O.U0_2) .onUserInteraction;
         // Unboxing throws if onUserInteraction holds null. The flag picks both the group key and
         // the label resource.
         boolean active = (Boolean) userInteraction.getValue();

@@ -415,7 +415,7 @@ public final boolean compact;
 
                 if (invalid || onSelect == empty) {
                     // Captures the candidate decoder together with the current buffer.
-                    onSelect = new DeferredAction(onChange, decoder, currentBuffer, 0);
+                    onSelect = new DeferredAction((a4.e_2) onChange, decoder, currentBuffer, 0);
                     composer.e0(onSelect);
                 }
 
@@ -469,7 +469,7 @@ public final boolean compact;
                 if (invalid || onSelect == empty) {
                     // Mirrors the decoder loop: captures the current decoder together with the
                     // candidate buffer.
-                    onSelect = new DeferredAction(onChange, currentDecoder, buffer, 1);
+                    onSelect = new DeferredAction((a4.e_2) onChange, currentDecoder, buffer, 1);
                     composer.e0(onSelect);
                 }
 

@@ -132,7 +132,7 @@ public final class DialogContentLambda implements a4.f_2 {
                 } else {
                     float b = BoxWithConstraints.b();
                     p.A0 rememberTabState = app.util.AppHelpersKt.rememberTabState(composer2);
-                    app.screens.ScreenUtils.showScrollSync(rememberTabState, composer2, 0);
+                    Z2.c_2.p(rememberTabState, composer2, 0);
                     a0.n_2 modifierCompanion2 = a0.n_2.a;
                     a0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.j(app.util.AppHelpersKt.scrollWith(androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0f), rememberTabState), b, 0.0f, 2);
                     u.x_2 columnMeasurePolicy = u.w_2.a(u.k_2.b, a0.b_2.w, composer2, 0);
@@ -168,7 +168,7 @@ public final class DialogContentLambda implements a4.f_2 {
                     boolean changed2 = composer2.f(mutableState);
                     Object nextSlot2 = composer2.K();
                     if (changed2 || nextSlot2 == O.l_2.a) {
-                        nextSlot2 = new StateUpdater(mutableState, 2);
+                        nextSlot2 = new StateUpdater((O.MutableState) mutableState, 2);
                         composer2.e0(nextSlot2);
                     }
                     a4.c_2 onValueChange = (a4.c_2) nextSlot2;

@@ -7,7 +7,6 @@ import app.ui2.ActionRunner;
 import collections.CollectionUtils;
 import functions.ActionCallback;
 import functions.Content3;
-import functions.ValueCallback;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambda2;
@@ -15,7 +14,6 @@ import layout.ColumnScope;
 import material.ButtonComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import sorting.RememberHelper;
 import stdlib.Unit;
 
@@ -25,13 +23,13 @@ import stdlib.Unit;
  */
 public final class DropdownMenuContent implements Content3 {
     public final List items;
-    public final ValueCallback onSelect;
+    public final a4.c_2 onSelect;
     public final String label;
     public final long fontSize;
     public final String selected;
-    public final MutableState state;
+    public final O.a0_2 state;
 
-    public DropdownMenuContent(List list, ValueCallback valueCallback, String str, long j, String str2, MutableState mutableState) {
+    public DropdownMenuContent(List list, a4.c_2 valueCallback, String str, long j, String str2, O.a0_2 mutableState) {
         this.items = list;
         this.onSelect = valueCallback;
         this.label = str;
@@ -61,7 +59,7 @@ public final class DropdownMenuContent implements Content3 {
                 // The click action is remembered per entry and rebuilt only when onSelect or the
                 // entry changes. Otherwise recomposition keeps the same ActionRunner.
                 composer.startReplaceableGroup(435130838);
-                ValueCallback valueCallback = this.onSelect;
+                a4.c_2 valueCallback = this.onSelect;
                 boolean changed = composer.changed(valueCallback) | composer.changed(str3);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.Empty) {

@@ -7,17 +7,17 @@ package app.ui3;
 public final class DualContentLambda implements a4.Function2 {
     public final int kind;
     public final StreamingState model;
-    public final a4.ValueCallback first;
-    public final a4.ValueCallback second;
-    public final a4.ValueCallback third;
-    public final a4.ActionCallback action;
+    public final a4.c_2 first;
+    public final a4.c_2 second;
+    public final a4.c_2 third;
+    public final a4.a_2 action;
     public final int flags;
 
     /**
      * flags and kind are adjacent ints. Swapping them still compiles but switches between series
      * and movie detail.
      */
-    public DualContentLambda(StreamingState model, a4.ValueCallback first, a4.ValueCallback second, a4.ValueCallback third, a4.ActionCallback action, int flags, int kind) {
+    public DualContentLambda(StreamingState model, a4.c_2 first, a4.c_2 second, a4.c_2 third, a4.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.model = model;
         this.first = first;
@@ -36,13 +36,13 @@ public final class DualContentLambda implements a4.Function2 {
                 // The stored flags always get bit 1. The changed argument is only unboxed, so null
                 // throws NullPointerException.
                 int changedFlags = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                DetailScreens.SeriesDetailContent(this.model, this.first, this.second, this.third, this.action, composer, changedFlags);
+                DetailScreens.SeriesDetailContent(this.model, this.first, this.second, this.third, this.action, (O.p_2) composer, changedFlags);
                 return N3.Unit.INSTANCE;
             default:
                 O.Composer composer2 = (O.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                DetailScreens.MovieDetailContent(this.model, this.first, this.second, this.third, this.action, composer2, changedFlags2);
+                DetailScreens.MovieDetailContent(this.model, this.first, this.second, this.third, this.action, (O.p_2) composer2, changedFlags2);
                 return N3.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import a4.Function0;
 import a4.Function1;
 import app.catalog3.ProgramSlot;
 import app.player.FavoriteItem;
-import app.ui5.SlotSelection;
 
 /**
  * owner's type depends on kind. Kind 0 needs an AppDependencies and navigates with a Selection.
@@ -33,10 +32,10 @@ public final class EnqueueAction implements Function0 {
         ProgramSlot slot = this.programSlot;
         switch (kind) {
             case 0:
-                ((AppDependencies) this.owner).navigator.navigate(new Selection(favoriteItem, slot, index));
+                ((AppDependencies) this.owner).navigator.invoke(new Selection(favoriteItem, slot, index));
                 return Unit.INSTANCE;
             default:
-                SlotSelection selection = new SlotSelection(favoriteItem, slot, index);
+                Selection selection = new Selection(favoriteItem, slot, index);
                 ((Function1) this.owner).invoke(selection);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.catalog.MediaRepository
 import app.player.ServerProfile
 
 suspend fun FetchPages(profile: ServerProfile, state: MutableState<List<Any?>>): Unit {
-    // An exception from fetchPages propagates and leaves state unchanged.
-    val result: List<Any?> = MediaRepository.fetchPages(profile)
+    // An exception from loadCombinedList propagates and leaves state unchanged.
+    val result: List<Any?> = MediaRepository.loadCombinedList(profile)
     state.value = result
 }

@@ -11,7 +11,6 @@ import app.ui.widgets.UiComponents;
 import app.ui2.DispatchLambda2;
 import app.ui2.ScreenLayout;
 import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import corners.CornerSizeKt;
@@ -221,7 +220,7 @@ public abstract class FilmeComponents {
      * outputFormat changes. aoContinuar must be non-null. CEL_DEITADO uses a different content
      * arrangement from every other layout.
      */
-    public static final void ContinueButtons(ScreenLayout screenLayout, OutputFormat outputFormat, ValueCallback aoContinuar, Composer composer, int i) {
+    public static final void ContinueButtons(ScreenLayout screenLayout, OutputFormat outputFormat, a4.c_2 aoContinuar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(aoContinuar, "aoContinuar");
         composer.startRestartGroup(1614315854);
         int i2 = (composer.changed(screenLayout) ? 4 : 2) | i | (composer.changed(outputFormat) ? 32 : 16) | (composer.changedInstance(aoContinuar) ? 256 : 128);

@@ -1,17 +1,12 @@
 package app.ui3;
 
-import callbacks.ActionCallback;
 import callbacks.Function2;
 import core.Unit;
-import layout.PaddingValues;
-import modifier.Modifier;
-import placement.LayoutAlignment;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * Restart block that calls HomeScreenKt.menuItem again with the arguments captured at
- * construction. The shape field holds a PaddingValues.
+ * construction. The shape field holds a u.d0_2.
  */
 public final class FilmeSectionContent implements Function2 {
 
@@ -21,25 +16,25 @@ public final class FilmeSectionContent implements Function2 {
 
     public final long color;
 
-    public final PaddingValues shape;
+    public final u.d0_2 shape;
 
     public final float elevation;
 
-    public final Modifier modifier;
+    public final a0.q_2 modifier;
 
-    public final LayoutAlignment alignment;
+    public final T0.e_2 alignment;
 
     public final float width;
 
     public final boolean selected;
 
-    public final ActionCallback onClick;
+    public final a4.a_2 onClick;
 
     public final int flags;
 
     public final int index;
 
-    public FilmeSectionContent(String str, boolean z, long j, PaddingValues paddingValues, float f, Modifier modifier, LayoutAlignment alignment, float f2, boolean z2, ActionCallback actionCallback, int i, int i2) {
+    public FilmeSectionContent(String str, boolean z, long j, u.d0_2 paddingValues, float f, a0.q_2 modifier, T0.e_2 alignment, float f2, boolean z2, a4.a_2 actionCallback, int i, int i2) {
         this.label = str;
         this.enabled = z;
         this.color = j;
@@ -56,7 +51,7 @@ public final class FilmeSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. flags | 1 sets the force bit so that the call cannot be
         // skipped.

@@ -2,8 +2,9 @@ package app.ui3
 
 import androidx.compose.runtime.snapshotFlow
 
-private suspend fun FlowCollectCoroutine(target: WatchedState) {
-    val changes = snapshotFlow { target.current }
+internal suspend fun FlowCollectCoroutine(target: p.A0) {
+    // Keeps the text scrolled to its end as it grows.
+    val changes = snapshotFlow { target.maxValue }
     // Never completes by itself and runs until the coroutine is cancelled.
-    changes.collect { target.onChange(it) }
+    changes.collect { target.scrollTo(it) }
 }

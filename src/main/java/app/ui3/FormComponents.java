@@ -135,7 +135,7 @@ public abstract class FormComponents {
         // arguments and flags as passed in, not the computed dirty mask.
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconActionButtonUpdate(outline, large, onClick, flags);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { IconActionButton(outline, large, onClick, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -686,8 +686,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableCheckItemUpdate(size, large, enabled, spacing, fontSize, fillWidth, modifier,
-                    onClick, flags);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { SelectableCheckItem(size, large, enabled, spacing, fontSize, fillWidth, modifier, onClick, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -763,12 +762,12 @@ public abstract class FormComponents {
             O.U0_2 focusState;
             if (!composer.O_3) {
                 Object currentHash = composer.K();
-                focusState = focused;
+                focusState = (O.U0_2) focused;
                 if (!b4.j_2.a(currentHash, keyHash)) {
                     l.o_2.m(keyHash, composer, keyHash, setHash);
                 }
             } else {
-                focusState = focused;
+                focusState = (O.U0_2) focused;
                 l.o_2.m(keyHash, composer, keyHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -822,7 +821,7 @@ public abstract class FormComponents {
             float cornerRadius = 16;
             // dirty2 >> 12 & 0x1c00 moves avatarScale (slot 7) into slot 3 of the avatar call;
             // 0x180 presets slot 2 for the constant corner radius.
-            AppHelpersKt.avatar(profile.avatar, avatarModifier, cornerRadius, avatarScale, composer,
+            AppHelpersKt.avatar(profile.icon, avatarModifier, cornerRadius, avatarScale, composer,
                     dirty2 >> 12 & 0x1c00 | 0x180, 0);
             composer.U(-909153175);
             // The overlay node exists only while selected: a box over the avatar through
@@ -900,7 +899,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeparatorLineUpdate(height, color, flags, 1);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { SeparatorLine(height, color, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1053,8 +1052,9 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipGridUpdate(count, columns, selectedAvatar, onSelect, spacing, cornerRadius,
-                    borderWidth, borderColor, avatarScale, flags, defaults);
+            float usedScale = avatarScale;
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ChipGrid(count, columns, selectedAvatar, onSelect, spacing, cornerRadius,
+                    borderWidth, borderColor, usedScale, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeparatorLineUpdate(height, color, flags, 2);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ThinSeparatorLine(height, color, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeparatorLineUpdate(height, color, flags, 0);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ThickSeparatorLine(height, color, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1593,8 +1593,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileEditorUpdate(name, onNameChange, avatar, onAvatarChange, errorMessage, onSave,
-                    onCancel, flags);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileEditor(name, onNameChange, avatar, onAvatarChange, errorMessage, onSave, onCancel, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1685,8 +1684,10 @@ public abstract class FormComponents {
         if (endRestartGroup != null) {
             // ScreenContainerUpdate stores the alignment and overlay after default substitution
             // together with the defaults as passed, so a re-run applies the same defaults again.
-            endRestartGroup.d = new ScreenContainerUpdate(paddingValues, offset, scrollable, currentAlignment,
-                    currentOverlay, content, flags, defaults);
+            float usedOffset = offset;
+            boolean usedScrollable = scrollable;
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ScreenContainer(paddingValues, usedOffset, usedScrollable, currentAlignment,
+                    currentOverlay, content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -1772,7 +1773,8 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledContentUpdate(label, modifier, fontSize, onClick, flags, defaults);
+            int usedSize = fontSize;
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { LabeledContent(label, modifier, usedSize, onClick, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -2384,8 +2386,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileListUpdate(screenLayout, perfis, aoEscolher, aoAdicionar, aoRemover, onBack,
-                    selectedId, flags, 2);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileListView(screenLayout, perfis, aoEscolher, aoAdicionar, aoRemover, onBack, selectedId, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -2426,7 +2427,8 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextSubmitActionUpdate(title, fontSize, letterSpacing, flags, defaults);
+            long usedSpacing = letterSpacing;
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { TitleText(title, fontSize, usedSpacing, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -2495,7 +2497,7 @@ public abstract class FormComponents {
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // ClickAction holds the five arguments and flags for the re-run.
-            endRestartGroup.d = new ClickAction(text, fontSize, backButtonSize, large, onBack, flags);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { FieldLabel(text, fontSize, backButtonSize, large, onBack, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 }

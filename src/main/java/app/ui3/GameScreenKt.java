@@ -20,7 +20,6 @@ import app.accounts.LocalProfile;
 import app.accounts.PreferencesStore;
 import app.billing.ui.ComposableCall;
 import app.billing.ui.ItemCallback;
-import app.billing.ui.SearchTextField;
 import app.catalog.DispatchLambda;
 import app.catalog.SearchIndices;
 import app.catalog3.CodeAlphabet;
@@ -32,7 +31,6 @@ import app.catalog3.SearchSlice;
 import app.catalog3.TitleCleaner;
 import app.checkout.DeferredAction;
 import app.checkout.DispatchTask;
-import app.checkout.KeyboardAction;
 import app.checkout.PixContentLambda;
 import app.compose.ComposerShortcuts;
 import app.nodes.ComposeNodeHelper;
@@ -45,7 +43,6 @@ import app.player.ServerProfile;
 import app.player.StateSetter2;
 import app.player.StreamCatalog;
 import app.resources.ResourceStrings;
-import app.screen.ListLambda;
 import app.screen.RenewalContentLambda;
 import app.screens.ScreenUtils;
 import app.ui.ComposableSectionsKt;
@@ -160,7 +157,7 @@ public abstract class GameScreenKt {
             // yet. It is then passed to O.d_2.f with the constant unit key, so the key never
             // changes; only the captured planSelection does.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new WaitIfEmptyTask(planSelection, callback, null);
+                rememberedValue = (a4.e_2) (sc, c) -> WaitIfEmptyTaskKt.waitIfEmptyTask(planSelection, callback, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue);
             }
             a4.e_2 function2 = (a4.e_2) rememberedValue;
@@ -255,7 +252,7 @@ public abstract class GameScreenKt {
             // in a flow row under the header, spaced 6 both ways.
             if (scale.size >= 150) {
                 float flowSpacing = 6;
-                u.K_2.a(null, u.k_2.h(flowSpacing), u.k_2.h(flowSpacing), 0, 0, null, W.g.b(1898408475, new LoadingContentLambda(composableLambda, 0), composer), composer, 1573296, 57);
+                u.K_2.a(null, u.k_2.h(flowSpacing), u.k_2.h(flowSpacing), 0, 0, null, W.g.b(1898408475, (a4.f_2) (flowScope, c, ch) -> { composableLambda.j((O.p_2) c, 6); return N3.o_2.a; }, composer), composer, 1573296, 57);
             }
             composer.p(false);
             String str = planSelection.term;
@@ -295,7 +292,7 @@ public abstract class GameScreenKt {
             // The restart object carries the original changed value, not dirty, so a rerun repeats
             // the parameter checks. The trailing 0 here and 1 in TermoLayoutLandscape is the only
             // difference between the two registrations.
-            endRestartGroup.d = new ScreenContent(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, changed, 0);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { TermoLayoutPortrait(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -347,7 +344,7 @@ public abstract class GameScreenKt {
             // ClearBlankRecord is rebuilt when planSelection changes, and it runs under the
             // constant unit key, like WaitIfEmptyTask in portrait.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ClearBlankRecord(planSelection, callback, null);
+                rememberedValue = (a4.e_2) (sc, c) -> ClearBlankCoroutineKt.ClearBlankCoroutine(planSelection, callback, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue);
             }
             a4.e_2 function2 = (a4.e_2) rememberedValue;
@@ -433,7 +430,7 @@ public abstract class GameScreenKt {
         if (endRestartGroup != null) {
             // The restart uses the original changed value and the trailing 1 that sets it apart
             // from the portrait registration.
-            endRestartGroup.d = new ScreenContent(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, changed, 1);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { TermoLayoutLandscape(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -493,7 +490,7 @@ public abstract class GameScreenKt {
             boolean changedInstance = composer.h(viewModelState);
             Object rememberedValue = composer.K();
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ActionInvokeCoroutine(viewModelState, callback, null);
+                rememberedValue = (a4.e_2) (sc, c) -> ActionInvokeCoroutineKt.ActionInvokeCoroutine(viewModelState, callback, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue);
             }
             a4.e_2 function2 = (a4.e_2) rememberedValue;
@@ -591,7 +588,7 @@ public abstract class GameScreenKt {
             // parameter.
             if (!planSelection.recent.isEmpty()) {
                 long dimension2 = ResourceStrings.getDimension(13);
-                SearchLayout paddingDefault = SearchLayout.PADDING_DEFAULT;
+                SearchLayout paddingDefault = SearchLayout.DEFAULT;
                 ChannelSection(planSelection.recent, dimension2, 6, paddingDefault, valueCallback, composer, 0xe000 & dirty << 9 | 0xdb0);
             }
             composer.p(false);
@@ -604,7 +601,7 @@ public abstract class GameScreenKt {
             boolean changedState = composer.f(rememberTabState);
             Object rememberedValue3 = composer.K();
             if (changedState || rememberedValue3 == empty) {
-                rememberedValue3 = new StateGetter(rememberTabState, 0);
+                rememberedValue3 = (a4.a_2) () -> rememberTabState;
                 composer.e0(rememberedValue3);
             }
             a4.a_2 stateGetter = (a4.a_2) rememberedValue3;
@@ -621,7 +618,7 @@ public abstract class GameScreenKt {
         if (endRestartGroup != null) {
             // DispatchTask with the trailing 3 re-invokes this layout with the original changed
             // value.
-            endRestartGroup.d = new DispatchTask(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, changed, 3);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { InputLayout(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -672,7 +669,7 @@ public abstract class GameScreenKt {
             // FlowCollectCoroutine is rebuilt when scrollState changes, and O.d_2.f gets
             // scrollState itself as its key.
             if (changedState || rememberedValue == O.l_2.a) {
-                rememberedValue = new FlowCollectCoroutine(scrollState, null);
+                rememberedValue = (a4.e_2) (sc, c) -> FlowCollectCoroutineKt.FlowCollectCoroutine(scrollState, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue);
             }
             a4.e_2 function2 = (a4.e_2) rememberedValue;
@@ -774,7 +771,7 @@ public abstract class GameScreenKt {
             Object rememberedValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (changedAction || rememberedValue == empty) {
-                rememberedValue = new KeyboardAction(actionCallback, 1);
+                rememberedValue = (a4.c_2) keyboardScope -> actionCallback.b();
                 composer.e0(rememberedValue);
             }
             a4.c_2 valueCallback2 = (a4.c_2) rememberedValue;
@@ -810,7 +807,7 @@ public abstract class GameScreenKt {
     }
 
     /**
-     * Clickable channel entry: ChannelLogo, then the name at searchLayout.nameSize, in a rounded
+     * Clickable channel entry: ChannelLogo, then the name at searchLayout.nomeCanal, in a rounded
      * row filled with absentColor and padded by searchLayout.padCanal. actionCallback is attached
      * to the row's modifier chain. ResultList builds it from ProviderCallback for the item.
      */
@@ -861,16 +858,16 @@ public abstract class GameScreenKt {
             ChannelLogo(favoriteItem, searchLayout, composer, dirty >> 3 & 0x70 | dirty & 0xe);
             String name = favoriteItem.name;
             M0.t_2 bodyStyle = M0.t_2.r;
-            // The name is drawn at searchLayout.nameSize with style M0.t_2.r. The literals 2 and 1
+            // The name is drawn at searchLayout.nomeCanal with style M0.t_2.r. The literals 2 and 1
             // fill two of the text call's options.
-            L.X_2.b(name, null, 0L, searchLayout.nameSize, null, bodyStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
+            L.X_2.b(name, null, 0L, searchLayout.nomeCanal, null, bodyStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
             composer.p(true);
         } else {
             composer.O();
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListLambda(favoriteItem, modifier, searchLayout, actionCallback, changed, 1);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ChannelItem(favoriteItem, modifier, searchLayout, actionCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -898,7 +895,7 @@ public abstract class GameScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptionTextLambda(str, j, actionCallback, changed, 0);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { CaptionText(str, j, actionCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1064,7 +1061,7 @@ public abstract class GameScreenKt {
                 rememberedValue = O.d_2.N(url, O.U_2.p);
                 composer.e0(rememberedValue);
             }
-            O.U0_2 mutableState = (O.a0_2) rememberedValue;
+            O.U0_2 mutableState = (O.U0_2) rememberedValue;
             composer.p(false);
             a0.n_2 companion = a0.n_2.a;
             a0.q_2 clip = b1.a_2.C(androidx.compose.foundation.layout.d_2.m(companion, searchLayout.logoL, searchLayout.logoA), shape);
@@ -1114,7 +1111,7 @@ public abstract class GameScreenKt {
                 composer.p(false);
                 // The url goes in as the first argument and the item name as the second. Padding 3
                 // and a fill-size modifier keep the image inside the clipped box.
-                SearchTextField.searchTextField(value, favoriteItem.name, padded, valueCallback, null, contentScale, composer, 384, 6, 64248);
+                O2.t_2.b(value, favoriteItem.name, padded, valueCallback, null, contentScale, composer, 384, 6, 64248);
                 composer.p(false);
             } else {
                 composer.U(775107898);
@@ -1135,7 +1132,7 @@ public abstract class GameScreenKt {
                 // maps to 'I' even under a Turkish locale.
                 String initials = j4.i_2.g1(2, compact).toUpperCase(Locale.ROOT);
                 M0.t_2 captionStyle = M0.t_2.s;
-                L.X_2.b(initials, null, 0L, searchLayout.initialsSize, null, captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                L.X_2.b(initials, null, 0L, searchLayout.logoIniciais, null, captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 composer.p(false);
             }
             composer.p(true);
@@ -1180,13 +1177,13 @@ public abstract class GameScreenKt {
             // parameter. The padding call places f only on the top edge.
             UpperCaseLabel(ResourceStrings.getString(2131689594, composer), searchLayout, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, f, 0.0F, 0.0F, 13), composer, dirty >> 6 & 0x70, 0);
             float spacing = 8;
-            u.K_2.a(null, u.k_2.h(spacing), u.k_2.h(spacing), 0, 0, null, W.g.b(2090644622, new ChannelListLambda(list, j, valueCallback), composer), composer, 1573296, 57);
+            u.K_2.a(null, u.k_2.h(spacing), u.k_2.h(spacing), 0, 0, null, W.g.b(2090644622, new ChipRowContent(list, j, valueCallback), composer), composer, 1573296, 57);
         } else {
             composer.O();
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(list, j, f, searchLayout, valueCallback, changed);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ChannelSection(list, j, f, searchLayout, valueCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1298,11 +1295,11 @@ public abstract class GameScreenKt {
                                 paginateSearch = new SearchSlice(remaining, shown, emptyList);
                             }
                         } else {
-                            // The first tab uses fixed caps: 2 for channels and cropSpec.vodLimit
+                            // The first tab uses fixed caps: 2 for channels and cropSpec.videos
                             // for VODs. Its remaining count is always 0, so the tab never shows
                             // the button.
                             List shownChannels = O3.m_2.t0((Iterable) channels, 2);
-                            List shownVods = O3.m_2.t0((Iterable) vods, cropSpec.vodLimit);
+                            List shownVods = O3.m_2.t0((Iterable) vods, cropSpec.videos);
                             paginateSearch = new SearchSlice(0, shownChannels, shownVods);
                         }
                         composer.U(-1605449491);
@@ -1331,7 +1328,7 @@ public abstract class GameScreenKt {
                             // WaitForPositiveCount captures the callback and the index state.
                             // O.d_2.f gets the current int as its key, so a new effect run comes
                             // with every change of the selected index.
-                            rememberedValue2 = new WaitForPositiveCount(callback, mutableState2, null);
+                            rememberedValue2 = (a4.e_2) (sc, c) -> WaitForPositiveCountKt.waitForPositiveCount(callback, mutableState2, (kotlin.coroutines.Continuation) c);
                             composer.e0(rememberedValue2);
                         }
                         a4.e_2 function2 = (a4.e_2) rememberedValue2;
@@ -1468,10 +1465,10 @@ public abstract class GameScreenKt {
                             boolean changedSelection = composer.f(mutableState2);
                             Object rememberedValue5 = composer.K();
                             if (changedSelection || rememberedValue5 == empty) {
-                                rememberedValue5 = new SelectionLambda(callback, mutableState2);
+                                rememberedValue5 = (a4.c_2) index -> focusModifier(callback, mutableState2, (Integer) index);
                                 composer.e0(rememberedValue5);
                             }
-                            b4.h_2 selectionLambda = (b4.h_2) rememberedValue5;
+                            a4.c_2 selectionLambda = (a4.c_2) rememberedValue5;
                             composer.p(false);
                             a4.c_2 focusForIndex = (a4.c_2) selectionLambda;
                             int columns = cropSpec.columns;
@@ -1632,7 +1629,7 @@ public abstract class GameScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextButtonLambda(str, j, modifier, actionCallback, changed, 2);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { KeyButton(str, j, modifier, actionCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1821,7 +1818,7 @@ public abstract class GameScreenKt {
                 rememberedValue2 = O.d_2.N(recentSearchesStore.loadRecentSearches(), O.U_2.p);
                 composer.e0(rememberedValue2);
             }
-            O.U0_2 recentState = (O.a0_2) rememberedValue2;
+            O.U0_2 recentState = (O.U0_2) rememberedValue2;
             composer.p(false);
             Object[] termKeys = new Object[0];
             composer.U(-1564423774);
@@ -1924,7 +1921,7 @@ public abstract class GameScreenKt {
             boolean changedInstance5 = composer.f(indicesState) | (dirty & 0x70) == 32 | composer.f(requestState);
             Object rememberedValue10 = composer.K();
             if (changedInstance5 || rememberedValue10 == empty) {
-                rememberedValue10 = new DetailCallbackWrapper(indicesState, requestState, null, xtream);
+                rememberedValue10 = (a4.e_2) (sc, c) -> UpdateSelectedStateKt.updateSelectedState(xtream, (androidx.compose.runtime.MutableState) indicesState, (androidx.compose.runtime.MutableState) requestState, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue10);
             }
             a4.e_2 indexEffect = (a4.e_2) rememberedValue10;
@@ -1938,7 +1935,7 @@ public abstract class GameScreenKt {
             boolean changedInstance7 = composer.f(indicesState) | composer.f(termState) | composer.f(planState) | composer.g(booleanValue) | composer.f(requestState) | composer.f(resultState) | composer.f(valueCallback2);
             Object rememberedValue11 = composer.K();
             if (changedInstance7 || rememberedValue11 == empty) {
-                rememberedValue11 = new ResolveAndPublishResult(booleanValue, indicesState, termState, planState, requestState, valueCallback2, resultState, null);
+                rememberedValue11 = (a4.e_2) (sc, c) -> ResolveAndPublishResultKt.resolveAndPublishResult(booleanValue, (androidx.compose.runtime.MutableState) indicesState, (androidx.compose.runtime.MutableState) termState, (androidx.compose.runtime.MutableState) planState, (androidx.compose.runtime.MutableState) requestState, valueCallback2, (androidx.compose.runtime.MutableState) resultState, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue11);
             }
             a4.e_2 searchEffect = (a4.e_2) rememberedValue11;
@@ -1989,7 +1986,7 @@ public abstract class GameScreenKt {
             SearchRequest computedFor = (SearchRequest) requestState.getValue();
             SearchResults searchResults = (SearchResults) resultState.getValue();
             // Only show results that were computed for the current request (or a compatible one).
-            SearchResults shownResults = computedFor == null || !computedFor.equals(currentRequest) && (computedFor.plan != planType2 || computedFor.showAds != booleanValue
+            SearchResults shownResults = computedFor == null || !computedFor.equals(currentRequest) && (computedFor.tab != planType2 || computedFor.hide != booleanValue
                     || ((List) searchResults.channels).isEmpty() && ((List) searchResults.vods).isEmpty()) ? null : searchResults;
             List recent = (List) recentState.getValue();
             int limit = limitState.k();
@@ -2160,7 +2157,7 @@ public abstract class GameScreenKt {
             // unchanged.
             String cleanTitle = TitleCleaner.cleanTitle(favoriteItem.name);
             M0.t_2 bodyStyle = M0.t_2.r;
-            L.X_2.b(cleanTitle, null, 0L, searchLayout.titleSize, null, bodyStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
+            L.X_2.b(cleanTitle, null, 0L, searchLayout.nome, null, bodyStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
             composer.p(true);
         } else {
             composer.O();
@@ -2170,7 +2167,7 @@ public abstract class GameScreenKt {
             // This DispatchTask constructor takes seven arguments and no tag, unlike the one
             // InputLayout registers; it receives this cell's own arguments and the original
             // changed value.
-            endRestartGroup.d = new DispatchTask(favoriteItem, modifier, searchLayout, viewModelState, modifier2, actionCallback, changed);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { SeriesItem(favoriteItem, modifier, searchLayout, viewModelState, modifier2, actionCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 }

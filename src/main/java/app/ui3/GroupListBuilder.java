@@ -3,9 +3,7 @@ package app.ui3;
 import app.accounts.AccountConfig;
 import app.catalog.CaseDispatcher;
 import app.ui.compose.ChannelsViewModel;
-import app.player.ContentTypeLambda;
 import app.player.FavoriteItem;
-import app.profile.RowTypeLambda;
 import base.Unit;
 import checks.Intrinsics;
 import composables.ComposableLambda;
@@ -54,8 +52,8 @@ public final class GroupListBuilder implements ValueCallback {
                 // The count is taken once, but the key and content-type lambdas keep the list
                 // itself. The count and the lookups agree only while the list stays unchanged.
                 int size = channels.size();
-                ItemKeyLambda key = new ItemKeyLambda(caseDispatcher, 4, channels);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(14, channels);
+                B.d0_2 key = new B.d0_2(caseDispatcher, 4, channels);
+                app.player.ItemAccessor contentTypeLambda = new app.player.ItemAccessor(14, channels);
                 String contentType = (String) this.action;
                 ListItemContent chClickHdlr = new ListItemContent(channels, channelListState2, this.state, (AppDependencies) this.holder, (ChannelItemStyle) this.callback, contentType, (ActionCallback) this.extra);
                 LazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, chClickHdlr, true));
@@ -70,8 +68,8 @@ public final class GroupListBuilder implements ValueCallback {
                 List categories = chViewModel.getCategories();
                 CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
                 int size2 = categories.size();
-                ItemKeyLambda key2 = new ItemKeyLambda(caseDispatcher2, 29, categories);
-                RowTypeLambda rowTypeLambda = new RowTypeLambda(4, categories);
+                B.d0_2 key2 = new B.d0_2(caseDispatcher2, 29, categories);
+                app.player.ItemAccessor rowTypeLambda = new app.player.ItemAccessor(4, categories);
                 // The field roles follow the second constructor: callback holds the config, holder
                 // holds the series item and extra holds the favourites state.
                 AccountConfig cfgLangFilter = (AccountConfig) this.callback;

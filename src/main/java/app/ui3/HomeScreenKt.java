@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.accounts.Profile;
+import app.accounts.LocalProfile;
 import app.billing.ui.ComposableCall;
 import app.billing.ui.SemanticsCallback;
 import app.catalog.Highlight;
@@ -12,29 +12,26 @@ import app.catalog3.FeaturedPicker;
 import app.catalog3.FocusTarget;
 import app.catalog3.MediaMeta;
 import app.catalog3.TitleCleaner;
-import app.common.ToggleRestart;
-import app.common.TopBarRestart;
+import app.checkout.ArgsCallTask;
+import app.checkout.DispatchTask;
 import app.player.CacheRegistry;
-import app.player.CatalogItem;
+import app.player.FavoriteItem;
 import app.player.MovieMeta;
-import app.player.ScopedAction;
-import app.player.ScopedCallback;
 import app.player.StateSetter2;
-import app.player.XtreamClient;
-import app.screen.ListLambda;
+import app.player.ServerProfile;
+import app.profile.ProfileScreenKt;
+import app.screen.StateDispatcher;
 import app.screen.RenewalContentLambda;
-import app.screen.RestartLambda;
 import app.ui.widgets.ItemStyles;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
-import app.ui2.ReloadAction;
+import app.ui2.ActionThunk;
+import app.ui2.DispatchLambda2;
 import app.ui2.ScreenLayout;
-import app.ui2.SectionTab;
+import app.catalog3.NavTab;
 import app.ui2.SectionTabs;
-import app.ui2.SixArgRestart;
 import app.ui2.StateCache;
-import app.ui2.ThreeArgRestart;
 import app.ui4.ComposeWidgetsKt;
 import app.ui4.ViewModelState;
 
@@ -177,7 +174,7 @@ public abstract class HomeScreenKt {
         // the next run.
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestart(text, selected, fontSize, padding, cornerRadius, itemModifier, icon, spacing, wrap,
+            scope.d = new FilmeSectionContent(text, selected, fontSize, padding, cornerRadius, itemModifier, icon, spacing, wrap,
                     onClick, changed, defaults);
         }
     }
@@ -288,7 +285,7 @@ public abstract class HomeScreenKt {
                 }
                 a4.c_2 onExpand = (a4.c_2) expandValue;
                 composer.p(false);
-                Z2.c_2.g(weighted, gap, onExpand, menuContent, composer, 3504);
+                collapsedMenu(weighted, gap, onExpand, menuContent, composer, 3504);
                 composer.p(false);
             } else {
                 composer.U(1311219098);
@@ -323,7 +320,7 @@ public abstract class HomeScreenKt {
             int searchChanged = navigateDirty == 4 ? 1 : 0;
             Object searchValue = composer.K();
             if (searchChanged != 0 || searchValue == empty) {
-                searchValue = new ActionLambda(onNavigate, 1);
+                searchValue = new ValueActionLambda(onNavigate, 1);
                 composer.e0(searchValue);
             }
             a4.a_2 onSearch = (a4.a_2) searchValue;
@@ -342,7 +339,7 @@ public abstract class HomeScreenKt {
             int settingsChanged = navigateDirty == 4 ? 1 : 0;
             Object settingsValue = composer.K();
             if (settingsChanged != 0 || settingsValue == empty) {
-                settingsValue = new ActionLambda(onNavigate, 2);
+                settingsValue = new ValueActionLambda(onNavigate, 2);
                 composer.e0(settingsValue);
             }
             a4.a_2 onSettings = (a4.a_2) settingsValue;
@@ -359,7 +356,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(onNavigate, onReload, onSwitchProfile, focusState, searchFocus, modifier, changed);
+            scope.d = new DispatchTask(onNavigate, onReload, onSwitchProfile, focusState, searchFocus, modifier, changed);
         }
     }
 
@@ -415,7 +412,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardContent(onClick, modifier, fontSize, padding, selected, cornerRadius, iconSize, spacing, changed);
+            scope.d = new PlanButtonContent(onClick, modifier, fontSize, padding, selected, cornerRadius, iconSize, spacing, changed);
         }
     }
 
@@ -460,7 +457,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateLambda(changed, 0, modifier, onClick);
+            scope.d = new RowContentLambda(changed, 0, modifier, onClick);
         }
     }
 
@@ -565,7 +562,7 @@ public abstract class HomeScreenKt {
                 state = resolvedState;
                 rememberedFocusCallback = focusCallback;
             } else {
-                ItemRowContent content = new ItemRowContent(items, itemWidth, itemHeight, onClick, requester,
+                RowItemsContent content = new RowItemsContent(items, itemWidth, itemHeight, onClick, requester,
                         state = resolvedState, cornerRadius, rememberedFocusCallback = focusCallback);
                 composer.e0(content);
                 contentValue = content;
@@ -577,7 +574,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowUpdate(items, itemWidth, itemHeight, cornerRadius, spacing, horizontalPadding,
+            scope.d = new ListPageLambda(items, itemWidth, itemHeight, cornerRadius, spacing, horizontalPadding,
                     verticalPadding, onClick, focusCallback, requester, state, changed, defaults);
         }
     }
@@ -696,8 +693,11 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaRowUpdate(items, itemWidth, itemHeight, fontSize, cornerRadius, spacing, horizontalPadding,
-                    verticalPadding, onClick, requester, state, focusCallback, changed, defaults);
+            f0.p_2 usedRequester = requester;
+            ViewModelState usedState = state;
+            a4.a_2 usedCallback = focusCallback;
+            scope.d = (a4.e_2) (c, ch) -> { mediaRow(items, itemWidth, itemHeight, fontSize, cornerRadius, spacing, horizontalPadding,
+                    verticalPadding, onClick, usedRequester, usedState, usedCallback, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class HomeScreenKt {
             if (highlight != null) {
                 backdrop = highlight.meta.backdrop;
                 if (backdrop == null) {
-                    backdrop = highlight.item.cover;
+                    backdrop = highlight.item.logo;
                 }
             } else {
                 backdrop = null;
@@ -874,7 +874,7 @@ public abstract class HomeScreenKt {
             Object homeValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (homeValue == empty) {
-                homeValue = new ActionThunk(24);
+                homeValue = new DefaultValueFactory(24);
                 composer.e0(homeValue);
             }
             a4.a_2 onHome = (a4.a_2) homeValue;
@@ -895,7 +895,7 @@ public abstract class HomeScreenKt {
             int firstSectionChanged = navigateDirty == 32 ? 1 : 0;
             Object firstSectionValue = composer.K();
             if (firstSectionChanged != 0 || firstSectionValue == empty) {
-                firstSectionValue = new ActionLambda(onNavigate, 3);
+                firstSectionValue = new ValueActionLambda(onNavigate, 3);
                 composer.e0(firstSectionValue);
             }
             a4.a_2 onFirstSection = (a4.a_2) firstSectionValue;
@@ -910,7 +910,7 @@ public abstract class HomeScreenKt {
             int secondSectionChanged = navigateDirty == 32 ? 1 : 0;
             Object secondSectionValue = composer.K();
             if (secondSectionChanged != 0 || secondSectionValue == empty) {
-                secondSectionValue = new ListLambda(onNavigate, 24);
+                secondSectionValue = new StateDispatcher(onNavigate, 24);
                 composer.e0(secondSectionValue);
             }
             a4.a_2 onSecondSection = (a4.a_2) secondSectionValue;
@@ -923,7 +923,7 @@ public abstract class HomeScreenKt {
             int thirdSectionChanged = navigateDirty == 32 ? 1 : 0;
             Object thirdSectionValue = composer.K();
             if (thirdSectionChanged != 0 || thirdSectionValue == empty) {
-                thirdSectionValue = new ListLambda(onNavigate, 25);
+                thirdSectionValue = new StateDispatcher(onNavigate, 25);
                 composer.e0(thirdSectionValue);
             }
             a4.a_2 onThirdSection = (a4.a_2) thirdSectionValue;
@@ -938,7 +938,7 @@ public abstract class HomeScreenKt {
             int accountChanged = navigateDirty == 32 ? 1 : 0;
             Object accountValue = composer.K();
             if (accountChanged != 0 || accountValue == empty) {
-                accountValue = new ListLambda(onNavigate, 26);
+                accountValue = new StateDispatcher(onNavigate, 26);
                 composer.e0(accountValue);
             }
             a4.a_2 onAccount = (a4.a_2) accountValue;
@@ -955,7 +955,7 @@ public abstract class HomeScreenKt {
             int searchChanged = navigateDirty == 32 ? 1 : 0;
             Object searchValue = composer.K();
             if (searchChanged != 0 || searchValue == empty) {
-                searchValue = new ListLambda(onNavigate, 27);
+                searchValue = new StateDispatcher(onNavigate, 27);
                 composer.e0(searchValue);
             }
             a4.a_2 onSearch = (a4.a_2) searchValue;
@@ -972,7 +972,7 @@ public abstract class HomeScreenKt {
             int settingsChanged = navigateDirty == 32 ? 1 : 0;
             Object settingsValue = composer.K();
             if (settingsChanged != 0 || settingsValue == empty) {
-                settingsValue = new ListLambda(onNavigate, 28);
+                settingsValue = new StateDispatcher(onNavigate, 28);
                 composer.e0(settingsValue);
             }
             a4.a_2 onSettings = (a4.a_2) settingsValue;
@@ -1024,14 +1024,13 @@ public abstract class HomeScreenKt {
             List newItems = state.newItems;
             if (highlight != null) {
                 composer.U(-1459420649);
-                j4.f_2 titlePattern = TitleCleaner.titlePattern;
-                CatalogItem item = highlight.item;
-                String title = TitleCleaner.clean(item.name);
+                FavoriteItem item = highlight.item;
+                String title = TitleCleaner.cleanTitle(item.name);
                 long titleFontSize = a.a_2.D(50);
-                ComposeWidgetsKt.titleLogo(title, highlight.logoUrl, titleFontSize, 80, null, false, 0, false, null, composer,
+                ComposeWidgetsKt.titleLogo(title, highlight.logo, titleFontSize, 80, null, false, 0, false, null, composer,
                         3456, 496);
                 MovieMeta meta = highlight.meta;
-                H0.f_2 summary = ComposeWidgetsKt.annotated(TitleCleaner.describe(item, meta).summary());
+                H0.f_2 summary = ComposeWidgetsKt.annotated(TitleCleaner.buildInfo(item, meta).summary());
                 long summarySize = a.a_2.D(11);
                 M0.t_2 weight = M0.t_2.r;
                 a0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, menuSpacing, 0.0F, 6, 5);
@@ -1055,7 +1054,7 @@ public abstract class HomeScreenKt {
                 boolean invalidWatch = navigateDirty == 32 | composer.f(highlight);
                 Object watchValue = composer.K();
                 if (invalidWatch || watchValue == empty) {
-                    watchValue = new ItemAction(onNavigate, highlight, 0);
+                    watchValue = new NavigationAction2(onNavigate, highlight, 0);
                     composer.e0(watchValue);
                 }
                 a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1142,7 +1141,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda((Object) state, (Object) onNavigate, onReload, (Object) onSwitchProfile, changed, 7);
+            scope.d = (a4.e_2) (c, ch) -> { tabletLayout(state, onNavigate, onReload, onSwitchProfile, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1151,7 +1150,7 @@ public abstract class HomeScreenKt {
      * navigation bar in the same root box. The slots are state 0, profile 1, onNavigate 2,
      * onReload 3 and onSwitchProfile 4.
      */
-    public static final void mobileLayout(HomeState state, Profile profile, a4.c_2 onNavigate, a4.a_2 onReload,
+    public static final void mobileLayout(HomeState state, LocalProfile profile, a4.c_2 onNavigate, a4.a_2 onReload,
             a4.a_2 onSwitchProfile, O.p_2 composer, int changed) {
         composer.W(-1266686870);
         int dirty;
@@ -1249,7 +1248,7 @@ public abstract class HomeScreenKt {
             if (highlight != null) {
                 backdrop = highlight.meta.backdrop;
                 if (backdrop == null) {
-                    backdrop = highlight.item.cover;
+                    backdrop = highlight.item.logo;
                 }
             } else {
                 backdrop = null;
@@ -1301,7 +1300,7 @@ public abstract class HomeScreenKt {
             Object accountValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (accountChanged != 0 || accountValue == empty) {
-                accountValue = new ListLambda(onNavigate, 29);
+                accountValue = new StateDispatcher(onNavigate, 29);
                 composer.e0(accountValue);
             }
             a4.a_2 onAccount = (a4.a_2) accountValue;
@@ -1313,7 +1312,7 @@ public abstract class HomeScreenKt {
             int searchChanged = navigateDirty == 256 ? 1 : 0;
             Object searchValue = composer.K();
             if (searchChanged != 0 || searchValue == empty) {
-                searchValue = new ActionLambda(onNavigate, 0);
+                searchValue = new ValueActionLambda(onNavigate, 0);
                 composer.e0(searchValue);
             }
             a4.a_2 onSearch = (a4.a_2) searchValue;
@@ -1343,7 +1342,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             a0.q_2 avatarModifier = androidx.compose.foundation.a_2.f(F0.k_2.a(avatarSize, semantics), false, null, null,
                     onSwitchProfile, 7);
-            b3.c_2.B(profile.avatar, avatarModifier, 9, 0.6875F, composer, 3456, 0);
+            ProfileScreenKt.ProfileAvatar(ProfileScreenKt.accentColorAt(profile.icon), 32, 9, avatarModifier, profile.icon, composer, 432, 0);
             composer.p(true);
             a0.q_2 infoModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), sidePadding, 300, sidePadding, 0.0F, 8), 200, 0.0F, 2);
@@ -1366,13 +1365,12 @@ public abstract class HomeScreenKt {
             List newItems = state.newItems;
             if (highlight != null) {
                 composer.U(134290614);
-                j4.f_2 titlePattern = TitleCleaner.titlePattern;
-                CatalogItem item = highlight.item;
-                String title = TitleCleaner.clean(item.name);
+                FavoriteItem item = highlight.item;
+                String title = TitleCleaner.cleanTitle(item.name);
                 long titleSize = a.a_2.D(52);
-                ComposeWidgetsKt.titleLogo(title, highlight.logoUrl, titleSize, 96, null, true, 0, false, null, composer,
+                ComposeWidgetsKt.titleLogo(title, highlight.logo, titleSize, 96, null, true, 0, false, null, composer,
                         12782976, 336);
-                String summary = TitleCleaner.describe(item, highlight.meta).summary();
+                String summary = TitleCleaner.buildInfo(item, highlight.meta).summary();
                 long summarySize = a.a_2.D(12);
                 M0.t_2 weight = M0.t_2.r;
                 long summaryColor = ThemeColors.shadowColor;
@@ -1408,7 +1406,7 @@ public abstract class HomeScreenKt {
                     boolean invalidWatch = composer.f(highlight) | navigateChanged;
                     Object watchValue = composer.K();
                     if (invalidWatch || watchValue == empty) {
-                        watchValue = new ItemAction(onNavigate, highlight, 1);
+                        watchValue = new NavigationAction2(onNavigate, highlight, 1);
                         composer.e0(watchValue);
                     }
                     a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1425,7 +1423,7 @@ public abstract class HomeScreenKt {
                     boolean invalidDetails = navigateDirty == 256 | composer.f(highlight);
                     Object detailsValue = composer.K();
                     if (invalidDetails || detailsValue == empty) {
-                        detailsValue = new ItemAction(onNavigate, highlight, 2);
+                        detailsValue = new NavigationAction2(onNavigate, highlight, 2);
                         composer.e0(detailsValue);
                     }
                     a4.a_2 onDetails = (a4.a_2) detailsValue;
@@ -1460,7 +1458,7 @@ public abstract class HomeScreenKt {
                     boolean invalidWatch = composer.f(highlight) | navigateChanged;
                     Object watchValue = composer.K();
                     if (invalidWatch || watchValue == empty) {
-                        watchValue = new ItemAction(onNavigate, highlight, 3);
+                        watchValue = new NavigationAction2(onNavigate, highlight, 3);
                         composer.e0(watchValue);
                     }
                     a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1475,7 +1473,7 @@ public abstract class HomeScreenKt {
                     boolean invalidDetails = navigateDirty == 256 | composer.f(highlight);
                     Object detailsValue = composer.K();
                     if (invalidDetails || detailsValue == empty) {
-                        detailsValue = new ItemAction(onNavigate, highlight, 4);
+                        detailsValue = new NavigationAction2(onNavigate, highlight, 4);
                         composer.e0(detailsValue);
                     }
                     a4.a_2 onDetails = (a4.a_2) detailsValue;
@@ -1546,7 +1544,7 @@ public abstract class HomeScreenKt {
             // The navigation bar is composed after the column in the root box and aligned by
             // a0.b_2.r. In its changed word, 6 fixes the SectionTab slot and shiftedDirty & 0x70
             // brings onNavigate into slot 1.
-            SectionTabs.navigationBar(SectionTab.INICIO, onNavigate, boxScope.a(companion, a0.b_2.r), composer,
+            SectionTabs.SelectableTabs(NavTab.INICIO, onNavigate, boxScope.a(companion, a0.b_2.r), composer,
                     shiftedDirty & 0x70 | 6, 0);
             composer.p(true);
         }
@@ -1594,14 +1592,14 @@ public abstract class HomeScreenKt {
             f0.p_2 focusRequester = (f0.p_2) (requesterValue == empty ? A1.f_2.c(composer) : requesterValue);
             Object stateFactoryValue = A1.f_2.e(1512183172, composer, false);
             if (stateFactoryValue == empty) {
-                stateFactoryValue = new ActionThunk(20);
+                stateFactoryValue = new DefaultValueFactory(20);
                 composer.e0(stateFactoryValue);
             }
             a4.a_2 stateFactory = (a4.a_2) stateFactoryValue;
             composer.p(false);
             // focusState is persisted under "foco", and stateFactory, created once, supplies its
             // first value.
-            ViewModelState focusState = (ViewModelState) StateCache.rememberPersisted("foco", stateFactory, composer, 54);
+            ViewModelState focusState = (ViewModelState) StateCache.rememberCached("foco", stateFactory, composer, 54);
             FeaturedPicker picker = FeaturedPicker.INSTANCE;
             List cards = state.cards;
             int noCards = cards != null && !cards.isEmpty() ? 0 : 1;
@@ -1634,7 +1632,7 @@ public abstract class HomeScreenKt {
             boolean invalidEffect = composer.g(loaded) | composer.h(focusState);
             Object effectValue = composer.K();
             if (invalidEffect || effectValue == empty) {
-                effectValue = new FocusEffect(loaded, focusState, focusRequester, null);
+                effectValue = (a4.e_2) (s, c) -> ConditionalRunnerKt.ConditionalRunner(loaded, focusState, focusRequester, (kotlin.coroutines.Continuation) c);
                 composer.e0(effectValue);
             }
             a4.e_2 focusEffect = (a4.e_2) effectValue;
@@ -1692,7 +1690,7 @@ public abstract class HomeScreenKt {
             if (highlight != null) {
                 backdrop = highlight.meta.backdrop;
                 if (backdrop == null) {
-                    backdrop = highlight.item.cover;
+                    backdrop = highlight.item.logo;
                 }
             } else {
                 backdrop = null;
@@ -1758,17 +1756,16 @@ public abstract class HomeScreenKt {
             O.d_2.W(composer, setModifier, infoMaterialized);
             if (highlight != null) {
                 composer.U(1344186753);
-                j4.f_2 titlePattern = TitleCleaner.titlePattern;
-                CatalogItem item = highlight.item;
-                String title = TitleCleaner.clean(item.name);
+                FavoriteItem item = highlight.item;
+                String title = TitleCleaner.cleanTitle(item.name);
                 long titleSize = a.a_2.D(96);
-                ComposeWidgetsKt.titleLogo(title, highlight.logoUrl, titleSize, 170, null, false, 0, false,
-                        highlight.logoStyle, composer, 3456, 240);
+                ComposeWidgetsKt.titleLogo(title, highlight.logo, titleSize, 170, null, false, 0, false,
+                        highlight.studio, composer, 3456, 240);
                 MovieMeta meta = highlight.meta;
-                MediaMeta details = TitleCleaner.describe(item, meta);
+                MediaMeta details = TitleCleaner.buildInfo(item, meta);
                 float chipSpacing = 10;
                 a0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, chipSpacing, 5);
-                showChip(details, highlight.badge, chipsModifier, composer, 384);
+                showChip(details, highlight.releaseDate, chipsModifier, composer, 384);
                 String plot = meta.plot;
                 composer.U(-2034839415);
                 if (!scale.isCompact() && plot != null && !j4.i_2.N0(plot)) {
@@ -1786,7 +1783,7 @@ public abstract class HomeScreenKt {
                 boolean invalidWatch = composer.f(highlight) | navigateChanged;
                 Object watchValue = composer.K();
                 if (invalidWatch || watchValue == empty) {
-                    watchValue = new ItemAction(onNavigate, highlight, 5);
+                    watchValue = new NavigationAction2(onNavigate, highlight, 5);
                     composer.e0(watchValue);
                 }
                 a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1901,7 +1898,7 @@ public abstract class HomeScreenKt {
                 boolean invalidScroll = composer.h(coroutineScope) | composer.h(cardsBringIntoView);
                 Object scrollValue = composer.K();
                 if (invalidScroll || scrollValue == empty) {
-                    scrollValue = new ScopedAction(coroutineScope, 11, cardsBringIntoView);
+                    scrollValue = (a4.a_2) () -> cardsBringIntoView.a(null);
                     composer.e0(scrollValue);
                 }
                 a4.a_2 onCardFocused = (a4.a_2) scrollValue;
@@ -2024,7 +2021,7 @@ public abstract class HomeScreenKt {
                 boolean invalidFocus = composer.h(coroutineScope) | focusChanged | composer.h(newBringIntoView);
                 Object focusValue = composer.K();
                 if (invalidFocus || focusValue == empty) {
-                    focusValue = new ScopedCallback(onFocusItem, coroutineScope, newBringIntoView, 9);
+                    focusValue = (a4.c_2) item -> { onFocusItem.a(item); return newBringIntoView.a(null); };
                     composer.e0(focusValue);
                 }
                 a4.c_2 onPosterFocused = (a4.c_2) focusValue;
@@ -2067,7 +2064,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(details, badge, modifier, changed, 7);
+            scope.d = new DispatchLambda2(details, badge, modifier, changed, 7);
         }
     }
 
@@ -2138,7 +2135,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(iconOnly, onClick, changed, 2);
+            scope.d = new ArgsCallTask(iconOnly, onClick, changed, 2);
         }
     }
 
@@ -2146,7 +2143,7 @@ public abstract class HomeScreenKt {
      * Entry point. It keeps the home lists, the focused item and the highlight in persisted state,
      * loads them through xtream, then picks the TV, mobile or tablet layout.
      */
-    public static final void homeScreen(ScreenLayout layout, XtreamClient xtream, Profile profile, a4.c_2 onNavigate,
+    public static final void homeScreen(ScreenLayout layout, ServerProfile xtream, LocalProfile profile, a4.c_2 onNavigate,
             a4.a_2 voltar, a4.a_2 aoTrocarPerfil, O.p_2 composer, int changed) {
         b4.j_2.e(xtream, "xtream");
         b4.j_2.e(voltar, "voltar");
@@ -2164,7 +2161,7 @@ public abstract class HomeScreenKt {
             Object refreshInitValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (refreshInitValue == empty) {
-                refreshInitValue = new ActionThunk(18);
+                refreshInitValue = new DefaultValueFactory(18);
                 composer.e0(refreshInitValue);
             }
             a4.a_2 refreshInit = (a4.a_2) refreshInitValue;
@@ -2176,39 +2173,39 @@ public abstract class HomeScreenKt {
             composer.U(146316679);
             Object cardsInitValue = composer.K();
             if (cardsInitValue == empty) {
-                cardsInitValue = new ActionThunk(19);
+                cardsInitValue = new DefaultValueFactory(19);
                 composer.e0(cardsInitValue);
             }
             a4.a_2 cardsInit = (a4.a_2) cardsInitValue;
             composer.p(false);
-            O.a0_2 cardsState = (O.a0_2) StateCache.rememberPersisted("cartoes", cardsInit, composer, 54);
+            O.a0_2 cardsState = (O.a0_2) StateCache.rememberCached("cartoes", cardsInit, composer, 54);
             composer.U(146319548);
             Object newItemsInitValue = composer.K();
             if (newItemsInitValue == empty) {
-                newItemsInitValue = new ActionThunk(21);
+                newItemsInitValue = new DefaultValueFactory(21);
                 composer.e0(newItemsInitValue);
             }
             a4.a_2 newItemsInit = (a4.a_2) newItemsInitValue;
             composer.p(false);
-            O.a0_2 newItemsState = (O.a0_2) StateCache.rememberPersisted("novos", newItemsInit, composer, 54);
+            O.a0_2 newItemsState = (O.a0_2) StateCache.rememberCached("novos", newItemsInit, composer, 54);
             composer.U(146322134);
             Object focusedInitValue = composer.K();
             if (focusedInitValue == empty) {
-                focusedInitValue = new ActionThunk(22);
+                focusedInitValue = new DefaultValueFactory(22);
                 composer.e0(focusedInitValue);
             }
             a4.a_2 focusedInit = (a4.a_2) focusedInitValue;
             composer.p(false);
-            O.a0_2 focusedState = (O.a0_2) StateCache.rememberPersisted("emFoco", focusedInit, composer, 54);
+            O.a0_2 focusedState = (O.a0_2) StateCache.rememberCached("emFoco", focusedInit, composer, 54);
             composer.U(146325754);
             Object highlightInitValue = composer.K();
             if (highlightInitValue == empty) {
-                highlightInitValue = new ActionThunk(23);
+                highlightInitValue = new DefaultValueFactory(23);
                 composer.e0(highlightInitValue);
             }
             a4.a_2 highlightInit = (a4.a_2) highlightInitValue;
             composer.p(false);
-            O.a0_2 highlightState = (O.a0_2) StateCache.rememberPersisted("destaque", highlightInit, composer, 54);
+            O.a0_2 highlightState = (O.a0_2) StateCache.rememberCached("destaque", highlightInit, composer, 54);
             Integer refreshKey = refreshCount.k();
             composer.U(146328011);
             boolean cardsChanged = composer.f(cardsState);
@@ -2218,18 +2215,18 @@ public abstract class HomeScreenKt {
             boolean invalidLoad = xtreamDirty == 32 | cardsChanged | composer.f(newItemsState);
             Object loadValue = composer.K();
             if (invalidLoad || loadValue == empty) {
-                loadValue = new RefreshJob(cardsState, newItemsState, null, xtream);
+                loadValue = (a4.e_2) (s, c) -> RefreshJobKt.RefreshJob((androidx.compose.runtime.MutableState) cardsState, (androidx.compose.runtime.MutableState) newItemsState, xtream, (kotlin.coroutines.Continuation) c);
                 composer.e0(loadValue);
             }
             a4.e_2 loadEffect = (a4.e_2) loadValue;
             composer.p(false);
             O.d_2.f(composer, loadEffect, refreshKey);
             // The focused item wins; otherwise the first new item is featured
-            CatalogItem featured = (CatalogItem) focusedState.getValue();
+            FavoriteItem featured = (FavoriteItem) focusedState.getValue();
             if (featured == null) {
                 List latest = (List) newItemsState.getValue();
                 if (latest != null) {
-                    featured = (CatalogItem) O3.m_2.i0(latest);
+                    featured = (FavoriteItem) O3.m_2.i0(latest);
                 } else {
                     featured = null;
                 }
@@ -2240,7 +2237,8 @@ public abstract class HomeScreenKt {
             boolean invalidDetails = xtreamDirty == 32 | (composer.f(featured) | composer.f(highlightState));
             Object detailsValue = composer.K();
             if (invalidDetails || detailsValue == empty) {
-                detailsValue = new FetchDebouncedJob(highlightState, null, featured, xtream);
+                FavoriteItem featuredItem = featured;
+                detailsValue = (a4.e_2) (s, c) -> FetchDebouncedJobKt.FetchDebouncedJob(featuredItem, xtream, (androidx.compose.runtime.MutableState) highlightState, (kotlin.coroutines.Continuation) c);
                 composer.e0(detailsValue);
             }
             a4.e_2 detailsEffect = (a4.e_2) detailsValue;
@@ -2253,7 +2251,7 @@ public abstract class HomeScreenKt {
             if (invalidReload || reloadValue == empty) {
                 // onReload holds all four states and refreshCount, and it is rebuilt if any of
                 // those objects is replaced.
-                reloadValue = new ReloadAction(cardsState, newItemsState, focusedState, highlightState, refreshCount, 1);
+                reloadValue = new ActionThunk(cardsState, newItemsState, focusedState, highlightState, refreshCount, 1);
                 composer.e0(reloadValue);
             }
             a4.a_2 onReload = (a4.a_2) reloadValue;
@@ -2325,8 +2323,20 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SixArgRestart(layout, xtream, profile, onNavigate, voltar, aoTrocarPerfil, changed, 5);
+            scope.d = (a4.e_2) (c, ch) -> { homeScreen(layout, xtream, profile, onNavigate, voltar, aoTrocarPerfil, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
+    }
+
+    /**
+     * The top menu while it is collapsed on a wide screen: its items in a row spaced by gap. The
+     * menu expands (onExpand(true)) when focus enters the row and collapses when it leaves.
+     */
+    public static final void collapsedMenu(a0.q_2 modifier, float gap, a4.c_2 onExpand, W.b_2 content, O.p_2 composer,
+            int changed) {
+        a0.q_2 rowModifier = standin.Elements.onFocusChanged(modifier,
+                (a4.c_2) focus -> onExpand.a(((standin.Focus.State) focus).hasFocus));
+        standin.Emit.node(composer, rowModifier, standin.ui.LayoutPolicy.row(u.k_2.h(gap), a0.b_2.t),
+                () -> content.j(composer, 6));
     }
 
     /**
@@ -2379,7 +2389,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(icon, text, fontSize, iconSize, modifier, changed);
+            scope.d = new ListContent(icon, text, fontSize, iconSize, modifier, changed);
         }
     }
 }

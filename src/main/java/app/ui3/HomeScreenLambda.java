@@ -68,7 +68,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                     PaddingValues paddingValues = (PaddingValues) dataObject;
                     // Only the first item passes true as the second argument. The two trailing
                     // ints are fixed flag masks and differ where an item's arguments differ.
-                    HomeScreenKt.menuItem(stringResource, true, colorOf, paddingValues, 10, highlightIfSelected, null, 0.0f, this.selected, actionCallback, composer, 805331376, 192);
+                    HomeScreenKt.menuItem(stringResource, true, colorOf, paddingValues, 10, (a0.q_2) highlightIfSelected, null, 0.0f, this.selected, actionCallback, (O.p_2) composer, 805331376, 192);
                     String stringResource2 = app.util.ResourceStrings.stringResource(2131689944, composer);
                     long colorOf2 = app.util.ResourceStrings.colorOf(16);
                     a0.Modifier highlightIfSelected2 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:aovivo");
@@ -84,7 +84,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                     }
                     a4.ActionCallback actionCallback2 = (a4.ActionCallback) rememberedValue2;
                     composer.endGroup(false);
-                    HomeScreenKt.menuItem(stringResource2, false, colorOf2, paddingValues, 10, highlightIfSelected2, null, 0.0f, this.selected, actionCallback2, composer, 25008, 192);
+                    HomeScreenKt.menuItem(stringResource2, false, colorOf2, paddingValues, 10, (a0.q_2) highlightIfSelected2, null, 0.0f, this.selected, actionCallback2, (O.p_2) composer, 25008, 192);
                     String stringResource3 = app.util.ResourceStrings.stringResource(2131689932, composer);
                     long colorOf3 = app.util.ResourceStrings.colorOf(16);
                     a0.Modifier highlightIfSelected3 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:filmes");
@@ -97,7 +97,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                     }
                     a4.ActionCallback actionCallback3 = (a4.ActionCallback) rememberedValue3;
                     composer.endGroup(false);
-                    HomeScreenKt.menuItem(stringResource3, false, colorOf3, paddingValues, 10, highlightIfSelected3, null, 0.0f, this.selected, actionCallback3, composer, 25008, 192);
+                    HomeScreenKt.menuItem(stringResource3, false, colorOf3, paddingValues, 10, (a0.q_2) highlightIfSelected3, null, 0.0f, this.selected, actionCallback3, (O.p_2) composer, 25008, 192);
                     String stringResource4 = app.util.ResourceStrings.stringResource(2131689941, composer);
                     long colorOf4 = app.util.ResourceStrings.colorOf(16);
                     a0.Modifier highlightIfSelected4 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:series");
@@ -110,7 +110,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                     }
                     a4.ActionCallback actionCallback4 = (a4.ActionCallback) rememberedValue4;
                     composer.endGroup(false);
-                    HomeScreenKt.menuItem(stringResource4, false, colorOf4, paddingValues, 10, highlightIfSelected4, null, 0.0f, this.selected, actionCallback4, composer, 25008, 192);
+                    HomeScreenKt.menuItem(stringResource4, false, colorOf4, paddingValues, 10, (a0.q_2) highlightIfSelected4, null, 0.0f, this.selected, actionCallback4, (O.p_2) composer, 25008, 192);
                     String stringResource5 = app.util.ResourceStrings.stringResource(2131689933, composer);
                     long colorOf5 = app.util.ResourceStrings.colorOf(16);
                     a0.Modifier highlightIfSelected5 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:futebol");
@@ -126,7 +126,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                     }
                     a4.ActionCallback actionCallback5 = (a4.ActionCallback) rememberedValue5;
                     composer.endGroup(false);
-                    HomeScreenKt.menuItem(stringResource5, false, colorOf5, paddingValues, 10, highlightIfSelected5, iconLambda, 0.0f, this.selected, actionCallback5, composer, 1597872, 128);
+                    HomeScreenKt.menuItem(stringResource5, false, colorOf5, paddingValues, 10, (a0.q_2) highlightIfSelected5, iconLambda, 0.0f, this.selected, actionCallback5, (O.p_2) composer, 1597872, 128);
                 }
                 break;
             default:
@@ -157,7 +157,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                     }
                     a4.ValueCallback valueCallback2 = (a4.ValueCallback) rememberedValue6;
                     composer.endGroup(false);
-                    app.screens.ScreenUtils.showPanel(null, null, paddingValues2, spacedBy, null, null, false, valueCallback2, composer, 0, 235);
+                    Z2.c_2.k(null, null, paddingValues2, spacedBy, null, null, false, valueCallback2, composer, 0, 235);
                 }
                 break;
         }

@@ -10,10 +10,10 @@ import stdlib.Unit;
  */
 public final class IndexCallback implements ActionCallback {
     public final int switchId;
-    public final ValueCallback onSelect;
+    public final a4.c_2 onSelect;
     public final int index;
 
-    public IndexCallback(int i, int i2, ValueCallback valueCallback) {
+    public IndexCallback(int i, int i2, a4.c_2 valueCallback) {
         this.switchId = i2;
         this.onSelect = valueCallback;
         this.index = i;

@@ -81,7 +81,7 @@ public final class ItemComposable extends b4.k_2 implements a4.g {
                     // The click action is rebuilt only when selection or name changes, or when
                     // nothing is stored yet. Otherwise the stored action is reused.
                     if (changedArgs || remembered == empty) {
-                        remembered = new SetValueAction(name, selection, 0);
+                        remembered = new SetValueAction(name, (runtime.MutableState) (O.MutableState) selection, 0);
                         composer.e0(remembered);
                     }
                     a4.a_2 onClick = (a4.a_2) remembered;
@@ -120,7 +120,7 @@ public final class ItemComposable extends b4.k_2 implements a4.g {
                     if (((Set) screenState.sort.getValue()).contains(favoriteItem.id)) {
                         badge = (ContentType) extra == ContentType.SERIES ? "NOVO EP." : "NOVO";
                     } else {
-                        j4.f_2 yearPattern = TitleCleaner.yearPattern;
+                        j4.f_2 yearPattern = TitleCleaner.YEAR_PATTERN;
                         // Items not in the Set from screenState.sort get their badge from
                         // extractYear on the name.
                         badge = TitleCleaner.extractYear(favoriteItem.name);

@@ -50,7 +50,7 @@ public final class ItemContent implements Content3 {
                 // itself is not compared.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Componentes.mostrarCabecalho(this.text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13), composer, 48, 0);
+                    Componentes.mostrarCabecalho(this.text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13), (O.p_2) composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ItemContent implements Content3 {
                     if (str == null) {
                         str = "";
                     }
-                    Componentes.cabecalhoComBotao(str, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13), null, null, composer2, 48, 12);
+                    Componentes.cabecalhoComBotao(str, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13), null, null, (O.p_2) composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

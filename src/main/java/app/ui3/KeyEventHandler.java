@@ -1,7 +1,6 @@
 package app.ui3;
 
 import android.view.KeyEvent;
-import app.form.Field;
 
 /**
  * Handles key events for one field and returns whether the event was consumed.
@@ -14,11 +13,11 @@ public final class KeyEventHandler implements a4.c_2 {
 
     public final Object target;
 
-    public final Field field;
+    public final app.player.FavoriteItem field;
 
     public final int position;
 
-    public KeyEventHandler(boolean allowForward, Object target, Field field, int position, int variant) {
+    public KeyEventHandler(boolean allowForward, Object target, app.player.FavoriteItem field, int position, int variant) {
         this.variant = variant;
         this.allowForward = allowForward;
         this.target = target;
@@ -28,8 +27,8 @@ public final class KeyEventHandler implements a4.c_2 {
 
     @Override
     public final Object a(Object event) {
-        // Both variants apply the same rules. Variant 0 expects a FieldCallbacks target and calls
-        // onNavigate. Any other variant expects an a4.e_2 target. A mismatched target throws on
+        // Both variants apply the same rules. Variant 0 expects an AppDependencies target and calls
+        // its settings (the guide window shift). Any other variant expects an a4.e_2 target. A mismatched target throws on
         // the first event of type 2.
         switch (this.variant) {
             case 0: {
@@ -39,13 +38,13 @@ public final class KeyEventHandler implements a4.c_2 {
                 boolean handled = false;
                 if (type == 2) {
                     boolean forwardKey = q0.a_2.a(b3.a_2.i(keyEvent.getKeyCode()), q0.a_2.f);
-                    String key = this.field.key;
-                    FieldCallbacks callbacks = (FieldCallbacks) this.target;
+                    String key = this.field.id;
+                    AppDependencies callbacks = (AppDependencies) this.target;
                     // The forward key navigates with TRUE only when allowForward is set.
                     if (forwardKey && this.allowForward) {
-                        handled = (Boolean) callbacks.onNavigate.j(key, Boolean.TRUE);
+                        handled = (Boolean) callbacks.settings.j(key, Boolean.TRUE);
                     } else if (q0.a_2.a(b3.a_2.i(keyEvent.getKeyCode()), q0.a_2.e) && this.position == 0) {
-                        handled = (Boolean) callbacks.onNavigate.j(key, Boolean.FALSE);
+                        handled = (Boolean) callbacks.settings.j(key, Boolean.FALSE);
                     }
                 }
                 return handled;
@@ -57,12 +56,12 @@ public final class KeyEventHandler implements a4.c_2 {
                 boolean handled = false;
                 if (type == 2) {
                     boolean forwardKey = q0.a_2.a(b3.a_2.i(keyEvent.getKeyCode()), q0.a_2.f);
-                    Field field = this.field;
+                    app.player.FavoriteItem field = this.field;
                     a4.e_2 callback = (a4.e_2) this.target;
                     if (forwardKey && this.allowForward) {
-                        handled = (Boolean) callback.j(field.key, Boolean.TRUE);
+                        handled = (Boolean) callback.j(field.id, Boolean.TRUE);
                     } else if (q0.a_2.a(b3.a_2.i(keyEvent.getKeyCode()), q0.a_2.e) && this.position == 0) {
-                        handled = (Boolean) callback.j(field.key, Boolean.FALSE);
+                        handled = (Boolean) callback.j(field.id, Boolean.FALSE);
                     }
                 }
                 return handled;

@@ -59,13 +59,13 @@ public final class LazyContentAdapter implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 iIntValue = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ChannelScreens.ChannelLabel((FavoriteItem) this.value, this.flags, (ChannelItemStyle) this.modifier, composer3, iIntValue);
+                ChannelScreens.ChannelLabel((FavoriteItem) this.value, this.flags, (ChannelItemStyle) this.modifier, (O.p_2) composer3, iIntValue);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 iIntValue = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Componentes.mostrarCabecalho((String) this.value, (Modifier) this.modifier, composer4, iIntValue, this.changed);
+                Componentes.mostrarCabecalho((String) this.value, (a0.q_2) (Modifier) this.modifier, (O.p_2) composer4, iIntValue, this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.catalog.Reminder;
 import app.catalog.ReminderStore;
 import app.ui.compose.ChannelsViewModel;
 import app.util.ActionButton;
-import app.player.ContentTypeLambda;
 import app.player.FavoriteItem;
 import app.profile.ItemListContent;
 import base.Unit;
@@ -46,7 +45,7 @@ public final class ListBuilderLambda implements ValueCallback {
         this.onSelect = localProfile;
         this.first = favoriteItem;
         this.second = appDependencies;
-        this.third = mutableState2;
+        this.third = (MutableState) mutableState2;
     }
 
     @Override // functions.ValueCallback
@@ -86,8 +85,8 @@ public final class ListBuilderLambda implements ValueCallback {
                 List categories = chViewModel.getCategories();
                 CaseDispatcher caseDispatcher = new CaseDispatcher(20);
                 int size = categories.size();
-                ItemKeyLambda key = new ItemKeyLambda(caseDispatcher, 17, categories);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(22, categories);
+                B.d0_2 key = new B.d0_2(caseDispatcher, 17, categories);
+                app.player.ItemAccessor contentTypeLambda = new app.player.ItemAccessor(22, categories);
                 AccountConfig cfgLangFilter = (AccountConfig) this.cache;
                 MutableState contentType = (MutableState) this.first;
                 MutableState favoritesMap = (MutableState) this.second;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ListContentLambda implements a4.e_2 {
     public final List items;
     public final int index;
-    public final LazyState lazyState;
+    public final CardSize lazyState;
     public final boolean enabled;
     public final a4.c_2 onSelect;
     public final a4.c_2 onLongPress;
@@ -17,7 +17,7 @@ public final class ListContentLambda implements a4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ListContentLambda(List list, int i, LazyState lazyState, boolean z, a4.c_2 valueCallback, a4.c_2 valueCallback2, f0.p_2 focusRequester, app.ui4.ViewModelState viewModelState, int i2, int i3) {
+    public ListContentLambda(List list, int i, CardSize lazyState, boolean z, a4.c_2 valueCallback, a4.c_2 valueCallback2, f0.p_2 focusRequester, app.ui4.ViewModelState viewModelState, int i2, int i3) {
         this.items = list;
         this.index = i;
         this.lazyState = lazyState;

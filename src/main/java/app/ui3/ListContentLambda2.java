@@ -13,7 +13,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
     public final Object state;
 
     /**
-     * This constructor stores a List in items. Kind 1 casts items to O.MutableState and would
+     * This constructor stores a List in items. Kind 1 casts items to O.a0_2 and would
      * throw, so kind 1 has its own constructor.
      */
     public ListContentLambda2(java.util.List list, boolean selectable, Object onSelect, Object state, int kind) {
@@ -39,7 +39,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
                 PlaybackState playbackState = (PlaybackState) arg;
                 b4.Intrinsics.checkNotNullParameter(playbackState, "s");
                 boolean selectable = this.selectable;
-                O.MutableState mutableState = (O.MutableState) this.items;
+                O.a0_2 mutableState = (O.a0_2) this.items;
                 // Without selectable, every incoming state becomes the current value and nothing
                 // is posted or loaded.
                 if (!selectable) {
@@ -72,11 +72,11 @@ public final class ListContentLambda2 implements a4.ValueCallback {
                 StyleLambda styleLambda = new StyleLambda(15);
                 java.util.List rowItems = (java.util.List) this.items;
                 int size = rowItems.size();
-                LazyListKey lazyListKey = new LazyListKey(styleLambda, 8, rowItems);
+                B.d0_2 lazyListKey = new B.d0_2(styleLambda, 8, rowItems);
                 app.player.ItemAccessor itemAccessor = new app.player.ItemAccessor(18, rowItems);
                 // In this branch onSelect must be an N3.ChannelPattern and state an
-                // O.MutableState. The grid branch casts the same fields to other types.
-                MovieListItemContent movieListItemContent = new MovieListItemContent((N3.ChannelPattern) this.onSelect, (O.MutableState) this.state, rowItems, this.selectable);
+                // O.a0_2. The grid branch casts the same fields to other types.
+                MovieListItemContent movieListItemContent = new MovieListItemContent((N3.ChannelPattern) this.onSelect, (O.a0_2) this.state, rowItems, this.selectable);
                 lazyRowScope.items(size, lazyListKey, itemAccessor, new W.ComposableLambda(-632812321, movieListItemContent, true));
                 return N3.Unit.INSTANCE;
         }
@@ -86,7 +86,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
      * Kind-1 constructor. items holds the MutableState that takes the selected PlaybackState,
      * onSelect the notification action and state the channel loader.
      */
-    public ListContentLambda2(boolean selectable, O.MutableState mutableState, NotificationPostAction notificationPostAction, ChannelListLoader channelListLoader) {
+    public ListContentLambda2(boolean selectable, O.a0_2 mutableState, NotificationPostAction notificationPostAction, ChannelListLoader channelListLoader) {
         this.kind = 1;
         this.selectable = selectable;
         this.items = mutableState;

@@ -43,17 +43,17 @@ import unit.TextUnit;
  */
 public final class ListItemContent extends Lambda implements AddAction {
     public final List items;
-    public final ItemLayout config;
+    public final CardSize config;
     public final long size;
     public final TextStyleConstructor textStyle;
-    public final ValueCallback onItemClick;
+    public final a4.c_2 onItemClick;
     public final int selectedIndex;
     public final Callback focusRequester;
     public final ViewModelState tooltip;
-    public final ValueCallback onLongClick;
+    public final a4.c_2 onLongClick;
     public final boolean enabled;
 
-    public ListItemContent(List list, ItemLayout itemLayout, long j, TextStyleConstructor textStyleConstructor, ValueCallback valueCallback, int i, Callback callback, ViewModelState viewModelState, ValueCallback valueCallback2, boolean z) {
+    public ListItemContent(List list, CardSize itemLayout, long j, TextStyleConstructor textStyleConstructor, a4.c_2 valueCallback, int i, Callback callback, ViewModelState viewModelState, a4.c_2 valueCallback2, boolean z) {
         super(4);
         this.items = list;
         this.config = itemLayout;
@@ -95,7 +95,7 @@ public final class ListItemContent extends Lambda implements AddAction {
             composer.startReplaceableGroup(-1903616537);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.Start;
-            ItemLayout itemLayout = this.config;
+            CardSize itemLayout = this.config;
             // spacing is negated, so a positive value gives negative spacing between the number
             // and the preview.
             SpacingValue spacedBy = Arrangement.spacedBy(-itemLayout.spacing);
@@ -131,7 +131,7 @@ public final class ListItemContent extends Lambda implements AddAction {
             long pack = ResourceStrings.pack(j & 1095216660480L, TextUnit.getValue(j) * 0.78f);
             TextComposables.Text(valueOf, androidx.compose.ui.layout.a_2.a(companion, new PaddingLayoutLambda(pack)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65532);
             composer.startReplaceableGroup(-1931998950);
-            ValueCallback valueCallback = this.onItemClick;
+            a4.c_2 valueCallback = this.onItemClick;
             boolean changed = composer.changed(valueCallback);
             // Index-change test for the 48 field. A value of 32 forces a rebuild and 16 reuses the
             // remembered callback. Other values whose xor with 48 exceeds 32 ask the composer; for
@@ -160,7 +160,7 @@ public final class ListItemContent extends Lambda implements AddAction {
             // The outer group opens even when onLongClick is null, so both cases keep the same
             // group structure. The inner group exists only when onLongClick is set.
             composer.startReplaceableGroup(-1931987423);
-            ValueCallback valueCallback2 = this.onLongClick;
+            a4.c_2 valueCallback2 = this.onLongClick;
             ActionCallback actionCallback2;
             if (valueCallback2 == null) {
                 actionCallback2 = null;

@@ -9,12 +9,12 @@ public final class ListPageLambda implements a4.Function2 {
     public final float paddingEnd;
     public final float spacing;
     public final float itemSpacing;
-    public final a4.ValueCallback onItemClick;
-    public final f0.Callback colors;
+    public final a4.c_2 onItemClick;
+    public final f0.p_2 colors;
     public final int startIndex;
     public final float paddingTop;
     public final float paddingStart;
-    public final a4.ValueCallback onItemLongClick;
+    public final a4.c_2 onItemLongClick;
     public final app.ui4.ViewModelState shape;
     public final int count;
     public final float paddingBottom;
@@ -23,7 +23,7 @@ public final class ListPageLambda implements a4.Function2 {
      * The padding order is start, top, end, bottom. All the floats are of one type, so a swapped
      * argument still compiles but lays the row out differently.
      */
-    public ListPageLambda(java.util.List items, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float spacing, float itemSpacing, a4.ValueCallback onItemClick, a4.ValueCallback onItemLongClick, f0.Callback colors, app.ui4.ViewModelState shape, int startIndex, int count) {
+    public ListPageLambda(java.util.List items, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float spacing, float itemSpacing, a4.c_2 onItemClick, a4.c_2 onItemLongClick, f0.p_2 colors, app.ui4.ViewModelState shape, int startIndex, int count) {
         this.items = items;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
@@ -46,7 +46,7 @@ public final class ListPageLambda implements a4.Function2 {
         // The changed flags come from the value stored as startIndex with bit 1 set. count is
         // passed on separately as the final itemRow argument.
         int changedFlags = O.ComposerHelpers.updateChangedFlags(this.startIndex | 1);
-        a4.ValueCallback valueCallback = this.onItemClick;
+        a4.c_2 valueCallback = this.onItemClick;
         app.ui4.ViewModelState viewModelState = this.shape;
         int count = this.count;
         HomeScreenKt.itemRow(this.items, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.itemSpacing, valueCallback, this.onItemLongClick, this.colors, viewModelState, composer, changedFlags, count);

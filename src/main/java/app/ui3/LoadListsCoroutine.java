@@ -43,16 +43,15 @@ public final class LoadListsCoroutine extends T3.i_2 implements a4.e_2 {
     public final Object m(Object result) {
         D4.d_2.G(result);
         k4.z_2 coroutineScope = (k4.z_2) this.scope;
-        int mode = HomeScreen.mode;
         O.a0_2 channelsState = this.channelsState;
         ServerProfile profile = this.profile;
         // Load each list only if it has not been loaded yet.
         if (((List) channelsState.getValue()) == null) {
-            k4.B_2.r(coroutineScope, null, new ChannelsCoroutine(profile, channelsState, null), 3);
+            k4.B_2.r(coroutineScope, null, (a4.e_2) (s, c) -> FetchPagesKt.FetchPages(profile, (androidx.compose.runtime.MutableState) channelsState, (kotlin.coroutines.Continuation) c), 3);
         }
         O.a0_2 categoriesState = this.categoriesState;
         if (((List) categoriesState.getValue()) == null) {
-            k4.B_2.r(coroutineScope, null, new CategoriesCoroutine(profile, categoriesState, null), 3);
+            k4.B_2.r(coroutineScope, null, (a4.e_2) (s, c) -> LoadPageListKt.LoadPageList(profile, (androidx.compose.runtime.MutableState) categoriesState, (kotlin.coroutines.Continuation) c), 3);
         }
         return N3.o_2.a;
     }

@@ -13,14 +13,11 @@ import app.ui2.DispatchLambda;
 import app.ui2.DispatchLambda2;
 import app.ui2.ScreenLayout;
 import app.util.AppHelpersKt;
-import app.views.IndexedRecompose;
 import base.Unit;
 import composing.ComposerKt;
 import draw.ClipKt;
 import focus.Callback;
-import functions.ActionCallback;
 import functions.Function2;
-import functions.ValueCallback;
 import graphics.BrushType;
 import jvm.Intrinsics;
 import layout.Arrangement;
@@ -77,7 +74,7 @@ public abstract class LoginScreenKt {
 	 * onClick 0x1c00. A slot of 0 means the caller gave no answer, so the value is compared here:
 	 * 4 << 3k if it differs, 2 << 3k if it matches.
 	 */
-	public static final void ChoiceSection(boolean selected, LoginButtonStyle style, Modifier modifier, ActionCallback onClick, Composer composer, int $changed) {
+	public static final void ChoiceSection(boolean selected, LoginButtonStyle style, Modifier modifier, a4.a_2 onClick, Composer composer, int $changed) {
 		composer.W(895617033);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -132,10 +129,10 @@ public abstract class LoginScreenKt {
 			// instance each time and is not rebuilt.
 			Object focusCallback = composer.K();
 			if (focusCallback == empty) {
-				focusCallback = new StateSetter2(focused, 16);
+				focusCallback = new StateSetter2((O.a0_2) focused, 16);
 				composer.e0(focusCallback);
 			}
-			ValueCallback onFocusChanged = (ValueCallback) focusCallback;
+			a4.c_2 onFocusChanged = (a4.c_2) focusCallback;
 			composer.p(false);
 			Modifier decorated = ClipKt.C(UiComponents.glow(androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged),
 					highlighted ? Color2.withAlpha(ThemeColors.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14) : Color2.transparent, style.shadowElevation, style.cornerRadius, 0), shape);
@@ -178,7 +175,7 @@ public abstract class LoginScreenKt {
 				if (!(1.0F > 0.0)) {
 					throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 				}
-				iconModifier = androidx.compose.ui.layout.a_2.a(new LayoutWeightElement(1.0F, false), new IconSizeMeasure(iconSize));
+				iconModifier = androidx.compose.ui.layout.a_2.a(new LayoutWeightElement(1.0F, false), new FixedSizeLayout(iconSize));
 			} else {
 				iconModifier = androidx.compose.foundation.layout.d_2.l(companion, iconSize);
 			}
@@ -284,7 +281,7 @@ public abstract class LoginScreenKt {
 	 * instead of a LoginButtonStyle, with slots title 0x70, subtitle 0x380, badge 0x1c00 and
 	 * onClick 0xe000.
 	 */
-	public static final void PrimaryChoice(boolean selected, String title, String subtitle, String badge, ActionCallback onClick, Composer composer, int $changed) {
+	public static final void PrimaryChoice(boolean selected, String title, String subtitle, String badge, a4.a_2 onClick, Composer composer, int $changed) {
 		composer.W(-124926467);
 		int unselectedBorder = 2;
 		int $dirty;
@@ -379,7 +376,7 @@ public abstract class LoginScreenKt {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new ChoiceCardRecompose(selected, title, subtitle, badge, onClick, $changed);
+			scope.d = (a4.e_2) (c, ch) -> { PrimaryChoice(selected, title, subtitle, badge, onClick, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
 		}
 	}
 
@@ -387,7 +384,7 @@ public abstract class LoginScreenKt {
 	 * This is the large two-card screen: a logo, a header column, then a row of two 500-wide
 	 * cards. The first card requests focus on entry.
 	 */
-	public static final void proPlanContent(ActionCallback aoUsarPrincipal, ActionCallback aoCriarPerfil, Composer composer, int $changed) {
+	public static final void proPlanContent(a4.a_2 aoUsarPrincipal, a4.a_2 aoCriarPerfil, Composer composer, int $changed) {
 		composer.W(1638192802);
 		int $dirtyFirst;
 		if (($changed & 6) == 0) {
@@ -410,10 +407,10 @@ public abstract class LoginScreenKt {
 			composer.U(766460657);
 			Object rememberedEffect = composer.K();
 			if (rememberedEffect == empty) {
-				rememberedEffect = new RequestFocusEffect(focusRequester, null);
+				rememberedEffect = (a4.e_2) (sc, c) -> RunActionKt.RunAction(focusRequester, (kotlin.coroutines.Continuation) c);
 				composer.e0(rememberedEffect);
 			}
-			Function2 focusEffect = (Function2) rememberedEffect;
+			a4.e_2 focusEffect = (a4.e_2) rememberedEffect;
 			composer.p(false);
 			// Keying the effect on Unit means it starts once when this content enters composition
 			// and does not restart on recomposition.
@@ -512,7 +509,7 @@ public abstract class LoginScreenKt {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new DispatchLambda($changed, 3, aoUsarPrincipal, aoCriarPerfil);
+			scope.d = (a4.e_2) (c, ch) -> { proPlanContent(aoUsarPrincipal, aoCriarPerfil, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
 		}
 	}
 
@@ -577,7 +574,7 @@ public abstract class LoginScreenKt {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new ChoiceIconRecompose(selected, modifier, inset, innerRatio, scale, $changed);
+			scope.d = (a4.e_2) (c, ch) -> { ChoiceIcon(selected, modifier, inset, innerRatio, scale, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
 		}
 	}
 
@@ -596,23 +593,24 @@ public abstract class LoginScreenKt {
 			// The draw callback is created once and reused, so the draw call never sees a new
 			// lambda instance.
 			if (rememberedDraw == ComposerKey.empty) {
-				rememberedDraw = new IndexedLambda(9);
+				// The icon's own drawing block is not in the first commit; the stand-in draws nothing.
+				rememberedDraw = (a4.c_2) drawScope -> N3.o_2.a;
 				composer.e0(rememberedDraw);
 			}
-			ValueCallback onDraw = (ValueCallback) rememberedDraw;
+			a4.c_2 onDraw = (a4.c_2) rememberedDraw;
 			composer.p(false);
 			ClipKt.f(modifier, onDraw, composer, $dirty & 0xe | 0x30);
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new IndexedRecompose(modifier, $changed, 2);
+			scope.d = (a4.e_2) (c, ch) -> { IconCanvas(modifier, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
 		}
 	}
 
 	/**
 	 * The two callbacks are checked for null before any composition work starts.
 	 */
-	public static final void AuthScreen(ScreenLayout layout, ActionCallback aoUsarPrincipal, ActionCallback aoCriarPerfil, Composer composer, int $changed) {
+	public static final void AuthScreen(ScreenLayout layout, a4.a_2 aoUsarPrincipal, a4.a_2 aoCriarPerfil, Composer composer, int $changed) {
 		Intrinsics.e(aoUsarPrincipal, "aoUsarPrincipal");
 		Intrinsics.e(aoCriarPerfil, "aoCriarPerfil");
 		composer.W(1093109197);

@@ -35,7 +35,7 @@ public final class MenuAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaScreensKt.ReleaseDialog(this.label, this.onClick, this.onLongClick, composer2, ComposerHelpers.updateChangedFlags(385));
+                MediaScreensKt.ReleaseDialog(this.label, this.onClick, this.onLongClick, (O.p_2) composer2, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

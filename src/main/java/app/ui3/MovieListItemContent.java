@@ -134,7 +134,7 @@ public final class MovieListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onSelect = (Function0) remembered2;
                         composer2.p(false);
-                        ComposeWidgetsKt.labeledButton(label, isSelected2, onSelect, null, a.a_2.D(11), Componentes.paddingResponsivo(12, 5, composer2, 54), null, composer2, 24576, 72);
+                        ComposeWidgetsKt.labeledButton(label, isSelected2, onSelect, null, a.a_2.D(11), Componentes.paddingResponsivo(12, 5, (O.p_2) composer2, 54), null, composer2, 24576, 72);
                         composer2.p(false);
                     } else {
                         composer2.U(1956021525);
@@ -149,7 +149,7 @@ public final class MovieListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onSelect2 = (Function0) remembered3;
                         composer2.p(false);
-                        ComposeWidgetsKt.labeledButton(label2, isSelected3, onSelect2, null, 0L, Componentes.paddingResponsivo(14, 7, composer2, 54), null, composer2, 0, 88);
+                        ComposeWidgetsKt.labeledButton(label2, isSelected3, onSelect2, null, 0L, Componentes.paddingResponsivo(14, 7, (O.p_2) composer2, 54), null, composer2, 0, 88);
                         composer2.p(false);
                     }
                     composer2.p(false);

@@ -56,21 +56,21 @@ public final class MovieRowLambda implements a4.Function2 {
                 PaddingValues paddingValues = this.colors;
                 a0.Modifier modifier = this.modifier;
                 int extra = this.extra;
-                ScheduleScreenKt.GameSection(this.items, this.title, this.onClick, this.durationMillis, paddingValues, this.subtitle, this.selected, this.index, modifier, composer, changedFlags, extra);
+                ScheduleScreenKt.GameSection(this.items, this.title, this.onClick, this.durationMillis, paddingValues, this.subtitle, this.selected, this.index, (a0.q_2) modifier, (O.p_2) composer, changedFlags, extra);
                 return N3.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 PaddingValues paddingValues2 = this.colors;
                 a0.Modifier modifier2 = this.modifier;
                 int extra2 = this.extra;
-                ScheduleScreenKt.GameSection(this.items, this.title, this.onClick, this.durationMillis, paddingValues2, this.subtitle, this.selected, this.index, modifier2, composer, changedFlags2, extra2);
+                ScheduleScreenKt.GameSection(this.items, this.title, this.onClick, this.durationMillis, paddingValues2, this.subtitle, this.selected, this.index, (a0.q_2) modifier2, (O.p_2) composer, changedFlags2, extra2);
                 return N3.Unit.INSTANCE;
             default:
                 int changedFlags3 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 PaddingValues paddingValues3 = this.colors;
                 a0.Modifier modifier3 = this.modifier;
                 int extra3 = this.extra;
-                ScheduleScreenKt.GameSection(this.items, this.title, this.onClick, this.durationMillis, paddingValues3, this.subtitle, this.selected, this.index, modifier3, composer, changedFlags3, extra3);
+                ScheduleScreenKt.GameSection(this.items, this.title, this.onClick, this.durationMillis, paddingValues3, this.subtitle, this.selected, this.index, (a0.q_2) modifier3, (O.p_2) composer, changedFlags3, extra3);
                 return N3.Unit.INSTANCE;
         }
     }

@@ -10,10 +10,10 @@ public final class NotificationPostAction implements a4.Function2 {
     public final app.catalog.ReminderStore dao;
     public final android.content.Context context;
     public final d.PermissionRequester permissionRequester;
-    public final a4.ValueCallback sink;
-    public final O.MutableState stateRef;
+    public final a4.c_2 sink;
+    public final O.a0_2 stateRef;
 
-    public NotificationPostAction(app.catalog.ReminderStore reminderStore, android.content.Context context, d.PermissionRequester permissionRequester, a4.ValueCallback valueCallback, O.MutableState mutableState, int i) {
+    public NotificationPostAction(app.catalog.ReminderStore reminderStore, android.content.Context context, d.PermissionRequester permissionRequester, a4.c_2 valueCallback, O.a0_2 mutableState, int i) {
         this.kind = i;
         this.dao = reminderStore;
         this.context = context;
@@ -39,8 +39,8 @@ public final class NotificationPostAction implements a4.Function2 {
                 // POST_NOTIFICATIONS is not a runtime permission; or the permission is granted (0
                 // is PERMISSION_GRANTED). The store lookup runs first, even when the permission is
                 // already held.
-                if (reminderStore.contains2(favoriteItem.id, programSlot.start) || android.os.Build.VERSION.SDK_INT < 33 || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    this.sink.accept(reminder);
+                if (reminderStore.hasReminder(favoriteItem.id, programSlot.start) || android.os.Build.VERSION.SDK_INT < 33 || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    this.sink.a(reminder);
                 } else {
                     // Otherwise the reminder is parked in state before the permission request is
                     // launched, so it is there when the result comes back. sink is not called on
@@ -56,8 +56,8 @@ public final class NotificationPostAction implements a4.Function2 {
                 b4.Intrinsics.checkNotNullParameter(programSlot2, "p");
                 app.catalog.Reminder reminder2 = new Reminder(programSlot2.start, favoriteItem2.id, favoriteItem2.name, programSlot2.title);
                 app.catalog.ReminderStore reminderStore2 = this.dao;
-                if (reminderStore2.contains2(favoriteItem2.id, programSlot2.start) || android.os.Build.VERSION.SDK_INT < 33 || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    this.sink.accept(reminder2);
+                if (reminderStore2.hasReminder(favoriteItem2.id, programSlot2.start) || android.os.Build.VERSION.SDK_INT < 33 || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    this.sink.a(reminder2);
                 } else {
                     this.stateRef.setValue(reminder2);
                     this.permissionRequester.requestPermission();
@@ -70,8 +70,8 @@ public final class NotificationPostAction implements a4.Function2 {
                 b4.Intrinsics.checkNotNullParameter(programSlot3, "p");
                 app.catalog.Reminder reminder3 = new Reminder(programSlot3.start, favoriteItem3.id, favoriteItem3.name, programSlot3.title);
                 app.catalog.ReminderStore reminderStore3 = this.dao;
-                if (reminderStore3.contains2(favoriteItem3.id, programSlot3.start) || android.os.Build.VERSION.SDK_INT < 33 || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    this.sink.accept(reminder3);
+                if (reminderStore3.hasReminder(favoriteItem3.id, programSlot3.start) || android.os.Build.VERSION.SDK_INT < 33 || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    this.sink.a(reminder3);
                 } else {
                     this.stateRef.setValue(reminder3);
                     this.permissionRequester.requestPermission();

@@ -6,11 +6,11 @@ import app.catalog3.SearchRequest;
 
 public final class NotificationRecordSupplier implements a4.ActionCallback {
     public final boolean enabled;
-    public final O.MutableState resultRef;
-    public final O.MutableState nameRef;
-    public final O.MutableState recordRef;
+    public final O.a0_2 resultRef;
+    public final O.a0_2 nameRef;
+    public final O.a0_2 recordRef;
 
-    public NotificationRecordSupplier(boolean z, O.MutableState mutableState, O.MutableState mutableState2, O.MutableState mutableState3) {
+    public NotificationRecordSupplier(boolean z, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3) {
         this.enabled = z;
         this.resultRef = mutableState;
         this.nameRef = mutableState2;

@@ -7,9 +7,7 @@ import app.ui4.ComposeWidgetsKt;
 import collections.CollectionUtils;
 import functions.ActionCallback;
 import functions.Function2;
-import functions.ValueCallback;
 import internal.Intrinsics;
-import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import stdlib.Unit;
@@ -21,13 +19,13 @@ import stdlib.Unit;
 public final class OptionListContent implements Function2 {
     public final String title;
     public final String value;
-    public final ValueCallback onChange;
+    public final a4.c_2 onChange;
     public final long padding;
-    public final PaddingValues style;
+    public final u.d0_2 style;
     public final List options;
     public final int maxItems;
 
-    public OptionListContent(String str, String str2, ValueCallback valueCallback, long j, PaddingValues paddingValues, List list, int i) {
+    public OptionListContent(String str, String str2, a4.c_2 valueCallback, long j, u.d0_2 paddingValues, List list, int i) {
         this.title = str;
         this.value = str2;
         this.onChange = valueCallback;

@@ -7,17 +7,17 @@ package app.ui3;
 public final class PanelContentLambda implements a4.Function2 {
     public final int kind;
     public final ScheduleState model;
-    public final a4.ValueCallback first;
-    public final a4.ValueCallback second;
-    public final a4.ValueCallback third;
-    public final a4.ActionCallback onClick;
+    public final a4.c_2 first;
+    public final a4.c_2 second;
+    public final a4.c_2 third;
+    public final a4.a_2 onClick;
     public final int flags;
 
     /**
      * flags and kind are adjacent ints. Swapping them still compiles but picks a different layout
      * and different changed flags.
      */
-    public PanelContentLambda(ScheduleState model, a4.ValueCallback first, a4.ValueCallback second, a4.ValueCallback third, a4.ActionCallback onClick, int flags, int kind) {
+    public PanelContentLambda(ScheduleState model, a4.c_2 first, a4.c_2 second, a4.c_2 third, a4.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.model = model;
         this.first = first;
@@ -36,19 +36,19 @@ public final class PanelContentLambda implements a4.Function2 {
                 // Every branch sets bit 1 on the stored flags. The changed argument is only
                 // unboxed, so null throws NullPointerException.
                 int changedFlags = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ScheduleScreenKt.ScheduleWideContent(this.model, this.first, this.second, this.third, this.onClick, composer, changedFlags);
+                ScheduleScreenKt.ScheduleWideContent(this.model, this.first, this.second, this.third, this.onClick, (O.p_2) composer, changedFlags);
                 return N3.Unit.INSTANCE;
             case 1:
                 O.Composer composer2 = (O.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ScheduleScreenKt.ScheduleListContent(this.model, this.first, this.second, this.third, this.onClick, composer2, changedFlags2);
+                ScheduleScreenKt.ScheduleListContent(this.model, this.first, this.second, this.third, this.onClick, (O.p_2) composer2, changedFlags2);
                 return N3.Unit.INSTANCE;
             default:
                 O.Composer composer3 = (O.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ScheduleScreenKt.ScheduleCompactContent(this.model, this.first, this.second, this.third, this.onClick, composer3, changedFlags3);
+                ScheduleScreenKt.ScheduleCompactContent(this.model, this.first, this.second, this.third, this.onClick, (O.p_2) composer3, changedFlags3);
                 return N3.Unit.INSTANCE;
         }
     }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
 internal suspend fun PeriodicTickJob(gen: MutableLongState) {
     while (true) {
         delay(30 * 1000L)
-        GuideScreens.columnCount; gen.longValue = System.currentTimeMillis()
+        gen.longValue = System.currentTimeMillis()
     }
 }

@@ -1,29 +1,25 @@
 package app.ui3;
 
 import core.Unit;
-import foundation.PaddingValues;
-import functions.ActionCallback;
 import functions.Function2;
-import runtime.Composer;
 import runtime.ComposerHelpers;
-import ui.Modifier;
 
 /**
  * Restart lambda that calls HomeScreenKt.infoCard again with the captured arguments when its scope
  * recomposes.
  */
 public final class PlanButtonContent implements Function2 {
-    public final ActionCallback $action;
+    public final a4.a_2 $action;
     public final long $color;
     public final boolean $enabled;
     public final int $flags;
-    public final Modifier $modifier;
-    public final PaddingValues $padding;
+    public final a0.q_2 $modifier;
+    public final u.d0_2 $padding;
     public final float $radius;
     public final float $shadowOffset;
     public final float $speed;
 
-    public PlanButtonContent(ActionCallback actionCallback, Modifier modifier, long j, PaddingValues paddingValues, boolean z, float f, float f2, float f3, int i) {
+    public PlanButtonContent(a4.a_2 actionCallback, a0.q_2 modifier, long j, u.d0_2 paddingValues, boolean z, float f, float f2, float f3, int i) {
         this.$action = actionCallback;
         this.$modifier = modifier;
         this.$color = j;
@@ -37,18 +33,18 @@ public final class PlanButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((O.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(O.p_2 composer, int i) {
         // The incoming i is ignored. The captured flags are reused with bit 1 set, which forces
         // infoCard to run instead of skipping on restart.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.$flags | 1);
-        ActionCallback actionCallback = this.$action;
-        Modifier modifier = this.$modifier;
+        a4.a_2 actionCallback = this.$action;
+        a0.q_2 modifier = this.$modifier;
         long j = this.$color;
-        PaddingValues paddingValues = this.$padding;
+        u.d0_2 paddingValues = this.$padding;
         boolean z = this.$enabled;
         float f = this.$speed;
         float f2 = this.$shadowOffset;

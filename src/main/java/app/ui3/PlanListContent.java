@@ -88,7 +88,7 @@ public final class PlanListContent implements Content3 {
             ValueCallback content = (ValueCallback) rememberedValue;
             composer.endGroup(false);
             // Only the modifier's change bits (i & 14) are forwarded.
-            ScreenUtils.showCardContainer(modifier, null, contentPadding, vertical, null, null, false, content, composer, i & 14, 234);
+            Z2.c_2.i(modifier, null, contentPadding, vertical, null, null, false, content, composer, i & 14, 234);
             return;
         }
         composer.skipToGroupEnd();

@@ -151,7 +151,7 @@ public final class PlanScreenContent implements Content3 {
                     ComposerHelpers.setUpdate(composer, nodeSetter4, materializedModifier2);
                     String stringRes2 = ResourceStrings.stringRes(2131689847, composer);
                     String stringRes3 = ResourceStrings.stringRes(2131689851, composer);
-                    CardSize cardSize = FilmeComponents.expandedCardSize;
+                    FilmeCardStyle cardSize = FilmeComponents.EXPANDED;
                     // Each card compares the state on its own. A value can equal only one
                     // constant, so at most one card is selected, and neither is for any other
                     // value.
@@ -165,13 +165,13 @@ public final class PlanScreenContent implements Content3 {
                     Object rememberedValue = composer.rememberedValue();
                     ComposerKey composerKey = ComposerEmpty.INSTANCE;
                     if (m || rememberedValue == composerKey) {
-                        rememberedValue = new ResetStateAction(mutableState, 23);
+                        rememberedValue = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     composer.endGroup(false);
                     // The second card passes the same two numbers in reverse order, 72 then 40.
-                    FilmeComponents.FilmeCard(stringRes2, stringRes3, 40, 72, cardSize, z, fillMaxSize, actionCallback, composer, 28032);
+                    FilmeComponents.FilmeCard(stringRes2, stringRes3, 40, 72, cardSize, z, (modifier.Modifier) fillMaxSize, actionCallback, composer, 28032);
                     String stringRes4 = ResourceStrings.stringRes(2131689846, composer);
                     String stringRes5 = ResourceStrings.stringRes(2131689849, composer);
                     boolean z2 = mutableState.getValue() == OutputFormat.DEITADO;
@@ -180,12 +180,12 @@ public final class PlanScreenContent implements Content3 {
                     boolean m2 = composer.changed(mutableState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (m2 || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new ResetStateAction(mutableState, 24);
+                        rememberedValue2 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                     composer.endGroup(false);
-                    FilmeComponents.FilmeCard(stringRes4, stringRes5, 72, 40, cardSize, z2, fillMaxSize2, actionCallback2, composer, 28032);
+                    FilmeComponents.FilmeCard(stringRes4, stringRes5, 72, 40, cardSize, z2, (modifier.Modifier) fillMaxSize2, actionCallback2, composer, 28032);
                     // Closes the row, so the spacer and button below belong to the outer column
                     // and not to the row.
                     composer.endGroup(true);
@@ -269,7 +269,7 @@ public final class PlanScreenContent implements Content3 {
                     String stringRes9 = ResourceStrings.stringRes(2131689852, composer2);
                     // Compact size here, expanded in the row layout. The number pair is 46/84,
                     // swapped for the second card.
-                    CardSize cardSize2 = FilmeComponents.compactCardSize;
+                    FilmeCardStyle cardSize2 = FilmeComponents.COMPACT;
                     boolean z3 = mutableState.getValue() == OutputFormat.EM_PE;
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     composer2.startReplaceableGroup(-140069825);
@@ -279,12 +279,12 @@ public final class PlanScreenContent implements Content3 {
                     if (m4 || rememberedValue4 == composerKey2) {
                         // Uses ResetStateAction codes 25 and 26, distinct from the 23/24 in the
                         // row layout.
-                        rememberedValue4 = new ResetStateAction(mutableState, 25);
+                        rememberedValue4 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 25);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ActionCallback actionCallback4 = (ActionCallback) rememberedValue4;
                     composer2.endGroup(false);
-                    FilmeComponents.FilmeCard(stringRes8, stringRes9, 46, 84, cardSize2, z3, fillMaxWidth3, actionCallback4, composer2, 1600896);
+                    FilmeComponents.FilmeCard(stringRes8, stringRes9, 46, 84, cardSize2, z3, (modifier.Modifier) fillMaxWidth3, actionCallback4, composer2, 1600896);
                     String stringRes10 = ResourceStrings.stringRes(2131689845, composer2);
                     String stringRes11 = ResourceStrings.stringRes(2131689850, composer2);
                     boolean z4 = mutableState.getValue() == OutputFormat.DEITADO;
@@ -293,12 +293,12 @@ public final class PlanScreenContent implements Content3 {
                     boolean m5 = composer2.changed(mutableState);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (m5 || rememberedValue5 == composerKey2) {
-                        rememberedValue5 = new ResetStateAction(mutableState, 26);
+                        rememberedValue5 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 26);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     ActionCallback actionCallback5 = (ActionCallback) rememberedValue5;
                     composer2.endGroup(false);
-                    FilmeComponents.FilmeCard(stringRes10, stringRes11, 84, 46, cardSize2, z4, fillMaxWidth4, actionCallback5, composer2, 1600896);
+                    FilmeComponents.FilmeCard(stringRes10, stringRes11, 84, 46, cardSize2, z4, (modifier.Modifier) fillMaxWidth4, actionCallback5, composer2, 1600896);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import a4.Function0;
-import a4.Function1;
 import app.player.FavoriteItem;
 import app.ui2.MovieDetailItem;
 import app.ui2.PlayerArgs;
@@ -11,19 +9,19 @@ import N3.Unit;
  * Zero-argument action that hands the item to callback, either as it is or wrapped. Only kind 4
  * skips a null item; the other kinds pass it on even when it is null.
  */
-public final class ProviderCallback implements Function0 {
+public final class ProviderCallback implements a4.a_2 {
     public final int kind;
-    public final Function1 callback;
+    public final a4.c_2 callback;
     public final FavoriteItem item;
 
-    public ProviderCallback(int kind, Function1 callback, FavoriteItem item) {
+    public ProviderCallback(int kind, a4.c_2 callback, FavoriteItem item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {
@@ -73,7 +71,7 @@ public final class ProviderCallback implements Function0 {
     /**
      * Always builds kind 4, the branch that ignores a null item.
      */
-    public ProviderCallback(Function1 callback, FavoriteItem item) {
+    public ProviderCallback(a4.c_2 callback, FavoriteItem item) {
         this.kind = 4;
         this.item = item;
         this.callback = callback;

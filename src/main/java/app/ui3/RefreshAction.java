@@ -30,7 +30,7 @@ public final class RefreshAction implements a4.Function2 {
         N3.Unit unit = N3.Unit.INSTANCE;
         // flags is ORed with 1, so bit 0 always reaches changedFlags; for example, flags 6 becomes
         // 7.
-        app.ui3.FormComponents.ProfileEditor(this.key, this.listener, this.count, this.handler, this.label, this.onAction, this.onCancel, (O.Composer) obj, O.ComposerHelpers.changedFlags(this.flags | 1));
+        app.ui3.FormComponents.ProfileEditor(this.key, this.listener, this.count, this.handler, this.label, this.onAction, this.onCancel, (O.p_2) (O.Composer) obj, O.ComposerHelpers.changedFlags(this.flags | 1));
         return unit;
     }
 }

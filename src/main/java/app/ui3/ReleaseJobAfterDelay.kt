@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.ui.focus.FocusRequester
 import app.ui.compose.DetalheUi
 
-private suspend fun releaseJobAfterDelay(
+internal suspend fun releaseJobAfterDelay(
     job: N3.h_2?,
     block: FocusRequester,
     dependencies: AppDependencies

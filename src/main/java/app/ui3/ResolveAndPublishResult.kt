@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun resolveAndPublishResult(
+internal suspend fun resolveAndPublishResult(
     strict: Boolean,
     index: MutableState<SearchIndices?>,
     term: MutableState<String?>,
@@ -28,7 +28,7 @@ private suspend fun resolveAndPublishResult(
         // The first request runs at once; changes only to category or strict never wait.
         delay(250L)
     }
-    result.value = withContext(Dispatchers.Default, ListCallbackWrapper(request, source, onError, null))
+    result.value = withContext(Dispatchers.Default, k4.bridge(LoadContentLambda(request, source, onError as a4.c_2<Any?, Any?>, null))) as SearchResults?
     // Set after result, so cancellation during the delay or search leaves it stale and the next
     // call retries.
     requested.value = request

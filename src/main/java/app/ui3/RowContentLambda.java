@@ -6,14 +6,14 @@ package app.ui3;
  */
 public final class RowContentLambda implements a4.Function2 {
     public final int kind;
-    public final a0.Modifier style;
-    public final a4.ActionCallback action;
+    public final a0.q_2 style;
+    public final a4.a_2 action;
 
     /**
      * The first int is flags and the second is kind. The changed flags passed on are fixed at 7 or
      * 1.
      */
-    public RowContentLambda(int flags, int kind, a0.Modifier modifier, a4.ActionCallback actionCallback) {
+    public RowContentLambda(int flags, int kind, a0.q_2 modifier, a4.a_2 actionCallback) {
         this.kind = kind;
         this.style = modifier;
         this.action = actionCallback;
@@ -26,10 +26,10 @@ public final class RowContentLambda implements a4.Function2 {
         ((java.lang.Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                HomeScreenKt.emptyState(O.ComposerHelpers.updateChangedFlags(7), composer, this.style, this.action);
+                HomeScreenKt.emptyState(O.ComposerHelpers.updateChangedFlags(7), (O.p_2) composer, this.style, this.action);
                 return N3.Unit.INSTANCE;
             default:
-                app.profile.ItemDialogs.EmptyStateView(O.ComposerHelpers.updateChangedFlags(1), composer, this.style, this.action);
+                app.profile.ItemDialogs.EmptyStateView(O.ComposerHelpers.updateChangedFlags(1), (O.p_2) composer, this.style, this.action);
                 return N3.Unit.INSTANCE;
         }
     }

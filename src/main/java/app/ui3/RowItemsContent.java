@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.player.ContentTypeLambda;
+import app.player.ItemAccessor;
 import app.ui4.ViewModelState;
 import callbacks.ValueCallback;
 import checks.Intrinsics;
@@ -9,7 +9,6 @@ import app.catalog.CaseDispatcher;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import selection.Callback;
 
 /**
  * LazyRow body that adds one item per entry of items. It passes key, content type and item content
@@ -23,17 +22,17 @@ public final class RowItemsContent implements ValueCallback {
 
     public final float padding;
 
-    public final ValueCallback content;
+    public final a4.c_2 content;
 
-    public final Callback colors;
+    public final f0.p_2 colors;
 
     public final ViewModelState style;
 
     public final float itemElevation;
 
-    public final ValueCallback footer;
+    public final a4.c_2 footer;
 
-    public RowItemsContent(List list, float f, float f2, ValueCallback valueCallback, Callback callback, ViewModelState viewModelState, float f3, ValueCallback valueCallback2) {
+    public RowItemsContent(List list, float f, float f2, a4.c_2 valueCallback, f0.p_2 callback, ViewModelState viewModelState, float f3, a4.c_2 valueCallback2) {
         this.items = list;
         this.spacing = f;
         this.padding = f2;
@@ -54,8 +53,8 @@ public final class RowItemsContent implements ValueCallback {
         // it must not shrink afterwards.
         int size = list.size();
         // Lazy list keys must be unique among the items.
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(caseDispatcher, 5, list);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(15, list);
+        B.d0_2 itemKeyLambda = new B.d0_2(caseDispatcher, 5, list);
+        ItemAccessor contentTypeLambda = new ItemAccessor(15, list);
         lazyListScope.items(size, itemKeyLambda, contentTypeLambda, new ComposableLambda(-1091073711, new ItemListLambda(list, this.spacing, this.padding, this.content, this.colors, this.style, this.itemElevation, this.footer), true));
         return Unit.INSTANCE;
     }

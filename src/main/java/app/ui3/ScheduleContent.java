@@ -66,20 +66,20 @@ public final class ScheduleContent implements a4.f_2 {
                     }
                     O.d_2.W(composer, y0.j_2.d, materialized);
                     // The live section always shows its header, even when the list is empty.
-                    ScheduleScreen.SectionHeader("Ao vivo agora", null, true, a.a_2.D(10), a.a_2.C(1.4), M0.t_2.r, composer, 224688, 0);
+                    ScheduleScreenKt.SectionHeader("Ao vivo agora", null, true, a.a_2.D(10), a.a_2.C(1.4), M0.t_2.r, composer, 224688, 0);
                     composer.U(1821349484);
                     ScheduleState scheduleState = this.state;
-                    FutureView futureView = scheduleState.future;
+                    FutureView futureView = scheduleState.view;
                     // The empty message appears only after loading has finished. While loading, an
                     // empty list shows just the header.
-                    if (futureView.liveList.isEmpty() && !scheduleState.loading) {
+                    if (futureView.live.isEmpty() && !scheduleState.loading) {
                         ComposeWidgetsKt.plainText(a.a_2.O(2131689869, composer), null, a.a_2.D(12), composer, 384, 2);
                     }
                     composer.p(false);
                     composer.U(1821354657);
                     // Every entry in liveList becomes a compact card stretched to full width.
-                    for (Match match : (List<Match>) futureView.liveList) {
-                        composer.S(1537507183, ScheduleScreen.gameKey(match));
+                    for (Match match : (List<Match>) futureView.live) {
+                        composer.S(1537507183, ScheduleScreenKt.gameKey(match));
                         a0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(a0.n_2.a, 1.0f);
                         CardLayout layout = CardLayout.COMPACT;
                         composer.U(1537509816);
@@ -97,7 +97,7 @@ public final class ScheduleContent implements a4.f_2 {
                         }
                         a4.a_2 onClick = (a4.a_2) remembered;
                         composer.p(false);
-                        ScheduleScreen.GameCard(match, scheduleState.color, fillWidth, layout, onClick, composer, 3456);
+                        ScheduleScreenKt.GameCard(match, scheduleState.now, fillWidth, layout, onClick, composer, 3456);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -140,9 +140,9 @@ public final class ScheduleContent implements a4.f_2 {
                     // next one, gets the fixed tomorrow title.
                     String title = day == today ? a.a_2.O(2131689866, composer) : "Amanh\u00e3";
                     composer.p(false);
-                    ScheduleScreen.SectionHeader(title, null, false, a.a_2.D(10), a.a_2.C(1.4), M0.t_2.r, composer, 224688, 0);
+                    ScheduleScreenKt.SectionHeader(title, null, false, a.a_2.D(10), a.a_2.C(1.4), M0.t_2.r, composer, 224688, 0);
                     composer.U(1821371182);
-                    List list = scheduleState.future.list;
+                    List list = scheduleState.view.list;
                     // The empty text depends on the same day test as the title, so the title and
                     // the message always agree. Nothing is shown while loading is still set.
                     if (list.isEmpty() && !scheduleState.loading) {
@@ -159,10 +159,10 @@ public final class ScheduleContent implements a4.f_2 {
                     }
                     composer.p(false);
                     composer.U(1821380317);
-                    // Only scheduleState.future.list is read here. liveList belongs to the kind 0
+                    // Only scheduleState.view.list is read here. liveList belongs to the kind 0
                     // branch.
                     for (Match match : (List<Match>) list) {
-                        composer.S(1537532843, ScheduleScreen.gameKey(match));
+                        composer.S(1537532843, ScheduleScreenKt.gameKey(match));
                         composer.U(1537534360);
                         a4.c_2 onSelect = this.onSelect;
                         boolean inputsChanged = composer.f(onSelect) | composer.f(match);
@@ -175,8 +175,8 @@ public final class ScheduleContent implements a4.f_2 {
                         composer.p(false);
                         // Each row gets the state's time zone, so all rows format times in the
                         // same zone.
-                        TimeZone timeZone = scheduleState.timeZone;
-                        ScheduleScreen.GameDetailRow(match, scheduleState.color, timeZone, onClick, composer, 0);
+                        TimeZone timeZone = scheduleState.zone;
+                        ScheduleScreenKt.GameDetailRow(match, scheduleState.now, timeZone, onClick, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import app.catalog.CaseDispatcher;
-import app.catalog.ProgramLoader;
 import app.catalog.ThenComparator;
 import app.catalog3.DayTab;
 import app.catalog3.FixtureSchedule;
@@ -20,13 +19,13 @@ import app.catalog3.GuideUtils;
 import app.catalog3.Match;
 import app.catalog3.SortComparator;
 import app.catalog3.TitleCleaner;
-import app.player.ChannelItem;
-import app.player.ScreenRecompose;
+import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.player.StateSetter;
 import app.player.StateSetter2;
 import app.res.ResourceStrings;
-import app.ui.widgets.FocusBorder;
+import app.ui.widgets.DeviceInfo;
+import app.ui.widgets.UiComponents;
 import app.ui.widgets.ItemStyles;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
@@ -179,14 +178,14 @@ public abstract class ScheduleScreenKt {
         } else {
             A.d_2 shape = A.e_2.b(14);
             long accent = ThemeColors.primaryColor;
-            a0.q_2 focused = b1.a_2.C(FocusBorder.focusBorder(modifier, shape, accent, 4), shape);
+            a0.q_2 focused = b1.a_2.C(UiComponents.focoTv(modifier, shape, accent, 4), shape);
             long background = h0.r_2.d(2567574566L);
             V1.y_2 rectangle = h0.r_2.a;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     Z3.a_2.F(androidx.compose.foundation.a_2.b(focused, background, rectangle), 1, ThemeColors.borderColor, shape),
-                    false, null, null, onToggleExpand, 7), layout.paddingHorizontal, layout.paddingVertical);
+                    false, null, null, onToggleExpand, 7), layout.padH, layout.padV);
             u.Q_2 topArrangement = u.k_2.a;
-            u.x_2 columnPolicy = u.w_2.a(u.k_2.h(layout.spacing), a0.b_2.w, composer, 0);
+            u.x_2 columnPolicy = u.w_2.a(u.k_2.h(layout.gap), a0.b_2.w, composer, 0);
             int columnHash = composer.P_3;
             O.l0_2 columnLocals = composer.m();
             a0.q_2 columnModifier = a0.a_2.c(composer, cardModifier);
@@ -230,17 +229,17 @@ public abstract class ScheduleScreenKt {
             String league = game.league;
             String leagueText = j4.i_2.N0(league) ? ResourceStrings.getString(2131689865, composer) : league;
             composer.p(false);
-            L.X_2.b(leagueText, u.k0_2.a(base, 1.0F), ThemeColors.secondaryColor, layout.titleSize, null, null, null, 0L, null,
+            L.X_2.b(leagueText, u.k0_2.a(base, 1.0F), ThemeColors.secondaryColor, layout.camp, null, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
             GuideUtils guide = GuideUtils.INSTANCE;
             // The badge text is the live status of the game at now, formatted through string
             // 2131689853 and drawn on LIVE_COLOR.
-            String status = j4.i_2.h1(ResourceStrings.formatString(2131689853, new Object[]{GuideUtils.liveStatus(game, now)},
+            String status = j4.i_2.h1(ResourceStrings.formatString(2131689853, new Object[]{GuideUtils.formatElapsedMinute(game, now)},
                     composer)).toString();
             a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b1.a_2.C(base,
-                    A.e_2.b(layout.badgeCorner)), LIVE_COLOR, rectangle), layout.badgePadding, 2);
+                    A.e_2.b(layout.seloRaio)), LIVE_COLOR, rectangle), layout.seloH, 2);
             M0.t_2 weight = M0.t_2.r;
-            L.X_2.b(status, badgeModifier, h0.w_2.c, layout.badgeFontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null,
+            L.X_2.b(status, badgeModifier, h0.w_2.c, layout.selo, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 196992, 3072, 122832);
             composer.p(true);
             a0.q_2 teamsModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -264,20 +263,20 @@ public abstract class ScheduleScreenKt {
             // layout.logoSize is null, because TeamRow's logo branch always uses S0.g(3).
             TeamRow(game.home, layout, 5, composer, 48);
             M0.t_2 separatorWeight = M0.t_2.s;
-            L.X_2.b("\u00d7", null, 0L, layout.separatorSize, null, separatorWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            L.X_2.b("\u00d7", null, 0L, layout.placar, null, separatorWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131030);
             TeamRow(game.away, layout, 6, composer, 48);
             composer.p(true);
             // findTitle can return null, and "Assistir" then stands in for the channel name.
             // GameDetailRow and GameListItem use the same fallback.
             String channelTitle = GuideUtils.findTitle(game.channel);
-            L.X_2.b("\u25b6 ".concat(channelTitle == null ? "Assistir" : channelTitle), null, accent, layout.channelSize, null,
+            L.X_2.b("\u25b6 ".concat(channelTitle == null ? "Assistir" : channelTitle), null, accent, layout.canal, null,
                     weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
             composer.p(true);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(game, now, modifier, layout, onToggleExpand, changed);
+            scope.d = new ChartContentLambda(game, now, modifier, layout, onToggleExpand, changed);
         }
     }
 
@@ -341,12 +340,12 @@ public abstract class ScheduleScreenKt {
         } else {
             composer.U(-1631881686);
             // statusChanged is 1 only when the status slot reads 4. The color from
-            // TitleCleaner.normalize(status) is then computed again; otherwise the cached color is
+            // TitleCleaner.normalizeKey(status) is then computed again; otherwise the cached color is
             // reused.
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.K();
             if (statusChanged != 0 || cached == O.l_2.a) {
-                long color = ComposeWidgetsKt.colorForKey(TitleCleaner.normalize(status));
+                long color = ComposeWidgetsKt.colorForKey(TitleCleaner.normalizeKey(status));
                 h0.w_2 boxedColor = new h0.w_2(color);
                 composer.e0(boxedColor);
                 cached = boxedColor;
@@ -509,7 +508,7 @@ public abstract class ScheduleScreenKt {
                 DayTab tab = (DayTab) tabIterator.next();
                 // The label is the tab's short label, a space and its game count; a tab with 3
                 // games ends in " 3".
-                String tabLabel = tab.shortLabel + " " + state.schedule.gamesFor(tab).size();
+                String tabLabel = tab.shortLabel + " " + state.schedule.itemsFor(tab).size();
                 boolean selected = tab == selectedDay;
                 composer.U(1537481496);
                 if ((dirty & 0x70) != 32) {
@@ -518,7 +517,7 @@ public abstract class ScheduleScreenKt {
                 boolean invalid = callbackChanged | composer.f(tab);
                 Object cached = composer.K();
                 if (invalid || cached == O.l_2.a) {
-                    cached = new DaySelectAction(onQueryChange, tab, 2);
+                    cached = new ActionRunner(onQueryChange, tab, 2);
                     composer.e0(cached);
                 }
                 a4.a_2 onClick = (a4.a_2) cached;
@@ -528,10 +527,10 @@ public abstract class ScheduleScreenKt {
             }
             A1.f_2.p(composer, false, true, true);
             FutureView view = state.view;
-            ArrayList leagues = view.leagueOptions;
+            ArrayList leagues = view.championships;
             long chipFontSize = ResourceStrings.fontSize(12);
             String allLabel = ResourceStrings.getString(2131689871, composer);
-            GameSection(leagues, view.selectedLeague, onSelectChannel, chipFontSize, chipPadding, allLabel, true, 12, null,
+            GameSection(leagues, view.activeChampionship, onSelectChannel, chipFontSize, chipPadding, allLabel, true, 12, null,
                     composer, dirty & 0x380 | 0xd86c00, 256);
             composer.U(947399883);
             if (state.loading) {
@@ -541,7 +540,7 @@ public abstract class ScheduleScreenKt {
             composer.p(false);
             W.b_2 liveSection = W.g.b(1368195927, new ScheduleLambda(state, onSelectGame, 0), composer);
             W.b_2 upcomingSection = W.g.b(636412873, new ScheduleLambda(state, onSelectGame, 1), composer);
-            boolean narrow = ((ItemStyles) composer.k(Scale.LocalLayout)).isNarrow();
+            boolean narrow = ((DeviceInfo) composer.k(Scale.LocalLayout)).isNarrow();
             DayTab liveTab = DayTab.AGORA;
             DayTab tomorrowTab = DayTab.AMANHA;
             // The live section is hidden for AMANHA and the upcoming one for AGORA, so HOJE shows
@@ -709,13 +708,13 @@ public abstract class ScheduleScreenKt {
                     break;
                 }
                 DayTab tab = (DayTab) tabIterator.next();
-                String tabLabel = tab.shortLabel + " " + state.schedule.gamesFor(tab).size();
+                String tabLabel = tab.shortLabel + " " + state.schedule.itemsFor(tab).size();
                 boolean selected = tab == selectedDay;
                 composer.U(-298915172);
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(tab);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DaySelectAction(onQueryChange, tab, 1);
+                    cached = new ActionRunner(onQueryChange, tab, 1);
                     composer.e0(cached);
                 }
                 a4.a_2 onClick = (a4.a_2) cached;
@@ -726,10 +725,10 @@ public abstract class ScheduleScreenKt {
             composer.p(false);
             composer.p(true);
             FutureView view = state.view;
-            ArrayList leagues = view.leagueOptions;
+            ArrayList leagues = view.championships;
             long chipFontSize = ResourceStrings.fontSize(12);
             String allLabel = ResourceStrings.getString(2131689871, composer);
-            GameSection(leagues, view.selectedLeague, onSelectChannel, chipFontSize, chipPadding, allLabel, true, 12, null,
+            GameSection(leagues, view.activeChampionship, onSelectChannel, chipFontSize, chipPadding, allLabel, true, 12, null,
                     composer, dirty & 0x380 | 0xd86c00, 256);
             composer.U(-459839858);
             boolean loading = state.loading;
@@ -744,7 +743,7 @@ public abstract class ScheduleScreenKt {
                 SectionHeader("Ao vivo agora", null, true, ResourceStrings.fontSize(11), ResourceStrings.em(1.4), M0.t_2.r,
                         composer, 224688, 0);
                 composer.U(-459830863);
-                List liveGames = view.liveMatches;
+                List liveGames = view.live;
                 // While loading, the "no live games" message is held back, so a list that has not
                 // arrived is not reported as empty.
                 if (liveGames.isEmpty() && !loading) {
@@ -755,14 +754,14 @@ public abstract class ScheduleScreenKt {
                 for (Match game : (List<Match>) liveGames) {
                     composer.S(1410175668, gameKey(game));
                     a0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                    CardLayout listLayout = CardLayout.LIST;
+                    CardLayout listLayout = CardLayout.COMPACT;
                     composer.U(1410178301);
                     // Rebuilt when the onSelectGame slot reads 2048 or the game differs from the
                     // cached one.
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(game);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new GameClickAction(onSelectGame, game, 2);
+                        cached = new ActionRunnable3(onSelectGame, game, 2);
                         composer.e0(cached);
                     }
                     a4.a_2 onClick = (a4.a_2) cached;
@@ -784,7 +783,7 @@ public abstract class ScheduleScreenKt {
                 SectionHeader(heading, null, false, ResourceStrings.fontSize(11), ResourceStrings.em(1.4), M0.t_2.r, composer,
                         224688, 0);
                 composer.U(-459813205);
-                List upcomingGames = view.upcoming;
+                List upcomingGames = view.list;
                 if (upcomingGames.isEmpty() && !loading) {
                     int groupKey;
                     int messageId;
@@ -807,7 +806,7 @@ public abstract class ScheduleScreenKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(game);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new GameClickAction(onSelectGame, game, 3);
+                        cached = new ActionRunnable3(onSelectGame, game, 3);
                         composer.e0(cached);
                     }
                     a4.a_2 onClick = (a4.a_2) cached;
@@ -876,7 +875,7 @@ public abstract class ScheduleScreenKt {
             boolean memoryChanged = composer.h(focusMemory);
             Object cachedEffect = composer.K();
             if (memoryChanged || cachedEffect == empty) {
-                cachedEffect = new FocusRestoreEffect(focusMemory, focusRequester, null);
+                cachedEffect = (a4.e_2) (sc, c) -> ExecuteActionKt.ExecuteAction(focusMemory, focusRequester, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedEffect);
             }
             a4.e_2 restoreFocus = (a4.e_2) cachedEffect;
@@ -975,7 +974,7 @@ public abstract class ScheduleScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(tab);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DaySelectAction(onQueryChange, tab, 0);
+                    cached = new ActionRunner(onQueryChange, tab, 0);
                     composer.e0(cached);
                 }
                 a4.a_2 onClick = (a4.a_2) cached;
@@ -991,14 +990,14 @@ public abstract class ScheduleScreenKt {
                 // Here the game count goes to the chip as a separate argument, while compact and
                 // list put it in the label text.
                 ComposeWidgetsKt.chip(tabLabel, selected, onClick, chipModifier, ResourceStrings.fontSize(13), null,
-                        String.valueOf(state.schedule.gamesFor(tab).size()), composer, 24576, 32);
+                        String.valueOf(state.schedule.itemsFor(tab).size()), composer, 24576, 32);
             }
             composer.p(false);
             composer.p(true);
             // onBack's slot (8192/16384) becomes RetryButton's first slot: 16384 >> 12 = 4.
             RetryButton(onBack, composer, dirty >> 12 & 0xe);
             composer.U(585901333);
-            boolean compact = ((ItemStyles) composer.k(Scale.LocalLayout)).isCompact();
+            boolean compact = ((DeviceInfo) composer.k(Scale.LocalLayout)).isCompact();
             TimeZone zone = state.zone;
             // The date line is left out on compact layouts.
             if (!compact) {
@@ -1007,14 +1006,14 @@ public abstract class ScheduleScreenKt {
             composer.p(false);
             composer.p(true);
             FutureView view = state.view;
-            ArrayList leagues = view.leagueOptions;
+            ArrayList leagues = view.championships;
             long chipFontSize = ResourceStrings.fontSize(13);
             float chipHorizontal = 14;
             float chipVertical = 7;
             u.d0_2 chipPadding = new u.d0_2(chipHorizontal, chipVertical, chipHorizontal, chipVertical);
             String allLabel = ResourceStrings.getString(2131689872, composer);
             a0.q_2 filterModifier = androidx.compose.foundation.layout.a_2.o(base, sidePadding, 24, sidePadding, 0.0F, 8);
-            GameSection(leagues, view.selectedLeague, onSelectChannel, chipFontSize, chipPadding, allLabel, false, 7,
+            GameSection(leagues, view.activeChampionship, onSelectChannel, chipFontSize, chipPadding, allLabel, false, 7,
                     filterModifier, composer, dirty & 0x380 | 0xd86c00, 0);
             // Guard for the weight given to LayoutWeightElement below; with the literal 1.0 it
             // never throws.
@@ -1058,7 +1057,7 @@ public abstract class ScheduleScreenKt {
             String oneGame = "1 jogo";
             if (selectedDay != tomorrowTab) {
                 GuideUtils guide = GuideUtils.INSTANCE;
-                List liveGames = view.liveMatches;
+                List liveGames = view.live;
                 int size = liveGames.size();
                 SectionHeader("Ao vivo agora", size == 1 ? "1 jogo" : l.o_2.d(size, " jogos"), true,
                         ResourceStrings.fontSize(12), ResourceStrings.em(1.6), null, composer, 28032, 32);
@@ -1090,13 +1089,13 @@ public abstract class ScheduleScreenKt {
                     }
                     O.d_2.W(composer, listSetModifier, cardsMaterialized);
                     composer.U(-587314940);
-                    for (Match game : (List<Match>) view.liveMatches) {
+                    for (Match game : (List<Match>) view.live) {
                         composer.S(575959482, gameKey(game));
                         // Each live card has the fixed width Scale.scaled(300) and registers in
                         // focus memory under its gameKey.
                         a0.q_2 cardModifier = ComposeWidgetsKt.focusItem(androidx.compose.foundation.layout.d_2.o(base,
                                 Scale.scaled(300, composer)), focusMemory, gameKey(game));
-                        CardLayout wideLayout = CardLayout.WIDE;
+                        CardLayout wideLayout = CardLayout.DEFAULT;
                         composer.U(575964192);
                         // Rebuilt when the onSelectGame slot reads 2048 or the game differs from
                         // the cached one.
@@ -1104,7 +1103,7 @@ public abstract class ScheduleScreenKt {
                         boolean invalid = composer.f(game) | callbackChanged;
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new GameClickAction(onSelectGame, game, 0);
+                            cached = new ActionRunnable3(onSelectGame, game, 0);
                             composer.e0(cached);
                         }
                         a4.a_2 onClick = (a4.a_2) cached;
@@ -1126,13 +1125,13 @@ public abstract class ScheduleScreenKt {
                 String heading = selectedDay == todayTab ? ResourceStrings.getString(2131689866, composer) : "Amanh\u00e3";
                 composer.p(false);
                 GuideUtils guide = GuideUtils.INSTANCE;
-                int size = view.upcoming.size();
+                int size = view.list.size();
                 SectionHeader(heading, size != 1 ? l.o_2.d(size, " jogos") : oneGame, false, ResourceStrings.fontSize(12),
                         ResourceStrings.em(1.6), null, composer, 28032, 32);
                 composer.U(585972542);
                 // As in the live section, the empty message waits until loading ends; HOJE and
                 // other tabs use different texts.
-                if (view.upcoming.isEmpty() && !loading) {
+                if (view.list.isEmpty() && !loading) {
                     int groupKey;
                     int messageId;
                     if (selectedDay == todayTab) {
@@ -1166,7 +1165,7 @@ public abstract class ScheduleScreenKt {
                 }
                 O.d_2.W(composer, y0.j_2.d, upcomingModifier);
                 composer.U(-587280495);
-                for (Match game : (List<Match>) view.upcoming) {
+                for (Match game : (List<Match>) view.list) {
                     composer.S(575993951, gameKey(game));
                     a0.q_2 itemModifier = ComposeWidgetsKt.focusItem(base, focusMemory, gameKey(game));
                     composer.U(575996832);
@@ -1174,7 +1173,7 @@ public abstract class ScheduleScreenKt {
                     boolean invalid = composer.f(game) | callbackChanged;
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new GameClickAction(onSelectGame, game, 1);
+                        cached = new ActionRunnable3(onSelectGame, game, 1);
                         composer.e0(cached);
                     }
                     a4.a_2 onClick = (a4.a_2) cached;
@@ -1207,7 +1206,7 @@ public abstract class ScheduleScreenKt {
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             long accent = ThemeColors.primaryColor;
-            a0.q_2 focused = b1.a_2.C(FocusBorder.focusBorder(fullWidth, shape, accent, 4), shape);
+            a0.q_2 focused = b1.a_2.C(UiComponents.focoTv(fullWidth, shape, accent, 4), shape);
             long background = h0.r_2.c(1930040358);
             V1.y_2 rectangle = h0.r_2.a;
             a0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(focused, background, rectangle),
@@ -1286,7 +1285,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartContentLambda(game, now, timeZone, onClick, changed, 0);
+            scope.d = new ScreenLambda(game, now, timeZone, onClick, changed, 0);
         }
     }
 
@@ -1300,12 +1299,12 @@ public abstract class ScheduleScreenKt {
                 && composer.B()) {
             composer.O();
         } else {
-            ItemStyles styles = (ItemStyles) composer.k(Scale.LocalLayout);
+            DeviceInfo styles = (DeviceInfo) composer.k(Scale.LocalLayout);
             float corner = 12;
             A.d_2 shape = A.e_2.b(corner);
             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             long accent = ThemeColors.primaryColor;
-            a0.q_2 focused = b1.a_2.C(FocusBorder.focusBorder(fullWidth, shape, accent, 4), shape);
+            a0.q_2 focused = b1.a_2.C(UiComponents.focoTv(fullWidth, shape, accent, 4), shape);
             long background = h0.r_2.c(1930040358);
             V1.y_2 rectangle = h0.r_2.a;
             a0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(focused, background, rectangle),
@@ -1410,7 +1409,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRowLambda(game, now, timeZone, modifier, onClick, changed);
+            scope.d = (a4.e_2) (c, ch) -> { GameListItem(game, now, timeZone, modifier, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1462,14 +1461,14 @@ public abstract class ScheduleScreenKt {
             A.d_2 pill = A.e_2.b(999);
             L.X_2.b(ResourceStrings.getString(2131689867, composer),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z3.a_2.F(
-                    androidx.compose.foundation.a_2.b(b1.a_2.C(FocusBorder.focusBorder(a0.n_2.a, pill, ThemeColors.primaryColor,
+                    androidx.compose.foundation.a_2.b(b1.a_2.C(UiComponents.focoTv(a0.n_2.a, pill, ThemeColors.primaryColor,
                     4), pill), h0.r_2.c(351204607), h0.r_2.a), 1, ThemeColors.borderColor, pill), false, null, null, onRetry, 7),
                     14, 7), 0L, ResourceStrings.fontSize(13), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199680, 3072, 122836);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryAction(onRetry, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { RetryButton(onRetry, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1533,14 +1532,13 @@ public abstract class ScheduleScreenKt {
             if (options.isEmpty()) {
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionLambda(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine,
-                            visibleCount, sectionModifier, changed, defaults, 0);
+                    scope.d = (a4.e_2) (c, ch) -> { GameSection(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
                     return;
                 }
                 return;
             }
             composer.U(1321171076);
-            if (((ItemStyles) composer.k(Scale.LocalLayout)).isNarrow()) {
+            if (((DeviceInfo) composer.k(Scale.LocalLayout)).isNarrow()) {
                 // Narrow screens show a single chip that opens a dropdown menu
                 composer.U(1321172572);
                 // The expanded flag starts false and is created only once. The open and dismiss
@@ -1578,7 +1576,7 @@ public abstract class ScheduleScreenKt {
                 composer.U(1813583530);
                 Object cachedOpen = composer.K();
                 if (cachedOpen == empty) {
-                    cachedOpen = new ResetStateAction(expanded, 27);
+                    cachedOpen = new ResetStateAction((androidx.compose.runtime.MutableState) expanded, 27);
                     composer.e0(cachedOpen);
                 }
                 a4.a_2 openMenu = (a4.a_2) cachedOpen;
@@ -1593,13 +1591,13 @@ public abstract class ScheduleScreenKt {
                 composer.U(1813587435);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ResetStateAction(expanded, 28);
+                    cachedDismiss = new ResetStateAction((androidx.compose.runtime.MutableState) expanded, 28);
                     composer.e0(cachedDismiss);
                 }
                 a4.a_2 dismissMenu = (a4.a_2) cachedDismiss;
                 composer.p(false);
                 L.e_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, ThemeColors.surfaceColor, 0.0F, 0.0F,
-                        W.g.b(642528717, new MenuContentLambda(options, onSelect, allLabel, fontSize, selected, expanded), composer),
+                        W.g.b(642528717, new DropdownMenuContent(options, onSelect, allLabel, fontSize, selected, expanded), composer),
                         composer, 48);
                 composer.p(true);
                 composer.p(false);
@@ -1607,14 +1605,13 @@ public abstract class ScheduleScreenKt {
                 // scope; keep its argument list in step with the other two.
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionLambda(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine,
-                            visibleCount, sectionModifier, changed, defaults, 1);
+                    scope.d = (a4.e_2) (c, ch) -> { GameSection(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
                     return;
                 }
                 return;
             }
             composer.p(false);
-            W.b_2 chips = W.g.b(-1672355969, new SectionContentLambda(allLabel, selected, onSelect, fontSize, chipPadding,
+            W.b_2 chips = W.g.b(-1672355969, new OptionListContent(allLabel, selected, onSelect, fontSize, chipPadding,
                     options, visibleCount), composer);
             // With singleLine the chips sit in one row with 6 units between them. Otherwise
             // u.K_2.a gets 8 units for both its spacing arguments.
@@ -1647,15 +1644,14 @@ public abstract class ScheduleScreenKt {
                 composer.U(-1992229515);
                 float spacing = 8;
                 u.K_2.a(sectionModifier, u.k_2.h(spacing), u.k_2.h(spacing), 0, 0, null,
-                        W.g.b(1172326865, new FlowContentLambda(chips, 1), composer), composer,
+                        W.g.b(1172326865, (a4.f_2) (flowScope, c, ch) -> { chips.j((O.p_2) c, 6); return N3.o_2.a; }, composer), composer,
                         dirty >> 24 & 0xe | 0x1801b0, 56);
                 composer.p(false);
             }
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount,
-                    sectionModifier, changed, defaults, 2);
+            scope.d = (a4.e_2) (c, ch) -> { GameSection(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -1740,7 +1736,7 @@ public abstract class ScheduleScreenKt {
             boolean loadInvalid = composer.f(games) | composer.f(loadedAt) | (dirty & 0x70) == 32;
             Object cachedLoad = composer.K();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new CachedListRefreshJob(xtream, games, loadedAt, null);
+                cachedLoad = (a4.e_2) (sc, c) -> CachedListRefreshJobKt.CachedListRefreshJob(xtream, (androidx.compose.runtime.MutableState) games, (androidx.compose.runtime.MutableLongState) loadedAt, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedLoad);
             }
             a4.e_2 loadGames = (a4.e_2) cachedLoad;
@@ -1749,7 +1745,7 @@ public abstract class ScheduleScreenKt {
             composer.U(1900273829);
             Object cachedTick = composer.K();
             if (cachedTick == empty) {
-                cachedTick = new PeriodicTickJob(clock, null);
+                cachedTick = (a4.e_2) (sc, c) -> PeriodicTickJobKt.PeriodicTickJob((androidx.compose.runtime.MutableLongState) clock, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedTick);
             }
             a4.e_2 tick = (a4.e_2) cachedTick;
@@ -1767,7 +1763,7 @@ public abstract class ScheduleScreenKt {
             if (scheduleInvalid || cachedSchedule == empty) {
                 GuideUtils guide = GuideUtils.INSTANCE;
                 List loadedGames = (List) games.getValue();
-                cachedSchedule = guide.buildSchedule(loadedGames == null ? upcoming : loadedGames, clock.k(), ProgramLoader.DEFAULT);
+                cachedSchedule = guide.groupByDay(loadedGames == null ? upcoming : loadedGames, clock.k(), zone);
                 composer.e0(cachedSchedule);
             }
             FixtureSchedule schedule = (FixtureSchedule) cachedSchedule;
@@ -1795,7 +1791,7 @@ public abstract class ScheduleScreenKt {
                 for (Object item : channels) {
                     Object current;
                     Object candidate = current = item;
-                    if (seenIds.add(((ChannelItem) current).id)) {
+                    if (seenIds.add(((FavoriteItem) current).id)) {
                         distinctChannels.add(candidate);
                     }
                 }
@@ -1810,7 +1806,7 @@ public abstract class ScheduleScreenKt {
             boolean selectInvalid = (dirty & 0x380) == 256 | composer.h(channelList);
             Object cachedSelect = composer.K();
             if (selectInvalid || cachedSelect == empty) {
-                cachedSelect = new GameSelectAction(onItemSelect, channelList, 0);
+                cachedSelect = new SectionBuilderLambda(onItemSelect, channelList, 0);
                 composer.e0(cachedSelect);
             }
             a4.c_2 onSelectGame = (a4.c_2) cachedSelect;
@@ -1829,7 +1825,7 @@ public abstract class ScheduleScreenKt {
             b4.j_2.e(dia, "dia");
             GuideUtils guide = GuideUtils.INSTANCE;
             // League names of the day's games, ordered by the comparator
-            Iterable dayGames = schedule.gamesFor(dia);
+            Iterable dayGames = schedule.itemsFor(dia);
             int dayCount = O3.o_2.W(dayGames);
             ArrayList leagueNames = new ArrayList<>(dayCount);
             for (Match game : (Iterable<Match>) dayGames) {
@@ -1862,7 +1858,7 @@ public abstract class ScheduleScreenKt {
             // For AMANHA the live list is the same empty list used as the null-games fallback.
             // This must run before upcoming is reassigned below; moved after it, AMANHA would get
             // whatever day list upcoming had just taken.
-            List liveGames = dia == DayTab.AMANHA ? upcoming : FixtureSchedule.filterByLeague(league, schedule.live);
+            List liveGames = dia == DayTab.AMANHA ? upcoming : FixtureSchedule.filterByChampionship(league, schedule.live);
             // Ordinal 0 leaves upcoming as the empty list, 1 takes schedule.today and 2 takes
             // schedule.tomorrow, each through the same league filter. Any other ordinal throws, so
             // a new DayTab entry needs a branch here.
@@ -1872,9 +1868,9 @@ public abstract class ScheduleScreenKt {
                     if (ordinal != 2) {
                         throw new D1.L_2();
                     }
-                    upcoming = FixtureSchedule.filterByLeague(league, schedule.tomorrow);
+                    upcoming = FixtureSchedule.filterByChampionship(league, schedule.tomorrow);
                 } else {
-                    upcoming = FixtureSchedule.filterByLeague(league, schedule.today);
+                    upcoming = FixtureSchedule.filterByChampionship(league, schedule.later);
                 }
             }
             FutureView view = new FutureView(leagueOptions, league, liveGames, upcoming);
@@ -1883,7 +1879,11 @@ public abstract class ScheduleScreenKt {
             boolean dayInvalid = composer.f(selectedDay) | composer.f(selectedLeague);
             Object cachedDaySetter = composer.K();
             if (dayInvalid || cachedDaySetter == empty) {
-                cachedDaySetter = new StateSetter2(selectedDay, selectedLeague, 3);
+                cachedDaySetter = (a4.c_2) newDay -> {
+                    selectedDay.setValue(newDay);
+                    selectedLeague.setValue(null);
+                    return N3.o_2.a;
+                };
                 composer.e0(cachedDaySetter);
             }
             a4.c_2 onSelectDay = (a4.c_2) cachedDaySetter;
@@ -1892,7 +1892,7 @@ public abstract class ScheduleScreenKt {
             boolean leagueInvalid = composer.f(selectedLeague);
             Object cachedLeagueSetter = composer.K();
             if (leagueInvalid || cachedLeagueSetter == empty) {
-                cachedLeagueSetter = new StateSetter(selectedLeague, 21);
+                cachedLeagueSetter = new StateSetter2(selectedLeague, 21);
                 composer.e0(cachedLeagueSetter);
             }
             a4.c_2 onSelectLeague = (a4.c_2) cachedLeagueSetter;
@@ -1925,7 +1925,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(screenLayout, xtream, onItemSelect, voltar, changed);
+            scope.d = (a4.e_2) (c, ch) -> { ScheduleScreen(screenLayout, xtream, onItemSelect, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1948,9 +1948,9 @@ public abstract class ScheduleScreenKt {
         } else {
             // Both branches use the same scaled style.teamWidth, so home and away get equal
             // widths.
-            float width = Scale.scaled(style.teamWidth, composer);
+            float width = Scale.scaled(style.larguraTime, composer);
             a0.n_2 base = a0.n_2.a;
-            T0.e_2 logoSize = style.logoSize;
+            T0.e_2 logoSize = style.escudo;
             // With a logo size the name is always drawn with S0.g(3) and textAlign is not used.
             // StatusLabel gets the team name as its status, so its color and abbreviation come
             // from that name.
@@ -1982,7 +1982,7 @@ public abstract class ScheduleScreenKt {
                 StatusLabel(nome, logoSize.k, composer, nameFlags);
                 M0.t_2 weight = M0.t_2.r;
                 S0.g centerAlign = new S0.g(3);
-                L.X_2.b(nome, null, 0L, style.teamNameSize, null, weight, null, 0L, centerAlign, 0L, 2, false, 2, 0, null, null,
+                L.X_2.b(nome, null, 0L, style.time, null, weight, null, 0L, centerAlign, 0L, 2, false, 2, 0, null, null,
                         composer, nameFlags | 0x30000, 3120, 120278);
                 composer.p(true);
                 composer.p(false);
@@ -1992,7 +1992,7 @@ public abstract class ScheduleScreenKt {
                 M0.t_2 weight = M0.t_2.r;
                 S0.g align = new S0.g(textAlign);
                 // textAlign's slot (128/256) moves to bits 28–29, e.g. 256 << 21 = 0x20000000.
-                L.X_2.b(nome, textModifier, 0L, style.teamNameSize, null, weight, null, 0L, align, 0L, 2, false, 2, 0, null, null,
+                L.X_2.b(nome, textModifier, 0L, style.time, null, weight, null, 0L, align, 0L, 2, false, 2, 0, null, null,
                         composer, dirty & 0xe | 0x30000 | dirty << 21 & 0x70000000, 3120, 120276);
                 composer.p(false);
             }

@@ -48,7 +48,7 @@ public final class ScreenLambda implements a4.e_2 {
                 ((Integer) obj2).intValue();
                 a0.q_2 modifier = (a0.q_2) this.extra;
                 // KeyButton gets 49 rather than 1, unlike the other two branches.
-                KeyButtons.KeyButton((String) this.target, this.time, modifier, this.onClick, composer, O.d_2.a0(49));
+                GameScreenKt.KeyButton((String) this.target, this.time, modifier, this.onClick, composer, O.d_2.a0(49));
                 return N3.o_2.a;
             }
         }

@@ -10,11 +10,11 @@ public final class SectionListLambda implements a4.Function2 {
     public final int kind;
     public final ConfigData model;
     public final java.util.List items;
-    public final a4.ValueCallback onSelect;
-    public final a4.ActionCallback action;
+    public final a4.c_2 onSelect;
+    public final a4.a_2 action;
     public final int flags;
 
-    public SectionListLambda(ConfigData model, java.util.List items, a4.ValueCallback onSelect, a4.ActionCallback action, int flags, int kind) {
+    public SectionListLambda(ConfigData model, java.util.List items, a4.c_2 onSelect, a4.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.model = model;
         this.items = items;
@@ -38,7 +38,7 @@ public final class SectionListLambda implements a4.Function2 {
                 O.Composer composer2 = (O.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                SettingsScreen.SettingsContent(this.model, this.items, this.onSelect, this.action, composer2, changedFlags2);
+                SettingsScreen.SettingsContent(this.model, this.items, this.onSelect, this.action, (O.p_2) composer2, changedFlags2);
                 return N3.Unit.INSTANCE;
         }
     }

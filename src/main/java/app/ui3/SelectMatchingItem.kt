@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import app.player.FavoriteItem
 import app.ui.compose.DetalheUi
 
-private suspend fun selectMatchingItem(
+internal suspend fun selectMatchingItem(
     list: ChannelListState2,
     item: FavoriteItem?,
     block: FocusRequester,
@@ -16,7 +16,7 @@ private suspend fun selectMatchingItem(
     // Set before any work, so later calls return early.
     if (expanded.value) return
     // While loading, expanded stays false so a later call can retry.
-    if (list.isLoading) return
+    if (list.loading) return
     expanded.value = true
     if (item != null) {
         val it = list.channels.iterator()
@@ -26,7 +26,7 @@ private suspend fun selectMatchingItem(
                 index = -1
                 break
             }
-            if (it.next().id == item.id) {
+            if ((it.next() as FavoriteItem).id == item.id) {
                 break
             }
             index++

@@ -2,23 +2,21 @@ package app.ui3;
 
 import app.catalog3.ProgramSlot;
 import app.player.FavoriteItem;
-import app.profile.Selection;
 import a4.Function0;
 import b4.Intrinsics;
-import O.MutableState;
 
 /**
- * Tells whether a list entry is the currently selected one. Kind 0 reads a CanalSelection from the
+ * Tells whether a list entry is the currently selected one. Kind 0 reads a Selection from the
  * state and any other kind reads a Selection; both apply the same rule.
  */
 public final class SelectedCanalCheck implements Function0 {
     public final int kind;
-    public final MutableState selection;
+    public final O.a0_2 selection;
     public final FavoriteItem canal;
     public final ProgramSlot program;
     public final int block;
 
-    public SelectedCanalCheck(MutableState selection, FavoriteItem canal, ProgramSlot program, int block, int kind) {
+    public SelectedCanalCheck(O.a0_2 selection, FavoriteItem canal, ProgramSlot program, int block, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.canal = canal;
@@ -31,7 +29,7 @@ public final class SelectedCanalCheck implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    CanalSelection selectedCanalData = (CanalSelection) this.selection.getValue();
+                    Selection selectedCanalData = (Selection) this.selection.getValue();
                     boolean areItemsEqual = false;
                     // With no selection, no entry matches.
                     if (selectedCanalData != null) {
@@ -40,14 +38,14 @@ public final class SelectedCanalCheck implements Function0 {
                         ProgramSlot selectedProgram = selectedCanalData.programa;
                         Long selectedProgramId;
                         if (selectedProgram != null) {
-                            selectedProgramId = selectedProgram.id;
+                            selectedProgramId = selectedProgram.start;
                         } else {
                             selectedProgramId = null;
                         }
                         FavoriteItem favoritoCanal = this.canal;
                         ProgramSlot anterior = this.program;
                         if (anterior != null) {
-                            longId = anterior.id;
+                            longId = anterior.start;
                         }
                         String selectedKey = selectedCanal.id;
                         // Throws if either channel id is null.
@@ -85,19 +83,19 @@ public final class SelectedCanalCheck implements Function0 {
                     Selection selectedCanalData = (Selection) this.selection.getValue();
                     boolean areItemsEqual = false;
                     if (selectedCanalData != null) {
-                        FavoriteItem selectedCanal = selectedCanalData.channel;
+                        FavoriteItem selectedCanal = selectedCanalData.canal;
                         Long longId = null;
-                        ProgramSlot selectedProgram = selectedCanalData.program;
+                        ProgramSlot selectedProgram = selectedCanalData.programa;
                         Long selectedProgramId;
                         if (selectedProgram != null) {
-                            selectedProgramId = selectedProgram.id;
+                            selectedProgramId = selectedProgram.start;
                         } else {
                             selectedProgramId = null;
                         }
                         FavoriteItem favoritoCanal = this.canal;
                         ProgramSlot anterior = this.program;
                         if (anterior != null) {
-                            longId = anterior.id;
+                            longId = anterior.start;
                         }
                         String selectedKey = selectedCanal.id;
                         Intrinsics.checkNotNullParameter(selectedKey, "selCanal");
@@ -107,7 +105,7 @@ public final class SelectedCanalCheck implements Function0 {
                         if (selectedKey.equals(canalKey)) {
                             if (selectedProgramId != null && longId != null) {
                                 sameSlot = selectedProgramId.equals(longId);
-                            } else if (selectedProgramId == null && longId == null && selectedCanalData.block == block) {
+                            } else if (selectedProgramId == null && longId == null && selectedCanalData.bloco == block) {
                                 sameSlot = true;
                             } else {
                                 sameSlot = false;

@@ -4,14 +4,13 @@ import app.catalog3.SettingItem;
 import app.catalog3.SettingLine;
 import core.Unit;
 import functions.ActionCallback;
-import functions.ValueCallback;
 
 public final class SelectionAction2 implements ActionCallback {
     public final int variant;
-    public final ValueCallback $callback;
+    public final a4.c_2 $callback;
     public final SettingLine $state;
 
-    public SelectionAction2(ValueCallback valueCallback, SettingLine settingLine, int variant) {
+    public SelectionAction2(a4.c_2 valueCallback, SettingLine settingLine, int variant) {
         this.variant = variant;
         this.$callback = valueCallback;
         this.$state = settingLine;

@@ -29,7 +29,7 @@ public final class ShareAction implements a4.Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         N3.Unit unit = N3.Unit.INSTANCE;
-        app.ui3.TvPairingScreens.activationCard(this.isLocked, this.isVisible, this.title, this.text, this.summary, this.link, this.onOpen, (O.Composer) obj, O.ComposerHelpers.changedFlags(1));
+        app.ui3.TvPairingScreens.activationCard(this.isLocked, this.isVisible, this.title, this.text, this.summary, this.link, this.onOpen, (O.p_2) (O.Composer) obj, O.ComposerHelpers.changedFlags(1));
         return unit;
     }
 }

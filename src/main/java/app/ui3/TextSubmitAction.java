@@ -33,7 +33,7 @@ public final class TextSubmitAction implements ActionCallback {
         Unit unit = Unit.INSTANCE;
         Function2 function2 = this.sink;
         MutableState2 mutableState2 = this.options;
-        ObservableState me = this.state;
+        ObservableState me = this(ObservableState) .state;
         switch (this.kind) {
             case 0:
                 // The state value must be a String. Empty pieces are dropped, so runs of spaces

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.ui.compose.DetalheUi
 
-private suspend fun toggleFlagWhenReady(
+internal suspend fun toggleFlagWhenReady(
     enabled: Boolean,
     cached: List<Any?>?,
     block: FocusRequester,

@@ -251,8 +251,7 @@ public abstract class TvPairingScreens {
         // original arguments and changed, not dirty.
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActivationCardRestart(loading, showTrial, activationUrl, activationAddress, pairingCode,
-                    deviceId, onTrial, changed);
+            scope.d = (a4.e_2) (c, ch) -> { activationCard(loading, showTrial, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -502,8 +501,7 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanPanelRestart(content, onAction, loading, trialEnabled, activationUrl, activationAddress,
-                    pairingCode, deviceId, onTrial, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { planDetailsPanel(content, onAction, loading, trialEnabled, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -527,8 +525,7 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanPanelRestart(content, onAction, loading, trialEnabled, activationUrl, activationAddress,
-                    pairingCode, deviceId, onTrial, changed, 1);
+            scope.d = (a4.e_2) (c, ch) -> { planDetailsContainer(content, onAction, loading, trialEnabled, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -788,8 +785,7 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SubscriptionScreenRestart(content, onAction, loading, trialEnabled, activationUrl,
-                    activationAddress, pairingCode, deviceId, onTrial, changed);
+            scope.d = (a4.e_2) (c, ch) -> { subscriptionScreen(content, onAction, loading, trialEnabled, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1119,9 +1115,7 @@ public abstract class TvPairingScreens {
         if (scope != null) {
             // The resolved values are stored together with the same defaults mask, so a restart
             // replaces the defaulted ones again.
-            scope.d = new ComposableInvoker(family, fixedProvider, savedProvider, resellerConfig, deviceId,
-                    errorMessage, loading, onLogin, onFreeTrial, resolvedPanelUrl, resolvedService, resolvedToken,
-                    resolvedTvCode, resolvedPoller, resolvedOnActivated, changed, changed1, defaults);
+            scope.d = (a4.e_2) (c, ch) -> { pairingScreen(family, fixedProvider, savedProvider, resellerConfig, deviceId, errorMessage, loading, onLogin, onFreeTrial, panelUrl, activationService, pairingToken, tvCode, syncPoller, onActivated, (O.p_2) c, O.d_2.a0(changed | 1), changed1, defaults); return N3.o_2.a; };
         }
     }
 

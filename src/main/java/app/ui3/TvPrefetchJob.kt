@@ -2,7 +2,8 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.ui2.ScreenLayout
-import app.cache.CacheController
+import app.keypad.KeypadScreens
+import app.keypad.repeatWithDelay
 import app.catalog3.CatalogPage
 
 /**
@@ -13,6 +14,6 @@ internal suspend fun TvPrefetchJob(screen: ScreenLayout, pagesMap: Map<CatalogPa
     KeypadScreens.localePtBr
     if (screenFetched.value != null) return
     if (screen == ScreenLayout.TV) {
-        CacheController.repeatWithDelay(pagesMap.getValue(cid.value))
+        repeatWithDelay(pagesMap.getValue(cid.value))
     }
 }

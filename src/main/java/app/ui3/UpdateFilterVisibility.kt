@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import app.catalog.Reminder
 import app.ui.compose.DetalheUi
 
-private suspend fun updateFilterVisibility(
+internal suspend fun updateFilterVisibility(
     category: Reminder?,
     enabled: Boolean,
     block: FocusRequester,

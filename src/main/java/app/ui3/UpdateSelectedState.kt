@@ -7,7 +7,7 @@ import app.catalog.SearchIndicesLoader
 import app.player.ServerProfile
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun updateSelectedState(
+internal suspend fun updateSelectedState(
     profile: ServerProfile,
     selected: MutableState<SearchIndices?>,
     error: MutableState<Any?>

@@ -39,7 +39,7 @@ public final class VisibilityAction implements a4.Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 N3.Unit unit = N3.Unit.INSTANCE;
-                app.ui3.FormComponents.BackButtonRow(this.alpha, this.enabled, (a4.ActionCallback) this.callback, (O.Composer) obj, O.ComposerHelpers.changedFlags(this.flags | 1));
+                app.ui3.FormComponents.BackButtonRow(this.alpha, this.enabled, (a4.ActionCallback) this.callback, (O.p_2) (O.Composer) obj, O.ComposerHelpers.changedFlags(this.flags | 1));
                 return unit;
             default:
                 ((Integer) obj2).intValue();

@@ -1,11 +1,11 @@
 package app.ui3
 
 import androidx.compose.ui.focus.FocusRequester
-import app.focus.FocusActions
+import app.keypad.repeatWithDelay
 
-private suspend fun waitForPositiveCount(block: FocusRequester, counter: O.e0_2) {
+internal suspend fun waitForPositiveCount(block: FocusRequester, counter: O.e0_2) {
     // Zero counts too: focus is requested for any non-negative k().
     if (counter.k() >= 0) {
-        FocusActions.requestFocusSuspending(block)
+        repeatWithDelay(block)
     }
 }

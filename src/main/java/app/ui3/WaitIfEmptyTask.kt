@@ -5,7 +5,7 @@ import app.ui4.retryUntilSuccess
 
 suspend fun waitIfEmptyTask(plansState: PlanSelection, action: FocusRequester) {
     // Retries only when no plan is selected. Otherwise it returns at once.
-    if (plansState.selectedId.isEmpty()) {
+    if (plansState.term.isEmpty()) {
         retryUntilSuccess(action)
     }
 }

@@ -2,9 +2,7 @@ package app.ui4;
 
 import app.ui.widgets.ThemeColors;
 
-import app.util.AppHelpersKt;
 
-import app.util.GeometryKt;
 
 import kotlin.Unit;
 
@@ -37,11 +35,11 @@ public final class BorderDrawLambda implements Function1 {
             float fL = contentDrawScope2.L(this.strokeWidth) + contentDrawScope2.L(1.5f);
             long jPackFloats = Z3.a_2.t(-fL, -fL);
             j0.d_2 canvasScope = contentDrawScope2.k;
-            long jK = GeometryKt.packSize(g0.f_2.d(canvasScope.c()) + 2 * fL, g0.f_2.b(canvasScope.c()) + 2 * fL);
+            long jK = Z3.a_2.t(g0.f_2.d(canvasScope.c()) + 2 * fL, g0.f_2.b(canvasScope.c()) + 2 * fL);
             // The corner radius is padding plus the same margin. The drawn line is always 3 wide,
             // whatever strokeWidth is.
             float fL2 = contentDrawScope2.L(this.padding) + fL;
-            long jPackFloats2 = AppHelpersKt.packFloats(fL2, fL2);
+            long jPackFloats2 = Z3.a_2.t(fL2, fL2);
             j0.d_2.m0(contentDrawScope2, ThemeColors.primaryColor, jPackFloats, jK, jPackFloats2, new j0.g(contentDrawScope2.L(3), 0.0f, 0, 0, null, 30), 224);
         }
         return Unit.INSTANCE;

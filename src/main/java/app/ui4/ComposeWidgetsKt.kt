@@ -55,14 +55,19 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.LocalScale
+import androidx.compose.ui.geometry.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.unit.*
+import app.ui.widgets.ItemStyles.LocalScale
 import app.ui.widgets.ThemeColors
-import app.theme.TitleFont
-import app.theme.dividerLine
-import app.theme.glow
-import app.theme.gradientBackground
-import app.theme.scaledDp
-import app.util.StringUtils
+import app.ui.widgets.UiComponents
+import app.ui.widgets.callComposable
+import app.ui.widgets.javaColor
+import app.ui.widgets.IconSets.singleIcon as TitleFont
+import app.ui.widgets.UiComponents.focoTv as glow
+import app.ui.widgets.UiComponents.gradiente as gradientBackground
+import app.ui.widgets.ItemStyles.scaleByStyle as scaledDp
+import app.catalog3.TitleCleaner
 import app.player.FavoriteItem
 import coil.compose.AsyncImage
 import kotlinx.coroutines.delay
@@ -104,8 +109,8 @@ fun itemCard(
     val shape = RoundedCornerShape(cornerRadius)
     var focused by remember { mutableStateOf(false) }
     // Keyed on imageUrl, so a new URL clears an earlier load failure and the image is tried again.
-    var imageFailed by remember(item.imageUrl) { mutableStateOf(false) }
-    val imageUrl = item.imageUrl
+    var imageFailed by remember(item.logo) { mutableStateOf(false) }
+    val imageUrl = item.logo
     // A null or blank URL, or a failed load, falls back to the colored gradient with the text
     // title.
     val showImage = imageUrl != null && !imageUrl.isBlank() && !imageFailed
@@ -134,14 +139,14 @@ fun itemCard(
                 if (it.isFocused) onFocus?.invoke()
             }
             .clip(shape)
-            .background(Brush.verticalGradient(listOf(colorForKey(item.key), ThemeColors.Background)))
+            .background(Brush.verticalGradient(listOf(colorForKey(item.id), ThemeColors.Background)))
             .border(1.dp, Color(0x2E9FB0CC), shape)
             .clickable(onClick = aoClicar),
         contentAlignment = Alignment.BottomStart
     ) {
         if (showImage) {
             AsyncImage(
-                model = item.imageUrl,
+                model = item.logo,
                 contentDescription = item.name,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
@@ -162,7 +167,7 @@ fun itemCard(
                 )
             }
             Text(
-                text = StringUtils.formatTitle(title),
+                text = TitleCleaner.cleanTitle(title),
                 modifier = Modifier.padding(8.dp),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
@@ -172,7 +177,7 @@ fun itemCard(
         } else if (!showImage) {
             // lineHeight equals the font size so three lines stay tight inside the card.
             Text(
-                text = StringUtils.formatTitle(title),
+                text = TitleCleaner.cleanTitle(title),
                 modifier = Modifier.padding(8.dp),
                 fontSize = scaledTitleSize,
                 fontFamily = TitleFont,
@@ -311,7 +316,7 @@ fun infoField(
                 fontSize = tagSize,
                 fontWeight = FontWeight.Bold,
                 letterSpacing = 3.sp.scaleByDensity(),
-                lineHeight = tagSize * 1.4f,
+                lineHeight = (tagSize.value * 1.4f).sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalTextStyle.current.copy(shadow = shadow)
@@ -336,14 +341,14 @@ fun infoField(
                 letterSpacing = 1.5.sp.scaleByDensity(),
                 shadow = shadow,
                 textAlign = if (centered) TextAlign.Center else TextAlign.Start,
-                lineHeight = titleSize * 0.86f
+                lineHeight = (titleSize.value * 0.86f).sp
             )
             Text(
                 text = nome.uppercase(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxLines,
                 style = if (gradientText) {
-                    titleStyle.merge(TextStyle(brush = gradientBrush))
+                    titleStyle.copy(brush = gradientBrush)
                 } else {
                     titleStyle.copy(color = ThemeColors.Foreground)
                 }
@@ -358,17 +363,17 @@ fun labeledIcon(nome: String, colorIndex: Int, width: Dp, height: Dp, fontSize: 
         modifier = modifier
             .size(width, height)
             .clip(RoundedCornerShape(cornerRadius))
-            .background(LabelColors.background(colorIndex)),
+            .background(ColorPalette.getColor(colorIndex)),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = nome,
             modifier = Modifier.padding(4.dp),
-            color = LabelColors.content(colorIndex),
+            color = ColorPalette.getFallbackColor(colorIndex),
             fontSize = fontSize,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
-            lineHeight = fontSize * 1.1f,
+            lineHeight = (fontSize.value * 1.1f).sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2
         )
@@ -443,6 +448,12 @@ fun colorDot(size: Dp, color: Color, modifier: Modifier = Modifier) {
 @Composable
 fun separator(color: Color, modifier: Modifier) {
     dividerLine(modifier, color)
+}
+
+/** A one-dp line across the width. */
+@Composable
+private fun dividerLine(modifier: Modifier, color: Color) {
+    Box(modifier.fillMaxWidth().height(1.dp).background(color))
 }
 
 @Composable
@@ -528,11 +539,11 @@ fun Modifier.withGradient(start: Float, end: Float, lastStop: Float = 0.75f): Mo
 fun Modifier.highlightIfSelected(memoria: ViewModelState, chave: String): Modifier {
     // Only the element whose key matches focusedKey gets the requester. Any element that gains
     // focus records its own key.
-    val selected = memoria.focusedKey.value == chave
+    val selected = memoria.loadingState.value == chave
     // Only the element whose key matches focusedKey gets the shared requester, so one requester is
     // never attached to several elements at once.
-    return then(if (selected) Modifier.focusRequester(memoria.focusRequester) else Modifier)
-        .onFocusChanged { if (it.isFocused) memoria.focusedKey.value = chave }
+    return then(if (selected) Modifier.focusRequester(memoria.model) else Modifier)
+        .onFocusChanged { if (it.isFocused) memoria.loadingState.value = chave }
 }
 
 // Focus requests fail while the target is not attached yet, so retry with a short delay
@@ -558,3 +569,112 @@ fun TextUnit.scaleByDensity(): TextUnit {
 }
 
 fun offsetScaled(scale: Float, x: Float, y: Float): Offset = Offset(x * scale, y * scale)
+
+/**
+ * The widgets under the class name and the names Java calls them by (in the Compose compiler's
+ * form, see callComposable).
+ */
+object ComposeWidgetsKt {
+    private val FILE = Class.forName("app.ui4.ComposeWidgetsKtKt")
+    private fun mod(m: Any?): standin.ModifierImpl = standin.ModifierImpl.of(m)
+
+    @JvmStatic fun actionCard(icon: Any?, descricao: String?, aoClicar: Any?, modifier: Any?, size: Float, containerColor: Long, borderColor: Any?, iconSize: Float, c: Any?, changed: Int, defaults: Int) {
+        // borderColor is a nullable Color, which Java hands over boxed.
+        val border = javaColor(borderColor)
+        callComposable(FILE, "actionCard", defaults, icon, descricao, aoClicar, modifier, size, containerColor, border, iconSize)
+    }
+
+    @JvmStatic fun ActionButton(icon: Any?, descricao: String?, aoClicar: Any?, modifier: Any?, size: Float, containerColor: Long, borderColor: Any?, iconSize: Float, c: Any?, changed: Int, defaults: Int) =
+        actionCard(icon, descricao, aoClicar, modifier, size, containerColor, borderColor, iconSize, c, changed, defaults)
+
+    @JvmStatic fun iconButton(icon: Any?, descricao: String?, aoClicar: Any?, modifier: Any?, iconSize: Float, tint: Long, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "actionButton", defaults, icon, descricao, aoClicar, modifier, iconSize, tint)
+    }
+
+    @JvmStatic fun gradientBar(imageUrl: String?, modifier: Any?, color: Long, start: Float, end: Float, firstStop: Float, secondStop: Float, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "gradientBar", defaults, imageUrl, modifier, color, start, end, firstStop, secondStop)
+    }
+
+    @JvmStatic fun backdropImage(imageUrl: String?, modifier: Any?, color: Long, start: Float, end: Float, firstStop: Float, secondStop: Float, c: Any?, changed: Int, defaults: Int) =
+        gradientBar(imageUrl, modifier, color, start, end, firstStop, secondStop, c, changed, defaults)
+
+    @JvmStatic fun BackdropImage(imageUrl: String?, modifier: Any?, color: Long, start: Float, end: Float, firstStop: Float, secondStop: Float, c: Any?, changed: Int, defaults: Int) =
+        gradientBar(imageUrl, modifier, color, start, end, firstStop, secondStop, c, changed, defaults)
+
+    @JvmStatic fun labeledButton(texto: String?, selected: Boolean, aoClicar: Any?, modifier: Any?, fontSize: Long, contentPadding: Any?, label: String?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "labeledButton", defaults, texto, selected, aoClicar, modifier, fontSize, contentPadding, label)
+    }
+
+    @JvmStatic fun chip(texto: String?, selected: Boolean, aoClicar: Any?, modifier: Any?, fontSize: Long, contentPadding: Any?, label: String?, c: Any?, changed: Int, defaults: Int) =
+        labeledButton(texto, selected, aoClicar, modifier, fontSize, contentPadding, label, c, changed, defaults)
+
+    @JvmStatic fun Chip(texto: String?, selected: Boolean, aoClicar: Any?, modifier: Any?, fontSize: Long, contentPadding: Any?, label: String?, c: Any?, changed: Int, defaults: Int) =
+        labeledButton(texto, selected, aoClicar, modifier, fontSize, contentPadding, label, c, changed, defaults)
+
+    @JvmStatic fun plainText(texto: String?, modifier: Any?, fontSize: Long, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "plainText", defaults, texto, modifier, fontSize)
+    }
+
+    @JvmStatic fun messageText(texto: String?, modifier: Any?, fontSize: Long, c: Any?, changed: Int, defaults: Int) = plainText(texto, modifier, fontSize, c, changed, defaults)
+    @JvmStatic fun MessageText(texto: String?, modifier: Any?, fontSize: Long, c: Any?, changed: Int, defaults: Int) = plainText(texto, modifier, fontSize, c, changed, defaults)
+
+    @JvmStatic fun labeledIcon(nome: String?, colorIndex: Int, width: Float, height: Float, fontSize: Long, modifier: Any?, cornerRadius: Float, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "labeledIcon", defaults, nome, colorIndex, width, height, fontSize, modifier, cornerRadius)
+    }
+
+    @JvmStatic fun ServiceBadge(nome: String?, colorIndex: Int, width: Float, height: Float, fontSize: Long, modifier: Any?, cornerRadius: Float, c: Any?, changed: Int, defaults: Int) =
+        labeledIcon(nome, colorIndex, width, height, fontSize, modifier, cornerRadius, c, changed, defaults)
+
+    @JvmStatic fun infoField(nome: String?, imageUrl: String?, fontSize: Long, height: Float, modifier: Any?, centered: Boolean, maxLines: Int, gradientText: Boolean, tag: String?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "infoField", defaults, nome, imageUrl, fontSize, height, modifier, centered, maxLines, gradientText, tag)
+    }
+
+    @JvmStatic fun titleLogo(nome: String?, imageUrl: String?, fontSize: Long, height: Float, modifier: Any?, centered: Boolean, maxLines: Int, gradientText: Boolean, tag: String?, c: Any?, changed: Int, defaults: Int) =
+        infoField(nome, imageUrl, fontSize, height, modifier, centered, maxLines, gradientText, tag, c, changed, defaults)
+
+    @JvmStatic fun TitleLogo(nome: String?, imageUrl: String?, fontSize: Long, height: Float, modifier: Any?, centered: Boolean, maxLines: Int, gradientText: Boolean, tag: String?, c: Any?, changed: Int, defaults: Int) =
+        infoField(nome, imageUrl, fontSize, height, modifier, centered, maxLines, gradientText, tag, c, changed, defaults)
+
+    @JvmStatic fun heroTitle(nome: String?, imageUrl: String?, fontSize: Long, height: Float, modifier: Any?, centered: Boolean, maxLines: Int, gradientText: Boolean, tag: String?, c: Any?, changed: Int, defaults: Int) =
+        infoField(nome, imageUrl, fontSize, height, modifier, centered, maxLines, gradientText, tag, c, changed, defaults)
+
+    @JvmStatic fun itemCard(item: Any?, sizeModifier: Any?, titleFontSize: Long, aoClicar: Any?, modifier: Any?, cornerRadius: Float, onFocus: Any?, highlighted: Boolean, showTitle: Boolean, badge: String?, badgeFontSize: Long, outlineWidth: Float, c: Any?, changed: Int, changed1: Int) {
+        callComposable(FILE, "itemCard", 0, item, sizeModifier, titleFontSize, aoClicar, modifier, cornerRadius, onFocus, highlighted, showTitle, badge, badgeFontSize, outlineWidth)
+    }
+
+    @JvmStatic fun itemRow(item: Any?, aoClicar: Any?, modifier: Any?, cornerRadius: Float, badge: String?, badgeFontSize: Long, c: Any?, changed: Int) {
+        callComposable(FILE, "itemRow", 0, item, aoClicar, modifier, cornerRadius, badge, badgeFontSize)
+    }
+
+    @JvmStatic fun itemPreview(item: Any?, width: Float, height: Float, aoClicar: Any?, modifier: Any?, cornerRadius: Float, onFocus: Any?, highlighted: Boolean, showTitle: Boolean, badgeFontSize: Long, outlineWidth: Float, c: Any?, changed: Int, changed1: Int, defaults: Int) {
+        callComposable(FILE, "itemPreview", defaults, item, width, height, aoClicar, modifier, cornerRadius, onFocus, highlighted, showTitle, badgeFontSize, outlineWidth)
+    }
+
+    @JvmStatic fun showDivider(size: Float, color: Long, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "colorDot", if (modifier == null) 4 else 0, size, color, modifier)
+    }
+
+    @JvmStatic fun headerText(tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int) = UiComponents.relogio(tamanhoFonte, modifier, c, changed)
+    @JvmStatic fun loadingIndicator(tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int) = UiComponents.relogio(tamanhoFonte, modifier, c, changed)
+
+    @JvmStatic fun annotated(text: String) = buildStarredText(text)
+    @JvmStatic fun colorFor(chave: String): Long = app.ui4.colorForKey(chave)
+    @JvmStatic fun colorForKey(chave: String): Long = app.ui4.colorForKey(chave)
+    @JvmStatic fun scaledOffset(scale: Float, x: Float, y: Float): Long = offsetScaled(scale, x, y)
+
+    @JvmStatic fun withGradient(m: Any?, start: Float, end: Float, defaults: Int): standin.ModifierImpl =
+        mod(callComposable(FILE, "withGradient", defaults, m, start, end, 0f))
+
+    @JvmStatic fun backdrop(m: Any?, start: Float, end: Float, defaults: Int) = withGradient(m, start, end, defaults)
+
+    @JvmStatic fun highlightIfSelected(m: Any?, memoria: ViewModelState, chave: String) = mod(mod(m).highlightIfSelected(memoria, chave))
+    @JvmStatic fun focusItem(m: Any?, memoria: ViewModelState, chave: String) = highlightIfSelected(m, memoria, chave)
+    @JvmStatic fun focusTag(m: Any?, memoria: ViewModelState, chave: String) = highlightIfSelected(m, memoria, chave)
+    @JvmStatic fun focusTarget(m: Any?, memoria: ViewModelState, chave: String) = highlightIfSelected(m, memoria, chave)
+    @JvmStatic fun tooltipModifier(m: Any?, memoria: ViewModelState, chave: String) = highlightIfSelected(m, memoria, chave)
+
+    @JvmStatic fun scaleByDensity(size: Long, c: Any?): Long = size.scaleByDensity()
+    @JvmStatic fun scaledSp(size: Long, c: Any?): Long = size.scaleByDensity()
+
+    @JvmStatic suspend fun retryUntilSuccess(requester: FocusRequester) = app.ui4.retryUntilSuccess(requester)
+}

@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.model.Callback
+import androidx.compose.ui.focus.FocusRequester as Callback
 
 /**
  * Suspend block that runs [retryUntilSuccess] on the given value.

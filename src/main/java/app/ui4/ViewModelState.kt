@@ -1,14 +1,14 @@
 package app.ui4
 
-import O.U_2
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
-import app.model.Callback
+import androidx.compose.ui.focus.FocusRequester as Callback
 
 class ViewModelState {
   val model =
     Callback()
   val loadingState =
-    mutableStateOf<String?>(null, U_2.p)
+    mutableStateOf<String?>(null, structuralEqualityPolicy()) // U_2.p, the structural policy
 
   var name: String? = null
 

@@ -20,11 +20,11 @@ class UpdateDownloadAction(
             updater.updateDir.mkdirs()
             // Deletes APKs of other version codes first, so updateDir keeps at most this version's
             // file.
-            updater.deleteOtherApks(update.code)
-            val arquivo = File(updater.updateDir, "conecta-${update.code}.apk")
+            updater.deleteOtherApks(update.codigo)
+            val arquivo = File(updater.updateDir, "conecta-${update.codigo}.apk")
             // A size match only skips the download. The content is still hashed and validated
             // below, so a wrong file of the right size is rejected.
-            val sha = if (arquivo.length() == update.size) {
+            val sha = if (arquivo.length() == update.tamanho) {
                 // Arquivo já com o tamanho esperado: só calcula o hash, sem baixar de novo.
                 updater.computeSha256(arquivo)
             } else {
@@ -35,9 +35,9 @@ class UpdateDownloadAction(
                 arquivo.delete()
                 // A file that fails validation is deleted, and this code and hash are marked as
                 // skipped.
-                updater.skippedVersion = Pair(update.code, update.sha256)
+                updater.skippedVersion = Pair(update.codigo, update.sha256)
                 updater.pendingUpdate = null
-                updater.state.value = UpdateIdle
+                updater.state.value = IdleState
                 return
             }
             val salvo = updater.analytics.get("atualizacao_instalar_ao_voltar")
@@ -48,15 +48,15 @@ class UpdateDownloadAction(
                 salvo == "${updateState.versionCode}:${updateState.versionName}"
             updater.analytics.put("atualizacao_instalar_ao_voltar", null)
             updater.state.update { current ->
-                val retrying = current as? DownloadingUpdate
+                val retrying = current as? DownloadingState
                 // A retry that was already marked incompat keeps that flag.
-                UpdateReady(updateState, retrying?.incompat == true || instalarAoVoltar)
+                ReadyState(updateState, retrying?.installWhenDone == true || instalarAoVoltar)
             }
         } catch (c: CancellationException) {
             // Cancelamento não é falha de download: segue adiante sem mudar o estado.
             throw c
         } catch (e: Exception) {
-            updater.state.value = ErrorDownload(
+            updater.state.value = ErrorState(
                 updateState,
                 "Não deu para baixar a atualização. Confira a internet e tente de novo.",
             )

@@ -42,7 +42,7 @@ import okhttp3.Request
  * update é o MutableStateFlow de UiState (exposto também via stateAlias).
  * analytics guarda a instalação pendente entre onResume / checkForUpdate.
  */
-class Updater(
+class UpdateManager(
     private val context: Context,
 ) {
     internal val apiClient: SyncApiClient = SyncApiClient(1)
@@ -51,7 +51,7 @@ class Updater(
     internal val hasValidServer: Boolean = "https://updates.example".isNotBlank()
 
     internal val expectedPackage: String = "com.ekkoplay.pro"
-    internal val source: ChannelUiState = ChannelUiState.APK
+    @JvmField val source: UpdateSource = UpdateSource.APK
     internal val analytics: KeyValueStore = PreferencesStore(context)
     internal val installedVersionCode: Int = 5
     internal val updateDir: File = File(context.cacheDir, "atualizacao")
@@ -64,51 +64,55 @@ class Updater(
 
     internal val mutex: Mutex = Mutex()
     private val update: MutableStateFlow<UiState> = MutableStateFlow(IdleState)
-    val stateAlias: MutableStateFlow<UiState> = update
+    @JvmField val state: MutableStateFlow<UiState> = update
+
+    init {
+        UpdateRegistry.current = this
+    }
 
     @Volatile internal var pendingUpdate: AppVersion? = null
     @Volatile internal var skippedVersion: Pair<Int, String>? = null
-    @Volatile private var sessionId: Int? = null
+    @JvmField @Volatile var activeInstall: Int? = null
     @Volatile private var job: Job? = null
 
-    suspend fun checkForUpdate(trigger: String): Modifier {
+    suspend fun checkForUpdate(trigger: String): UpdateResult {
         return mutex.withLock {
             val current = update.value
             // While a download or install is running, no server check is made and NOVA is
             // returned, so an update in progress is never reset to idle.
             if (current is DownloadingState || current is InstallingState) {
-                return@withLock Modifier.NOVA
+                return@withLock UpdateResult.NOVA
             }
             val result = apiClient.checkLatest(trigger, expectedPackage)
             val latest = result.getOrNull()
             val status = when {
-                result.isFailure -> Modifier.FALHOU
-                latest != null && latest.code > installedVersionCode -> Modifier.NOVA
-                else -> Modifier.EM_DIA
+                result.isFailure -> UpdateResult.FALHOU
+                latest != null && latest.codigo > installedVersionCode -> UpdateResult.NOVA
+                else -> UpdateResult.EM_DIA
             }
-            if (status == Modifier.FALHOU) return@withLock Modifier.FALHOU
+            if (status == UpdateResult.FALHOU) return@withLock UpdateResult.FALHOU
             // A newer version whose code and SHA-256 both match skippedVersion is not downloaded.
             // It falls through with status NOVA, keeps its cached APK and stored marker, and the
             // call still reports EM_DIA.
-            if (latest != null && latest.code > installedVersionCode &&
-                skippedVersion != Pair(latest.code, latest.sha256)
+            if (latest != null && latest.codigo > installedVersionCode &&
+                skippedVersion != Pair(latest.codigo, latest.sha256)
             ) {
                 // A download of this same version that has already finished is kept. Any other
                 // state, or a different version, restarts the download.
-                if (current !is EpisodeItem || pendingUpdate != latest) {
+                if (current !is ReadyState || pendingUpdate != latest) {
                     startDownload(latest, installWhenDone = false)
                 }
-                return@withLock Modifier.NOVA
+                return@withLock UpdateResult.NOVA
             }
             // Only a successful up-to-date answer deletes every cached APK and clears the
             // install-on-return marker.
-            if (status == Modifier.EM_DIA) {
+            if (status == UpdateResult.EM_DIA) {
                 deleteOtherApks(null)
                 analytics.put("atualizacao_instalar_ao_voltar", null)
             }
             pendingUpdate = null
             update.value = IdleState
-            Modifier.EM_DIA
+            UpdateResult.EM_DIA
         }
     }
 
@@ -118,7 +122,7 @@ class Updater(
         val action = when {
             value == IdleState -> NextAction.NADA
             value is DownloadingState -> NextAction.ESPERAR_DOWNLOAD
-            value is EpisodeItem || value is InstallingState -> NextAction.INSTALAR
+            value is ReadyState || value is InstallingState -> NextAction.INSTALAR
             value is ErrorState -> NextAction.BAIXAR_DE_NOVO
             else -> throw NoWhenBranchMatchedException()
         }
@@ -131,7 +135,7 @@ class Updater(
                     if (current is DownloadingState) current.copy(installWhenDone = true)
                     else current
                 }
-                if (update.value is EpisodeItem) startInstall(p, activity)
+                if (update.value is ReadyState) startInstall(p, activity)
             }
             NextAction.BAIXAR_DE_NOVO -> startDownload(p, true)
             NextAction.INSTALAR -> startInstall(p, activity)
@@ -146,14 +150,14 @@ class Updater(
         // replaced.
         job?.cancel()
         pendingUpdate = p
-        val info = PendingUpdate(p.code, p.name, p.size, p.changes, p.apkUrl, p.sha256)
+        val info = PendingUpdate(p.codigo, p.nome, p.tamanho, p.mudancas, p.apk, p.sha256)
         update.value = DownloadingState(info, 0f, installWhenDone)
         job = scope.launch {
             try {
                 updateDir.mkdirs()
-                val apk = File(updateDir, "conecta-${p.code}.apk")
+                val apk = File(updateDir, "conecta-${p.codigo}.apk")
                 // Reaproveita um APK já baixado se bater com o publicado.
-                val cached = apk.isFile && apk.length() == p.size &&
+                val cached = apk.isFile && apk.length() == p.tamanho &&
                     computeSha256(apk).equals(p.sha256, ignoreCase = true)
                 // A cached file has already matched the published digest. Otherwise the digest
                 // computed while streaming is passed on to validateApk.
@@ -166,9 +170,9 @@ class Updater(
                 }
                 // The state is read before it is overwritten. onResume may have set
                 // installWhenDone during the download, and that flag is lost once the state
-                // becomes EpisodeItem.
+                // becomes ReadyState.
                 val current = update.value
-                update.value = EpisodeItem(info, false)
+                update.value = ReadyState(info, false)
                 if (current is DownloadingState && current.installWhenDone) {
                     startInstall(p, null)
                 }
@@ -183,8 +187,8 @@ class Updater(
     }
 
     private fun startInstall(p: AppVersion, activity: Activity?) {
-        val apk = File(updateDir, "conecta-${p.code}.apk")
-        val info = PendingUpdate(p.code, p.name, p.size, p.changes, p.apkUrl, p.sha256)
+        val apk = File(updateDir, "conecta-${p.codigo}.apk")
+        val info = PendingUpdate(p.codigo, p.nome, p.tamanho, p.mudancas, p.apk, p.sha256)
         if (!apk.isFile) {
             startDownload(p, installWhenDone = true)
             return
@@ -192,7 +196,7 @@ class Updater(
         if (!canInstallUnknownApps()) {
             // "code:sha256" is saved so the install can resume after returning from settings. If
             // no settings screen opens, or below API 26, the install is attempted anyway.
-            analytics.put("atualizacao_instalar_ao_voltar", "${p.code}:${p.sha256}")
+            analytics.put("atualizacao_instalar_ao_voltar", "${p.codigo}:${p.sha256}")
             if (Build.VERSION.SDK_INT >= 26) {
                 val uri = Uri.parse("package:${context.packageName}")
                 // The screen for this package is tried first, then the general list when the first
@@ -205,7 +209,7 @@ class Updater(
                     try {
                         if (activity != null) activity.startActivity(intent)
                         else context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        update.value = EpisodeItem(info)
+                        update.value = ReadyState(info)
                         return
                     } catch (_: ActivityNotFoundException) {
                     } catch (_: SecurityException) {
@@ -227,7 +231,7 @@ class Updater(
     fun retryPendingInstall() {
         val p = pendingUpdate ?: return
         val current = update.value
-        if (current is EpisodeItem && current.installOnReturn && canInstallUnknownApps()) {
+        if (current is ReadyState && current.installOnReturn && canInstallUnknownApps()) {
             startInstall(p, null)
         }
     }
@@ -258,7 +262,7 @@ class Updater(
      * O laço de leitura checa o cancelamento da coroutine a cada bloco.
      * Devolve o SHA-256 do arquivo em hexadecimal.
      */
-    private suspend fun downloadApk(
+    internal suspend fun downloadApk(
         p: AppVersion,
         apk: File,
     ): String {
@@ -266,7 +270,7 @@ class Updater(
         val digest = MessageDigest.getInstance("SHA-256")
 
         val request = Request.Builder()
-            .url(p.apkUrl)
+            .url(p.apk)
             .header("User-Agent", "BriroTor/2.0")
             .build()
         httpClient.newCall(request).execute().use { resp ->
@@ -286,12 +290,12 @@ class Updater(
                         downloaded += n
                         // Reading stops as soon as the body grows past the published size. The
                         // exact size is compared later in validateApk.
-                        if (downloaded > p.size) error("maior que o publicado")
+                        if (downloaded > p.tamanho) error("maior que o publicado")
                         digest.update(buffer, 0, n)
                         output.write(buffer, 0, n)
                         // Progress is kept in whole percent. For example, 3,200,000 of 8,000,000
                         // bytes gives 40, and the flow is updated only when that number changes.
-                        val pct = (downloaded * 100 / p.size).toInt()
+                        val pct = (downloaded * 100 / p.tamanho).toInt()
                         if (pct != lastPct) {
                             update.update { current ->
                                 if (current is DownloadingState) current.copy(progress = pct / 100f)
@@ -309,7 +313,7 @@ class Updater(
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
-    private fun validateApk(p: AppVersion, info: File, s: String): String? {
+    internal fun validateApk(p: AppVersion, info: File, s: String): String? {
         val pm = context.packageManager
         // On API 28+ both flags are requested, so signingInfo and the legacy signatures array can
         // both be filled.
@@ -324,11 +328,11 @@ class Updater(
         val built = runCatching { pm.getPackageInfo(context.packageName, flags) }.getOrNull()
         // One signature source is picked from the archive and used for both packages, so the two
         // hash sets are comparable.
-        val sigApi = if (pkg == null) Composer.NENHUMA
-        else if (sdk >= 28 && pkg.signingInfo != null) Composer.SIGNING_INFO
-        else if (!pkg.signatures.isNullOrEmpty()) Composer.SIGNATURES
-        else Composer.NENHUMA
-        val expectedSize = p.size
+        val sigApi = if (pkg == null) SignatureSource.NENHUMA
+        else if (sdk >= 28 && pkg.signingInfo != null) SignatureSource.SIGNING_INFO
+        else if (!pkg.signatures.isNullOrEmpty()) SignatureSource.SIGNATURES
+        else SignatureSource.NENHUMA
+        val expectedSize = p.tamanho
         val actual = info.length()
         val targetPackage = pkg?.packageName
         val versionCode = pkg?.let { apk ->
@@ -345,7 +349,7 @@ class Updater(
             actual != expectedSize -> "tamanho $actual em vez de $expectedSize"
             !s.equals(p.sha256, ignoreCase = true) -> "SHA-256 diferente do publicado"
             targetPackage != expectedPackage -> "pacote $targetPackage em vez de $expectedPackage"
-            versionCode != p.code.toLong() -> "versionCode $versionCode em vez de ${p.code}"
+            versionCode != p.codigo.toLong() -> "versionCode $versionCode em vez de ${p.codigo}"
             // An empty installed set is rejected explicitly, because containsAll of an empty set
             // is always true.
             installed.isEmpty() || !target.containsAll(installed) ->
@@ -357,7 +361,7 @@ class Updater(
     /**
      * Calcula o SHA-256 do arquivo, em hexadecimal.
      */
-    private fun computeSha256(info: File): String {
+    internal fun computeSha256(info: File): String {
         val digest = MessageDigest.getInstance("SHA-256")
         info.inputStream().use { input ->
             val buffer = ByteArray(64 * 1024)
@@ -379,12 +383,12 @@ class Updater(
      */
     internal fun getSignatureHashes(
         info: PackageInfo,
-        source: Composer,
+        source: SignatureSource,
         preferLineage: Boolean,
     ): Set<String> {
         var signatures: Array<Signature>? = null
         when (source) {
-            Composer.SIGNING_INFO -> {
+            SignatureSource.SIGNING_INFO -> {
                 if (Build.VERSION.SDK_INT >= 28) {
                     val signingInfo = info.signingInfo
                     if (signingInfo != null) {
@@ -404,11 +408,11 @@ class Updater(
                     }
                 }
             }
-            Composer.SIGNATURES -> {
+            SignatureSource.SIGNATURES -> {
                 @Suppress("DEPRECATION")
                 signatures = info.signatures
             }
-            Composer.NENHUMA -> {}
+            SignatureSource.NENHUMA -> {}
         }
         val sigs = signatures ?: emptyArray()
         val result = ArrayList<String>(sigs.size)
@@ -428,13 +432,13 @@ class Updater(
      */
     private fun installApk(apk: File) {
         // The lock makes sure two install coroutines cannot both create a session.
-        synchronized(this@Updater) {
+        synchronized(this@UpdateManager) {
             val installer = context.packageManager.packageInstaller
-            val existing = sessionId
+            val existing = activeInstall
             // A recorded session that the installer still knows means a commit is already under
             // way. An id whose session is gone is cleared.
             if (existing != null && runCatching { installer.getSessionInfo(existing) }.getOrNull() != null) return
-            sessionId = null
+            activeInstall = null
 
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
                 .apply {
@@ -442,7 +446,7 @@ class Updater(
                     setSize(apk.length())
                 }
             val id = installer.createSession(params)
-            sessionId = id
+            activeInstall = id
             try {
                 val session = installer.openSession(id)
                 session.use { activeSession ->
@@ -474,7 +478,7 @@ class Updater(
                 // On any failure the session is abandoned. Errors from abandoning are ignored so
                 // that the original exception is the one rethrown.
                 kotlin.runCatching { installer.abandonSession(id) }
-                sessionId = null
+                activeInstall = null
                 throw t
             }
         }

@@ -31,7 +31,7 @@ public final class ActionSlot implements a4.e_2 {
         // obj2 must be a non-null Integer or the unboxing throws. The low bit of changed is forced
         // on.
         int flags = O.d_2.a0(this.changed | 1);
-        CatalogComposables.actionBar(this.state, this.server, this.label, this.enabled, this.onClick, this.modifier, composer, flags);
+        CatalogComposables.ItemHeader(this.state, this.server, this.label, this.enabled, this.onClick, this.modifier, composer, flags);
         return N3.o_2.a;
     }
 }

@@ -1,12 +1,8 @@
 package app.ui.catalog;
 
 import core.Unit;
-import functions.ActionCallback;
 import functions.Function2;
-import icons.IconSource;
-import modifier.Modifier;
 import runtime.ComposableKt;
-import runtime.Composer;
 
 /**
  * Replays the call to Componentes.botaoTexto for a new composer. The stored arguments are passed
@@ -14,10 +10,10 @@ import runtime.Composer;
  */
 public final class ArtistHeaderContent implements Function2 {
     public final String $text;
-    public final ActionCallback $onClick;
-    public final Modifier $modifier;
+    public final a4.a_2 $onClick;
+    public final a0.q_2 $modifier;
     public final ButtonStyle $shape;
-    public final IconSource $icon;
+    public final n0.f_2 $icon;
     public final long $color;
     public final float $gradient;
     public final float $iconSize;
@@ -30,8 +26,8 @@ public final class ArtistHeaderContent implements Function2 {
      * Parameters f6 and f7 land in $gradient and $iconSize, z5 lands in $isPopup, and i6 and i7
      * land in the changed and default flags. Callers must keep this order.
      */
-    public ArtistHeaderContent(String text, ActionCallback action, Modifier modifier, ButtonStyle moonRingStyle,
-            IconSource icon, long j8, float f6, float f7, float density, boolean z5, int i6, int i7) {
+    public ArtistHeaderContent(String text, a4.a_2 action, a0.q_2 modifier, ButtonStyle moonRingStyle,
+            n0.f_2 icon, long j8, float f6, float f7, float density, boolean z5, int i6, int i7) {
         this.$text = text;
         this.$onClick = action;
         this.$modifier = modifier;
@@ -48,7 +44,7 @@ public final class ArtistHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the changed flags, and the default mask is passed as stored. The second
         // invoke argument is only checked for null.

@@ -1,9 +1,7 @@
 package app.ui.catalog;
 
-import androidx.compose.runtime.Composer;
 import app.catalog.CastMember;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,13 +19,13 @@ public final class CatalogCardLambda implements Function2 {
     public final boolean clip;
     public final float fraction;
     public final int limit;
-    public final Function0 onClick;
+    public final a4.a_2 onClick;
     public final int changed;
     /**
      * Order must match ItemCard. The same-typed pairs (width/height longs, elevation/fraction
      * floats) would still compile if swapped.
      */
-    public CatalogCardLambda(CastMember str, a0.q_2 hVar, float f2, long j2, long j3, boolean z2, int i, boolean z4, float f3, int i2, Function0 dVar, int i3) {
+    public CatalogCardLambda(CastMember str, a0.q_2 hVar, float f2, long j2, long j3, boolean z2, int i, boolean z4, float f3, int i2, a4.a_2 dVar, int i3) {
         this.painter = str;
         this.shape = hVar;
         this.elevation = f2;
@@ -47,7 +45,7 @@ public final class CatalogCardLambda implements Function2 {
         // Only changed gets its low bit set before conversion.
         int iChangedBits = O.d_2.a0(changed | 1);
         ((Integer) obj2).intValue();
-        PainelLista.ItemCard(this.painter, this.shape, this.elevation, this.width, this.height, this.visible, this.count, this.clip, this.fraction, this.limit, this.onClick, (Composer) obj, iChangedBits);
+        PainelLista.ItemCard(this.painter, this.shape, this.elevation, this.width, this.height, this.visible, this.count, this.clip, this.fraction, this.limit, this.onClick, (O.p_2) obj, iChangedBits);
         return Unit.INSTANCE;
     }
 }

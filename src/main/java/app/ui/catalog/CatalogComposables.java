@@ -22,29 +22,18 @@ import app.player.ProgressStore;
 import app.player.SeriesData;
 import app.player.ServerProfile;
 import app.player2.DelegateLambda;
-import app.profile.LoadLambda;
-import app.profile.SelectLambda;
-import app.profile.ToggleLambda;
 import app.profile.ViewModelActions;
-import app.screen.ListLambda;
-import app.screen.PlaceholderLambda;
-import app.screens.ScreenRecompose;
-import app.search.QueryChangeLambda;
-import app.sections.SectionLambda;
-import app.theme.Palette;
 import app.ui.widgets.BorderStyle;
 import app.ui.widgets.DeviceInfo;
-import app.ui.widgets.Fonts;
+import app.ui.widgets.IconSets;
+import app.ui.widgets.ScaleBarKt;
+import app.ui4.ComposeWidgetsKt;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
-import app.ui.widgets.ThemeLocals;
 import app.ui.widgets.UiComponents;
 import app.ui2.DispatchLambda2;
-import app.ui2.ScopedAction;
 import app.ui2.ScreenLayout;
-import app.ui3.ClickAction;
 import app.ui3.LayoutLambda;
-import app.ui3.RetryAction;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -364,7 +353,7 @@ public abstract class CatalogComposables {
             // A missing item and a null result from TitleCleaner.clean both fall back to
             // fallbackTitle.
             if (item != null) {
-                title = TitleCleaner.clean(item.name);
+                title = TitleCleaner.cleanTitle(item.name);
                 if (title == null) {
                     title = fallback;
                 }
@@ -455,7 +444,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemHeaderRecompose(state, profile, fallbackTitle, showPlot, onBack, modifier, changed);
+            scope.d = new ActionSlot(state, profile, fallbackTitle, showPlot, onBack, modifier, changed);
         }
     }
 
@@ -504,7 +493,7 @@ public abstract class CatalogComposables {
             L.y_2.a(searchIcon, null, androidx.compose.foundation.layout.d_2.l(base, Scale.dp(16, composer)), tint,
                     composer, 48, 0);
             a0.q_2 weighted = u.k0_2.a(base, 1.0F);
-            M0.l_2 font = Fonts.regular;
+            M0.l_2 font = IconSets.panelIcons;
             long textSize = a.a_2.D(14);
             long textColor = ThemeColors.textPrimary;
             H0.H textStyle = new H0.H(textColor, textSize, null, font, 0L, null, null, 0, 0L, null, 16777180);
@@ -646,7 +635,7 @@ public abstract class CatalogComposables {
             Object cached = composer.K();
             O.U_2 empty = O.l_2.a;
             if (dismissDirty != 0 || cached == empty) {
-                cached = new ScopedAction(onDismiss, 7);
+                cached = onDismiss;
                 composer.e0(cached);
             }
             a4.a_2 onBackPressed = (a4.a_2) cached;
@@ -785,13 +774,13 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryPanelRecompose(categories, selectedId, onSelect, onDismiss, width, changed, defaults);
+            scope.d = new ItemRowSlot(categories, selectedId, onSelect, onDismiss, width, changed, defaults);
         }
     }
 
     /**
-     * Draws the backdrop for the focused item. It prefers meta.backdropUrl, then the item's
-     * imageUrl, otherwise null.
+     * Draws the backdrop for the focused item. It prefers meta.backdrop, then the item's
+     * logo, otherwise null.
      */
     public static final void PageTitle(CatalogScreenState state, boolean liteMode, a0.q_2 modifier, O.p_2 composer,
             int changed) {
@@ -814,9 +803,9 @@ public abstract class CatalogComposables {
             FavoriteItem item = state.getFocusedItem();
             MovieMeta meta = state.getFocusedMeta();
             String imageUrl;
-            if (meta == null || (imageUrl = meta.backdropUrl) == null) {
+            if (meta == null || (imageUrl = meta.backdrop) == null) {
                 if (item != null) {
-                    imageUrl = item.imageUrl;
+                    imageUrl = item.logo;
                 } else {
                     imageUrl = null;
                 }
@@ -829,7 +818,7 @@ public abstract class CatalogComposables {
             }
             // dirty & 0x380 keeps modifier in the third slot, and dirty << 6 & 0x1c00 moves
             // liteMode from 0x70 into the fourth. For example, 0x20 becomes 0x800.
-            Componentes.Backdrop(imageUrl, Palette.seedColor(seed), modifier, liteMode, composer,
+            Componentes.Backdrop(imageUrl, ComposeWidgetsKt.colorFor(seed), modifier, liteMode, composer,
                     dirty & 0x380 | dirty << 6 & 0x1c00);
         }
         O.q0_2 scope = composer.t();
@@ -887,7 +876,7 @@ public abstract class CatalogComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DeviceInfo device = (DeviceInfo) composer.k(Scale.localDevice);
-            boolean liteMode = (Boolean) composer.k(ThemeLocals.liteMode);
+            boolean liteMode = (Boolean) composer.k(ScaleBarKt.defaultLocal);
             // type is the only save key passed with the saver and LoadLambda.
             Object[] saveKeys = {type};
             D.x_2 saver = d4.a_2.E(new StateSaver(0), new SelectLambda(type, 2));
@@ -1031,7 +1020,7 @@ public abstract class CatalogComposables {
                         break;
                     }
                     Object next = entryIterator.next();
-                    if (((ProgressItem) next).item.contentType == series) {
+                    if (((ProgressItem) next).item.kind == series) {
                         matching.add(next);
                     }
                 }
@@ -1047,7 +1036,7 @@ public abstract class CatalogComposables {
             } else {
                 // Other types count unique item ids, keeping the first occurrence. For example,
                 // ids a, b, a give 2.
-                ArrayList items = ProgressStore.itemsFor(type);
+                ArrayList items = ProgressStore.entriesOfKind(type);
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : items) {
@@ -1057,7 +1046,7 @@ public abstract class CatalogComposables {
                 }
                 progressCount = distinct.size();
             }
-            int favoriteCount = FavoritesStore.forType(type).size();
+            int favoriteCount = FavoritesStore.filterByKind(type).size();
             List categories = state.getCategories();
             Map categoryCounts = state.getCategoryCounts();
             List favoriteItems = state.getFavorites();
@@ -1078,7 +1067,7 @@ public abstract class CatalogComposables {
                 // Only ScreenLayout.TV sets tvLayout. isTv is a separate value read from the
                 // context.
                 boolean tvLayout = layout == ScreenLayout.TV;
-                cached9 = Z3.a_2.V(type, baseCategories, currentCounts, favoritesSize, progressCount, favoriteCount,
+                cached9 = CatalogParts.menu(type, baseCategories, currentCounts, favoritesSize, progressCount, favoriteCount,
                         tvLayout, new SelectLambda(type, 3), isTv, new SectionLambda(14));
                 composer.e0(cached9);
             }
@@ -1130,7 +1119,7 @@ public abstract class CatalogComposables {
                 }
             }
             // Ordinal 0 goes to TvLayout with menu as is, 1 to TouchLayout and 2 to CompactLayout.
-            // The latter two receive Z3.a_2.Y(menu) as an ArrayList.
+            // The latter two receive new ArrayList(menu) as an ArrayList.
             int layoutOrdinal = layout.ordinal();
             if (layoutOrdinal != 0) {
                 if (layoutOrdinal != 1) {
@@ -1138,7 +1127,7 @@ public abstract class CatalogComposables {
                         throw A1.f_2.b(1496352954, composer, false);
                     }
                     composer.U(1496358767);
-                    ArrayList menuList = Z3.a_2.Y(menu);
+                    ArrayList menuList = new ArrayList(menu);
                     // The plot is hidden on small screens.
                     boolean showPlot = !device.isSmallScreen();
                     composer.U(1496362407);
@@ -1149,7 +1138,7 @@ public abstract class CatalogComposables {
                             | (dirty & 0xe000000) == 67108864 | composer.h(scope) | composer.f(gridState);
                     Object cached10 = composer.K();
                     if (handlerInvalid || cached10 == empty) {
-                        CategoryClickHandler handler = new CategoryClickHandler(aoBuscar, state, aoPedirSenha, scope,
+                        CatalogSelectFunction handler = new CatalogSelectFunction(aoBuscar, state, aoPedirSenha, scope,
                                 gridState, 1);
                         composer.e0(handler);
                         cached10 = handler;
@@ -1165,13 +1154,13 @@ public abstract class CatalogComposables {
                     composer.p(false);
                 } else {
                     composer.U(1496364476);
-                    ArrayList menuList = Z3.a_2.Y(menu);
+                    ArrayList menuList = new ArrayList(menu);
                     composer.U(1496366599);
                     boolean handlerInvalid = (dirty & 0xe000000) == 67108864 | ((dirty & 0x70000) == 131072
                             | composer.f(state)) | composer.h(scope) | composer.f(gridState);
                     Object cached10 = composer.K();
                     if (handlerInvalid || cached10 == empty) {
-                        cached10 = new CategoryClickHandler(aoBuscar, state, aoPedirSenha, scope, gridState, 2);
+                        cached10 = new CatalogSelectFunction(aoBuscar, state, aoPedirSenha, scope, gridState, 2);
                         composer.e0(cached10);
                     }
                     b4.h_2 onCategoryClick = (b4.h_2) cached10;
@@ -1190,7 +1179,7 @@ public abstract class CatalogComposables {
                         | (dirty & 0xe000000) == 67108864 | composer.h(scope) | composer.f(gridState);
                 Object cached10 = composer.K();
                 if (handlerInvalid || cached10 == empty) {
-                    cached10 = new CategoryClickHandler(aoBuscar, state, aoPedirSenha, scope, gridState, 0);
+                    cached10 = new CatalogSelectFunction(aoBuscar, state, aoPedirSenha, scope, gridState, 0);
                     composer.e0(cached10);
                 }
                 b4.h_2 onCategoryClick = (b4.h_2) cached10;
@@ -1455,7 +1444,7 @@ public abstract class CatalogComposables {
             // The title falls back to the category name when nothing is focused or the cleaned
             // name is null.
             if (focused != null) {
-                title = TitleCleaner.clean(focused.name);
+                title = TitleCleaner.cleanTitle(focused.name);
                 if (title == null) {
                     title = categoryName(state.getCategoryId(), categories);
                 }
@@ -1492,7 +1481,7 @@ public abstract class CatalogComposables {
             }
             composer.p(false);
             composer.p(true);
-            CapsuleStyle compact = CapsuleDefaults.compact;
+            CapsuleStyle compact = CapsuleDefaults.COMPACT;
             float gridSpacing = 10;
             composer.U(-1169747080);
             // 536870912 is 4 << 28, meaning onOpen read changed. State reading 4 also triggers a
@@ -1544,7 +1533,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutRecompose(state, categories, gridState, menuStyle, columns, showPlot, liteMode, profile,
+            scope.d = new ListSlot(state, categories, gridState, menuStyle, columns, showPlot, liteMode, profile,
                     onCategoryClick, onOpen, onBack, changed, changed1, 1);
         }
     }
@@ -1699,7 +1688,7 @@ public abstract class CatalogComposables {
             // The count label appears only after items is non-null. EpisodeUtils.plural picks
             // between two resource strings using items.size().
             if (items != null) {
-                String countLabel = EpisodeUtils.plural(items.size(), a.a_2.O(2131689888, composer),
+                String countLabel = EpisodeUtils.pluralize(items.size(), a.a_2.O(2131689888, composer),
                         a.a_2.O(2131689889, composer));
                 a0.q_2 countModifier = rowScope.b(base);
                 long countSize = a.a_2.D(12);
@@ -1748,7 +1737,7 @@ public abstract class CatalogComposables {
             composer.p(false);
             Z2.c_2.k(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false, chipsContent, composer, 24966,
                     234);
-            CapsuleStyle medium = CapsuleDefaults.medium;
+            CapsuleStyle medium = CapsuleDefaults.MEDIUM;
             float verticalSpacing = 14;
             float horizontalSpacing = 10;
             composer.U(-63497656);
@@ -1785,7 +1774,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TouchLayoutRecompose(state, categories, gridState, columns, liteMode, onCategoryClick, onOpen,
+            scope.d = new ScreenSlot(state, categories, gridState, columns, liteMode, onCategoryClick, onOpen,
                     overlay, changed);
         }
     }
@@ -1875,7 +1864,7 @@ public abstract class CatalogComposables {
             int itemsDirty = ((dirty & 0x380) == 256 ? 1 : 0) | (stateFlags == 4 ? 1 : 0);
             Object cached5 = composer.K();
             if (itemsDirty != 0 || cached5 == empty) {
-                cached5 = new ItemsFocusEffect(state, initialFocus, gridState, gridFocused, menuFocus, gridFocus, null);
+                cached5 = new PageLoadAction(state, initialFocus, gridState, gridFocused, menuFocus, gridFocus, null);
                 composer.e0(cached5);
             }
             a4.e_2 itemsEffect = (a4.e_2) cached5;
@@ -1896,7 +1885,7 @@ public abstract class CatalogComposables {
             if (menuDirty != 0 || cached7 == empty) {
                 // The menu focus effect is keyed on whether the menu is open and is rebuilt only
                 // when state changes.
-                cached7 = new CategoryMenuFocusEffect(state, menuFocused, menuFocus, null);
+                cached7 = new ToggleFlagAction(state, menuFocused, menuFocus, null);
                 composer.e0(cached7);
             }
             a4.e_2 menuEffect = (a4.e_2) cached7;
@@ -1975,7 +1964,7 @@ public abstract class CatalogComposables {
             // and 0x30000 fixes the modifier.
             ItemHeader(state, profile, currentName, showPlot, onBack, headerModifier, composer,
                     stateFlags | 0x30000 | shifted18 & 0x70 | shifted6 & 0x1c00 | dirty1 << 12 & 0xe000);
-            CapsuleStyle large = CapsuleDefaults.large;
+            CapsuleStyle large = CapsuleDefaults.EXTRA_LARGE;
             float verticalSpacing = 14;
             float horizontalSpacing = 16;
             composer.U(-2087941965);
@@ -2043,7 +2032,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutRecompose(state, categories, gridState, menuStyle, columns, showPlot, liteMode, profile,
+            scope.d = new ListSlot(state, categories, gridState, menuStyle, columns, showPlot, liteMode, profile,
                     onCategoryClick, onOpen, onBack, changed, changed1, 0);
         }
     }
@@ -2233,7 +2222,7 @@ public abstract class CatalogComposables {
                 u.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 8));
             }
             composer.p(false);
-            L.X_2.b((category.locked ? "\ud83d\udd12 " : "").concat(category.name), u.k0_2.a(base, 1.0F), textColor,
+            L.X_2.b((category.blocked ? "\ud83d\udd12 " : "").concat(category.name), u.k0_2.a(base, 1.0F), textColor,
                     fontSize, null, M0.t_2.r, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             composer.U(-1743678851);
@@ -2251,7 +2240,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryRowRecompose(category, selected, fontSize, horizontalPadding, verticalPadding,
+            scope.d = new SectionSlot(category, selected, fontSize, horizontalPadding, verticalPadding,
                     cornerRadius, onClick, rowModifier, showIcon, changed, defaults);
         }
     }
@@ -2428,7 +2417,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryButtonRecompose(title, onClick, focusRequester, startPadding, changed, defaults);
+            scope.d = new HeaderSlot(title, onClick, focusRequester, startPadding, changed, defaults);
         }
     }
 
@@ -2444,7 +2433,7 @@ public abstract class CatalogComposables {
         }
         String categoryId = category.id;
         // Locked categories wait for the password before being selected
-        if (category.locked) {
+        if (category.blocked) {
             // The pending id is stored and the menu is closed before onLocked runs, so both are
             // already set when it runs.
             state.setPendingCategoryId(categoryId);
@@ -2478,7 +2467,7 @@ public abstract class CatalogComposables {
                     seasonCount = null;
                 }
                 if (seasonCount != null) {
-                    extra = EpisodeUtils.plural(seasonCount.intValue(), "temporada", "temporadas");
+                    extra = EpisodeUtils.pluralize(seasonCount.intValue(), "temporada", "temporadas");
                 } else {
                     extra = null;
                 }
@@ -2486,12 +2475,12 @@ public abstract class CatalogComposables {
                 extra = null;
             }
         } else {
-            extra = MediaFormat.formatDuration(MediaFormat.parseDuration(meta != null ? meta.duration : null));
+            extra = MediaFormat.formatDuration(MediaFormat.parseDurationMinutes(meta != null ? meta.duration : null));
         }
-        // The year is taken from meta.releaseDate and item.name. Without meta only the name is
+        // The year is taken from meta.year and item.name. Without meta only the name is
         // passed.
-        String year = MediaFormat.year(meta != null ? meta.releaseDate : noDate, item.name);
-        String category = item.category;
+        String year = MediaFormat.pickYear(meta != null ? meta.year : noDate, item.name);
+        String category = item.group;
         return O3.m_2.m0(O3.n_2.R(new String[]{year, category != null ? category : fallback, extra}), " \u00b7 ",
                 null, null, null, 62);
     }
@@ -2522,5 +2511,13 @@ public abstract class CatalogComposables {
             return "";
         }
         return name;
+    }
+
+    /** CategoryRow, as the menu rows (app.profile.SectionItemsContent) call it. */
+    public static final void MenuItem(VodCategory category, boolean selected, long fontSize, float horizontalPadding,
+            float verticalPadding, float cornerRadius, a4.a_2 onClick, a0.q_2 modifier, boolean showIcon,
+            O.p_2 composer, int changed, int defaults) {
+        CategoryRow(category, selected, fontSize, horizontalPadding, verticalPadding, cornerRadius, onClick, modifier,
+                showIcon, composer, changed, defaults);
     }
 }

@@ -2,11 +2,8 @@ package app.ui.catalog;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 import app.ui3.AppScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,16 +15,16 @@ public final class CatalogContentWrapper implements Function2 {
     public final boolean enabled;
     public final Object items;
     public final Object onSelect;
-    public final Function0 onBack;
+    public final a4.a_2 onBack;
     public final boolean compact;
     public final f0.p_2 modifier;
     public final a0.q_2 gridState;
     public final int changed;
     /**
      * Use with kind 0 or 1 only. The other branch casts items and onSelect to String, so a List or
-     * Function1 there throws ClassCastException.
+     * a4.c_2 there throws ClassCastException.
      */
-    public CatalogContentWrapper(boolean z2, List list, Function1 aVar, Function0 dVar, boolean z4, f0.p_2 bVar, a0.q_2 modifier2, int i, int i2) {
+    public CatalogContentWrapper(boolean z2, List list, a4.c_2 aVar, a4.a_2 dVar, boolean z4, f0.p_2 bVar, a0.q_2 modifier2, int i, int i2) {
         this.kind = i2;
         this.enabled = z2;
         this.items = list;
@@ -44,17 +41,17 @@ public final class CatalogContentWrapper implements Function2 {
         int iChangedBits = O.d_2.a0(changed | 1);
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                PainelLista.PainelFoco(this.enabled, (List) this.items, (Function1) this.onSelect, this.onBack, this.compact, this.modifier, this.gridState, composer, iChangedBits);
+                PainelLista.PainelFoco(this.enabled, (List) this.items, (a4.c_2) this.onSelect, this.onBack, this.compact, this.modifier, this.gridState, composer, iChangedBits);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                PainelLista.PainelFoco(this.enabled, (List) this.items, (Function1) this.onSelect, this.onBack, this.compact, this.modifier, this.gridState, composer2, iChangedBits);
+                PainelLista.PainelFoco(this.enabled, (List) this.items, (a4.c_2) this.onSelect, this.onBack, this.compact, this.modifier, this.gridState, composer2, iChangedBits);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The order differs from PainelFoco here: gridState goes before modifier.
                 AppScreens.choiceCard(this.enabled, this.compact, (String) this.items, (String) this.onSelect, this.onBack, this.gridState, this.modifier, composer3, iChangedBits);
@@ -66,7 +63,7 @@ public final class CatalogContentWrapper implements Function2 {
      * Fixes kind at 2, so invoke always takes the choiceCard branch. items and onSelect hold
      * Strings here.
      */
-    public CatalogContentWrapper(boolean enabled, boolean compact, String items, String onSelect, Function0 onBack, a0.q_2 gridState, f0.p_2 modifier, int changed) {
+    public CatalogContentWrapper(boolean enabled, boolean compact, String items, String onSelect, a4.a_2 onBack, a0.q_2 gridState, f0.p_2 modifier, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.compact = compact;

@@ -1,10 +1,8 @@
 package app.ui.catalog;
 
-import app.detail.SpanProvider;
 import app.profile.ListItemGetter;
 import composable.ComposableLambda;
 import core.Unit;
-import focus.Callback;
 import functions.Function2;
 import functions.ValueCallback;
 import grid.ChannelUiState;
@@ -18,14 +16,14 @@ import jvm.Intrinsics;
 public final class CatalogGridContent implements ValueCallback {
     public final List items;
     public final CapsuleStyle $capsuleStyle;
-    public final Function2 $onClick;
-    public final Callback $modifier;
+    public final a4.e_2 $onClick;
+    public final f0.p_2 $modifier;
     public final int $columns;
     public final CatalogScreenState $viewModel;
     public final boolean $isSeries;
     public final String $watchLabel;
 
-    public CatalogGridContent(List items, CapsuleStyle capsuleStyle, Function2 onClick, Callback modifier, int columns,
+    public CatalogGridContent(List items, CapsuleStyle capsuleStyle, a4.e_2 onClick, f0.p_2 modifier, int columns,
             CatalogScreenState viewModel, boolean isSeries, String watchLabel) {
         this.items = items;
         this.$capsuleStyle = capsuleStyle;
@@ -52,8 +50,8 @@ public final class CatalogGridContent implements ValueCallback {
         boolean isSeries = this.$isSeries;
         String watchLabel = this.$watchLabel;
         CapsuleStyle capsuleStyle = this.$capsuleStyle;
-        Function2 onClick = this.$onClick;
-        Callback modifier = this.$modifier;
+        a4.e_2 onClick = this.$onClick;
+        f0.p_2 modifier = this.$modifier;
         int columns = this.$columns;
         SeriesListItem seriesListItem = new SeriesListItem(list, capsuleStyle, onClick, modifier, columns, viewModel, isSeries, watchLabel);
         // All cells share one SeriesListItem instance, which is wrapped once per call.

@@ -1,7 +1,7 @@
 package app.ui.catalog;
 
 import app.catalog.ItemRepository;
-import app.catalog3.Panel;
+import app.catalog3.SortOrder;
 import app.player.CacheRegistry;
 import app.player.ContentType;
 import app.player.FavoriteItem;
@@ -36,16 +36,16 @@ public final class CatalogScreenState {
     public CatalogScreenState(ContentType contentType) {
         b4.j_2.e(contentType, "kind");
         this.kind = contentType;
-        // Categories start from whatever CacheRegistry.categories holds for this kind, so a cached
+        // Categories start from whatever CacheRegistry.concurrentCache holds for this kind, so a cached
         // list can show before any reload.
-        this.categories = O.d_2.N(CacheRegistry.categories.get(contentType), O.U_2.p);
+        this.categories = O.d_2.N(CacheRegistry.concurrentCache.get(contentType), O.U_2.p);
         this.selectedCategory = O.d_2.N(null, O.U_2.p);
         this.genres = O.d_2.N(null, O.U_2.p);
         // reading the singleton makes sure the repository is initialised
         ItemRepository repository = ItemRepository.INSTANCE;
         // Items start from the cached "__all" index for this kind. The cast assumes that entry is
         // a List or null.
-        this.items = O.d_2.N((List) CacheRegistry.indexes.get(CacheRegistry.keyFor(contentType, "__all")), O.U_2.p);
+        this.items = O.d_2.N((List) CacheRegistry.concurrentIndex.get(CacheRegistry.keyFor(contentType, "__all")), O.U_2.p);
         this.filteredItems = O.d_2.N(null, O.U_2.p);
         // Selection keys and the details map start from O3 defaults, not from null like most other
         // holders here.
@@ -54,7 +54,7 @@ public final class CatalogScreenState {
         this.errorMessage = O.d_2.N(null, O.U_2.p);
         // Both index holders start at 0 and hold plain ints.
         this.categoryIndex = O.d_2.L(0);
-        Panel panel = Panel.PAINEL;
+        SortOrder panel = SortOrder.PADRAO;
         this.panel = O.d_2.N(panel, O.U_2.p);
         this.searchText = O.d_2.N("", O.U_2.p);
         this.selectedItem = O.d_2.N(null, O.U_2.p);
@@ -65,6 +65,139 @@ public final class CatalogScreenState {
         // loading starts FALSE and setLoading only stores boxed booleans, so isLoading never
         // unboxes null through this class's setters.
         this.loading = O.d_2.N(Boolean.FALSE, O.U_2.p);
+        this.contentType = contentType;
+        this.sections = (androidx.compose.runtime.MutableState) (Object) categories;
+        this.pendingItem = (androidx.compose.runtime.MutableState) (Object) previewItem;
+        this.badge = (androidx.compose.runtime.MutableState) (Object) meta;
+        this.reloadKey = categoryIndex;
+        this.focusIndex = itemIndex;
+        this.newIds = selectedKeys;
+    }
+
+    // The other names the screens and their effects give these holders: the category list
+    // (sections), the open category (title, categoryId), the error (subtitle), the category's own
+    // list (genres), the whole catalogue (episodes), the visible list (items, favorites), the
+    // item that focus settled on (pendingItem) and its details (badge), the counts per category
+    // (detailsMap), the reload counter (reloadKey) and the item to focus (focusIndex).
+    public final ContentType contentType;
+    public final androidx.compose.runtime.MutableState<List> sections;
+    public final androidx.compose.runtime.MutableState<FavoriteItem> pendingItem;
+    public final androidx.compose.runtime.MutableState<MovieMeta> badge;
+    public final O.e0_2 reloadKey;
+    public final O.e0_2 focusIndex;
+    public final O.h0_2 newIds;
+    public final O.h0_2 allItems = O.d_2.N(null, O.U_2.p);
+    public final O.h0_2 categoryMenuOpen = O.d_2.N(Boolean.FALSE, O.U_2.p);
+    public final O.h0_2 pendingCategoryId = O.d_2.N(null, O.U_2.p);
+    public final O.h0_2 label = O.d_2.N(null, O.U_2.p);
+
+    public final String getCategoryId() {
+        return getSelectedCategory();
+    }
+
+    public final void setCategoryId(String id) {
+        setSelectedCategory(id);
+    }
+
+    public final String getTitle() {
+        return getSelectedCategory();
+    }
+
+    public final void setTitle(String id) {
+        setSelectedCategory(id);
+    }
+
+    public final String getError() {
+        return getErrorMessage();
+    }
+
+    public final String getSubtitle() {
+        return getErrorMessage();
+    }
+
+    public final void setSubtitle(String message) {
+        setErrorMessage(message);
+    }
+
+    public final String getQuery() {
+        return getSearchText();
+    }
+
+    public final void setQuery(String query) {
+        setSearchText(query);
+    }
+
+    public final SortOrder getSortOrder() {
+        return getPanel();
+    }
+
+    public final FavoriteItem getFocusedItem() {
+        return getPreviewItem();
+    }
+
+    public final MovieMeta getFocusedMeta() {
+        return getMeta();
+    }
+
+    public final List getFavorites() {
+        return getItems();
+    }
+
+    public final void setFavorites(List list) {
+        setItems(list);
+    }
+
+    public final List getVisibleItems() {
+        return getItems();
+    }
+
+    public final void setVisibleItems(List list) {
+        setItems(list);
+    }
+
+    public final List getEpisodes() {
+        return (List) this.allItems.getValue();
+    }
+
+    public final void setEpisodes(List list) {
+        this.allItems.setValue(list);
+    }
+
+    public final Map getCategoryCounts() {
+        return getDetailsMap();
+    }
+
+    /** What the visible list is computed from: the open category's own list. */
+    public final Object getFilterKey() {
+        return getGenres();
+    }
+
+    public final boolean isCategoryMenuOpen() {
+        return ((Boolean) this.categoryMenuOpen.getValue()).booleanValue();
+    }
+
+    public final void setCategoryMenuOpen(boolean open) {
+        this.categoryMenuOpen.setValue(Boolean.valueOf(open));
+    }
+
+    public final String getPendingCategoryId() {
+        return (String) this.pendingCategoryId.getValue();
+    }
+
+    public final void setPendingCategoryId(String id) {
+        this.pendingCategoryId.setValue(id);
+    }
+
+    public final void setFocusIndex(int i) {
+        setItemIndex(i);
+    }
+
+    public final void selectIndex(int i) {
+        setItemIndex(i);
+    }
+
+    public final void setLabel(String text) {
+        this.label.setValue(text);
     }
 
     public final String getSearchText() {
@@ -109,8 +242,8 @@ public final class CatalogScreenState {
         return (MovieMeta) this.meta.getValue();
     }
 
-    public final Panel getPanel() {
-        return (Panel) this.panel.getValue();
+    public final SortOrder getPanel() {
+        return (SortOrder) this.panel.getValue();
     }
 
     public final List getItems() {
@@ -156,7 +289,7 @@ public final class CatalogScreenState {
         this.genres.setValue(list);
     }
 
-    public final void setPanel(Panel panel) {
+    public final void setPanel(SortOrder panel) {
         b4.j_2.e(panel, "<set-?>");
         this.panel.setValue(panel);
     }

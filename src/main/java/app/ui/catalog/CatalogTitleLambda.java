@@ -2,9 +2,7 @@ package app.ui.catalog;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +14,7 @@ public final class CatalogTitleLambda implements Function2 {
     public final float width;
     public final float height;
     public final long duration;
-    public final Function0 onClick;
+    public final a4.a_2 onClick;
     public final int changed;
     public final a0.q_2 state;
     public final String title;
@@ -28,7 +26,7 @@ public final class CatalogTitleLambda implements Function2 {
      * The constructor takes hVar before i, but the fields are passed to ListaAgrupada in their own
      * order.
      */
-    public CatalogTitleLambda(List collection, float f2, float f3, long j2, Function0 dVar, a0.q_2 hVar, int i, String str, float f4, int i2, int i3) {
+    public CatalogTitleLambda(List collection, float f2, float f3, long j2, a4.a_2 dVar, a0.q_2 hVar, int i, String str, float f4, int i2, int i3) {
         this.items = collection;
         this.width = f2;
         this.height = f3;
@@ -47,7 +45,7 @@ public final class CatalogTitleLambda implements Function2 {
         // flags, not changed, gets the low bit.
         int iChangedBits = O.d_2.a0(flags | 1);
                 ((Integer) obj2).intValue();
-                PainelLista.ListaAgrupada(items, width, height, duration, onClick, state, changed, title, size, (Composer) obj, iChangedBits, mask);
+                PainelLista.ListaAgrupada(items, width, height, duration, onClick, state, changed, title, size, (O.p_2) obj, iChangedBits, mask);
                 return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.catalog;
 
-import androidx.compose.runtime.Composer;
 import app.catalog.CastMember;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class CatalogToolbarLambda implements Function2 {
 		// Only changed gets the low bit. extra is passed unchanged as the last argument.
 		int iChangedBits = O.d_2.a0(changed | 1);
 		((Integer) obj2).intValue();
-		PainelLista.LinhaItem(this.painter, this.alpha, this.shape, this.enabled, this.active, this.visible, (Composer) obj, iChangedBits, this.extra);
+		PainelLista.LinhaItem(this.painter, this.alpha, this.shape, this.enabled, this.active, this.visible, (O.p_2) obj, iChangedBits, this.extra);
 		return Unit.INSTANCE;
 	}
 }

@@ -13,23 +13,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import app.catalog3.CalendarNames;
+import app.catalog3.ProgramGuide;
 import app.catalog3.TitleCleaner;
-import app.checkout.KeyboardAction;
-import app.checkout.StateChangeCallback;
-import app.detail.DetailActions;
 import app.detail.ListItemLambda;
-import app.detail.StateToggleAction;
 import app.keypad.KeypadContent;
-import app.model.ItemCatalogo;
-import app.player.PlayerLambda;
-import app.ui.status.StatusViews;
-import app.ui.text.TextoUtils;
+import app.player.FavoriteItem;
+import app.ui4.ComposeWidgetsKt;
 import app.ui.ComposableSectionsKt;
 import app.ui.widgets.IconSets;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
-import app.ui3.IconPainter;
 import app.ui3.LazyContentAdapter;
 
 /**
@@ -217,7 +210,7 @@ public abstract class Componentes {
             // it. Locale.ROOT keeps the uppercasing independent of the device locale; under
             // Turkish rules, for example, "i" would become a dotted capital.
             if (etiquetaFinal != null && !j4.i_2.N0(etiquetaFinal)) {
-                long tamanhoEtiqueta = TextoUtils.escalarTexto(a.a_2.D(11), composer);
+                long tamanhoEtiqueta = ComposeWidgetsKt.scaleByDensity(a.a_2.D(11), composer);
                 String etiquetaMaiuscula = etiquetaFinal.toUpperCase(Locale.ROOT);
                 b4.j_2.d(etiquetaMaiuscula, "toUpperCase(...)");
                 a0.q_2 etiquetaModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
@@ -226,7 +219,7 @@ public abstract class Componentes {
                 // of tamanhoEtiqueta are carried into the new value unchanged.
                 long alturaLinha = a.a_2.I(tamanhoEtiqueta & 0xff00000000L, T0.m_2.c(tamanhoEtiqueta) * 1.4F);
                 M0.t_2 negrito = M0.t_2.s;
-                long espacamentoLetras = TextoUtils.escalarTexto(a.a_2.D(3), composer);
+                long espacamentoLetras = ComposeWidgetsKt.scaleByDensity(a.a_2.D(3), composer);
                 L.X_2.b(etiquetaMaiuscula, etiquetaModifier, h0.r_2.d(3220108543L), tamanhoEtiqueta, null, negrito, null,
                         espacamentoLetras, null, alturaLinha, 2, false, 1, 0, null, null, composer, 197040, 3120, 119632);
             }
@@ -235,7 +228,7 @@ public abstract class Componentes {
             // always goes through tituloOuLogo, even when logo is null.
             if (logo == null && tipoFinal != filme) {
                 composer.U(530862145);
-                long tamanhoEscalado = TextoUtils.escalarTexto(tamanhoFonte, composer);
+                long tamanhoEscalado = ComposeWidgetsKt.scaleByDensity(tamanhoFonte, composer);
                 M0.l_2 fonte = IconSets.titleFont;
                 a.a_2.m(tamanhoEscalado);
                 // Line height is 0.9 times the size, so a scaled size of 40 gives 36, which packs
@@ -262,7 +255,7 @@ public abstract class Componentes {
                 composer.U(530754761);
                 // & 0x1ffe keeps the nome, logo, tamanhoFonte and alturaLogo slots. >> 3 moves
                 // maxLinhas from 0xc00000 into 0x180000 of the 0x380000 mask.
-                TextoUtils.tituloOuLogo(nome, logo, tamanhoFonte, alturaLogo, null, false, maxLinhas, false, null, composer,
+                ComposeWidgetsKt.titleLogo(nome, logo, tamanhoFonte, alturaLogo, null, false, maxLinhas, false, null, composer,
                         dirtyCompleto & 0x1ffe | 0x380000 & dirtyCompleto >> 3, 432);
                 composer.p(false);
             }
@@ -548,7 +541,7 @@ public abstract class Componentes {
         }
     }
 
-    public static final void botaoTexto(String texto, a4.a_2 aoClicar, a0.q_2 modifier, ButtonTone tom, n0.f_2 icone,
+    public static final void botaoTexto(String texto, a4.a_2 aoClicar, a0.q_2 modifier, ButtonStyle tom, n0.f_2 icone,
             long tamanhoFonte, float paddingHorizontal, float paddingVertical, float raio, boolean habilitado,
             O.p_2 composer, int changed, int defaults) {
         b4.j_2.e(texto, "texto");
@@ -575,7 +568,7 @@ public abstract class Componentes {
             modifierFinal = modifier;
         }
         int semTom = defaults & 8;
-        ButtonTone tomFinal;
+        ButtonStyle tomFinal;
         if (semTom != 0) {
             dirty |= 0xc00;
             tomFinal = tom;
@@ -636,7 +629,7 @@ public abstract class Componentes {
                 modifierFinal = companion;
             }
             if (semTom != 0) {
-                tomFinal = ButtonTone.BRANCO;
+                tomFinal = ButtonStyle.BRANCO;
             }
             if (semIcone != 0) {
                 iconeFinal = null;
@@ -660,7 +653,7 @@ public abstract class Componentes {
             // Background and content colors for each tone
             int ordinal = tomFinal.ordinal();
             N3.h_2 cores;
-            // Only ordinals 0..3 are handled; any further ButtonTone constant throws D1.L_2 here.
+            // Only ordinals 0..3 are handled; any further ButtonStyle constant throws D1.L_2 here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -742,12 +735,12 @@ public abstract class Componentes {
         }
         O.q0_2 escopo = composer.t();
         if (escopo != null) {
-            escopo.d = new ButtonSlot(texto, aoClicar, modifierFinal, tomFinal, iconeFinal, tamanhoFonte,
+            escopo.d = new ArtistHeaderContent(texto, aoClicar, modifierFinal, tomFinal, iconeFinal, tamanhoFonte,
                     paddingHorizontal, paddingVertical, raio, habilitado, changed, defaults);
         }
     }
 
-    public static final void cartaoMidia(ItemCatalogo item, EstiloCartao estilo, a4.a_2 aoAbrir, a0.q_2 modifier,
+    public static final void cartaoMidia(FavoriteItem item, CapsuleStyle estilo, a4.a_2 aoAbrir, a0.q_2 modifier,
             String selo, boolean seloDestacado, String seloSecundario, String subtitulo, boolean semTransicao,
             boolean destacado, a4.a_2 aoFocar, O.p_2 composer, int changed, int defaults) {
         b4.j_2.e(estilo, "estilo");
@@ -862,11 +855,11 @@ public abstract class Componentes {
             O.a0_2 focado = (O.a0_2) estadoFoco;
             composer.p(false);
             composer.U(1683709326);
-            String imagem = item.imagem;
+            String imagem = item.logo;
             boolean imagemMudou = composer.f(imagem);
             Object estadoSemImagem = composer.K();
             if (imagemMudou || estadoSemImagem == vazio) {
-                // semImagem is recomputed only when item.imagem changes. It starts true when the
+                // semImagem is recomputed only when item.logo changes. It starts true when the
                 // URL is null or j4.i_2.N0 returns true for it.
                 estadoSemImagem = O.d_2.N(imagem == null || j4.i_2.N0(imagem), politica);
                 composer.e0(estadoSemImagem);
@@ -876,14 +869,13 @@ public abstract class Componentes {
             float raio = estilo.raio;
             A.d_2 forma = A.e_2.b(raio);
             composer.U(1683713444);
-            String tituloOriginal = item.titulo;
+            String tituloOriginal = item.name;
             boolean tituloMudou = composer.f(tituloOriginal);
             Object tituloGuardado = composer.K();
             if (tituloMudou || tituloGuardado == vazio) {
-                j4.f_2 padraoTitulo = TitleCleaner.padrao;
-                // TitleCleaner.limpar runs only when item.titulo changes. Its result serves as the
+                // TitleCleaner.cleanTitle runs only when item.name changes. Its result serves as the
                 // fallback text, the image description and the caption.
-                tituloGuardado = TitleCleaner.limpar(tituloOriginal);
+                tituloGuardado = TitleCleaner.cleanTitle(tituloOriginal);
                 composer.e0(tituloGuardado);
             }
             String tituloLimpo = (String) tituloGuardado;
@@ -929,7 +921,7 @@ public abstract class Componentes {
                     .d(((Boolean) focado.getValue()).booleanValue() ? sombraComPadrao(raio, 0.0F, 0.0F, 14) : companion),
                     forma);
             h0.w_2[] cores = new h0.w_2[2];
-            long corItem = TextoUtils.parseCor(item.cor);
+            long corItem = ComposeWidgetsKt.colorFor(item.id);
             cores[0] = new h0.w_2(corItem);
             long corFundo = ThemeColors.backgroundColor;
             cores[1] = new h0.w_2(corFundo);
@@ -962,10 +954,10 @@ public abstract class Componentes {
             if ((Boolean) semImagem.getValue()) {
                 composer.U(-1133680870);
                 a0.q_2 textoModifier = androidx.compose.foundation.layout.a_2.k(escopoCaixa.a(companion, a0.b_2.q),
-                        estilo.padding);
+                        estilo.pad);
                 M0.l_2 fonte = IconSets.titleFont;
                 long corTexto = ThemeColors.dividerColor;
-                long tamanhoTexto = estilo.tamanhoTexto;
+                long tamanhoTexto = estilo.bebas;
                 L.X_2.b(tituloLimpo, textoModifier, corTexto, tamanhoTexto, null, null, fonte, 0L, null, tamanhoTexto, 0,
                         false, 3, 0, null, null, composer, 1572864, 3072, 121776);
                 composer.p(false);
@@ -983,7 +975,7 @@ public abstract class Componentes {
                 }
                 a4.a_2 aoFalhar = (a4.a_2) falhaGuardada;
                 composer.p(false);
-                carregarImagem(item.imagem, tituloLimpo, imagemModifier, null, null, semTransicao, aoFalhar, composer,
+                carregarImagem(item.logo, tituloLimpo, imagemModifier, null, null, semTransicao, aoFalhar, composer,
                         dirty >> 9 & 0x70000 | 0x180, 24);
                 composer.p(false);
             }
@@ -1004,7 +996,7 @@ public abstract class Componentes {
                 } else {
                     corSelo = corFundo;
                 }
-                L.X_2.b(seloFinal, seloModifier, corSelo, estilo.tamanhoSelo, null, negrito, null, espacamentoLetras, null,
+                L.X_2.b(seloFinal, seloModifier, corSelo, estilo.selo, null, negrito, null, espacamentoLetras, null,
                         0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130896);
             }
             composer.p(false);
@@ -1018,14 +1010,14 @@ public abstract class Componentes {
                         b1.a_2.C(androidx.compose.foundation.layout.a_2.k(posicao, margem), A.e_2.b(4)),
                         h0.w_2.c(corFundo, 0.85F, 0.0F, 0.0F, 0.0F, 14), formaRetangular), margem, 2);
                 M0.t_2 negrito = M0.t_2.s;
-                L.X_2.b(seloSecundarioFinal, seloModifier, ThemeColors.dividerColor, estilo.tamanhoSelo, null, negrito,
+                L.X_2.b(seloSecundarioFinal, seloModifier, ThemeColors.dividerColor, estilo.selo, null, negrito,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
             }
             composer.p(false);
             composer.p(true);
             composer.U(2022805272);
-            T0.m_2 tamanhoTitulo = estilo.tamanhoTitulo;
-            // The caption below the poster appears only when estilo.tamanhoTitulo is non-null.
+            T0.m_2 tamanhoTitulo = estilo.nome;
+            // The caption below the poster appears only when estilo.nome is non-null.
             // subtitulo is drawn only inside this branch, so without tamanhoTitulo it is not
             // shown.
             if (tamanhoTitulo != null) {
@@ -1035,7 +1027,7 @@ public abstract class Componentes {
                         0, null, null, composer, 196656, 3120, 120788);
                 composer.U(2022810594);
                 if (subtitulo != null) {
-                    L.X_2.b(subtitulo, null, ThemeColors.subtitleColor, estilo.tamanhoSubtitulo, null, null, null, 0L,
+                    L.X_2.b(subtitulo, null, ThemeColors.subtitleColor, estilo.linha2, null, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
                 }
                 composer.p(false);
@@ -1045,7 +1037,7 @@ public abstract class Componentes {
         }
         O.q0_2 escopo = composer.t();
         if (escopo != null) {
-            escopo.d = new MediaCardSlot(item, estilo, aoAbrir, modifier, seloFinal, seloDestacado, seloSecundarioFinal,
+            escopo.d = new SeriesCardContent(item, estilo, aoAbrir, modifier, seloFinal, seloDestacado, seloSecundarioFinal,
                     subtitulo, semTransicao, destacado, aoFocarFinal, changed, defaults);
         }
     }
@@ -1220,7 +1212,7 @@ public abstract class Componentes {
         }
         O.q0_2 escopo = composer.t();
         if (escopo != null) {
-            escopo.d = new ImageContent(url, descricao, modifier, escalaFinal, alinhamentoFinal, semTransicao,
+            escopo.d = new ScreenSlot(url, descricao, modifier, escalaFinal, alinhamentoFinal, semTransicao,
                     aoFalharFinal, changed, defaults);
         }
     }
@@ -1277,12 +1269,12 @@ public abstract class Componentes {
             composer.q();
             // dirtyFinal >> 12 & 0xe moves the modifier slot from 0x6000 down to 0x6.
             u.K_2.a(modifierFinal, u.k_2.h(espacamento), u.k_2.h(4), 0, 0, null,
-                    W.g.b(1639685107, new CarouselContent(selecionado, itens, titulo, cor, tamanhoTexto, corTexto),
+                    W.g.b(1639685107, new InfoFlowContent(selecionado, itens, titulo, cor, tamanhoTexto, corTexto),
                     composer), composer, dirtyFinal >> 12 & 0xe | 0x180180, 56);
         }
         O.q0_2 escopo = composer.t();
         if (escopo != null) {
-            escopo.d = new CarouselSlot(selecionado, itens, titulo, tamanhoTexto, modifierFinal, espacamento, cor,
+            escopo.d = new TrackItemContent(selecionado, itens, titulo, tamanhoTexto, modifierFinal, espacamento, cor,
                     corTexto, changed, defaults);
         }
     }
@@ -1414,7 +1406,7 @@ public abstract class Componentes {
             composer.p(false);
             // Keeps the clock state up to date while on screen
             O.d_2.f(composer, atualizarRelogio, unidade);
-            List diasSemana = CalendarNames.diasSemana;
+            List diasSemana = ProgramGuide.WEEKDAY_NAMES;
             Calendar agora = (Calendar) calendario.getValue();
             b4.j_2.d(agora, "DataHoraVod_3KWyt9A$lambda$56(...)");
             // Fields 11 and 12 are Calendar.HOUR_OF_DAY (0..23) and Calendar.MINUTE, joined with
@@ -1425,15 +1417,15 @@ public abstract class Componentes {
             Calendar data = (Calendar) calendario.getValue();
             b4.j_2.d(data, "DataHoraVod_3KWyt9A$lambda$56(...)");
             // Calendar field 7 is DAY_OF_WEEK, which runs 1..7 starting at Sunday. The index is
-            // therefore 0..6, so CalendarNames.diasSemana needs seven entries beginning with
+            // therefore 0..6, so ProgramGuide.WEEKDAY_NAMES needs seven entries beginning with
             // Sunday's name.
             int indiceDia = data.get(7) - 1;
-            Object diaSemana = CalendarNames.diasSemana.get(indiceDia);
+            Object diaSemana = ProgramGuide.WEEKDAY_NAMES.get(indiceDia);
             int dia = data.get(5);
-            // Calendar field 2 is MONTH, which is zero-based (0..11). CalendarNames.meses needs
+            // Calendar field 2 is MONTH, which is zero-based (0..11). ProgramGuide.MONTH_NAMES needs
             // twelve entries beginning with January.
             int indiceMes = data.get(2);
-            Object mes = CalendarNames.meses.get(indiceMes);
+            Object mes = ProgramGuide.MONTH_NAMES.get(indiceMes);
             // For day 5 this reads "<weekday>, 5 de <month>". Two spaces then separate it from the
             // time, which gets its own style and tamanhoHora.
             textoAnotado.c(diaSemana + ", " + dia + " de " + mes);
@@ -1454,7 +1446,7 @@ public abstract class Componentes {
         }
         O.q0_2 escopo = composer.t();
         if (escopo != null) {
-            escopo.d = new DateTimeSlot(tamanhoData, tamanhoHora, modifierFinal, changed);
+            escopo.d = new TextRowContent(tamanhoData, tamanhoHora, modifierFinal, changed);
         }
     }
 
@@ -1540,5 +1532,73 @@ public abstract class Componentes {
         }
         Boolean falso = Boolean.FALSE;
         return (Boolean) (resultado instanceof N3.j_2 ? falso : resultado);
+    }
+
+    // The names other screens call some of these by.
+    public static a0.q_2 focusGroup(a0.q_2 modifier) {
+        return desenharLinhaDireita(modifier);
+    }
+
+    public static a0.q_2 horizontalFade(a0.q_2 modifier, N3.h_2... paradas) {
+        return fundoGradiente(modifier, paradas);
+    }
+
+    public static a0.q_2 verticalFade(a0.q_2 modifier, N3.h_2... paradas) {
+        return fundoGradienteVertical(modifier, paradas);
+    }
+
+    public static a0.q_2 contorno(float raio, float deslocamento, float desfoque, long cor) {
+        return sombra(raio, deslocamento, desfoque, cor);
+    }
+
+    public static a0.q_2 paddingOf(float raio, float deslocamento, float desfoque, int mascara) {
+        return sombraComPadrao(raio, deslocamento, desfoque, mascara);
+    }
+
+    public static u.d0_2 padding(float horizontal, float vertical, O.p_2 composer, int changed) {
+        return paddingResponsivo(horizontal, vertical, composer, changed);
+    }
+
+    public static void Backdrop(String imagem, long cor, a0.q_2 modifier, boolean ocultar, O.p_2 composer, int changed) {
+        textoComFundo(imagem, cor, modifier, ocultar, composer, changed);
+    }
+
+    public static void LoadingState(String texto, a0.q_2 modifier, O.p_2 composer, int changed, int defaults) {
+        mostrarCabecalho(texto, modifier, composer, changed, defaults);
+    }
+
+    public static void MessageState(String texto, a0.q_2 modifier, String textoBotao, a4.a_2 aoClicar, O.p_2 composer,
+            int changed, int defaults) {
+        cabecalhoComBotao(texto, modifier, textoBotao, aoClicar, composer, changed, defaults);
+    }
+
+    public static void PillButton(String texto, a4.a_2 aoClicar, a0.q_2 modifier, long tamanhoFonte,
+            float paddingHorizontal, float paddingVertical, long corFundo, O.p_2 composer, int changed, int defaults) {
+        textoClicavel(texto, aoClicar, modifier, tamanhoFonte, paddingHorizontal, paddingVertical, corFundo, composer,
+                changed, defaults);
+    }
+
+    public static void Clock(long tamanhoData, long tamanhoHora, a0.n_2 modifier, O.p_2 composer, int changed) {
+        mostrarDataHora(tamanhoData, tamanhoHora, modifier, composer, changed);
+    }
+
+    public static void cartaoEstilo(FavoriteItem item, CapsuleStyle estilo, a4.a_2 aoAbrir, a0.q_2 modifier,
+            String selo, boolean seloDestacado, String seloSecundario, String subtitulo, boolean semTransicao,
+            boolean destacado, a4.a_2 aoFocar, O.p_2 composer, int changed, int defaults) {
+        cartaoMidia(item, estilo, aoAbrir, modifier, selo, seloDestacado, seloSecundario, subtitulo, semTransicao,
+                destacado, aoFocar, composer, changed, defaults);
+    }
+
+    public static void showSubscriptionStatus(FavoriteItem item, CapsuleStyle estilo, a4.a_2 aoAbrir,
+            a0.q_2 modifier, String selo, boolean seloDestacado, String seloSecundario, String subtitulo,
+            boolean semTransicao, boolean destacado, a4.a_2 aoFocar, O.p_2 composer, int changed, int defaults) {
+        cartaoMidia(item, estilo, aoAbrir, modifier, selo, seloDestacado, seloSecundario, subtitulo, semTransicao,
+                destacado, aoFocar, composer, changed, defaults);
+    }
+
+    public static void linhaDetalhes(Integer selecionado, ArrayList itens, String titulo, long tamanhoTexto,
+            a0.n_2 modifier, float espacamento, long cor, long corTexto, O.p_2 composer, int changed, int defaults) {
+        carrossel(selecionado, itens, titulo, tamanhoTexto, modifier, espacamento, cor, corTexto, composer, changed,
+                defaults);
     }
 }

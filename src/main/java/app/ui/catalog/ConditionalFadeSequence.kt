@@ -8,8 +8,10 @@ class ConditionalFadeSequence(
     private val primary: c_2,
     private val reversed: Boolean,
     private val secondary: c_2
-) {
-    suspend operator fun invoke() {
+) : EffectBlock() {
+    constructor(enabled: Boolean, primary: c_2, reversed: Boolean, secondary: c_2, completion: Any?) : this(enabled, primary, reversed, secondary)
+
+    override suspend operator fun invoke() {
         if (!enabled) {
             // coroutineScope returns only after any children started inside it complete.
             coroutineScope {

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.catalog3.CatalogPanel;
+import app.catalog3.SortOrder;
 import app.catalog3.ItemListUtils;
 import app.catalog3.TextNormalizer;
 import app.player.AdultContentFilter;
@@ -104,19 +104,19 @@ public final class FilterCatalogSearch extends T3.i_2 implements Function2 {
             items2 = nonAdult;
         }
         // Duplicates go before the search, so each item is tested once.
-        List itemsUnique = ComposableSectionsKt.removeDuplicateItems(items2);
+        ArrayList itemsUnique = ComposableSectionsKt.removeDuplicateItems(items2);
         if (this.$isSearchActive) {
             String searchText = (String) this.$searchText$delegate.getValue();
             // A null search text throws here before any filtering.
             Intrinsics.checkNotNullParameter(searchText, "termo");
-            String query = TextNormalizer.normalizeAccents(j4.i_2.h1(searchText).toString());
+            String query = TextNormalizer.removeAccents(j4.i_2.h1(searchText).toString());
             // A query that is empty after normalisation keeps every item.
             if (!query.isEmpty()) {
                 ArrayList itemsFiltered = new ArrayList();
                 for (Object obj7 : itemsUnique) {
                     // Names get the same accent normalisation as the query, so accented and plain
                     // spellings compare equal.
-                    if (j4.i_2.D0(TextNormalizer.normalizeAccents(((FavoriteItem) obj7).name), query)) {
+                    if (j4.i_2.D0(TextNormalizer.removeAccents(((FavoriteItem) obj7).name), query)) {
                         itemsFiltered.add(obj7);
                     }
                 }
@@ -125,8 +125,7 @@ public final class FilterCatalogSearch extends T3.i_2 implements Function2 {
         }
         // Sorting comes last, so the order depends only on the panel and not on which items were
         // filtered out.
-        CatalogPanel category = this.$state.getPanel();
-    	CatalogPanel.Companion.getClass();
+        SortOrder category = this.$state.getPanel();
         return ItemListUtils.sortItems(itemsUnique, category);
     }
 }

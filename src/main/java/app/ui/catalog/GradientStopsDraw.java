@@ -17,9 +17,9 @@ import jvm.Intrinsics;
  */
 public final class GradientStopsDraw implements ValueCallback {
     public final int $variant;
-    public final Pair[] $gradientStops;
+    public final N3.h_2[] $gradientStops;
 
-    public GradientStopsDraw(Pair[] gradientStops, int variant) {
+    public GradientStopsDraw(N3.h_2[] gradientStops, int variant) {
         this.$variant = variant;
         this.$gradientStops = gradientStops;
     }
@@ -31,12 +31,12 @@ public final class GradientStopsDraw implements ValueCallback {
                 {
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    Pair[] lVarArr;
+                    N3.h_2[] lVarArr;
                     // Each pair is a (position, value) stop. The first element is the stop
                     // position and the second is passed to Color2.copy on scrimColor. Both
                     // elements must be Numbers, or the cast throws.
                     ArrayList arrayList = new ArrayList((lVarArr = this.$gradientStops).length);
-                    for (Pair lVar : lVarArr) {
+                    for (N3.h_2 lVar : lVarArr) {
                         float fFloatValue = ((Number) lVar.first).floatValue();
                         float fFloatValue2 = ((Number) lVar.second).floatValue();
                         Float position = fFloatValue;
@@ -56,9 +56,9 @@ public final class GradientStopsDraw implements ValueCallback {
                 {
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    Pair[] lVarArr;
+                    N3.h_2[] lVarArr;
                     ArrayList arrayList = new ArrayList((lVarArr = this.$gradientStops).length);
-                    for (Pair lVar : lVarArr) {
+                    for (N3.h_2 lVar : lVarArr) {
                         float fFloatValue = ((Number) lVar.first).floatValue();
                         float fFloatValue2 = ((Number) lVar.second).floatValue();
                         Float position = fFloatValue;

@@ -30,7 +30,7 @@ public final class HeaderSlot implements a4.e_2 {
         String title = this.title;
         float height = this.height;
         int defaults = this.defaults;
-        CatalogComposables.sectionHeader(title, this.onBack, this.icon, height, composer, flags, defaults);
+        CatalogComposables.CategoryButton(title, this.onBack, this.icon, height, composer, flags, defaults);
         return N3.o_2.a;
     }
 }

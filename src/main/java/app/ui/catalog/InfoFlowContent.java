@@ -59,14 +59,14 @@ public final class InfoFlowContent implements Content3 {
             // structure is the same whether or not a count is given.
             if (number != null) {
                 String countText = ResourceStrings.stringResource(2131689642, new Object[]{number.intValue()}, composer);
-                TextDecoration decoration = TextDecoration.NONE;
+                M0.t_2 decoration = TextDecoration.NONE;
                 TextComposables.Text(countText, null, this.$textColor, this.$categoryName, null, decoration, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1297076152);
             // Every entry must be a String. An empty list draws nothing, but it keeps its group.
             for (String str : (ArrayList<String>) this.$items) {
-                TextDecoration decoration = TextDecoration.UNDERLINE;
+                M0.t_2 decoration = TextDecoration.UNDERLINE;
                 TextComposables.Text(str, null, this.$delay, this.$categoryName, null, decoration, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
             }
             composer.endGroup(false);

@@ -31,7 +31,7 @@ public final class ItemRowSlot implements a4.e_2 {
         // Only changed has its low bit forced on. defaults goes through unchanged.
         int flags = O.d_2.a0(this.changed | 1);
         int defaults = this.defaults;
-        CatalogComposables.itemSection(this.items, this.title, this.onItemClick, this.onMore, this.itemWidth, composer, flags, defaults);
+        CatalogComposables.SeasonSelector(this.items, this.title, this.onItemClick, this.onMore, this.itemWidth, composer, flags, defaults);
         return N3.o_2.a;
     }
 }

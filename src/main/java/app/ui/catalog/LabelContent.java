@@ -2,9 +2,8 @@ package app.ui.catalog;
 
 import core.Unit;
 import functions.Function2;
-import modifier.Modifier;
+
 import runtime.ComposableKt;
-import runtime.Composer;
 
 /**
  * Replays the call to Componentes.textoComFundo for a new composer. Bit 0 is set on the stored
@@ -13,11 +12,11 @@ import runtime.Composer;
 public final class LabelContent implements Function2 {
     public final String $text;
     public final long $progress;
-    public final Modifier $modifier;
+    public final a0.q_2 $modifier;
     public final boolean $isSeries;
     public final int $$changed;
 
-    public LabelContent(String str, long j8, Modifier modifier, boolean z5, int i6) {
+    public LabelContent(String str, long j8, a0.q_2 modifier, boolean z5, int i6) {
         this.$text = str;
         this.$progress = j8;
         this.$modifier = modifier;
@@ -27,7 +26,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         int changedInstance = ComposableKt.updateChangedFlags(this.$$changed | 1);
         Componentes.textoComFundo(this.$text, this.$progress, this.$modifier, this.$isSeries, composer, changedInstance);

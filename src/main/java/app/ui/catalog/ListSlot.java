@@ -54,7 +54,7 @@ public final class ListSlot implements a4.e_2 {
                 // Only changed gets its low bit forced on. changed1 is passed to O.d_2.a0 as is.
                 int flags = O.d_2.a0(this.changed | 1);
                 int flags1 = O.d_2.a0(this.changed1);
-                CatalogComposables.catalogContent(this.state, this.items, this.listState, this.menuStyle, this.selectedIndex, this.expanded, this.enabled, this.server, this.onItemClick, this.onItemFocus, this.onBack, composer, flags, flags1);
+                CatalogComposables.TvLayout(this.state, this.items, this.listState, this.menuStyle, this.selectedIndex, this.expanded, this.enabled, this.server, this.onItemClick, this.onItemFocus, this.onBack, composer, flags, flags1);
                 return N3.o_2.a;
             default:
                 ((Integer) obj2).getClass();
@@ -62,7 +62,7 @@ public final class ListSlot implements a4.e_2 {
                 int listFlags1 = O.d_2.a0(this.changed1);
                 // catalogList takes an ArrayList, so in any mode but 0 items must be one or this
                 // cast throws ClassCastException.
-                CatalogComposables.catalogList(this.state, (ArrayList) this.items, this.listState, this.menuStyle, this.selectedIndex, this.expanded, this.enabled, this.server, this.onItemClick, this.onItemFocus, this.onBack, composer, listFlags, listFlags1);
+                CatalogComposables.CompactLayout(this.state, (ArrayList) this.items, this.listState, this.menuStyle, this.selectedIndex, this.expanded, this.enabled, this.server, this.onItemClick, this.onItemFocus, this.onBack, composer, listFlags, listFlags1);
                 return N3.o_2.a;
         }
     }

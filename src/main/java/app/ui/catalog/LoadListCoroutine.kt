@@ -1,7 +1,7 @@
 package app.ui.catalog
 
 import android.content.Context
-import app.R
+import com.brirotor.iptv.R
 import app.catalog.MediaRepository
 import app.player.ContentType
 import app.player.ImageCaches
@@ -37,7 +37,7 @@ suspend fun loadListCoroutine(
     if (state.title != null) return
     // A cached poster entry wins; otherwise episodes, the CEL_EM_PE layout or an empty list fall
     // back to "__all".
-    val anchor = ImageCaches.posterCache[targetType]
+    val anchor = ImageCaches.posterCache[targetType] as String?
         ?: if (state.episodes != null || layoutTier == ScreenLayout.CEL_EM_PE) {
             "__all"
         } else if (sections.isNotEmpty()) {

@@ -12,8 +12,11 @@ class PageLoadAction(
     private val loadingState: a0_2<Boolean>,
     private val onLoad: p_2,
     private val onDone: p_2
-) {
-    suspend operator fun invoke() {
+) : EffectBlock() {
+    constructor(source: CatalogScreenState, slot: Int, pagesState: v_2, loadingState: a0_2<Boolean>, onLoad: p_2, onDone: p_2, completion: Any?) :
+        this(source, slot, pagesState, loadingState, onLoad, onDone)
+
+    override suspend operator fun invoke() {
         // A null list returns before loadingState is touched.
         val appList = source.favorites ?: run {
             return

@@ -10,11 +10,9 @@ import app.player.ClickAction;
 import app.profile.FocusStateSetter;
 import app.ui.ComposableSectionsKt;
 import app.ui4.ComposeWidgetsKt;
-import app.ui3.StyleLambda;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.util.AppHelpersKt;
-import app.util.KeyHandlerLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,7 +139,7 @@ public abstract class PainelLista {
             composer.U(2127185932);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new FocusStateSetter(isHovered$delegate, 5);
+                rememberedValue5 = new FocusStateSetter((O.MutableState) isHovered$delegate, 5);
                 composer.e0(rememberedValue5);
             }
             a4.c_2 onFocus = (a4.c_2) rememberedValue5;
@@ -892,7 +890,7 @@ public abstract class PainelLista {
             composer.U(1686665312);
             Object rememberedValue6 = composer.K();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new FocusStateSetter(isHovered$delegate, 6);
+                rememberedValue6 = new FocusStateSetter((O.MutableState) isHovered$delegate, 6);
                 composer.e0(rememberedValue6);
             }
             a4.c_2 onFocus = (a4.c_2) rememberedValue6;

@@ -13,8 +13,8 @@ suspend fun schedulePollCoroutine(
 ) {
     val item = state.pendingItem.value ?: return
     state.badge.value = ItemRepository.getCachedMeta(item)
-    // With a focus index set, or when cancelled, only the cached meta is shown.
-    if (state.focusIndex != null || cancelled) return
+    // With cached details, or when cancelled, only the cached meta is shown.
+    if (state.badge.value != null || cancelled) return
     delay(350L)
     val remote = try {
         ItemRepository.resolveMeta(profile, item)

@@ -54,7 +54,7 @@ public final class ScreenSlot implements a4.e_2 {
                 CatalogScreenState catalogScreenState = (CatalogScreenState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 a4.f_2 content = (a4.f_2) this.function;
-                CatalogComposables.catalogRow(catalogScreenState, arrayList, (w.v_2) this.third, this.firstInt, this.flag, (a4.c_2) this.fourth, (a4.c_2) this.fifth, content, composer, rowFlags);
+                CatalogComposables.TouchLayout(catalogScreenState, arrayList, (w.v_2) this.third, this.firstInt, this.flag, (a4.c_2) this.fourth, (a4.c_2) this.fifth, content, composer, rowFlags);
                 return N3.o_2.a;
         }
     }

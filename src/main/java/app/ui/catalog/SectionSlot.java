@@ -40,7 +40,7 @@ public final class SectionSlot implements a4.e_2 {
         // low bit forced on, while defaults passes through unchanged.
         int flags = O.d_2.a0(this.changed | 1);
         int defaults = this.defaults;
-        CatalogComposables.categoryChip(this.category, this.selected, this.color, this.width, this.height, this.cornerRadius, this.onClick, this.modifier, this.focusable, composer, flags, defaults);
+        CatalogComposables.CategoryRow(this.category, this.selected, this.color, this.width, this.height, this.cornerRadius, this.onClick, this.modifier, this.focusable, composer, flags, defaults);
         return N3.o_2.a;
     }
 }

@@ -5,21 +5,14 @@ import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.profile.SelectEpisodeAction;
 import core.Unit;
-import focus.Callback;
-import functions.ActionCallback;
 import functions.Content4;
-import functions.Function2;
 import grid.DownloadingState;
 import java.util.List;
 import java.util.Set;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import text.Regex;
 
 /**
  * Draws one grid cell. It takes the item at the cell index, builds the click and focus actions,
@@ -28,14 +21,14 @@ import text.Regex;
 public final class SeriesListItem extends Lambda implements Content4 {
     public final List items;
     public final CapsuleStyle $capsuleStyle;
-    public final Function2 $onClick;
-    public final Callback $modifier;
+    public final a4.e_2 $onClick;
+    public final f0.p_2 $modifier;
     public final int $columns;
     public final CatalogScreenState $viewModel;
     public final boolean $isSeries;
     public final String $watchLabel;
 
-    public SeriesListItem(List list, CapsuleStyle capsuleStyle, Function2 function2, Callback callback, int n,
+    public SeriesListItem(List list, CapsuleStyle capsuleStyle, a4.e_2 function2, f0.p_2 callback, int n,
             CatalogScreenState catalogScreenState, boolean focusSearchOnAppear, String str) {
         super(4);
         this.items = list;
@@ -52,7 +45,7 @@ public final class SeriesListItem extends Lambda implements Content4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DownloadingState downloadingState = (DownloadingState) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        O.p_2 composer = (O.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         int flags;
         // When the caller gives no change info for the scope (bits 6 are clear), the composer is
@@ -76,7 +69,7 @@ public final class SeriesListItem extends Lambda implements Content4 {
             FavoriteItem item = (FavoriteItem) this.items.get(iIntValue);
             composer.startReplaceableGroup(-1355227400);
             composer.startReplaceableGroup(-43715732);
-            Function2 function2 = this.$onClick;
+            a4.e_2 function2 = this.$onClick;
             boolean zChanged = composer.changed(function2);
             // The stored click action is rebuilt when onClick, the index or the item changes, or
             // when nothing is stored yet. Otherwise the same instance is reused across passes.
@@ -88,10 +81,10 @@ public final class SeriesListItem extends Lambda implements Content4 {
                 objRememberedValue = new SelectEpisodeAction(function2, iIntValue, item);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback playerEntryDispatcher = (ActionCallback) objRememberedValue;
+            a4.a_2 playerEntryDispatcher = (a4.a_2) objRememberedValue;
             composer.endGroup(false);
-            Modifier cardModifier = ModifierCompanion.INSTANCE;
-            Callback focusRequester = this.$modifier;
+            a0.q_2 cardModifier = a0.n_2.a;
+            f0.p_2 focusRequester = this.$modifier;
             // Only the cell whose index equals $columns gets the focus requester. With $columns 5
             // that is index 5. A null requester attaches nothing.
             if (focusRequester != null && iIntValue == this.$columns) {
@@ -112,7 +105,6 @@ public final class SeriesListItem extends Lambda implements Content4 {
                 str = null;
             }
             boolean z8 = kind == contentType;
-            Regex regex = TitleCleaner.PAREN_PATTERN;
             String year = TitleCleaner.extractYear(item.name);
             String watchLabel = this.$watchLabel;
             // The cell is marked as selected when the item id equals $watchLabel. The comparison
@@ -128,7 +120,7 @@ public final class SeriesListItem extends Lambda implements Content4 {
                 objRememberedValue2 = new SelectEpisodeAction(catalogScreenState, item, iIntValue, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback playerEntryDispatcher2 = (ActionCallback) objRememberedValue2;
+            a4.a_2 playerEntryDispatcher2 = (a4.a_2) objRememberedValue2;
             composer.endGroup(false);
             Componentes.cartaoEstilo(item, this.$capsuleStyle, playerEntryDispatcher, cardModifier, str, z8, null, year, this.$isSeries, z6, playerEntryDispatcher2, composer, 0, 64);
             // Closes the outer group opened before the click action. Groups must stay balanced on

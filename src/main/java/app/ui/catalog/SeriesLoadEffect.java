@@ -55,7 +55,7 @@ public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
             // The label is cleared before the check below, so a later run never resubmits the same
             // text, even when no search was started.
             catalogScreenState.setLabel(null);
-            AdultContentFilter filter = AdultContentFilter.INSTANCE;
+            AdultContentFilter filter = AdultContentFilter.instance;
             // A search is submitted only when isAdultFilterEnabled returns true. Otherwise the
             // pending text is dropped.
             if (AdultContentFilter.isAdultFilterEnabled()) {

@@ -1,11 +1,9 @@
 package app.ui.catalog;
 
 import app.catalog.CaseDispatcher;
-import app.detail.SpanProvider;
 import app.profile.ListItemGetter;
 import composable.ComposableLambda;
 import core.Unit;
-import focus.Callback;
 import functions.ValueCallback;
 import java.util.List;
 import jvm.Intrinsics;
@@ -17,16 +15,16 @@ import lazylist.LazyRowScope;
  */
 public final class SeriesRowContent implements ValueCallback {
     public final List $items;
-    public final Callback $modifier;
+    public final f0.p_2 $modifier;
     public final boolean $enabled;
     public final boolean $compact;
-    public final ValueCallback $contentType;
+    public final a4.c_2 $contentType;
 
     /**
      * Parameters are stored in constructor order, but SeriesRowItem receives them as list,
      * modifier, enabled, compact, contentType.
      */
-    public SeriesRowContent(List list, Callback callback, boolean enabled, boolean compact, ValueCallback valueCallback) {
+    public SeriesRowContent(List list, f0.p_2 callback, boolean enabled, boolean compact, a4.c_2 valueCallback) {
         this.$items = list;
         this.$modifier = callback;
         this.$enabled = enabled;
@@ -44,8 +42,8 @@ public final class SeriesRowContent implements ValueCallback {
         SpanProvider spanProvider = new SpanProvider(caseDispatcher, 13, list);
         ListItemGetter listItemGetter = new ListItemGetter(16, list);
         boolean compact = this.$compact;
-        ValueCallback contentType = this.$contentType;
-        Callback modifier = this.$modifier;
+        a4.c_2 contentType = this.$contentType;
+        f0.p_2 modifier = this.$modifier;
         boolean enabled = this.$enabled;
         SeriesRowItem seriesRowItem = new SeriesRowItem(list, modifier, enabled, compact, contentType);
         // All items share one SeriesRowItem instance, which is wrapped once per call.

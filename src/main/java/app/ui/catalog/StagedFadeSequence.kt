@@ -12,8 +12,11 @@ class StagedFadeSequence(
     private val second: c_2,
     private val delayFactor: Int,
     private val duration: Int
-) {
-    suspend operator fun invoke() {
+) : EffectBlock() {
+    constructor(fadeIn: Boolean, fadeOut: Boolean, keepVisible: Boolean, first: c_2, second: c_2, delayFactor: Int, duration: Int, completion: Any?) :
+        this(fadeIn, fadeOut, keepVisible, first, second, delayFactor, duration)
+
+    override suspend operator fun invoke() {
         val targetAlpha = if (fadeIn) 1f else 0f
 
         // Neither flag set: both end at 1f whatever fadeIn is.

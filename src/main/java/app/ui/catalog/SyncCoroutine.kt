@@ -30,7 +30,7 @@ suspend fun syncCoroutine(
     // Ready becomes true here only when there are no details; otherwise it stays false.
     if (state.details.value == null) ready.value = true
     if (state.playback.value == null) {
-        val hint = state.details.value?.meta ?: MovieMeta()
+        val hint = (state.details.value as app.player.SeriesData?)?.meta ?: MovieMeta()
         val resolved = try {
             ItemRepository.fetchDetails(item, hint)
         } catch (e: CancellationException) {

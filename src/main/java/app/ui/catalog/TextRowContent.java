@@ -2,9 +2,7 @@ package app.ui.catalog;
 
 import core.Unit;
 import functions.Function2;
-import modifier.ModifierCompanion;
 import runtime.ComposableKt;
-import runtime.Composer;
 
 /**
  * Replays the call to Componentes.mostrarDataHora for a new composer with the two stored long
@@ -13,9 +11,9 @@ import runtime.Composer;
 public final class TextRowContent implements Function2 {
     public final long $alpha;
     public final long $clipShape;
-    public final ModifierCompanion $modifier;
+    public final a0.n_2 $modifier;
 
-    public TextRowContent(long j8, long j9, ModifierCompanion modifierCompanion, int i6) {
+    public TextRowContent(long j8, long j9, a0.n_2 modifierCompanion, int i6) {
         this.$alpha = j8;
         this.$clipShape = j9;
         this.$modifier = modifierCompanion;
@@ -23,12 +21,12 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always built from the constant 55 and not from a stored value.
         int changedInstance = ComposableKt.updateChangedFlags(55);
         long j9 = this.$clipShape;
-        ModifierCompanion modifierCompanion = this.$modifier;
+        a0.n_2 modifierCompanion = this.$modifier;
         Componentes.mostrarDataHora(this.$alpha, j9, modifierCompanion, composer, changedInstance);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,10 @@ class ToggleFlagAction(
     private val source: CatalogScreenState,
     private val flagState: a0_2<Boolean>,
     private val onFinish: p_2
-) {
-    suspend operator fun invoke() {
+) : EffectBlock() {
+    constructor(source: CatalogScreenState, flagState: a0_2<Boolean>, onFinish: p_2, completion: Any?) : this(source, flagState, onFinish)
+
+    override suspend operator fun invoke() {
         // While loading, the flag is only set and onFinish is not called.
         if (source.isLoading) {
             flagState.value = true

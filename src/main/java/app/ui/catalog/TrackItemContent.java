@@ -3,9 +3,7 @@ package app.ui.catalog;
 import core.Unit;
 import functions.Function2;
 import java.util.ArrayList;
-import modifier.ModifierCompanion;
 import runtime.ComposableKt;
-import runtime.Composer;
 
 /**
  * Replays the call to Componentes.linhaDetalhes with the arguments first given to it, for a new
@@ -16,14 +14,14 @@ public final class TrackItemContent implements Function2 {
     public final ArrayList $items;
     public final String $title;
     public final long $color;
-    public final ModifierCompanion $modifier;
+    public final a0.n_2 $modifier;
     public final float $spacing;
     public final long $accentColor;
     public final long $fontSize;
     public final int $$changed;
     public final int $$default;
 
-    public TrackItemContent(Integer count, ArrayList items, String title, long color, ModifierCompanion modifierCompanion,
+    public TrackItemContent(Integer count, ArrayList items, String title, long color, a0.n_2 modifierCompanion,
             float spacing, long accentColor, long fontSize, int changed, int defaults) {
         this.$count = count;
         this.$items = items;
@@ -41,7 +39,7 @@ public final class TrackItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked for null, where getClass throws, and its value is
         // ignored.
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved changed flags before they are passed on. The default mask goes
         // through unchanged.

@@ -3,8 +3,6 @@ package app.ui.catalog;
 import core.Unit;
 import functions.Content3;
 import jvm.Intrinsics;
-import modifier.ModifierCompanion;
-import runtime.Composer;
 
 /**
  * Stateless cell content that draws the image at the given url. A single shared instance is used,
@@ -16,7 +14,7 @@ public final class UrlImageContent implements Content3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String url = (String) obj;
-        Composer composer = (Composer) obj2;
+        O.p_2 composer = (O.p_2) obj2;
         int bitflags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(url, "url");
         if ((bitflags & 6) == 0) {
@@ -27,7 +25,7 @@ public final class UrlImageContent implements Content3 {
         } else {
             // Only the url's change bits (mask 14) are forwarded, combined with the constant flags
             // for the other arguments.
-            Componentes.carregarImagem(url, null, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, composer, bitflags & 14 | 432, 120);
+            Componentes.carregarImagem(url, null, androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0f), null, null, false, null, composer, bitflags & 14 | 432, 120);
         }
         return Unit.INSTANCE;
     }

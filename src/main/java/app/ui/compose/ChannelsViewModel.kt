@@ -10,8 +10,9 @@ import app.accounts.AccountConfig
 import app.accounts.PreferencesStore
 import app.catalog.Repositories
 import app.catalog3.LiveCategory
-import app.catalog3.findValidCategory
-import app.catalog3.normalizeForSearch
+import app.catalog3.SearchUtils
+import app.ui3.ScreenStateProvider
+import com.brirotor.iptv.R
 import app.channels.RecentChannelStore
 import app.player.AdultContentFilter
 import app.player.CacheRegistry
@@ -20,7 +21,7 @@ import app.player.ContentType
 import app.player.FavoriteItem
 import app.player.FavoritesStore
 import app.player.FeatureFlags
-import app.player.MediaCaches
+import app.player.ImageCaches
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,7 +34,7 @@ internal class ChannelsViewModel(
     private val profileSource: AccountConfig,
     perfilId: String,
     initialWindowId: String?,
-    private val adultFilter: Boolean,
+    @JvmField val adultFilter: Boolean,
 ) {
     private val recentStore =
         RecentChannelStore(PreferencesStore(context), perfilId, profileSource)
@@ -47,43 +48,47 @@ internal class ChannelsViewModel(
         .getString("adult_pin", "")
         ?.takeIf(String::isNotBlank) ?: "0000"
 
-    val channelsState = mutableStateOf<List<Category>>(
-        (CacheRegistry.categoryCache[ContentType.LIVE]).orEmpty()
+    @JvmField val channelsState = mutableStateOf<List<Category>>(
+        (CacheRegistry.concurrentCache[ContentType.LIVE]).orEmpty()
     )
     var currentSource by mutableStateOf(Repositories.repository.findCached())
         private set
 
     /** Categoria selecionada. */
     var selectedCategory by mutableStateOf(
-        initialWindowId ?: (MediaCaches.windowIdCache[ContentType.LIVE])
+        initialWindowId ?: (ImageCaches.posterCache[ContentType.LIVE] as String?)
     )
         private set
 
     /** Resposta de "carregar canais da categoria" (null = carregando). */
-    val filteredList = mutableStateOf<List<LiveCategory>?>(null)
+    @JvmField val filteredList = mutableStateOf<List<FavoriteItem>?>(null)
 
     /** Texto da busca. */
-    var query by mutableStateOf(MediaCaches.positionCache[ContentType.LIVE].orEmpty())
+    var query by mutableStateOf((ImageCaches.backdropCache[ContentType.LIVE] as String?).orEmpty())
 
     /** Resultado da busca. */
-    val channelList = mutableStateOf<List<LiveCategory>>(emptyList())
+    @JvmField val channelList = mutableStateOf<List<FavoriteItem>>(emptyList())
 
     /** IDs dos canais recentes da conta. */
-    val recentIds = mutableStateOf(recentStore.loadIds())
+    @JvmField val recentIds = mutableStateOf(recentStore.loadIds())
 
     val errorMessage = mutableStateOf<String?>(null)
     val emptyMessage = mutableStateOf<String?>(null)
     val refreshCounter = mutableIntStateOf(0)
 
     /** Lista de canais visível. */
-    val visibleChannels by derivedStateOf { filterCatalog(channelsState.value, currentSource) }
+    @Suppress("UNCHECKED_CAST")
+    val visibleChannels by derivedStateOf { ScreenStateProvider(this, 2).b() as List<FavoriteItem> }
 
     /** Categorias exibidas. */
-    val categories by derivedStateOf { buildCategoryList(visibleChannels, recentIds.value) }
+    @Suppress("UNCHECKED_CAST")
+    val categories by derivedStateOf { ScreenStateProvider(this, 1).b() as List<LiveCategory> }
 
     /** Há PIN de adulto configurado e o filtro não está desbloqueado. */
     fun pinRequired(): Boolean =
         adultPin != null && !AdultContentFilter.isAdultFilterEnabled()
+
+    val isPinRequired: Boolean get() = pinRequired()
 
     suspend fun loadChannels() {
         try {
@@ -92,12 +97,12 @@ internal class ChannelsViewModel(
             // Hidden categories are dropped first, so the selection is validated only against
             // categories that are shown.
             val visibleCategories =
-                channels.filterNot { FeatureFlags.isCategoryHidden(ContentType.LIVE, it.categoryId) }
-            val valid = findValidCategory(
+                channels.filterNot { FeatureFlags.isCategoryEnabled(ContentType.LIVE, it.categoryId) }
+            val valid = SearchUtils.pickCategory(
                 selectedCategory,
-                visibleCategories,
+                ArrayList(visibleCategories),
                 pinRequired(),
-                AdultContentFilter::isAdult,
+                a4.c_2<String, Boolean> { AdultContentFilter.isAdult(it) },
             )
             // The list and message are reset only when the selection actually changes, so an
             // unchanged category keeps its loaded list.
@@ -122,7 +127,7 @@ internal class ChannelsViewModel(
     suspend fun loadCategories() {
         val windowId = selectedCategory ?: return
         // Stored before the "__" check, so special categories are remembered as well.
-        MediaCaches.windowIdCache[ContentType.LIVE] = windowId
+        ImageCaches.posterCache[ContentType.LIVE] = windowId
         // categorias especiais começam com "__" e não são carregadas do servidor
         if (windowId.startsWith("__")) return
         emptyMessage.value = null
@@ -157,15 +162,17 @@ internal class ChannelsViewModel(
         refreshCounter.intValue += 1
     }
 
+    fun removeFavorite(canal: FavoriteItem) = removeRecent(canal)
+
     fun removeRecent(canal: FavoriteItem) {
         val canalId = canal.id
         // o canal vai para o início dos recentes, sem repetição, limitado a 30
         val ids = (listOf(canalId) + recentStore.loadIds().filter { it != canalId }).take(30)
         val json = JSONObject()
-            .put("conta", recentStore.accountId)
+            .put("conta", recentStore.extra)
             .put("ids", JSONArray(ids))
             .toString()
-        recentStore.preferences.putString(recentStore.storageKey, json)
+        (recentStore.holder as PreferencesStore).put(recentStore.delegate as String, json)
         // While "__recentes" is open, recentIds keeps its old value until selectCategory reloads
         // it.
         if (selectedCategory != "__recentes") {
@@ -176,9 +183,9 @@ internal class ChannelsViewModel(
     suspend fun refreshProfiles() {
         val term = query
         // Cached before the empty check, so a cleared query is remembered too.
-        MediaCaches.positionCache[ContentType.LIVE] = term
+        ImageCaches.backdropCache[ContentType.LIVE] = term
         val source = currentSource ?: return
-        if (term.normalizeForSearch().isEmpty()) {
+        if (SearchUtils.normalizeForSearch(term).isEmpty()) {
             channelList.value = emptyList()
             return
         }
@@ -187,7 +194,8 @@ internal class ChannelsViewModel(
         val pinRequired = pinRequired()
         // The search runs on Dispatchers.Default, away from the calling thread.
         channelList.value = withContext(Dispatchers.Default) {
-            source.search(term, pinRequired)
+            @Suppress("UNCHECKED_CAST")
+            (TermFilterContinuation(source, term, pinRequired, null).invokeSuspend(Unit) as List<FavoriteItem>)
         }
     }
 
@@ -207,7 +215,7 @@ internal class ChannelsViewModel(
     }
 
     fun findSelectedCategory(): LiveCategory? =
-        visibleChannels.firstOrNull { it.id == selectedCategory }
+        categories.firstOrNull { it.id == selectedCategory }
 
     /** Mensagem da categoria aberta; nas categorias especiais, a mensagem de erro geral. */
     fun currentMessage(): String? {
@@ -218,12 +226,20 @@ internal class ChannelsViewModel(
         return errorMessage.value
     }
 
-    val categoryMap: Map<String, LiveCategory>
-        get() = currentSource?.byId.orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val categoryMap: Map<String, FavoriteItem>
+        get() = (currentSource?.byKey as Map<String, FavoriteItem>?).orEmpty()
+
+    /** Each channel's number (its 1-based place in the list), by id. */
+    @Suppress("UNCHECKED_CAST")
+    val sourceMap: Map<String, Int>
+        get() = (currentSource?.indexByKey as Map<String, Int>?).orEmpty()
+
+    val message: String? get() = currentMessage()
 
     companion object {
         /** Favoritos de TV ao vivo. */
-        fun filterLive(): List<FavoriteItem> =
-            FavoritesStore.items.filter { it.kind == ContentType.LIVE }
+        @JvmStatic fun filterLive(): ArrayList<FavoriteItem> =
+            (FavoritesStore.favorites as List<FavoriteItem>).filterTo(ArrayList()) { it.kind == ContentType.LIVE }
     }
 }

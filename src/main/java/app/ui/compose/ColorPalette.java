@@ -31,6 +31,9 @@ public abstract class ColorPalette {
     public static final long Tone17 = Graphics.colorFromLong(0x800A1426L);
     public static final long Tone18 = Graphics.colorFromInt(0x2436C6F4);
     public static final long Tone19 = Graphics.colorFromInt(0x5936C6F4);
+    // The names DetalheUi's Kotlin uses for them.
+    public static final long accent = Tone01, onAccent = Tone02, badgeBackground = Tone03, gradientStart = Tone04,
+            removeButton = Tone09, buttonInactive = Tone11, buttonBackground = Tone12, progressTrack = Tone13;
 
     static {
         // Built but not stored.

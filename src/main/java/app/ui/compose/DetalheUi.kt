@@ -57,6 +57,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.geometry.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.unit.*
 import app.accounts.AccountConfig
 import app.catalog.Reminder
 import app.catalog.Repositories
@@ -64,12 +67,13 @@ import app.catalog3.ProgramGuide
 import app.catalog3.SearchUtils
 import app.player.ChannelLogos
 import app.player.FavoriteItem
-import app.ui.widgets.ButtonStyle
+import app.ui.widgets.PanelStyle as ButtonStyle
 import app.ui.widgets.ThemeColors
-import app.ui.widgets.TvButton
-import app.ui.widgets.focusBorder
-import app.ui.widgets.scaledDp
-import app.util.RemoteImage
+import app.ui.widgets.callComposable
+import app.ui.widgets.UiComponents.Botao as TvButton
+import app.ui.widgets.UiComponents.focoTv as focusBorder
+import app.ui.widgets.ItemStyles.scaleByStyle as scaledDp
+import coil.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import java.util.Calendar
@@ -211,13 +215,13 @@ val palavrasIgnoradas: MutableSet<String> = Collections.newSetFromMap(Concurrent
             Text("$quando no ${lembrete.channelName}", color = ThemeColors.textSecondary, fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
         }
         if (podeAssistir) TvButton(
-            texto = stringResource(2131690110), aoClicar = aoAssistir, modifier = Modifier.focusRequester(focoSolicitado),
-            tamanhoFonte = 14.sp, forma = RoundedCornerShape(10.dp), padding = espacamentoBotao
+            texto = stringResource(2131690110), aoClicar = aoAssistir, modificador = Modifier.focusRequester(focoSolicitado),
+            tamanhoFonte = 14.sp, forma = RoundedCornerShape(10.dp), espacamento = espacamentoBotao
         )
         TvButton(
             texto = stringResource(2131690115), aoClicar = aoFechar,
-            modifier = if (podeAssistir) Modifier else Modifier.focusRequester(focoSolicitado),
-            estilo = ButtonStyle.Vidro, tamanhoFonte = 14.sp, forma = RoundedCornerShape(10.dp), padding = espacamentoBotao
+            modificador = if (podeAssistir) Modifier else Modifier.focusRequester(focoSolicitado),
+            estilo = ButtonStyle.Vidro, tamanhoFonte = 14.sp, forma = RoundedCornerShape(10.dp), espacamento = espacamentoBotao
         )
     }
 }
@@ -245,10 +249,10 @@ val palavrasIgnoradas: MutableSet<String> = Collections.newSetFromMap(Concurrent
     item: FavoriteItem, largura: Dp, altura: Dp, raio: Dp, tamanhoFonte: TextUnit, modifier: Modifier = Modifier
 ) {
     val rotulo = remember(item.name) { rememberInitials(item.name) }
-    val candidatos = remember(item.icon, item.name) {
+    val candidatos = remember(item.logo, item.name) {
         // Blank icons are dropped and duplicates removed, so the same URL is never tried twice for
         // one item.
-        listOfNotNull(item.icon?.takeIf { it.isNotBlank() }, ChannelLogos.logoFor(item.name)).distinct()
+        listOfNotNull(item.logo?.takeIf { it.isNotBlank() }, ChannelLogos.logoFor(item.name)).distinct()
     }
     val tentativa = remember(candidatos) { mutableIntStateOf(0) }
     val contador = tentativa.intValue
@@ -280,7 +284,7 @@ val palavrasIgnoradas: MutableSet<String> = Collections.newSetFromMap(Concurrent
     Box(modifier.clip(RoundedCornerShape(raio)).clicavelSemFoco()) {
         // The image loads only for a present item with images allowed; otherwise a 30% black veil
         // is drawn and, for an item, its avatar.
-        RemoteImage(if (item != null && mostrarImagem) item.logo else null, Modifier.fillMaxSize())
+        AsyncImage(if (item != null && mostrarImagem) item.logo else null, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         if (item == null || !mostrarImagem) {
             Box(Modifier.matchParentSize().drawBehind { drawRect(Color.Black.copy(alpha = 0.3f)) }, contentAlignment = Alignment.Center) {
                 if (item != null) avatarNome(item, 96.dp, 64.dp, 10.dp, 20.sp)
@@ -379,9 +383,9 @@ fun Modifier.clicavelSemFoco(): Modifier = focusProperties { canFocus = false }.
 }
 
 private fun rememberInitials(nome: String): String {
-    val limpo = SearchUtils.separatorRegex.replace(SearchUtils.cleanName(nome), " ")
+    val limpo = SearchUtils.NON_ALNUM_PATTERN.e(SearchUtils.cleanName(nome), " ")
     // A limit of 0 drops trailing empty pieces, and the filter removes a leading one.
-    val words = SearchUtils.spaceRegex.split(limpo, 0).filter { it.isNotEmpty() }
+    val words = SearchUtils.WHITESPACE_PATTERN.f(0, limpo).map { it as String }.filter { it.isNotEmpty() }
     return when {
         words.isEmpty() -> "TV"
         // A single word gives its first three letters, e.g. "globo" becomes "GLO". Two or more
@@ -390,4 +394,86 @@ private fun rememberInitials(nome: String): String {
         words.size == 1 -> words[0].take(3).uppercase(Locale.ROOT)
         else -> words.take(2).joinToString("") { it.take(1) }.uppercase(Locale.ROOT)
     }
+}
+
+/**
+ * The detail widgets under the class name and the names Java calls them by (in the Compose
+ * compiler's form, see callComposable).
+ */
+object DetalheUi {
+    private val FILE = Class.forName("app.ui.compose.DetalheUiKt")
+
+    @JvmStatic fun desenharSeparador(progresso: Float, cor: Long, altura: Float, modifier: Any?, corFundo: Long, c: Any?, changed: Int) {
+        callComposable(FILE, "desenharSeparador", 0, progresso, cor, altura, modifier, corFundo)
+    }
+
+    @JvmStatic fun botaoAcao(ativo: Boolean, aoClicar: Any?, tamanho: Float, tamanhoIndicador: Float, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "botaoAcao", 0, ativo, aoClicar, tamanho, tamanhoIndicador, modifier)
+    }
+
+    @JvmStatic fun botaoAcaoComOpcoes(ativo: Boolean, aoClicar: Any?, modifier: Any?, tamanhoFonte: Long, paddingHorizontal: Float, paddingVertical: Float, multilinha: Boolean, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "botaoAcaoComOpcoes", defaults, ativo, aoClicar, modifier, tamanhoFonte, paddingHorizontal, paddingVertical, multilinha)
+    }
+
+    @JvmStatic fun textoEstilizado(
+        texto: String?, aoClicar: Any?, corFundo: Long, corTexto: Long, corBorda: Long, modifier: Any?, tamanhoFonte: Long,
+        paddingHorizontal: Float, paddingVertical: Float, padding: Any?, decoration: Any?, habilitado: Boolean, multilinha: Boolean,
+        c: Any?, changed: Int, changed1: Int, defaults: Int
+    ) {
+        callComposable(
+            FILE, "textoEstilizado", defaults, texto, aoClicar, corFundo, corTexto, corBorda, modifier, tamanhoFonte,
+            paddingHorizontal, paddingVertical, padding, decoration, habilitado, multilinha
+        )
+    }
+
+    @JvmStatic fun estadoVazio(tamanho: Float, corFundo: Long, corBorda: Long, aoClicar: Any?, modifier: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "estadoVazio", defaults, tamanho, corFundo, corBorda, aoClicar, modifier)
+    }
+
+    @JvmStatic fun exibirDataHora(segundos: Long, tamanhoData: Long, tamanhoHora: Long, modifier: Any?, espaco: Float, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "exibirDataHora", defaults, segundos, tamanhoData, tamanhoHora, modifier, espaco)
+    }
+
+    @JvmStatic fun relogio(segundos: Long, tamanhoData: Long, tamanhoHora: Long, modifier: Any?, espaco: Float, c: Any?, changed: Int, defaults: Int) =
+        exibirDataHora(segundos, tamanhoData, tamanhoHora, modifier, espaco, c, changed, defaults)
+
+    @JvmStatic fun indicadorSelecao(ativo: Boolean, tamanho: Float, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "indicadorSelecao", if (modifier == null) 4 else 0, ativo, tamanho, modifier)
+    }
+
+    @JvmStatic fun dialogoAssistir(lembrete: Any?, agora: Long, focar: Boolean, podeAssistir: Boolean, aoAssistir: Any?, aoFechar: Any?, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "dialogoAssistir", 0, lembrete, agora, focar, podeAssistir, aoAssistir, aoFechar, modifier)
+    }
+
+    @JvmStatic fun cartaoAvatar(nome: String?, grupo: String?, tamanhoFonte: Long, aoClicar: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "cartaoAvatar", 0, nome, grupo, tamanhoFonte, aoClicar)
+    }
+
+    @JvmStatic fun avatarNome(item: Any?, largura: Float, altura: Float, raio: Float, tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "avatarNome", defaults, item, largura, altura, raio, tamanhoFonte, modifier)
+    }
+
+    @JvmStatic fun channelLogo(item: Any?, largura: Float, altura: Float, raio: Float, tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int, defaults: Int) =
+        avatarNome(item, largura, altura, raio, tamanhoFonte, modifier, c, changed, defaults)
+
+    @JvmStatic fun cartaoDetalhes(
+        item: Any?, modifier: Any?, raio: Float, tamanhoFonte: Long, padding: Any?, margem: Float, mostrarTitulo: Boolean,
+        aoClicar: Any?, mostrarImagem: Boolean, c: Any?, changed: Int, defaults: Int
+    ) {
+        callComposable(FILE, "cartaoDetalhes", defaults, item, modifier, raio, tamanhoFonte, padding, margem, mostrarTitulo, aoClicar, mostrarImagem)
+    }
+
+    @JvmStatic fun rotuloSecao(tamanhoFonte: Long, modifier: Any?, espacamento: Any?, raio: Float, c: Any?, changed: Int) {
+        callComposable(FILE, "rotuloSecao", 0, tamanhoFonte, modifier, espacamento, raio)
+    }
+
+    @JvmStatic fun listarLancamentos(conta: AccountConfig, texto: String?, completo: Boolean, c: Any?, changed: Int): List<*>? =
+        app.ui.compose.listarLancamentos(conta, texto, completo)
+
+    @JvmStatic fun horaAtual(c: Any?) = lembrarTempoAtual() as standin.StateImpl
+    @JvmStatic fun selectedTime(c: Any?) = lembrarTempoAtual() as standin.StateImpl
+
+    @JvmStatic fun dialogModifier(m: Any?): standin.ModifierImpl = standin.ModifierImpl.of(standin.ModifierImpl.of(m).clicavelSemFoco())
+
+    @JvmStatic suspend fun tentarAteSucesso(callback: FocusRequester, vezes: Int) = app.ui.compose.tentarAteSucesso(callback, vezes)
 }

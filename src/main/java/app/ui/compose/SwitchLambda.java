@@ -7,7 +7,7 @@ import app.graphics.Graphics;
 import app.graphics.GraphicsPath;
 import app.ranges.IntProgression;
 import app.ui.ComposableSectionsKt;
-import brushes.GradientBrush;
+import app.graficos.GradienteElipse;
 import cache.DrawCacheScope;
 import callbacks.DrawCallback;
 import canvas.CanvasScope;
@@ -111,7 +111,7 @@ public final class SwitchLambda implements ValueCallback {
                     pairs[3] = new Pair(1.0F, new Color2(UiComponents.corTexto));
                     stops = CollectionHelpers.listOf(pairs);
                 }
-                GradientBrush brush = UiComponents.calcularArco(SizeHelpers.width(cacheScope.params.size()), SizeHelpers.height(cacheScope.params.size()), 0.5F, radius,
+                GradienteElipse brush = UiComponents.calcularArco(SizeHelpers.width(cacheScope.params.size()), SizeHelpers.height(cacheScope.params.size()), 0.5F, radius,
                         (Pair[]) stops.toArray(new Pair[0]), true);
                 BehindDrawer drawer = new BehindDrawer(brush, 1);
                 return cacheScope.onDrawBehind(new DrawCallback(drawer, 1));

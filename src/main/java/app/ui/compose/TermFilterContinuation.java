@@ -41,20 +41,19 @@ public final class TermFilterContinuation extends SuspendBlock implements Functi
     public final Object invokeSuspend(Object result) {
         ResultHelpers.throwOnFailure(result);
         FilteredCatalog catalog = this.source;
-        String normalized = SearchUtils.normalize(this.term);
+        String normalized = SearchUtils.normalizeForSearch(this.term);
         // A term that normalizes to empty returns an empty list instead of matching every key.
         if (normalized.length() == 0) {
             return EmptyList.INSTANCE;
         }
         ArrayList matches = new ArrayList<>();
-        String[] keys = catalog.searchKeys;
+        String[] keys = catalog.labels;
         int length = keys.length;
-        // searchKeys, flags and items share one index, so flags and items must be at least as long
-        // as searchKeys.
+        // labels, adultFlags and uniqueItems share one index.
         for (int i = 0; i < length; i++) {
             // Flagged entries are skipped when exactMatch is set.
-            if ((!this.exactMatch || !catalog.flags[i]) && StringUtils.contains(keys[i], normalized)) {
-                matches.add(catalog.items.get(i));
+            if ((!this.exactMatch || !catalog.adultFlags[i]) && StringUtils.contains(keys[i], normalized)) {
+                matches.add(catalog.uniqueItems.get(i));
             }
         }
         return matches;

@@ -1,14 +1,15 @@
 package app.ui.widgets;
 
+import app.graficos.GradienteElipse;
 import a4.Function1;
 import b4.Intrinsics;
 import N3.Unit;
 
 public final class BehindDrawer implements Function1 {
     public final int kind;
-    public final D1.M_2 painter;
+    public final GradienteElipse painter;
 
-    public BehindDrawer(D1.M_2 painter, int kind) {
+    public BehindDrawer(GradienteElipse painter, int kind) {
         this.kind = kind;
         this.painter = painter;
     }
@@ -20,7 +21,7 @@ public final class BehindDrawer implements Function1 {
             case 0: {
                 final j0.d_2 scope = (j0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
-                final D1.M_2 arco = this.painter;
+                final GradienteElipse arco = this.painter;
                 // A null painter draws nothing, so no arc is needed before the first size is
                 // known.
                 if (arco != null) {
@@ -31,7 +32,7 @@ public final class BehindDrawer implements Function1 {
             default: {
                 final j0.d_2 scope2 = (j0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$onDrawBehind");
-                final D1.M_2 arco2 = this.painter;
+                final GradienteElipse arco2 = this.painter;
                 if (arco2 != null) {
                     UiComponents.desenharArco(scope2, arco2);
                 }

@@ -16,7 +16,7 @@ public final class BlurModifier implements a4.f_2 {
         ((Number) obj3).intValue();
         b4.j_2.e(modifier, "$this$composed");
         composer.U(1452219997);
-        boolean blurAllowed = PerformanceSettings.getLevel().allowsBlur;
+        boolean blurAllowed = PerformanceSettings.getLevel().blur;
         a0.q_2 result = a0.n_2.a;
         // When the performance level disallows blur, the modifier is returned unchanged and
         // cornerRadius is ignored.

@@ -36,7 +36,7 @@ public final class BorderStyle implements a4.f_2 {
         if (objX2 == empty) {
             // Remembered together with the state, so the same callback reaches the focus modifier
             // on every recomposition.
-            objX2 = new FocusStateSetter(mutableState, 8);
+            objX2 = new FocusStateSetter((O.MutableState) (Object) mutableState, 8);
             composer.e0(objX2);
         }
         a4.c_2 valueCallback = (a4.c_2) objX2;

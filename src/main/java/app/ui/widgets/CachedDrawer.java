@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import app.graficos.GradienteElipse;
 import a4.Function1;
 import b4.Intrinsics;
 import N3.Pair;
@@ -24,7 +25,7 @@ public final class CachedDrawer implements Function1 {
         float h = g0.f_2.b(cacheScope.k.c());
         // The arc is computed in the cache block from the current size, not on each draw, and
         // BehindDrawer reuses it.
-        final D1.M_2 arco = UiComponents.calcularArco(w, h, width, height, segments, false);
+        final GradienteElipse arco = UiComponents.calcularArco(w, h, width, height, segments, false);
         final BehindDrawer indicador = new BehindDrawer(arco, 0);
         return cacheScope.b(new Y.c_2(indicador, 1));
     }

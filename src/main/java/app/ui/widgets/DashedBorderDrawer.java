@@ -4,8 +4,6 @@ import android.graphics.DashPathEffect;
 
 import a4.Function1;
 import app.ui.ComposableSectionsKt;
-import app.util.FontTypefaceHelper;
-import app.util.AppHelpersKt;
 import N3.Unit;
 import b4.Intrinsics;
 
@@ -73,8 +71,8 @@ public final class DashedBorderDrawer implements Function1 {
         }
         final float[] fArr2 = fArr;
         final long borderTopLeft = ComposableSectionsKt.packFloats(strokePx / 2.0f, strokePx / 2.0f);
-        long borderZero = FontTypefaceHelper.packFloats(rectWidth, rectHeight);
-        long cornerZero = AppHelpersKt.packFloats(clampedCorner, clampedCorner);
+        long borderZero = ComposableSectionsKt.packFloats(rectWidth, rectHeight);
+        long cornerZero = Z3.a_2.t(clampedCorner, clampedCorner);
         j0.g strokeV2 = new j0.g(strokePx, 0.0f, 0, 0, fArr2 != null ? new h0.k_2(new DashPathEffect(fArr2, 0.0f)) : null, 14);
         j0.d_2.m0(scope, color, borderTopLeft, borderZero, cornerZero, strokeV2, 224);
         return Unit.INSTANCE;

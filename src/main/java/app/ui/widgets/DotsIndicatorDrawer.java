@@ -17,7 +17,7 @@ public final class DotsIndicatorDrawer implements a4.c_2 {
         b4.j_2.e(drawScope, "$this$Canvas");
         float dotPx = drawScope.L(this.dotSize);
         for (int i = 0; i < 3; i++) {
-            o.t_2 easing = LoaderAnimations.easing;
+            o.t_2 easing = EasingDefaults.easing;
             // Each dot runs the same pulse, shifted in phase
             float phase = ((Number) this.progress.d()).floatValue() - ((i * 200) / 1200.0f);
             if (((double) phase) < 0.0d) {

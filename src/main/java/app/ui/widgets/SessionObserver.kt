@@ -3,10 +3,9 @@ package app.ui.widgets
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.screens.ScreenUtils
 
 private suspend fun sessionObserver(state: PointerInputScope, session: ToggleState) {
-    ScreenUtils.dispatchAction(state) {
+    state.awaitPointerEventScope {
         // Initial pass with requireUnconsumed false sees the press before children, even if
         // consumed.
         awaitFirstDown(false, PointerEventPass.Initial)

@@ -2,7 +2,7 @@ package app.ui.widgets
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.catalog.LoaderCoroutine
+import app.catalog.loadContentResult
 import app.ui2.StateUpdater
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +21,9 @@ internal suspend fun CoroutineScope.statusRefresher(
     if (state.value.status != LoadStatus.PRONTA) {
         val mountedIsLoading = state.value.status == LoadStatus.CARREGANDO
         val mountedStatus = state.value.status
-        val loader: suspend () -> Any? = LoaderCoroutine(context, store, null, 5)
-        val updater: (LoadStatus, Any?) -> Unit = StateUpdater(mountedIsLoading, store, state)
+        val loader: suspend () -> Any? = { loadContentResult(context, store) }
+        @Suppress("UNCHECKED_CAST")
+        val updater = StateUpdater(mountedIsLoading, store, state as O.a0_2<Any?>) as (LoadStatus, Any?) -> Unit
         coroutineScope {
             var latestStatus = mountedStatus
             var lastCatalog: Job? = null

@@ -14,4 +14,9 @@ public final class StatusResult {
         this.status = situacao;
         this.result = funcao;
     }
+
+    /** The loaded logo (result), as the Kotlin screens name it. */
+    public final h0.h_2 getBitmap() {
+        return result;
+    }
 }

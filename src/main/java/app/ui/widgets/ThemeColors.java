@@ -28,6 +28,39 @@ public abstract class ThemeColors {
     public static final long errorColor = h0.r_2.d(4294937231L);
     public static final long disabledColor = h0.r_2.d(3087338264L);
 
+    public static final long warningColor = h0.r_2.d(4294952023L);
+
+    // The names the screens use for the colors above.
+    public static final long textPrimary = dividerColor, text_primary = dividerColor, titleColor = dividerColor,
+            onSurface = dividerColor, chipTextColor = dividerColor;
+    public static final long textSecondary = textColor, text_secondary = textColor, TextSecondary = textColor,
+            secondaryText = textColor, secondaryTextColor = textColor, textSecondaryColor = textColor,
+            subtitleColor = textColor, mutedTextColor = textColor, label = textColor, iconTint = textColor,
+            overlayBackgroundColor = textColor;
+    public static final long mutedColor = overlayColor, textMuted = overlayColor, TextMuted = overlayColor,
+            dimColor = overlayColor, hintText = overlayColor;
+    public static final long background = backgroundColor, Background = backgroundColor;
+    public static final long surface = secondaryColor, surfaceColor = secondaryColor, cardColor = secondaryColor,
+            cardBackground = secondaryColor, panelColor = secondaryColor;
+    public static final long primary = primaryColor, accent = primaryColor, highlight = primaryColor,
+            selectedColor = primaryColor, displayColor = primaryColor;
+    public static final long onAccent = successColor, onHighlight = successColor, darkTextColor = successColor,
+            badgeTextColor = successColor;
+    public static final long outline = borderColor, outlineColor = borderColor, divider = borderColor;
+    public static final long secondary = primaryDarkColor, scrimColor = disabledColor;
+    public static final long CardGradientStart = accentColor, CardGradientEnd = highlightColor,
+            cardGradientEnd = highlightColor;
+    // The names the Kotlin screens use.
+    public static final long primaria = primaryColor, Accent = primaryColor, gradientStartColor = primaryColor;
+    public static final long texto = dividerColor, text = dividerColor, Foreground = dividerColor,
+            textoDestaque = dividerColor;
+    public static final long textoSecundario = textColor, labelColor = textColor;
+    public static final long borda = borderColor, border = borderColor, Outline = borderColor;
+    public static final long sobrePrimaria = successColor, textoEscuro = successColor,
+            selectedContentColor = successColor;
+    public static final long fundoCampo = highlightColor, logoBackground = secondaryColor,
+            gradientEnd = backgroundColor;
+
     public static long getPrimaryColor() {
         return primaryColor;
     }
@@ -46,5 +79,25 @@ public abstract class ThemeColors {
 
     public static long getDividerColor() {
         return dividerColor;
+    }
+
+    public static long backgroundColor() {
+        return backgroundColor;
+    }
+
+    public static long errorColor() {
+        return errorColor;
+    }
+
+    public static long highlightColor() {
+        return highlightColor;
+    }
+
+    public static long mutedTextColor() {
+        return mutedTextColor;
+    }
+
+    public static long textColor() {
+        return textColor;
     }
 }

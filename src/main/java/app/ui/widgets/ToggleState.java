@@ -13,4 +13,14 @@ public final class ToggleState {
     public final void setChecked(boolean z) {
         this.checkedState.setValue(Boolean.valueOf(z));
     }
+
+    /** The Kotlin fields' view (EstadoFocoTv): TV mode, and whether the field is being edited. */
+    public final boolean getModoTv() {
+        return enabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> getEditando() {
+        return (androidx.compose.runtime.MutableState<Boolean>) (Object) checkedState;
+    }
 }

@@ -80,13 +80,17 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.*
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.geometry.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.unit.*
 
-import app.R
+import com.brirotor.iptv.R
 import app.update.ModifierHolder
 import app.graficos.GradienteElipse
 
@@ -121,7 +125,7 @@ object UiComponents {
     // Caches de imagens e de estado de carregamento
     val cacheBitmaps = Category()
     val cacheStatus = Category()
-    val carregadorMemoria = ModifierHolder(cacheBitmaps)
+    val carregadorMemoria = ModifierHolder(cache = cacheBitmaps)
     val cacheDrawables = Category()
 
     val corCinza = Color(0xFF757575)
@@ -763,7 +767,7 @@ object UiComponents {
         }
 
         val metricas = if (modoTv) {
-            MetricasCampo(
+            FieldMeasures(
                 17.dp,
                 11.dp,
                 1.6.sp,
@@ -773,7 +777,7 @@ object UiComponents {
                 4.dp
             )
         } else {
-            MetricasCampo(
+            FieldMeasures(
                 15.dp,
                 10.dp,
                 1.4.sp,
@@ -823,15 +827,15 @@ object UiComponents {
 
         val estiloTexto = TextStyle(
             color = ThemeColors.texto,
-            fontSize = metricas.tamanhoFonte,
-            fontWeight = if (metricas.negrito) FontWeight.r else FontWeight.o,
+            fontSize = metricas.valueSize,
+            fontWeight = if (metricas.valueBold) FontWeight.r else FontWeight.o,
             fontFamily = FontePrincipal,
-            letterSpacing = metricas.espacamentoValor
+            letterSpacing = metricas.valueSpacing
         )
 
         Column(
             modifier = modificador
-                .halo(if (focado) corHaloFoco else Color.f, metricas.raioHalo, raioCanto, 0.dp)
+                .halo(if (focado) corHaloFoco else Color.f, metricas.halo, raioCanto, 0.dp)
                 .clip(forma)
                 .background(ThemeColors.fundoCampo)
                 .border(
@@ -848,14 +852,14 @@ object UiComponents {
                 }
                 .then(if (modoTv) Modifier.focusProperties { canFocus = true } else Modifier)
                 .clickable(interactionSource = interacao, indication = null, onClick = iniciarEdicao)
-                .padding(horizontal = metricas.espacoHorizontal, vertical = metricas.espacoVertical)
+                .padding(horizontal = metricas.padH, vertical = metricas.padV)
         ) {
             Text(
                 text = rotulo.uppercase(),
                 color = if (focado) ThemeColors.primaria else ThemeColors.textoSecundario,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.r,
-                letterSpacing = metricas.espacamentoRotulo
+                letterSpacing = metricas.labelSpacing
             )
 
             BasicTextField(
@@ -914,4 +918,104 @@ object UiComponents {
             )
         }
     }
+
+    // The names and forms the Java screens call these by (the Compose compiler's form, see
+    // callComposable), and the Java names of the values above.
+    @JvmField val corDestaque: Color = corFundo
+    @JvmField val corTexto: Color = corFundoProfundo
+    @JvmField val statusCache: ValueCache = cacheStatus
+    @JvmField val cacheLoader: ModifierHolder = carregadorMemoria
+    @JvmField val corPadraoLocal: O.V0 = ScaleBarKt.defaultLocal
+    @JvmField val focusLocal: O.V0 = ScaleBarKt.defaultLocal
+    @JvmField val localFocusStyle: O.V0 = ScaleBarKt.defaultLocal
+    private val self = UiComponents::class.java
+    private fun mod(m: Any?): standin.ModifierImpl = standin.ModifierImpl.of(m)
+
+    @JvmStatic fun botaoComTexto(texto: String?, aoClicar: Any?, modifier: Any?, estilo: Any?, tamanhoFonte: Long, forma: Any?, espacamento: Any?, habilitado: Boolean, c: Any?, changed: Int, defaults: Int) {
+        callComposable(self, "Botao", defaults, this, texto, aoClicar, modifier, estilo, tamanhoFonte, forma, espacamento, habilitado)
+    }
+
+    @JvmStatic fun actionButton(texto: String?, aoClicar: Any?, modifier: Any?, estilo: Any?, tamanhoFonte: Long, forma: Any?, espacamento: Any?, habilitado: Boolean, c: Any?, changed: Int, defaults: Int) =
+        botaoComTexto(texto, aoClicar, modifier, estilo, tamanhoFonte, forma, espacamento, habilitado, c, changed, defaults)
+
+    @JvmStatic fun linhaRotuloValor(rotulo: String?, valor: String?, aoMudar: Any?, modifier: Any?, placeholder: String?, senha: Boolean, destaque: Boolean, acaoIme: Any?, aoConfirmar: Any?, modoTv: Boolean, icone: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(self, "LinhaRotuloValor", defaults, this, rotulo, valor, aoMudar, modifier, placeholder, senha, destaque, acaoIme, aoConfirmar, modoTv, icone)
+    }
+
+    @JvmStatic fun textoMaiusculo(texto: String?, modifier: Any?, tamanhoFonte: Long, cor: Long, c: Any?, changed: Int, defaults: Int) {
+        callComposable(self, "RotuloSecao", defaults, this, texto, modifier, tamanhoFonte, cor)
+    }
+
+    @JvmStatic fun sectionLabel(texto: String?, modifier: Any?, tamanhoFonte: Long, cor: Long, c: Any?, changed: Int, defaults: Int) =
+        textoMaiusculo(texto, modifier, tamanhoFonte, cor, c, changed, defaults)
+
+    @JvmStatic fun indicadorImagem(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(self, "IndicadorImagem", defaults, this, altura, modifier, tamanhoFonte, largura, alinhamento)
+    }
+
+    @JvmStatic fun logo(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) =
+        indicadorImagem(altura, modifier, tamanhoFonte, largura, alinhamento, c, changed, defaults)
+
+    @JvmStatic fun brandLogo(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) =
+        indicadorImagem(altura, modifier, tamanhoFonte, largura, alinhamento, c, changed, defaults)
+
+    @JvmStatic fun BrandLogo(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) =
+        indicadorImagem(altura, modifier, tamanhoFonte, largura, alinhamento, c, changed, defaults)
+
+    @JvmStatic fun header(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) =
+        indicadorImagem(altura, modifier, tamanhoFonte, largura, alinhamento, c, changed, defaults)
+
+    @JvmStatic fun Header(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) =
+        indicadorImagem(altura, modifier, tamanhoFonte, largura, alinhamento, c, changed, defaults)
+
+    @JvmStatic fun Heading(altura: Long, modifier: Any?, tamanhoFonte: Long, largura: Long, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) =
+        indicadorImagem(altura, modifier, tamanhoFonte, largura, alinhamento, c, changed, defaults)
+
+    @JvmStatic fun imagemRemota(modifier: Any?, tamanhoFonte: Long, tamanho: Float, exibirFundoTranslucido: Boolean, alinhamento: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(self, "ImagemRemota", defaults, this, modifier, tamanhoFonte, tamanho, exibirFundoTranslucido, alinhamento)
+    }
+
+    @JvmStatic fun relogio(tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(self, "Relogio", if (modifier == null) 2 else 0, this, tamanhoFonte, modifier)
+    }
+
+    @JvmStatic fun calendarIcon(tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int) = relogio(tamanhoFonte, modifier, c, changed)
+
+    @JvmStatic fun aplicarFoco(m: Any?, forma: Any?, cor: Long, defaults: Int): standin.ModifierImpl =
+        mod(callComposable(self, "focoTv", defaults, this, m, forma, cor, 0f))
+
+    @JvmStatic fun focoTv(m: Any?, forma: Any?, cor: Long, defaults: Int) = aplicarFoco(m, forma, cor, defaults)
+    @JvmStatic fun border(m: Any?, forma: Any?, cor: Long, defaults: Int) = aplicarFoco(m, forma, cor, defaults)
+    @JvmStatic fun shadow(m: Any?, forma: Any?, cor: Long, defaults: Int) = aplicarFoco(m, forma, cor, defaults)
+    @JvmStatic fun elevated(m: Any?, forma: Any?, cor: Long, defaults: Int) = aplicarFoco(m, forma, cor, defaults)
+
+    @JvmStatic fun glow(m: Any?, cor: Long, raio: Float, raioCanto: Float, deslocamento: Float) = mod(mod(m).halo(cor, raio, raioCanto, deslocamento))
+    @JvmStatic fun halo(m: Any?, cor: Long, raio: Float, raioCanto: Float, deslocamento: Float) = glow(m, cor, raio, raioCanto, deslocamento)
+    @JvmStatic fun desenharHalo(m: Any?, cor: Long, raio: Float, raioCanto: Float, deslocamento: Float) = glow(m, cor, raio, raioCanto, deslocamento)
+    @JvmStatic fun glowShadow(m: Any?, cor: Long, raio: Float, raioCanto: Float, deslocamento: Float) = glow(m, cor, raio, raioCanto, deslocamento)
+
+    @JvmStatic fun outline(m: Any?, cor: Long, raio: Float, espessura: Float) = mod(mod(m).bordaTracejada(cor, espessura, raio))
+    @JvmStatic fun outlined(m: Any?, cor: Long, raio: Float, espessura: Float) = outline(m, cor, raio, espessura)
+
+    @JvmStatic fun semIndicacao(m: Any?) = mod(mod(m).realceFoco())
+
+    /** The screens' backdrop: the theme's background deepening towards the bottom. */
+    @JvmStatic fun screenBackground(m: Any?) = mod(mod(m).background(Brush.verticalGradient(listOf(corFundo, corFundoProfundo))))
+
+    /** Java's stops: the code's pairs (N3.h_2) of a position and a colour (boxed as h0.w_2, Color2 or a Long). */
+    private fun paradas(p: Array<out Any?>) =
+        p.map { val h = it as N3.h_2; (h.first as Number).toFloat() to javaColor(h.second)!! }.toTypedArray()
+
+    @JvmStatic fun desenharGradiente(m: Any?, centroX: Float, centroY: Float, paradas: Array<out Any?>) =
+        mod(mod(m).gradiente(centroX, centroY, *paradas(paradas)))
+
+    @JvmStatic fun calcularArco(largura: Float, altura: Float, fracaoX: Float, fracaoY: Float, paradas: Array<out Any?>, circular: Boolean) =
+        criarGradiente(largura, altura, fracaoX, fracaoY, paradas(paradas), circular)
+
+    @JvmStatic fun desenharArco(scope: Any?, arco: GradienteElipse) = (scope as DrawScope).desenharGradiente(arco)
+
+    @JvmStatic suspend fun carregarImagem(contexto: Context, url: String) = carregarImagemRemota(contexto, url)
+
+    @JvmStatic fun parseUrl(caminho: String?) = validarUrl(caminho)
+    @JvmStatic fun resolveContent(caminho: String?) = validarUrl(caminho)
 }

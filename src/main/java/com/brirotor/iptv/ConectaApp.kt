@@ -7,30 +7,31 @@ import android.net.ConnectivityManager
 import android.os.Build
 import coil.Coil
 import coil.ImageLoader
-import app.player.ImageLoaderFactory
+import coil.ImageLoaderFactory
 import coil.request.CachePolicy
-import sollero.CompatDevices
+import app.sollero.EmulatorSignatures as CompatDevices
 import app.sollero.DeviceSpecs
 import app.sollero.GraphicsFingerprint
 import sollero.ImageCompatMode
 import app.sollero.ImageUrlInterceptor
-import app.sollero.LightnessSettings
+import app.sollero.PerformanceMode
 import app.sollero.PerformanceSettings
 import net.dns.SharedDns
 import network.ConnectivityHolder
 import okhttp3.OkHttpClient
 import app.player.CacheRegistry
 import app.player.UserAgentInterceptor
-import player.imageDiskCache
-import player.imageMemoryCache
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 class ConectaApp : Application(), ImageLoaderFactory {
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 
     override fun newImageLoader(): ImageLoader {
         // Settings are read once here and stay fixed for the life of this loader.
-        val settings = PerformanceSettings.settings()
+        val settings = PerformanceSettings.getLevel()
         val httpClient = OkHttpClient.Builder().apply {
             dns(SharedDns)
             followRedirects(true)
@@ -42,16 +43,16 @@ class ConectaApp : Application(), ImageLoaderFactory {
         }.build()
         return ImageLoader.Builder(this)
             .okHttpClient(httpClient)
-            .crossfade(if (settings.crossfade) 100 else 0)
-            .allowRgb565(settings.allowRgb565)
+            .crossfade(if (settings.fadeImage) 100 else 0)
+            .allowRgb565(settings.rgb565)
             .components {
                 add(ImageUrlInterceptor(N2.e_2(2), 1))
                 add(ImageUrlInterceptor(N2.e_2(3), 0))
             }
             .memoryCachePolicy(CachePolicy.ENABLED)
             .diskCachePolicy(CachePolicy.ENABLED)
-            .memoryCache { imageMemoryCache(this, settings) }
-            .diskCache { imageDiskCache(this, settings) }
+            .memoryCache(app.player.ImageLoaderFactory(this, settings, 0))
+            .diskCache(app.player.ImageLoaderFactory(this, settings, 1))
             .build()
     }
 
@@ -68,31 +69,31 @@ class ConectaApp : Application(), ImageLoaderFactory {
         val am = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         val memInfo = ActivityManager.MemoryInfo()
         am.getMemoryInfo(memInfo)
-        PerformanceSettings.specs = DeviceSpecs(
-            sdk = Build.VERSION.SDK_INT,
-            appMemoryMb = am.memoryClass,
-            totalRamMb = memInfo.totalMem / (1024 * 1024),
-            lowSystemRam = am.isLowRamDevice
+        PerformanceSettings.deviceInfo = DeviceSpecs(
+            Build.VERSION.SDK_INT,
+            am.memoryClass,
+            memInfo.totalMem / (1024 * 1024),
+            am.isLowRamDevice
         )
         // Restore the saved light mode.
         val modoSalvo = prefs.getString("modo_leve", null)
         // An unknown or missing saved key falls back to AUTOMATICO.
         PerformanceSettings.applyMode(
-            LightnessSettings.entries.find { it.key == modoSalvo } ?: LightnessSettings.AUTOMATICO
+            PerformanceMode.entries.find { it.id == modoSalvo } ?: PerformanceMode.AUTOMATICO
         )
 
         // Device identifiers and emulator markers.
         PerformanceSettings.fingerprint = GraphicsFingerprint(
-            fingerprint = Build.FINGERPRINT,
-            hardware = Build.HARDWARE,
-            model = Build.MODEL,
-            manufacturer = Build.MANUFACTURER,
-            product = Build.PRODUCT,
-            device = Build.DEVICE,
-            brand = Build.BRAND,
-            isQemuKernel = PerformanceSettings.getSystemProperty("ro.kernel.qemu") == "1" ||
+            Build.FINGERPRINT,
+            Build.HARDWARE,
+            Build.MODEL,
+            Build.MANUFACTURER,
+            Build.PRODUCT,
+            Build.DEVICE,
+            Build.BRAND,
+            PerformanceSettings.getSystemProperty("ro.kernel.qemu") == "1" ||
                 PerformanceSettings.getSystemProperty("ro.boot.qemu") == "1",
-            hasEmulatorMarks = PerformanceSettings.bluestacksPaths.any { File(it).exists() } ||
+            PerformanceSettings.bluestacksPaths.any { File(it).exists() } ||
                 PerformanceSettings.getSystemProperty("ro.hardware.egl") == "emulation" ||
                 !PerformanceSettings.getSystemProperty("ro.bst.ime_listener_port").isNullOrBlank()
         )
@@ -108,13 +109,13 @@ class ConectaApp : Application(), ImageLoaderFactory {
                 val gf = PerformanceSettings.fingerprint
                 // Every id is lowercased before matching, so CompatDevices entries match only if
                 // they are lowercase too.
-                gf.isQemuKernel || gf.hasEmulatorMarks ||
-                    listOf(gf.fingerprint, gf.hardware, gf.model, gf.manufacturer, gf.product, gf.device, gf.brand)
+                gf.qemu || gf.emulatorTrace ||
+                    listOf(gf.fingerprintValue, gf.hardware, gf.model, gf.manufacturer, gf.product, gf.device, gf.brand)
                         .map { it.lowercase() }
                         .any { id ->
-                            id in CompatDevices.exact ||
-                                CompatDevices.fragments.any { id.contains(it) } ||
-                                CompatDevices.prefixes.any { id.startsWith(it) }
+                            id in CompatDevices.processNames ||
+                                CompatDevices.hardwareNames.any { id.contains(it) } ||
+                                CompatDevices.buildNames.any { id.startsWith(it) }
                         }
             }
             ImageCompatMode.LIGADO -> true
@@ -125,7 +126,7 @@ class ConectaApp : Application(), ImageLoaderFactory {
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         // When enabled, trims from TRIM_MEMORY_RUNNING_LOW upwards.
-        val aggressive = if (PerformanceSettings.settings().enabled) level >= 10
+        val aggressive = if (PerformanceSettings.getLevel().enabled) level >= 10
         else level == TRIM_MEMORY_RUNNING_CRITICAL || level >= TRIM_MEMORY_MODERATE
         if (aggressive) {
             CacheRegistry.entryCache.clear()

@@ -140,7 +140,7 @@ public final class MainActivity extends m_2 {
         this.configureWindow();
         View decorView1 = this.getWindow().getDecorView();
         j_2.d(decorView1, "getDecorView(...)");
-        x0_2 parentContext = k1_2.b(decorView1, ImageScale.instance, k);
+        x0_2 parentContext = k1_2.b(decorView1, ImageScale.instance, null);
         ScreenCallback screenCallback = new ScreenCallback(0, this);
         W.b_2 content = new W.b_2(1389781119, screenCallback, true);
         ViewGroup contentRoot = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -194,7 +194,7 @@ public final class MainActivity extends m_2 {
                         }
                     }
                     for(Object due: pending) {
-                        a_2.v(this, ((Reminder)due), ((LocalProfile)profile).id);
+                        app.util.ReminderAlarms.update(this, ((Reminder)due), ((LocalProfile)profile).id);
                     }
                 }
             }
@@ -221,9 +221,9 @@ public final class MainActivity extends m_2 {
         ImageScale instance = ImageScale.instance;
         float scale = Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0F);
         // A missing setting counts as 1.0, and a negative scale is clamped to 0.
-        ImageScale.durationScale = scale < 0.0F ? 0.0F : scale;
-        // When animationsOff is set, 0 is applied whatever the system scale is.
-        float applied = !ImageScale.animationsOff ? ImageScale.durationScale : 0.0F;
+        ImageScale.normalScale = scale < 0.0F ? 0.0F : scale;
+        // When reduced (light mode) is set, 0 is applied whatever the system scale is.
+        float applied = !ImageScale.reduced ? ImageScale.normalScale : 0.0F;
         ImageScale.scaleState.l(applied);
     }
 

@@ -96,7 +96,7 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
             if (pendingUpdate != null) {
                 // 0 = sucesso, 3 = cancelado pelo usuario.
                 if (status == 3) {
-                    newState = new ReadyState(pendingUpdate, false, 6);
+                    newState = new ReadyState(pendingUpdate, false);
                 } else if (status != 0) {
                     String message2 = message;
                     if (message2 == null) {
@@ -107,7 +107,7 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
                     }
                     newState = new ErrorState(pendingUpdate, "O Android não instalou a atualização (" + ((Object) message2) + ").");
                 }
-                manager.state.k(null, newState);
+                manager.state.setValue(newState);
             }
         }
         Context ctx = context.getApplicationContext();

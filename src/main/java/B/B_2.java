@@ -1,0 +1,20 @@
+package B;
+
+/**
+ * What a DisposableEffect leaves to run when it ends; kind 9: the player screen's PlayerView
+ * leaving, which releases the controller's player.
+ */
+public final class B_2 implements O.G {
+    public final int kind;
+    public final Object target;
+
+    public B_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        ((app.player2.PlayerController) target).player.N();
+    }
+}

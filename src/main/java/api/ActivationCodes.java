@@ -1,0 +1,5 @@
+package api;
+
+/** Companion of ConnectionState. */
+public final class ActivationCodes {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A piece combined onto a Base. */
+public interface Part {
+}

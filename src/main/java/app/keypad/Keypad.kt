@@ -1,0 +1,150 @@
+package app.keypad
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
+import com.brirotor.iptv.R
+import app.catalog3.PasswordState
+import app.ui.widgets.ThemeColors
+import app.ui.widgets.callComposable
+import app.ui2.ParentalPasswordContent
+import app.ui2.ScreenLayout
+import java.util.Locale
+
+/** The keypad's own colours; Java reads them as KeypadTheme's fields. */
+object KeypadTheme {
+    @JvmField val background: Color = Color(0x2636C6F4)
+    @JvmField val track: Color = Color(0x1FEEF4FF)
+    @JvmField val dotBorder: Color = Color(0x66EEF4FF)
+    @JvmField val scrim: Color = Color(0xCC020A14)
+    @JvmField val dialogBackground: Color = Color(0xFF0A1830)
+    @JvmField val selectedGlow: Color = Color(0x5936C6F4)
+    @JvmField val optionBackground: Color = Color(0x14EEF4FF)
+    @JvmField val keyBackground: Color = Color(0x1AEEF4FF)
+}
+
+typealias KeypadColors = KeypadTheme
+
+/** The sizes of the keypad panel in each screen family (badge, title, hint, dots, error, keys). */
+class KeypadConfig(
+    @JvmField val badgeSize: Float,
+    @JvmField val badgeIconSize: Float,
+    @JvmField val badgePadding: Float,
+    @JvmField val titleFontSize: TextUnit,
+    @JvmField val titleWeight: FontWeight,
+    @JvmField val hintFontSize: TextUnit,
+    @JvmField val errorFontSize: TextUnit,
+    @JvmField val dotSize: Float,
+    @JvmField val dotsPadding: Float,
+    @JvmField val keyHeight: Float
+)
+
+typealias KeypadDimensions = KeypadConfig
+
+/** Badge, title, hint, progress dots and error of the PIN panel: app.ui2.ParentalPasswordContent draws them. */
+@Composable
+fun KeypadHeader(dimensions: KeypadConfig, estado: PasswordState) {
+    ParentalPasswordContent(dimensions, 3, estado).j(standin.ComposerCore.current(), 0)
+}
+
+/** "Esqueci a senha" under the keys: pressed, it tells what to type when no PIN was ever set. */
+@Composable
+fun KeypadFooter(expanded: MutableState<Boolean>) {
+    Text(
+        text = stringResource(if (expanded.value) R.string.keypad_ajuda else 2131690103),
+        modifier = Modifier.clickable { expanded.value = !expanded.value }.padding(8.dp),
+        color = ThemeColors.textColor,
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Medium,
+        textAlign = TextAlign.Center
+    )
+}
+
+/** Componentes.cabecalhoComBotao's restart. */
+class KeypadContent(
+    private val texto: String, private val modifier: Any?, private val textoBotao: String?,
+    private val aoClicar: Any?, private val changed: Int, private val defaults: Int
+) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changed: Any?): Any? {
+        app.ui.catalog.Componentes.cabecalhoComBotao(
+            texto, modifier as a0.q_2?, textoBotao, aoClicar as a4.a_2<*>?, composer as O.p_2, O.d_2.a0(this.changed or 1), defaults
+        )
+        return Unit
+    }
+}
+
+/** A composable lambda that runs its content (ScaleBarContent's, inside the provided locals). */
+class ContentLambda(private val content: Any?, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changed: Any?): Any? {
+        val c = composer as O.p_2
+        if ((changed as Int) and 3 == 2 && c.B()) c.O() else standin.Fn.call2(content, c, 0)
+        return Unit
+    }
+}
+
+/**
+ * The keypad screens under the class name Java calls them by (in the Compose compiler's form, see
+ * callComposable), and the helpers Kotlin callers reach through it.
+ */
+object KeypadScreens {
+    private val FILE = Class.forName("app.keypad.KeypadScreensKt")
+    const val NO_INDEX = app.keypad.NO_INDEX
+    @JvmField val localePtBr: Locale = Locale("pt", "BR")
+
+    @JvmStatic suspend fun repeatWithDelay(focusRequester: FocusRequester) = app.keypad.repeatWithDelay(focusRequester)
+
+    @JvmStatic fun IconBadge(icone: Any?, tint: Long, background: Long, size: Float, radius: Float, iconSize: Float, c: Any?, changed: Int) {
+        callComposable(FILE, "IconBadge", 0, icone, tint, background, size, radius, iconSize)
+    }
+
+    @JvmStatic fun ProgressDots(count: Int, active: Int, size: Float, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "ProgressDots", 0, count, active, size, modifier)
+    }
+
+    @JvmStatic fun ActionButton(texto: String, familia: ScreenLayout, aoClicar: Any?, modifier: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "ActionButton", defaults, texto, familia, aoClicar, modifier)
+    }
+
+    @JvmStatic fun textField(texto: String, familia: ScreenLayout, aoClicar: Any?, modifier: Any?, c: Any?, changed: Int, defaults: Int) =
+        ActionButton(texto, familia, aoClicar, modifier, c, changed, defaults)
+
+    @JvmStatic fun CloseButton(aoClicar: Any?, size: Float, background: Long, borderColor: Long, modifier: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "CloseButton", if (modifier == null) 16 else 0, aoClicar, size, background, borderColor, modifier)
+    }
+
+    @JvmStatic fun LinesScreen(familia: ScreenLayout, linhas: List<*>, aoFechar: Any?, c: Any?, changed: Int) {
+        callComposable(FILE, "LinesScreen", 0, familia, linhas, aoFechar)
+    }
+
+    @JvmStatic fun KeypadPanel(familia: ScreenLayout, estado: PasswordState, aoTecla: Any?, modifier: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "KeypadPanel", defaults, familia, estado, aoTecla, modifier)
+    }
+
+    @JvmStatic fun SelectableOption(
+        selected: Boolean, aoEscolher: Any?, modifier: Any?, cornerRadius: Float, borderWidth: Float, highlight: Boolean,
+        padding: Any?, spacing: Float, focusRequester: Any?, content: Any?, c: Any?, changed: Int, defaults: Int
+    ) {
+        callComposable(
+            FILE, "SelectableOption", defaults, selected, aoEscolher, modifier, cornerRadius, borderWidth, highlight,
+            padding, spacing, focusRequester, content
+        )
+    }
+
+    @JvmStatic fun infoRow(rotulo: String, valor: String, fontSize: Long, modifier: Any?, autoFit: Boolean, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "LabelValueRow", defaults, rotulo, valor, fontSize, modifier, autoFit)
+    }
+
+    /** The display profile's font scale taken back out of an sp size (unscaledFontSize). */
+    @JvmStatic fun adjustColorForScale(size: Long, c: Any?): Long = unscaledFontSize(size)
+}

@@ -1,0 +1,22 @@
+package app.player2;
+
+/**
+ * SeekBar's pointer input: a tap seeks to the tapped point (conditionalCollector).
+ */
+public final class s implements a4.e_2 {
+    public final boolean interactive;
+    public final PlayerController player;
+    public final a4.a_2 onInteract;
+
+    public s(boolean interactive, PlayerController player, a4.a_2 onInteract, R3.d_2 continuation) {
+        this.interactive = interactive;
+        this.player = player;
+        this.onInteract = onInteract;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ConditionalCollectorKt.conditionalCollector((s0.C_2) scope, interactive, player, onInteract,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,17 @@
+package app.player2;
+
+/**
+ * ErrorOverlay's effect: moves the focus to the retry button shortly after it appears (delayedClose).
+ */
+public final class v_2 implements a4.e_2 {
+    public final f0.p_2 retryFocus;
+
+    public v_2(f0.p_2 retryFocus, R3.d_2 continuation) {
+        this.retryFocus = retryFocus;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return DelayedCloseKt.delayedClose(retryFocus, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sample;
+
+/**
+ * The selected stream of one track in a TrackState.
+ */
+public interface MediaStream {
+}

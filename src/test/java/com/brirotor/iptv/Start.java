@@ -1,0 +1,67 @@
+package com.brirotor.iptv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import servers.LocalServers;
+import standin.Screen;
+
+/**
+ * The start: `mvn -q test -Dtest=Start` runs the app as a user would, under Robolectric (which
+ * creates ConectaApp from the manifest), against the local server replacements, and prints what
+ * the screen shows. -Dacoes="escrever:Campo=texto;tocar:Texto;voltar" performs those actions in
+ * turn (type into the field with that label, press what shows that text, press back) and prints
+ * the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        LocalServers.start();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create().resume();
+        show("Tela inicial");
+        String script = System.getProperty("acoes", "").trim();
+        for (String action : script.isEmpty() ? new String[0] : script.split(";")) {
+            action = action.trim();
+            if (action.equals("voltar")) {
+                activity.get().onBackPressed();
+            } else if (action.startsWith("tocar:")) {
+                Screen.click(action.substring(6));
+            } else if (action.startsWith("escrever:") && action.contains("=")) {
+                int eq = action.indexOf('=');
+                Screen.type(action.substring(9, eq), action.substring(eq + 1));
+            } else {
+                throw new IllegalArgumentException("a\u00e7\u00e3o desconhecida: " + action);
+            }
+            show(action);
+        }
+    }
+
+    /** Lets the main looper and the background work run until the screen stops changing, then prints it. */
+    static String show(String title) {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 300 && stable < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            String now = Screen.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        System.out.println("== " + title + " ==\n" + last);
+        return last;
+    }
+}

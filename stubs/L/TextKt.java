@@ -1,0 +1,11 @@
+// Compose stand-in (plain runtime, no renderer): material3 Text under the name L.TextKt (see L.X_2).
+package L;
+
+public final class TextKt {
+    private TextKt() {}
+
+    /** Text(String ...) */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, standin.ComposerCore c, int changed, int changed1, int defaults) {
+        standin.Emit.text(c, modifier, text);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (plain runtime, no renderer): MutableState under the name O.a0_2; the implementation is standin.StateImpl.
+package O;
+
+public interface a0_2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

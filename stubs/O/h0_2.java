@@ -1,0 +1,8 @@
+// Compose stand-in (plain runtime, no renderer): MutableState under the name O.h0_2; the implementation is standin.StateImpl.
+package O;
+
+public interface h0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

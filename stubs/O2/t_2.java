@@ -1,0 +1,19 @@
+// Stand-in for coil.compose's AsyncImage composables (obfuscated O2.t_2): c(model, description, modifier,
+// contentScale, ...) and b(model, description, modifier, onState, alignment, contentScale, ...); see
+// coil.compose.AsyncImagePainter.
+package O2;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void c(Object model, String contentDescription, Object modifier, Object contentScale,
+            standin.ComposerCore composer, int changed, int defaults) {
+        coil.compose.AsyncImagePainter.image(composer, model, contentDescription, modifier, null);
+    }
+
+    public static void b(Object model, String contentDescription, Object modifier, Object onState, Object alignment,
+            Object contentScale, standin.ComposerCore composer, int changed, int changed1, int defaults) {
+        coil.compose.AsyncImagePainter.image(composer, model, contentDescription, modifier, onState);
+    }
+}

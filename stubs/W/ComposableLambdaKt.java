@@ -1,0 +1,15 @@
+// Compose stand-in (plain runtime, no renderer): rememberComposableLambda under the name W.ComposableLambdaKt: the same composable lambda
+// object across passes (remembered in the caller's group), holding the latest block.
+package W;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static W.b_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return standin.Runtime.rememberLambda((standin.ComposerCore) composer, key, true, block);
+    }
+
+    public static W.b_2 composableLambda(int key, Object block, Object composer) {
+        return standin.Runtime.rememberLambda((standin.ComposerCore) composer, key, true, block);
+    }
+}

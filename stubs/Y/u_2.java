@@ -1,0 +1,34 @@
+// Compose stand-in (plain runtime, no renderer): SnapshotStateList (Y.u_2, mutableStateListOf): a list whose
+// changes recompose the live compositions, like a state write.
+package Y;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.function.Predicate;
+
+public class u_2 extends ArrayList<Object> {
+    public u_2() {
+        super();
+    }
+
+    public u_2(Collection<?> items) {
+        super(items);
+    }
+
+    private static void changed() {
+        standin.StateBase.written();
+    }
+
+    @Override public boolean add(Object o) { boolean r = super.add(o); changed(); return r; }
+    @Override public void add(int index, Object o) { super.add(index, o); changed(); }
+    @Override public boolean addAll(Collection<?> c) { boolean r = super.addAll(c); if (r) changed(); return r; }
+    @Override public boolean addAll(int index, Collection<?> c) { boolean r = super.addAll(index, c); if (r) changed(); return r; }
+    @Override public Object remove(int index) { Object r = super.remove(index); changed(); return r; }
+    @Override public boolean remove(Object o) { boolean r = super.remove(o); if (r) changed(); return r; }
+    @Override public boolean removeAll(Collection<?> c) { boolean r = super.removeAll(c); if (r) changed(); return r; }
+    @Override public boolean retainAll(Collection<?> c) { boolean r = super.retainAll(c); if (r) changed(); return r; }
+    @Override public boolean removeIf(Predicate<? super Object> filter) { boolean r = super.removeIf(filter); if (r) changed(); return r; }
+    @Override public Object set(int index, Object o) { Object r = super.set(index, o); if (r != o) changed(); return r; }
+    @Override public void clear() { boolean had = !isEmpty(); super.clear(); if (had) changed(); }
+    @Override protected void removeRange(int from, int to) { super.removeRange(from, to); if (from < to) changed(); }
+}

@@ -1,0 +1,81 @@
+// Stand-in for a class that code shrinking merged under the obfuscated name Z3.a_2: kotlin.ranges.RangesKt
+// (I, J, K coerceIn; i0 until) and Compose pieces handed on to the Compose stand-in: Offset packing (t),
+// Modifier.border (F) and alpha (D), Crossfade (d), a fixed-column lazy grid (z) and
+// rememberLauncherForActivityResult (Z). The app's own composables once merged here are written by the app.
+package Z3;
+
+public class a_2 {
+    protected a_2() {}
+
+    /** coerceIn(float) */
+    public static float I(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** coerceIn(int) */
+    public static int J(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** coerceIn(long) */
+    public static long K(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** until: from until to (exclusive) */
+    public static g4.b_2 i0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new g4.d_2(1, 0, 1) : new g4.d_2(from, to - 1, 1);
+    }
+
+    /** Offset(x, y): both floats packed in one long, as Compose keeps them */
+    public static long t(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static <T> T F(Object modifier, float width, long color, Object shape) {
+        return (T) call("standin.ui.Modifiers", "border", modifier, width, color, shape);
+    }
+
+    /** Modifier.alpha */
+    public static <T> T D(Object modifier, float alpha) { return (T) call("standin.ui.Modifiers", "alpha", modifier, alpha); }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content); bit 2 of defaults: no modifier */
+    public static void d(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+                         Object composer, int changed, int defaults) {
+        call("standin.ui.Material", "crossfade", composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
+    }
+
+    /** LazyVerticalGrid(GridCells.Fixed(columns), state = gridState) { content } */
+    public static void z(Object gridState, int columns, Object content, Object composer, int changed) {
+        Object fixed;
+        try {
+            fixed = Class.forName("w.a_2").getConstructor(int.class).newInstance(columns);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        call("standin.ui.Lazy", "grid", composer, null, gridState, fixed, null, null, null, content);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static <T> T Z(Object contract, Object onResult, Object composer) { return (T) call("d.i_2", "remember", contract, onResult, composer); }
+
+    /** Calls a static member of the Compose stand-in by name, so this class compiles whatever state that one is in. */
+    public static Object call(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException(className + "." + method);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name a4.Function4: invoke() is its method.
+package a4;
+
+public interface Function4<P1, P2, P3, P4, R> extends g<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R g(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridState type under the name its callers use (w.v_2 is the implementation).
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridState {
+}

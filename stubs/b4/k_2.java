@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (b4.k_2); the other Lambda names
+// (b4/jvm/internal/support.Lambda, support.FunctionBase) extend it.
+package b4;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) { super(arity); }
+}

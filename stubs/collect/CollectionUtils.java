@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collect.CollectionUtils: the functions live in O3.m_2 / O3.n_2.
+package collect;
+
+public final class CollectionUtils extends O3.m_2 {
+    private CollectionUtils() {}
+}

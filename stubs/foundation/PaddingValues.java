@@ -1,0 +1,12 @@
+// Stand-in for Compose's PaddingValues under a readable name.
+package foundation;
+
+public class PaddingValues extends u.d0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    public PaddingValues(u.d0_2 other) {
+        super(other);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (plain runtime, no renderer): the composer helpers (Updater.set, updateChangedFlags, outlined group steps) under the name helpers.ComposerKt; see standin.Helpers.
+package helpers;
+
+public final class ComposerKt extends standin.Helpers {
+    private ComposerKt() {}
+}

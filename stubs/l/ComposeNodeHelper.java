@@ -1,0 +1,26 @@
+// Compose stand-in (plain runtime, no renderer): setting the composite key hash of a node (Updater.set) under the name l.ComposeNodeHelper.
+package l;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {}
+
+    /** Updater.set of the composite key hash (the caller compared already): remember it and apply the setter */
+    public static void m(int hash, standin.ComposerCore c, int hash2, Object setter) {
+        standin.Runtime.setKeyHash(hash, c, setter);
+    }
+
+    /** Updater.set of the composite key hash (the caller compared already): remember it and apply the setter */
+    public static void reconcile(int hash, standin.ComposerCore c, int hash2, Object setter) {
+        standin.Runtime.setKeyHash(hash, c, setter);
+    }
+
+    /** Updater.set of the composite key hash (the caller compared already): remember it and apply the setter */
+    public static void setCompositeKeyHash(int hash, standin.ComposerCore c, int hash2, Object setter) {
+        standin.Runtime.setKeyHash(hash, c, setter);
+    }
+
+    /** Updater.set of the composite key hash (the caller compared already): remember it and apply the setter */
+    public static void updateNode(int hash, standin.ComposerCore c, int hash2, Object setter) {
+        standin.Runtime.setKeyHash(hash, c, setter);
+    }
+}

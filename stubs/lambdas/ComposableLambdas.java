@@ -1,0 +1,11 @@
+// Compose stand-in (plain runtime, no renderer): rememberComposableLambda under the name lambdas.ComposableLambdas: the same composable lambda
+// object across passes (remembered in the caller's group), holding the latest block.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static W.b_2 rememberLambda(int key, Object block, Object composer) {
+        return standin.Runtime.rememberLambda((standin.ComposerCore) composer, key, true, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy type (a Row, Column or Box policy) under the name its callers use.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

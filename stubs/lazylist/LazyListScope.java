@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy list/grid scope under a readable name: items(count, key, contentType, itemContent).
+package lazylist;
+
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+}

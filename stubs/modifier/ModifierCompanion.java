@@ -1,0 +1,10 @@
+// Compose stand-in (plain runtime, no renderer): Modifier.Companion under the name modifier.ModifierCompanion: the empty Modifier chain.
+package modifier;
+
+public final class ModifierCompanion extends standin.ModifierImpl {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(new Object[0]);
+    }
+}

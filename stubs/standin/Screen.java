@@ -1,0 +1,197 @@
+// Compose stand-in (plain runtime, no renderer): the recording API. It reads what the live compositions
+// (the ComposeViews) show now, from their node trees: the texts in order, each clickable with the text
+// inside it, each text field with its label (the texts inside it: label, placeholder); and it acts as a
+// user would: click(text) runs the onClick of the clickable showing that text, type(label, text) calls the
+// field's onValueChange, key(code) sends a key (D-pad, back) to the focused element's key handlers.
+// State writes recompose on the main looper: the caller lets the looper run after each action.
+package standin;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {}
+
+    /** One recorded element of the screen. */
+    public static final class Item {
+        public final String kind;
+        public final String text;
+        public final Node node;
+        public final int depth;
+        String label;
+
+        Item(String kind, String text, Node node, int depth) {
+            this.kind = kind;
+            this.text = text;
+            this.node = node;
+            this.depth = depth;
+        }
+
+        @Override
+        public String toString() {
+            return kind + " " + text;
+        }
+    }
+
+    private static List<Node> roots() {
+        ArrayList<Node> out = new ArrayList<>();
+        for (Composition c : Composition.live()) if (!c.isDisposed()) out.add(c.rootNode);
+        return out;
+    }
+
+    /** The texts the screen shows now, in order. */
+    public static List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (Node r : roots()) collectTexts(r, out, false);
+        return out;
+    }
+
+    private static void collectTexts(Node n, List<String> out, boolean withFields) {
+        Elements.Text t = n.element(Elements.Text.class);
+        if (t != null && !t.text.isEmpty()) out.add(t.text);
+        if (withFields) {
+            Elements.TextField f = n.element(Elements.TextField.class);
+            if (f != null && !f.text().isEmpty()) out.add(f.text());
+        }
+        for (Node c : n.children) collectTexts(c, out, withFields);
+    }
+
+    /** The text inside a node (its own and its descendants', joined by spaces). */
+    public static String textIn(Node n) {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(n, out, false);
+        return String.join(" ", out);
+    }
+
+    /** Every clickable, text field and text, in tree order. */
+    public static List<Item> items() {
+        ArrayList<Item> out = new ArrayList<>();
+        for (Node r : roots()) walk(r, 0, out, new ArrayList<>());
+        return out;
+    }
+
+    /** A text field's label: the texts inside it (placeholder, label) and, before them, the texts beside it
+     *  in its nearest ancestor that has any (a caption above the field). Kept when the placeholder goes. */
+    static String labelOf(Node field, List<Node> ancestors) {
+        String own = textIn(field);
+        String beside = "";
+        for (int i = ancestors.size() - 1; i >= 1 && i >= ancestors.size() - 2; i--) {
+            if (countFields(ancestors.get(i)) > 1) break;
+            ArrayList<String> texts = new ArrayList<>();
+            collectOutsideFields(ancestors.get(i), texts);
+            if (!texts.isEmpty()) {
+                beside = String.join(" ", texts);
+                break;
+            }
+        }
+        String label = (beside + " " + own).trim();
+        if (!label.isEmpty()) field.label = label;
+        return field.label == null ? "" : field.label;
+    }
+
+    private static int countFields(Node n) {
+        int k = n.element(Elements.TextField.class) != null ? 1 : 0;
+        for (Node c : n.children) k += countFields(c);
+        return k;
+    }
+
+    private static void collectOutsideFields(Node n, List<String> out) {
+        if (n.element(Elements.TextField.class) != null) return;
+        Elements.Text t = n.element(Elements.Text.class);
+        if (t != null && !t.text.isEmpty()) out.add(t.text);
+        for (Node c : n.children) collectOutsideFields(c, out);
+    }
+
+    private static void walk(Node n, int depth, List<Item> out, List<Node> ancestors) {
+        Elements.TextField f = n.element(Elements.TextField.class);
+        Elements.Click click = n.element(Elements.Click.class);
+        Elements.Text t = n.element(Elements.Text.class);
+        if (f != null) {
+            String value = f.password ? f.text().replaceAll(".", "•") : f.text();
+            Item item = new Item("campo", "[" + labelOf(n, ancestors) + "] = \"" + value + "\"", n, depth);
+            item.label = n.label == null ? "" : n.label;
+            out.add(item);
+            return;
+        }
+        if (click != null) {
+            out.add(new Item(click.enabled ? "botão" : "botão (inativo)", "[" + textIn(n) + "]", n, depth));
+            depth++;
+        }
+        if (t != null && !t.text.isEmpty()) out.add(new Item("texto", t.text, n, depth));
+        ancestors.add(n);
+        for (Node c : n.children) walk(c, depth, out, ancestors);
+        ancestors.remove(ancestors.size() - 1);
+    }
+
+    /** A readable listing of the screen, one element a line. */
+    public static String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (Item i : items()) {
+            for (int d = 0; d < i.depth; d++) sb.append("  ");
+            sb.append(i).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The clickables, each with the text inside it. */
+    public static List<Item> clickables() {
+        ArrayList<Item> out = new ArrayList<>();
+        for (Item i : items()) if (i.kind.startsWith("botão")) out.add(new Item(i.kind, textIn(i.node), i.node, i.depth));
+        return out;
+    }
+
+    /** The text fields, each with its label (the texts inside it). */
+    public static List<Item> fields() {
+        ArrayList<Item> out = new ArrayList<>();
+        for (Item i : items()) if (i.kind.equals("campo")) out.add(new Item(i.kind, i.label, i.node, i.depth));
+        return out;
+    }
+
+    private static Item find(List<Item> list, String text) {
+        for (Item i : list) if (i.text.equals(text)) return i;
+        for (Item i : list) if (i.text.contains(text)) return i;
+        String lower = text.toLowerCase();
+        for (Item i : list) if (i.text.toLowerCase().contains(lower)) return i;
+        return null;
+    }
+
+    /** Presses the (enabled) clickable whose text contains text. */
+    public static void click(String text) {
+        ArrayList<Item> enabled = new ArrayList<>();
+        for (Item i : clickables()) if (i.node.element(Elements.Click.class).enabled) enabled.add(i);
+        Item i = find(enabled, text);
+        if (i == null) throw new IllegalArgumentException("nothing to click shows \"" + text + "\"; the screen:\n" + dump());
+        Fn.call0(i.node.element(Elements.Click.class).onClick);
+    }
+
+    /** Types text into the field whose label (or placeholder) contains label: its onValueChange gets the new value. */
+    public static void type(String label, String text) {
+        Item i = find(fields(), label);
+        if (i == null) throw new IllegalArgumentException("no text field labelled \"" + label + "\"; the screen:\n" + dump());
+        Elements.TextField f = i.node.element(Elements.TextField.class);
+        Object value = f.value instanceof TextValue ? ((TextValue) f.value).withText(text) : text;
+        Fn.call1(f.onValueChange, value);
+    }
+
+    /** Presses the keyboard's action key (Done, Go ...) on the field whose label contains label. */
+    public static void submit(String label) {
+        Elements.TextField f = field(label);
+        if (f == null) throw new IllegalArgumentException("no text field labelled \"" + label + "\"; the screen:\n" + dump());
+        if (f.onSubmit != null) f.onSubmit.run();
+    }
+
+    /** The text field whose label contains label, or null. */
+    public static Elements.TextField field(String label) {
+        Item i = find(fields(), label);
+        return i == null ? null : i.node.element(Elements.TextField.class);
+    }
+
+    /** Sends a key press (down, then up) to the focused element; returns whether a handler consumed it. */
+    public static boolean key(int keyCode) {
+        boolean down = Focus.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean up = Focus.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return down || up;
+    }
+}

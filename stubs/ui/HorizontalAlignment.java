@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under a readable name.
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (lazy list or grid item receiver) under the name its callers use.
+package w;
+
+public interface LazyItemScope {
+}
