@@ -31,7 +31,7 @@ public class G {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (Long) Z3.a_2.call("T0.a_2", "pack", minWidth, maxWidth, minHeight, maxHeight);
+        return T0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Icons.Filled.PlayArrow */
@@ -53,7 +53,7 @@ public class G {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
-        Z3.a_2.call("standin.ui.Material", "dialog", composer, onDismissRequest, properties, content);
+    public static void c(Object onDismissRequest, Object properties, Object content, standin.ComposerCore composer, int changed) {
+        standin.ui.Material.dialog(composer, onDismissRequest, properties, content);
     }
 }

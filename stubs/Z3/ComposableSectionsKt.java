@@ -7,5 +7,5 @@ public final class ComposableSectionsKt {
 
     public static long packFloats(float first, float second) { return a_2.t(first, second); }
 
-    public static <T> T applyBorder(Object modifier, float width, long color, Object shape) { return a_2.F(modifier, width, color, shape); }
+    public static standin.ModifierImpl applyBorder(Object modifier, float width, long color, Object shape) { return a_2.F(modifier, width, color, shape); }
 }

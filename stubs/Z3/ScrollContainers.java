@@ -5,7 +5,7 @@ package Z3;
 public final class ScrollContainers {
     private ScrollContainers() {}
 
-    public static void scrollableGrid(Object gridState, int columns, Object content, Object composer, int changed) {
+    public static void scrollableGrid(Object gridState, int columns, Object content, standin.ComposerCore composer, int changed) {
         a_2.z(gridState, columns, content, composer, changed);
     }
 }

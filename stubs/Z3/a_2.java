@@ -1,7 +1,8 @@
 // Stand-in for a class that code shrinking merged under the obfuscated name Z3.a_2: kotlin.ranges.RangesKt
 // (I, J, K coerceIn; i0 until) and Compose pieces handed on to the Compose stand-in: Offset packing (t),
 // Modifier.border (F) and alpha (D), Crossfade (d), a fixed-column lazy grid (z) and
-// rememberLauncherForActivityResult (Z). The app's own composables once merged here are written by the app.
+// rememberLauncherForActivityResult (Z, androidx.activity.compose's). The app's own composables once merged
+// here are written by the app.
 package Z3;
 
 public class a_2 {
@@ -36,46 +37,28 @@ public class a_2 {
     }
 
     /** Modifier.border(width, color, shape) */
-    public static <T> T F(Object modifier, float width, long color, Object shape) {
-        return (T) call("standin.ui.Modifiers", "border", modifier, width, color, shape);
+    public static standin.ModifierImpl F(Object modifier, float width, long color, Object shape) {
+        return standin.ui.Modifiers.border(modifier, width, color, shape);
     }
 
     /** Modifier.alpha */
-    public static <T> T D(Object modifier, float alpha) { return (T) call("standin.ui.Modifiers", "alpha", modifier, alpha); }
+    public static standin.ModifierImpl D(Object modifier, float alpha) {
+        return standin.ui.Modifiers.alpha(modifier, alpha);
+    }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content); bit 2 of defaults: no modifier */
     public static void d(Object targetState, Object modifier, Object animationSpec, String label, Object content,
-                         Object composer, int changed, int defaults) {
-        call("standin.ui.Material", "crossfade", composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
+                         standin.ComposerCore composer, int changed, int defaults) {
+        standin.ui.Material.crossfade(composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
     }
 
     /** LazyVerticalGrid(GridCells.Fixed(columns), state = gridState) { content } */
-    public static void z(Object gridState, int columns, Object content, Object composer, int changed) {
-        Object fixed;
-        try {
-            fixed = Class.forName("w.a_2").getConstructor(int.class).newInstance(columns);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        call("standin.ui.Lazy", "grid", composer, null, gridState, fixed, null, null, null, content);
+    public static void z(Object gridState, int columns, Object content, standin.ComposerCore composer, int changed) {
+        standin.ui.Lazy.grid(composer, null, gridState, new w.a_2(columns), null, null, null, content);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static <T> T Z(Object contract, Object onResult, Object composer) { return (T) call("d.i_2", "remember", contract, onResult, composer); }
-
-    /** Calls a static member of the Compose stand-in by name, so this class compiles whatever state that one is in. */
-    public static Object call(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodException(className + "." + method);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static d.i_2 Z(Object contract, Object onResult, standin.ComposerCore composer) {
+        return d.i_2.remember(contract, onResult, composer);
     }
 }

@@ -30,6 +30,12 @@ public final class c_2 {
         return N3.l_2.of((kotlin.jvm.functions.Function0) initializer);
     }
 
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static core.Lazy M(Object initializer) {
+        return N3.l_2.of((kotlin.jvm.functions.Function0) initializer);
+    }
+
     /** compareValues(a, b) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int n(Comparable a, Comparable b) {

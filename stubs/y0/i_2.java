@@ -2,4 +2,6 @@
 package y0;
 
 public interface i_2 {
+    /** DepthSortedSet's map of original depths, made when first needed */
+    Object n = (a4.a_2<Object>) java.util.HashMap::new;
 }

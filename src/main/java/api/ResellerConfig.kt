@@ -12,6 +12,8 @@ data class ResellerConfig(
     @JvmField val trialEnabled: Boolean,
     /** Bloco "renovacao" da configuração, lido por ActionButton.parseRenewalConfig. */
     @JvmField val channelBlock: JSONObject?,
+    /** Aviso de vencimento do provedor (bloco "vencimento"), quando vem. */
+    @JvmField val dueDate: app.expiry.ExpiryConfig? = null,
 )
 
 /** Um servidor (DNS) do provedor, com o id dele no painel. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Semaphore
 
-private suspend fun CoroutineScope.buildSections(
+suspend fun CoroutineScope.buildSections(
     channels: List<String>,
     profile: ServerProfile
 ): StreamingContent {

@@ -26,7 +26,8 @@ public final class ContinuationTitleDetails extends T3.c_2 {
         // Marks the sign bit of label and then re-enters requestDetails with this object as its
         // state. A suspended marker passes through unchanged; any other value is wrapped in
         // N3.k_2.
-        Object value = this.userAuth.requestDetails(null, null, null, null, null, this);
+        // UserAuth's suspend function with the server, user and password locals is authenticate.
+        Object value = this.userAuth.authenticate(null, null, null, null, this);
         return value == S3.a_2.COROUTINE_SUSPENDED ? value : new N3.k_2(value);
     }
 }

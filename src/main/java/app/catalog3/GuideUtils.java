@@ -213,7 +213,7 @@ public final class GuideUtils {
         int size = words.size();
         if (size != 0) {
             if (size != 1) {
-                String initials = O3.m_2.m0(O3.m_2.t0(words, 3), "", null, null, new app.ui3.N_2(29), 30)
+                String initials = O3.m_2.m0(O3.m_2.t0(words, 3), "", null, null, (a4.c_2) w -> String.valueOf(((String) w).charAt(0)), 30)
                         .toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 return initials;

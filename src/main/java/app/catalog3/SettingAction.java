@@ -1,17 +1,20 @@
 package app.catalog3;
 
-/** What each line of the settings menu does when chosen. */
+/**
+ * What each line of the settings menu does when chosen. The order is the one the screens switch
+ * on by ordinal (the settings handler and the rows' icons).
+ */
 public enum SettingAction implements SettingItem {
+    ATUALIZAR_LISTA,
+    MINHAS_LISTAS,
+    SAIR_DA_LISTA,
+    TROCAR_PERFIL,
+    LIMPAR_HISTORICO,
+    SENHA_ADULTO,
+    PLAYER_BUFFER,
     TAMANHO_TEXTO,
     MODO_LEVE,
     FORMATO_TELA,
-    PLAYER_BUFFER,
-    ATUALIZAR_LISTA,
-    MINHAS_LISTAS,
-    TROCAR_PERFIL,
-    SENHA_ADULTO,
-    LIMPAR_HISTORICO,
-    INFO_TECNICA,
     ATUALIZAR_APP,
-    SAIR_DA_LISTA
+    INFO_TECNICA
 }

@@ -69,7 +69,6 @@ import app.catalog.SyncRecord;
 
 import checkout.AppRenewalContext;
 import app.checkout.ReferenceFunction;
-import app.checkout.RequestPixCharge;
 import app.checkout.ResponseParser;
 import app.checkout.SendRequestCoroutine;
 
@@ -513,7 +512,7 @@ public final class RecentChannelStore implements
                 // A null value is written as JSON null. loadItems keeps such an entry only when
                 // apagado is true.
                 array.put(object.put("valor", value != null ? RemoteJsonCodec.toJson(value) : JSONObject.NULL)
-                        .put("em", record.time).put("apagado", record.deleted).put("pendente", record.pending));
+                        .put("em", record.updated).put("apagado", record.deleted).put("pendente", record.pending));
             }
             String key = "itens@".concat(perfilId);
             String json = array.toString();
@@ -532,7 +531,7 @@ public final class RecentChannelStore implements
             JSONArray array = new JSONArray();
             for (ProfileRecord record : (List<ProfileRecord>) perfis) {
                 array.put(new JSONObject().put("id", record.id).put("nome", record.name).put("icone", record.icon)
-                        .put("em", record.time).put("apagado", record.deleted).put("pendente", record.pending)
+                        .put("em", record.timestamp).put("apagado", record.deleted).put("pendente", record.pending)
                         .put("conhecido", record.known));
             }
             String json = array.toString();
@@ -874,7 +873,7 @@ public final class RecentChannelStore implements
      * cpf is sent only when str4 is not null.
      */
     public Object renewPix(AppRenewalContext appRenewalContext, String str, String str2, String str3, String str4,
-            RequestPixCharge requestPixCharge) {
+            SuspendFrame requestPixCharge) {
         String buildPath = ComposeNodeHelper.buildPath("/api/app/", appRenewalContext.slug, "/renovacao/pix");
 
         try {
@@ -894,6 +893,22 @@ public final class RecentChannelStore implements
                             "pix(Ljava/lang/Integer;Ljava/lang/String;)Lcom/brirotor/iptv/renovacao/Resposta;",
                             0, 0), buildPath, put, null),
                     requestPixCharge);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Asks the renewal service for a charge's status (blocking; the caller picks the thread): the
+     * reply reads as ResponseParser's result with a PixStatus, or its refusal (token_expirado,
+     * nao_encontrado).
+     */
+    public Object fetchChargeStatus(AppRenewalContext appRenewalContext, String token, String chargeId) {
+        String buildPath = ComposeNodeHelper.buildPath("/api/app/", appRenewalContext.slug, "/renovacao/pix/status");
+        try {
+            JSONObject put = new JSONObject().put("mac", appRenewalContext.mac).put("token", token).put("id", chargeId);
+            return SendRequestCoroutine.send(this, new ReferenceFunction(2, ResponseParser.INSTANCE,
+                    ResponseParser.class, "status", "", 0, 2), buildPath, put);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -1124,7 +1139,7 @@ public final class RecentChannelStore implements
      * A null account removes the stored owner.
      */
     public void saveOwner(SyncAccount account) {
-        String value = account != null ? account.server + "\n" + account.user + "\n" + account.password : null;
+        String value = account != null ? account.slug + "\n" + account.user + "\n" + account.code : null;
         ((SyncPreferenceStore) this.delegate).put("dono", value);
     }
 

@@ -73,7 +73,7 @@ public final class ApplyTask implements Function2 {
         int currentFlags;
         switch (this.caseIndex) {
             case 0:
-                Composer composer0 = (Composer) composerObj;
+                O.p_2 composer0 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 // Bit 0 is forced on over the stored flags, and the Integer argument is unboxed
                 // and not used.
@@ -84,7 +84,7 @@ public final class ApplyTask implements Function2 {
                         this.callback, this.handler, composer0, currentFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer1 = (Composer) composerObj;
+                O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 ClipKt.showResellerCard(
@@ -93,7 +93,7 @@ public final class ApplyTask implements Function2 {
                         this.callback, this.handler, composer1, currentFlags);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) composerObj;
+                O.p_2 composer2 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 ClipKt.showResellerCard(
@@ -102,7 +102,7 @@ public final class ApplyTask implements Function2 {
                         this.callback, this.handler, composer2, currentFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerObj;
+                O.p_2 composer3 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // The argument order differs from the field order: handler is passed before

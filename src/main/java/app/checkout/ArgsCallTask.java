@@ -44,7 +44,7 @@ public final class ArgsCallTask implements Function2 {
         int changed;
         switch (this.caseIndex) {
             case 0:
-                Composer composer0 = (Composer) composerObj;
+                O.p_2 composer0 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 // Unlike the other task classes, these flags are constants rather than stored
                 // values: 49 for the first two branches and 1 for tabItem.
@@ -52,16 +52,16 @@ public final class ArgsCallTask implements Function2 {
                 ScreenUtils.showNote((String) this.payload, this.flag, composer0, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer1 = (Composer) composerObj;
+                O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 changed = d_2.updateChangedFlags(49);
                 ClipKt.showClipContent(this.flag, (b_2) this.payload, composer1, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerObj;
+                O.p_2 composer2 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 changed = d_2.updateChangedFlags(1);
-                HomeScreenKt.tabItem(this.flag, (Function0) this.payload, composer2, changed);
+                HomeScreenKt.accountButton(this.flag, (a4.a_2) this.payload, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

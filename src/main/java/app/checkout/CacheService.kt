@@ -1,11 +1,12 @@
 package app.checkout
 
 import app.catalog.AccountInfo
-import app.catalog.AccountLoaded
+import app.catalog.OkResult
 import app.channels.RecentChannelStore
 import app.ids.RandomIdGenerator
 import app.pix.EmvParser
 import app.ui2.ProviderFetcher
+import checkout.AppRenewalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,33 +16,34 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class CacheService(
-    private val api: RecentChannelStore,
-    private val config: DeviceInfo,
-    private var accountInfo: AccountInfo?,
-    private val pricingService: ProviderFetcher,
+class PixCheckout(
+    internal val api: RecentChannelStore,
+    internal val config: AppRenewalContext,
+    internal var accountInfo: AccountInfo?,
+    internal val pricingService: ProviderFetcher,
     private val scope: CoroutineScope,
-    private val renewalEnabled: Boolean,
-    secondaryClock: RandomIdGenerator,
+    internal val renewalEnabled: Boolean,
+    secondaryClock: () -> Long,
 ) {
-    var plans: PlanList? = null
-    var pendingSelection: Pair<PlanOption, GeneratedPix>? = null
+    var plans: PaymentOptions? = null
+    var pendingSelection: Pair<PlanOption?, GeneratedPix?>? = null
 
-    private val clock: () -> Long = CurrentTimeSupplier.CURRENT_TIME
-    private val secondaryClock = secondaryClock
+    @Suppress("UNCHECKED_CAST")
+    internal val clock: () -> Long = CurrentTimeSupplier.CURRENT_TIME as () -> Long
+    internal val secondaryClock = secondaryClock
 
     private val keyGenerator: () -> String = RandomIdGenerator(29)
 
-    private val pollDelayMs = 4_000L
-    private val pollTimeoutMs = 20_000L
+    internal val pollDelayMs = 4_000L
+    internal val pollTimeoutMs = 20_000L
 
-    private val state = MutableStateFlow<PaymentState>(IdleState)
+    internal val state = MutableStateFlow<PaymentState>(IdleState)
     val stateView: StateFlow<PaymentState> = state.asStateFlow()
 
     private val pixCache = HashMap<String, GeneratedPix>()
-    private val keyCache = HashMap<String, String>()
+    internal val keyCache = HashMap<String, String>()
 
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
     private var pixJob: Job? = null
 
     /**
@@ -53,12 +55,12 @@ internal class CacheService(
         state.value = IdleState
         // Launched as pixJob, so submitCpf and retryPayment ignore calls until the plan list has
         // loaded.
-        pixJob = scope.launch { LoadPlanList(this@CacheService) }
+        pixJob = scope.launch { loadPlanList(this@PixCheckout) }
     }
 
     /** Returns false while the charge is still open, true once it was handled. */
-    suspend fun handleChargeStatus(
-        status: ChargeStatus,
+    suspend fun applyAction(
+        status: PixStatus,
         chargeId: String
     ): Boolean {
         // matched by the position of the status constant
@@ -71,7 +73,7 @@ internal class CacheService(
                 return false
 
             1, 2 ->
-                onChargePaid(
+                beginPayment(
                     status
                 )
 
@@ -96,9 +98,9 @@ internal class CacheService(
         return true
     }
 
-    suspend fun fetchChargeStatus(
+    suspend fun fetchCheckoutStatus(
         chargeId: String
-    ): ChargeStatus? {
+    ): PixStatus? {
         val currentPlans =
             plans
                 ?: return null
@@ -107,15 +109,15 @@ internal class CacheService(
             withContext(Dispatchers.IO) {
                 api.fetchChargeStatus(
                     config,
-                    currentPlans.id,
+                    currentPlans.accountId,
                     chargeId
                 )
             }
 
         // an expired token is renewed by reloading the plan list, then the query is repeated
         if (
-            result is ErrorResult &&
-            result.code == "token_expirado"
+            result is Refusal &&
+            result.reason == "token_expirado"
         ) {
             // loadPlans overwrites plans, so the repeated query uses the refreshed id; a second
             // expired token is not retried and yields null.
@@ -127,7 +129,7 @@ internal class CacheService(
                 withContext(Dispatchers.IO) {
                     api.fetchChargeStatus(
                         config,
-                        refreshedPlans.id,
+                        refreshedPlans.accountId,
                         chargeId
                     )
                 }
@@ -135,16 +137,16 @@ internal class CacheService(
 
         return if (
             result is
-                    SuccessResult
+                    SuccessResult<*>
         ) {
-            result.value
+            result.value as PixStatus
         } else {
             null
         }
     }
 
-    private suspend fun onChargePaid(
-        status: ChargeStatus
+    suspend fun beginPayment(
+        status: PixStatus
     ) {
         val (plan, pix) =
             pendingSelection
@@ -159,11 +161,11 @@ internal class CacheService(
         val byReseller =
             if (
                 status.status !=
-                    ChargeState.PAGO_SEM_RENOVAR
+                    PaymentStatus.PAGO_SEM_RENOVAR
             ) {
-                (status.renewalMode
-                    ?: plans?.renewalMode) ==
-                        RenewalMode.PELA_REVENDA
+                (status.release
+                    ?: plans?.release) ==
+                        DeliveryMode.PELA_REVENDA
             } else {
                 true
             }
@@ -174,14 +176,14 @@ internal class CacheService(
         // When the account already shows the renewal, checkRenewed has set the confirmed state and
         // no waiting job is started.
         if (
-            !checkRenewed(
+            !checkPaymentWindow(
                 plan,
                 pix,
                 startedAt
             )
         ) {
             state.value =
-                ConfirmingPaymentState(
+                ReleasingState(
                     plan,
                     pix,
                     byReseller,
@@ -195,22 +197,18 @@ internal class CacheService(
 
             refreshJob =
                 scope.launch {
-                    AwaitRenewal(
-                        service =
-                            this@CacheService,
-                        plan =
-                            plan,
-                        pix =
-                            pix,
-                        startedAt =
-                            startedAt
+                    delayedFetch(
+                        this,
+                        plan,
+                        pix,
+                        startedAt
                     )
                 }
         }
     }
 
     /** True when the account came back with a later expiry than before. */
-    private suspend fun checkRenewed(
+    suspend fun checkPaymentWindow(
         plan: PlanOption?,
         pix: GeneratedPix?,
         startedAt: Long?
@@ -219,11 +217,11 @@ internal class CacheService(
             accountInfo
 
         val after =
-            pricingService.fetchAccount()
+            pricingService.fetch()
 
         var newExpiry =
-            (after as? AccountLoaded)
-                ?.account
+            (after as? OkResult)
+                ?.info
                 ?.expiresAt
 
         if (newExpiry != null) {
@@ -242,9 +240,9 @@ internal class CacheService(
 
         if (newExpiry != null) {
             state.value =
-                RenewalConfirmedState(
+                RenewedSubscription(
                     plan,
-                    pix?.expiresAt,
+                    pix?.valorAPagar,
                     startedAt,
                     newExpiry
                 )
@@ -282,10 +280,10 @@ internal class CacheService(
                     }
 
                 is CpfState ->
-                    currentState.plano
+                    currentState.plan
 
                 is ExpiredSubscription ->
-                    currentState.plano
+                    currentState.plan
 
                 else ->
                     null
@@ -304,7 +302,7 @@ internal class CacheService(
                     if (
                         limite == null
                     ) {
-                        NextAction.PIX
+                        PaymentTrigger.PIX
                     } else if (
                         selectedPlan.totalAmount >
                         limite
@@ -312,18 +310,18 @@ internal class CacheService(
                         if (
                             renewalEnabled
                         ) {
-                            NextAction
+                            PaymentTrigger
                                 .PAGINA_RENOVACAO
                         } else {
-                            NextAction.CPF_ANTES
+                            PaymentTrigger.CPF_ANTES
                         }
                     } else {
-                        NextAction.PIX
+                        PaymentTrigger.PIX
                     }
 
                 if (
                     nextAction ==
-                        NextAction
+                        PaymentTrigger
                             .PAGINA_RENOVACAO
                 ) {
                     // The renewal page needs a promo code; without one the user is sent to the
@@ -332,7 +330,7 @@ internal class CacheService(
                             planList.promoCode?.let {
                                 promoCode ->
                                 PageState(
-                                    planos =
+                                    plans =
                                         planList,
                                     plan =
                                         selectedPlan,
@@ -376,14 +374,14 @@ internal class CacheService(
 
                 if (
                     nextAction ==
-                        NextAction.CPF_ANTES &&
+                        PaymentTrigger.CPF_ANTES &&
                     cpf == null
                 ) {
                     state.value =
                         CpfState(
-                            planos =
+                            plans =
                                 planList,
-                            plano =
+                            plan =
                                 selectedPlan
                         )
 
@@ -392,7 +390,7 @@ internal class CacheService(
 
                 if (
                     nextAction ==
-                        NextAction.CPF_ANTES
+                        PaymentTrigger.CPF_ANTES
                 ) {
                     // Non-null here because the null case returned above.
                     val cpfDigits =
@@ -403,17 +401,17 @@ internal class CacheService(
                         cpfDigits.length == 11 &&
                             cpfDigits.all { it.isDigit() } &&
                             !cpfDigits.all { it == cpfDigits[0] } &&
-                            cpfDigits.map { it - '0' }.let { numbers ->
-                                PixUtils.cpfCheckDigit(9, numbers) == numbers[9] &&
-                                    PixUtils.cpfCheckDigit(10, numbers) == numbers[10]
+                            cpfDigits.mapTo(ArrayList()) { it - '0' }.let { numbers ->
+                                PlanUtils.checkDigit(9, numbers) == numbers[9] &&
+                                    PlanUtils.checkDigit(10, numbers) == numbers[10]
                             }
 
                     if (!cpfValido) {
                         state.value =
                             CpfState(
-                                planos =
+                                plans =
                                     planList,
-                                plano =
+                                plan =
                                     selectedPlan,
                                 error =
                                     "CPF inválido. Confira os 11 números."
@@ -435,7 +433,7 @@ internal class CacheService(
                     ) {
                         is ChoosePlanState ->
                             currentState.copy(
-                                error =
+                                message =
                                     null
                             )
 
@@ -470,19 +468,13 @@ internal class CacheService(
 
                 pixJob =
                     scope.launch {
-                        RequestPixCharge(
-                            service =
-                                this@CacheService,
-                            plans =
-                                currentPlans,
-                            plan =
-                                selectedPlan,
-                            idempotencyKey =
-                                idempotencyKey,
-                            cpf =
-                                cpf,
-                            key =
-                                keyId
+                        requestPixCharge(
+                            this@PixCheckout,
+                            currentPlans,
+                            selectedPlan,
+                            idempotencyKey,
+                            cpf,
+                            keyId
                         )
                     }
     }
@@ -519,7 +511,7 @@ internal class CacheService(
 
             is ExpiredSubscription -> {
                 pendingPlan =
-                    currentState.plano
+                    currentState.plan
                 pendingPix =
                     currentState.pix
             }
@@ -553,20 +545,16 @@ internal class CacheService(
 
         pixJob =
             scope.launch {
-                PollPaymentStatus(
-                    checkout =
-                        checkout,
-                    service =
-                        this@CacheService,
-                    plan =
-                        pendingPlan,
-                    pix =
-                        pendingPix
+                pollPaymentStatus(
+                    checkout,
+                    this@PixCheckout,
+                    pendingPlan,
+                    pendingPix
                 )
             }
     }
 
-    private fun processPixPayload(
+    internal fun processPixPayload(
         plan: PlanOption,
         pix: GeneratedPix
     ) {
@@ -575,7 +563,7 @@ internal class CacheService(
                 ?: return
 
         val payload =
-            pix.payload
+            pix.copiaCola
 
         if (payload != null) {
             // the code ends with "6304" plus a CRC16-CCITT over everything before the last 4 characters
@@ -643,15 +631,15 @@ internal class CacheService(
                         null
                     } else {
                         val informedName =
-                            pix.receiverName
+                            pix.beneficiario
                                 ?.trim()
                                 ?.takeIf { it.isNotEmpty() }
 
                         if (informedName != null) {
                             val fromPix =
-                                PixUtils.normalizeName(informedName)
+                                PlanUtils.removeAccents(informedName)
                             val fromCode =
-                                PixUtils.normalizeName(merchantName)
+                                PlanUtils.removeAccents(merchantName)
 
                             // Names match when either normalized name is a prefix of the other, so
                             // a shortened name still counts; when they differ the name inside the
@@ -692,7 +680,7 @@ internal class CacheService(
         // branch only runs when the payload is null, so it ends on the plan list with an error.
         if (payload == null) {
             val link =
-                pix.checkoutLink
+                pix.pagina
 
             if (link != null) {
                 replacePixCache(
@@ -702,7 +690,7 @@ internal class CacheService(
 
                 state.value =
                     PageState(
-                        planos =
+                        plans =
                             planList,
                         plan =
                             plan,
@@ -729,7 +717,7 @@ internal class CacheService(
                     planList,
                 chosen =
                     plan.planId,
-                error =
+                message =
                     "Não foi possível gerar o PIX agora. Tente de novo ou fale com a revenda."
             )
     }
@@ -799,10 +787,10 @@ internal class CacheService(
                     currentState.plan
 
                 is ExpiredSubscription ->
-                    currentState.plano
+                    currentState.plan
 
                 is CpfState ->
-                    currentState.plano
+                    currentState.plan
 
                 else ->
                     return
@@ -878,16 +866,14 @@ internal class CacheService(
 
         refreshJob =
             scope.launch {
-                WatchPixCharge(
-                    service =
-                        this@CacheService,
-                    pix =
-                        pix
+                refreshLoop(
+                    this,
+                    pix
                 )
             }
     }
 
-    private suspend fun loadPlans(): PlanList? {
+    suspend fun loadPlans(): PaymentOptions? {
         val result =
             api.fetchPlans(
                 config

@@ -9,9 +9,9 @@ import N3.Unit;
  */
 public final class CallbackAction implements Function0 {
     public final int caseIndex;
-    public final CacheService target;
+    public final PixCheckout target;
 
-    public CallbackAction(CacheService target, int caseIndex) {
+    public CallbackAction(PixCheckout target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }

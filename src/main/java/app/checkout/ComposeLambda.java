@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui5.ColorPalette;
-import assets.IconResources;
 import app.catalog.Highlight;
 import detail.DetailComponents;
 import app.detail.Dimens;
@@ -17,7 +16,7 @@ import detail.ToggleStateAction;
 import app.ui3.ClickAction;
 import app.ui3.FormComponents;
 import app.ui3.ProviderCallback;
-import app.ui3.SettingUpdater;
+import app.ui3.IntStateUpdater;
 import app.ui3.StateUpdater;
 import app.player.CacheRegistry;
 import app.player.ContentType;
@@ -30,7 +29,7 @@ import app.ui2.ClearStateAction;
 import app.ui2.ScreenLayout;
 import app.catalog3.TitleCleaner;
 import ui.ComposeKit;
-import update.UpdateStatus;
+import app.update.UpdateResult;
 import app.util.ActionButton;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -88,9 +87,9 @@ public final class ComposeLambda implements a4.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        ActionButton.traceGroup(0, composer);
+                        ActionButton.ScreenBackground(0, composer);
                         a0.n_2 modifierCompanion = a0.n_2.a;
-                        a0.q_2 columnModifier = ActionButton.clickableModifier(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                        a0.q_2 columnModifier = b3.a_2.V(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                                 1.0F), 0.0F, 110, 0.0F, 0.0F, 13), (f0.p_2) content);
                         a0.g horizontal = a0.b_2.x;
                         float spacing = 16;
@@ -116,7 +115,7 @@ public final class ComposeLambda implements a4.f_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.W(composer, setModifier, materialized);
-                        ActionButton.showIcon(IconResources.check, 86, 24, 40, composer, 3510);
+                        ActionButton.showIcon(app.ui5.StatusIcon.CONFIRMADO, 86, 24, 40, composer, 3510);
                         L.X_2.b("Pronto! Lista renovada", null, 0L, a.a_2.D(40), null, M0.t_2.s, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131030);
                         L.X_2.c((H0.f_2) state, null, ThemeColors.shadowColor, a.a_2.D(18), null, 0L, new S0.g(3), 0L, 0,
@@ -131,7 +130,7 @@ public final class ComposeLambda implements a4.f_2 {
                             A.d_2 cardShape = A.e_2.b(spacing);
                             a0.q_2 cardClip = ComposeKit.clip(modifierCompanion, cardShape);
                             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(Z3.a_2.F(androidx.compose.foundation.a_2.b(cardClip,
-                                    ColorPalette.color09, h0.r_2.a), 1, ThemeColors.borderColor, cardShape), 26, spacing);
+                                    ThemeColors.secondaryColor, h0.r_2.a), 1, ThemeColors.borderColor, cardShape), 26, spacing);
                             u.j0_2 cardPolicy = u.h0_2.b(u.k_2.h(36), a0.b_2.t, composer, 6);
                             int cardHash = composer.P_3;
                             O.l0_2 cardLocals = composer.m();
@@ -174,7 +173,7 @@ public final class ComposeLambda implements a4.f_2 {
                                     l.o_2.m(rowHash, composer, rowHash, rowSetCompositeHash);
                                 }
                                 O.d_2.W(composer, y0.j_2.d, rowMaterialized);
-                                ActionButton.labelText(label, 0L, 0L, null, composer, 0, 14);
+                                ActionButton.caption(label, 0L, 0L, null, composer, 0, 14);
                                 L.X_2.b(value, null, 0L, a.a_2.D(18), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 199680, 0, 131030);
                                 // Closes the row opened by Y() in this iteration, so each row is
@@ -189,7 +188,7 @@ public final class ComposeLambda implements a4.f_2 {
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }
                         composer.p(false);
-                        ActionButton.button("Continuar assistindo", (a4.a_2) clickValue,
+                        ActionButton.showButton("Continuar assistindo", (a4.a_2) clickValue,
                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                                 (f0.p_2) content, composer, 3462, 0);
                         // Closes the outer column's Y(). It must stay the last call in this
@@ -233,10 +232,10 @@ public final class ComposeLambda implements a4.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        UpdateStatus value = (UpdateStatus) ((O.a0_2) state).getValue();
+                        UpdateResult value = (UpdateResult) ((O.a0_2) state).getValue();
                         // NOVA is passed on as null, so StatusScaffold receives null for that
                         // status; any other value is passed through unchanged.
-                        UpdateStatus updateStatus = value == UpdateStatus.NOVA ? null : value;
+                        UpdateResult updateStatus = value == UpdateResult.NOVA ? null : value;
                         composer.U(2099977574);
                         Object rememberedValue = composer.K();
                         // Built only when the slot holds emptyKey. A later change of the dialog
@@ -275,7 +274,7 @@ public final class ComposeLambda implements a4.f_2 {
                         boolean textChanged = composer.f(textState);
                         Object textUpdater = composer.K();
                         if (textChanged || textUpdater == emptyKey) {
-                            textUpdater = new StateUpdater(textState, 1);
+                            textUpdater = new StateUpdater((O.MutableState) textState, 1);
                             composer.e0(textUpdater);
                         }
                         a4.c_2 onTextChange = (a4.c_2) textUpdater;
@@ -308,7 +307,7 @@ public final class ComposeLambda implements a4.f_2 {
                         // The SettingUpdater is rebuilt only when the selection object changes or
                         // the slot is empty.
                         if (selectionChanged || selectionUpdater == emptyKey) {
-                            selectionUpdater = new SettingUpdater(4, selection);
+                            selectionUpdater = new IntStateUpdater(4, selection);
                             composer.e0(selectionUpdater);
                         }
                         a4.c_2 onSelect = (a4.c_2) selectionUpdater;
@@ -409,7 +408,7 @@ public final class ComposeLambda implements a4.f_2 {
                             // with id 42 looks up "SERIES42". On a cache miss, a new MovieMeta is
                             // used, so meta is never null below.
                             highlight = new Highlight(item,
-                                    (cachedMeta = (MovieMeta) CacheRegistry.metaByKey.get(item.kind.name() + item.id)) == null
+                                    (cachedMeta = (MovieMeta) CacheRegistry.categoryCache.get(item.kind.name() + item.id)) == null
                                             ? new MovieMeta() : cachedMeta,
                                     null, null, null);
                         }

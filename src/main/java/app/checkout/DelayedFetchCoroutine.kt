@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Re-checks the payment window after each delay, stamping the releasing state between attempts.
-internal suspend fun PixCheckout.delayedFetch(scope: CoroutineScope, source: PlanOption, request: PageRequest, timeoutMillis: Long) {
+internal suspend fun PixCheckout.delayedFetch(scope: CoroutineScope, source: PlanOption?, request: GeneratedPix?, timeoutMillis: Long) {
     // Returns without any window check if the scope is already inactive.
     if (!scope.isActive) return
     delay(pollTimeoutMs)
@@ -14,7 +14,7 @@ internal suspend fun PixCheckout.delayedFetch(scope: CoroutineScope, source: Pla
         val current = state.value
         // Only a ReleasingState is stamped; any other state is left unchanged between attempts.
         if (current is ReleasingState) {
-            state.value = current.copy(lastCheck = clock.now(), verifying = false)
+            state.value = current.copy(lastCheck = clock(), verifying = false)
         }
         if (!scope.isActive) return
         delay(pollTimeoutMs)

@@ -21,7 +21,7 @@ import app.ui3.GroupListBuilder;
 import app.ui3.HighlightDrawer;
 import app.ui3.SearchComponentsKt;
 import app.ui4.ComposeWidgetsKt;
-import app.ui5.AppIcons;
+import app.ui5.StatusIcon;
 import app.util.ActionButton;
 import app.util.FontTypefaceHelper;
 
@@ -79,7 +79,7 @@ public final class DetailContentLambda implements a4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    ActionButton.iconBadge(AppIcons.warningIcon, 64, 18, 30, composer, 3510);
+                    ActionButton.showIcon(StatusIcon.ALERTA, 64, 18, 30, composer, 3510);
                     // Compact layout uses the smaller heading, 22 instead of 24.
                     L.X_2.b("Fale com a revenda para renovar", null, 0L, isCompact ? a.a_2.D(22) : a.a_2.D(24), null, M0.t_2.r, null, 0L, new S0.g(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130518);
                     L.X_2.b((String) text, null, ThemeColors.shadowColor, a.a_2.D(13), null, null, null, 0L, new S0.g(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
@@ -315,7 +315,7 @@ public final class DetailContentLambda implements a4.f_2 {
                         // Only the text size depends on expanded here; the colour is chosen the
                         // same way on the next line.
                         long fontSize = expanded ? a.a_2.D(12) : a.a_2.D(10);
-                        L.X_2.b(str3, itemModifier, expanded ? ThemeColors.shadowColor : ColorPalette.secondaryText, fontSize, null, M0.t_2.r, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122832);
+                        L.X_2.b(str3, itemModifier, expanded ? ThemeColors.shadowColor : ThemeColors.textColor, fontSize, null, M0.t_2.r, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122832);
                     }
                     composer2.p(false);
                     composer2.p(true);

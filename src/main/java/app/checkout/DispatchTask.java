@@ -136,7 +136,7 @@ public final class DispatchTask implements Function2 {
         // Any caseIndex outside 0 to 5 falls through to the topBar branch, not only 6.
         switch (this.caseIndex) {
             case 0:
-                Composer composer0 = (Composer) composerObj;
+                O.p_2 composer0 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 // The Integer argument is unboxed and discarded. The flags passed on come only
                 // from the stored flags, with bit 0 forced on.
@@ -148,7 +148,7 @@ public final class DispatchTask implements Function2 {
                         this.onSuccess, (Function0) this.callback, composer0, currentFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer1 = (Composer) composerObj;
+                O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 PixScreensKt.showVerificationStep(
@@ -156,7 +156,7 @@ public final class DispatchTask implements Function2 {
                         this.onSuccess, (Function0) this.callback, composer1, currentFlags);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer7 = (Composer) composerObj;
+                O.p_2 composer7 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 ClipKt.showUpdateInfo(
@@ -165,7 +165,7 @@ public final class DispatchTask implements Function2 {
                         composer7, currentFlags);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer8 = (Composer) composerObj;
+                O.p_2 composer8 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // source, name and ref must all be Function1 for this call.
@@ -174,7 +174,7 @@ public final class DispatchTask implements Function2 {
                         (Function1) this.ref, this.onSuccess, (Function0) this.callback, composer8, currentFlags);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer2 = (Composer) composerObj;
+                O.p_2 composer2 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 GameScreenKt.SeriesItem(
@@ -182,7 +182,7 @@ public final class DispatchTask implements Function2 {
                         (q_2) this.callback, this.onSuccess, composer2, currentFlags);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer3 = (Composer) composerObj;
+                O.p_2 composer3 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 AppScreens.confirmDialog(
@@ -190,7 +190,7 @@ public final class DispatchTask implements Function2 {
                         this.onSuccess, (Function0) this.callback, composer3, currentFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerObj;
+                O.p_2 composer4 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // scope is read as the Function1, and name and ref as the p_2 and q_2 stored by

@@ -1,7 +1,6 @@
 package app.checkout;
 
 import a4.Function1;
-import app.effects.IndexedDisposableResult;
 import b4.Intrinsics;
 import N3.Unit;
 import O.DisposableEffectScope;
@@ -11,10 +10,10 @@ import O.DisposableEffectScope;
  * forwards to submitCpf.
  */
 public final class EffectListener implements Function1 {
-    public final CacheService target;
+    public final PixCheckout target;
     public final int caseIndex;
 
-    public EffectListener(CacheService target, int caseIndex) {
+    public EffectListener(PixCheckout target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -24,11 +23,11 @@ public final class EffectListener implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                CacheService cacheService = this.target;
+                PixCheckout cacheService = this.target;
                 // reset runs every time the effect is entered, before the result wrapping the same
                 // service is returned.
                 cacheService.reset();
-                return new IndexedDisposableResult(10, cacheService);
+                return new B.B_2(10, cacheService);
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlines;
+import composenode.ComposeNodeHelper;
 
 /**
  * Assinatura vencida. [planos] e [plano] nunca são nulos; [pix] e [recado]
@@ -46,11 +46,11 @@ public final class ExpiredSubscription implements PaymentState {
     @Override
     public final int hashCode() {
         // The fields are folded in the same order as equals. expiredAt goes through
-        // Outlines.mixLong and verifying through Outlines.mixBoolean, each with 31, and message is
+        // ComposeNodeHelper.mixLong and verifying through ComposeNodeHelper.mixBoolean, each with 31, and message is
         // added last.
         int result = plans.hashCode() * 31;
         result = (plan.hashCode() + result) * 31;
-        result = Outlines.mixBoolean(Outlines.mixLong((result + (pix == null ? 0 : pix.hashCode())) * 31, 31, expiredAt), 31, verifying);
+        result = ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixLong((result + (pix == null ? 0 : pix.hashCode())) * 31, 31, expiredAt), 31, verifying);
         return result + (message == null ? 0 : message.hashCode());
     }
 

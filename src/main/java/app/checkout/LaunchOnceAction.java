@@ -40,7 +40,7 @@ public final class LaunchOnceAction implements Function0 {
             a0_2 doneState = this.flagState;
             // Constructor order differs from the fields: flagState goes second as doneState,
             // before the other three states.
-            CheckPaymentStatus block = new CheckPaymentStatus(client, doneState, stateA, stateB, stateC, null);
+            a4.e_2 block = (s, c) -> CheckPaymentStatusKt.checkPaymentStatus(client, (androidx.compose.runtime.MutableState) doneState, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB, (androidx.compose.runtime.MutableState) stateC, (kotlin.coroutines.Continuation) c);
             B_2.r(this.scope, null, block, 3);
         }
         return Unit.INSTANCE;

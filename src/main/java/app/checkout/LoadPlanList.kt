@@ -5,15 +5,15 @@ import app.catalog.OkResult
 
 internal suspend fun loadPlanList(viewModel: PixCheckout) {
     // Limits are loaded once; an expired result still supplies its info.
-    if (viewModel.limits == null) {
-        viewModel.limits = when (val result = viewModel.pricingService.load()) {
+    if (viewModel.accountInfo == null) {
+        viewModel.accountInfo = when (val result = viewModel.pricingService.fetch()) {
             is OkResult -> result.info
             is ExpiredResult -> result.info
             else -> null
         }
     }
     viewModel.state.value = when (val result = viewModel.api.fetchPlans(viewModel.config)) {
-        is Success -> {
+        is SuccessResult -> {
             // Kept as the fallback list when a later charge request fails.
             viewModel.plans = result.value
             // The current plan is preselected, else the first one; first() throws on an empty plan
@@ -25,10 +25,10 @@ internal suspend fun loadPlanList(viewModel: PixCheckout) {
             )
         }
 
-        is Failure -> NoPlansState(
+        is Refusal -> NoPlansState(
             "Não conseguimos abrir os planos desta lista agora. A revenda renova para você pelo WhatsApp.",
         )
 
-        NetworkError -> NoPlansState("Sem conexão com o servidor. Tente de novo.")
+        else -> NoPlansState("Sem conexão com o servidor. Tente de novo.")
     }
 }

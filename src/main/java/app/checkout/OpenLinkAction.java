@@ -33,12 +33,12 @@ public final class OpenLinkAction implements a4.a_2 {
         switch (this.variant) {
             // Variants 0 and 1 behave the same and show the page error text.
             case 0:
-                if (!b3.c_2.F(this.context, this.url)) {
+                if (!app.util.AppHelpersKt.openLink(this.context, this.url)) {
                     this.errorState.setValue("Não deu para abrir a página neste aparelho.");
                 }
                 return N3.o_2.a;
             case 1:
-                if (!b3.c_2.F(this.context, this.url)) {
+                if (!app.util.AppHelpersKt.openLink(this.context, this.url)) {
                     this.errorState.setValue("Não deu para abrir a página neste aparelho.");
                 }
                 return N3.o_2.a;
@@ -46,7 +46,7 @@ public final class OpenLinkAction implements a4.a_2 {
                 String link = this.url;
                 // A null URL does nothing and sets no error. Only a failed open shows the WhatsApp
                 // text.
-                if (link != null && !b3.c_2.F(this.context, link)) {
+                if (link != null && !app.util.AppHelpersKt.openLink(this.context, link)) {
                     this.errorState.setValue("Não deu para abrir o WhatsApp neste aparelho.");
                 }
                 return N3.o_2.a;

@@ -4,7 +4,6 @@ import a0.Alignment;
 import a0.ComposedModifiers;
 import a0.Modifier;
 import a0.ModifierCompanion;
-import a4.ActionCallback;
 import a4.Content3;
 import android.content.Context;
 import app.screens.ScreenUtils;
@@ -42,17 +41,17 @@ import y0.NodeSetter;
  */
 public final class PaymentLinkLambda implements Content3 {
     public final int kind;
-    public final ActionCallback onPayClick;
+    public final a4.a_2 onPayClick;
     public final PlanReceipt reseller;
     public final Context context;
     public final String paymentUrl;
     public final boolean autoUnlock;
     public final String buttonLabel;
-    public final ActionCallback onOpenPage;
+    public final a4.a_2 onOpenPage;
     public final String title;
     public final MutableState titleState;
 
-    public PaymentLinkLambda(ActionCallback actionCallback, PlanReceipt planReceipt, Context context, String str, boolean z, String str2, ActionCallback actionCallback2, String str3, MutableState mutableState, int i) {
+    public PaymentLinkLambda(a4.a_2 actionCallback, PlanReceipt planReceipt, Context context, String str, boolean z, String str2, a4.a_2 actionCallback2, String str3, MutableState mutableState, int i) {
         this.kind = i;
         this.onPayClick = actionCallback;
         this.reseller = planReceipt;
@@ -101,13 +100,13 @@ public final class PaymentLinkLambda implements Content3 {
                     if (zF || objK == ComposerEmpty.a) {
                         // The last argument is 0 for this layout and 1 for the row layout.
                         // titleState is the same object the note below reads when title is null.
-                        objK = new OpenLinkAction(context, str, mutableState, 0);
+                        objK = new OpenLinkAction(context, str, (O.a0_2) mutableState, 0);
                         composer.e0(objK);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objK;
+                    a4.a_2 actionCallback = (a4.a_2) objK;
                     composer.p(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    ActionButton.a("Abrir página de pagamento", actionCallback, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), null, false, composer, 390, 24);
+                    ActionButton.button("Abrir página de pagamento", actionCallback, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), null, false, composer, 390, 24);
                     boolean z = this.autoUnlock;
                     // The third step's wording follows autoUnlock, and so does the waiting
                     // indicator just below.
@@ -117,7 +116,7 @@ public final class PaymentLinkLambda implements Content3 {
                         AppHelpersKt.WaitingForPayment(false, null, 0L, null, composer, 6, 14);
                     }
                     composer.p(false);
-                    ActionButton.a(this.buttonLabel, this.onOpenPage, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), ButtonStyle.SECUNDARIO, false, composer, 3456, 16);
+                    ActionButton.button(this.buttonLabel, this.onOpenPage, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), ButtonStyle.SECUNDARIO, false, composer, 3456, 16);
                     String str2 = this.title;
                     // A non-null title always wins. With a null title the note shows the current
                     // value of titleState.
@@ -199,18 +198,18 @@ public final class PaymentLinkLambda implements Content3 {
                     if (zF2 || objK2 == ComposerEmpty.a) {
                         // The remember check is the same as in kind 0, and only the trailing 1
                         // differs.
-                        objK2 = new OpenLinkAction(context2, str3, mutableState2, 1);
+                        objK2 = new OpenLinkAction(context2, str3, (O.a0_2) mutableState2, 1);
                         composer2.e0(objK2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objK2;
+                    a4.a_2 actionCallback2 = (a4.a_2) objK2;
                     composer2.p(false);
-                    ActionButton.a("Abrir página de pagamento", actionCallback2, null, null, true, composer2, 24582, 12);
+                    ActionButton.button("Abrir página de pagamento", actionCallback2, null, null, true, composer2, 24582, 12);
                     composer2.U(1601577206);
                     if (this.autoUnlock) {
                         AppHelpersKt.WaitingForPayment(false, null, 0L, null, composer2, 6, 14);
                     }
                     composer2.p(false);
-                    ActionButton.a(this.buttonLabel, this.onOpenPage, null, ButtonStyle.PEQUENO, false, composer2, 3072, 20);
+                    ActionButton.button(this.buttonLabel, this.onOpenPage, null, ButtonStyle.PEQUENO, false, composer2, 3072, 20);
                     String str4 = this.title;
                     if (str4 == null) {
                         str4 = (String) mutableState2.getValue();

@@ -1,20 +1,20 @@
 package app.checkout;
 
 /**
- * Holds a suspended call's locals between steps of owner.e().
+ * Holds a suspended call's locals between steps of owner.checkPaymentWindow().
  */
 public final class PaymentStepContinuation extends T3.c_2 {
-    public y_2 receiverRef;
-    public S_2 plan;
-    public Q_2 request;
+    public PixCheckout receiverRef;
+    public PlanOption plan;
+    public GeneratedPix request;
     public Long limit;
-    public k_2 mode;
-    public h3.v0 job;
+    public DeliveryMode mode;
+    public kotlinx.coroutines.Job job;
     public Object result;
     public int label;
-    public final y_2 owner;
+    public final PixCheckout owner;
 
-    public PaymentStepContinuation(y_2 owner, T3.c_2 completion) {
+    public PaymentStepContinuation(PixCheckout owner, T3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class PaymentStepContinuation extends T3.c_2 {
         this.result = result;
         // The sign bit of label marks a resume before re-entering e() with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, null, null, this);
+        return this.owner.checkPaymentWindow(null, null, null, this);
     }
 }

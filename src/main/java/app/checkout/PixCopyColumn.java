@@ -19,7 +19,7 @@ import app.util.AppHelpersKt;
  */
 public final class PixCopyColumn implements Function3 {
     public final Function0 onCopyClick;
-    public final PlanCardInfo header;
+    public final PlanReceipt header;
     public final String pixCode;
     public final String qrLabel;
     public final Function0 onQrClick;
@@ -31,7 +31,7 @@ public final class PixCopyColumn implements Function3 {
     public final Function0 onDoneClick;
     public final PixPayment pixPayment;
 
-    public PixCopyColumn(Function0 onCopyClick, PlanCardInfo header, String pixCode, String qrLabel, Function0 onQrClick, ButtonStyle buttonStyle, H0.f_2 icon, String note, O.a0_2 showQrState, String buttonLabel, Function0 onDoneClick, PixPayment pixPayment) {
+    public PixCopyColumn(Function0 onCopyClick, PlanReceipt header, String pixCode, String qrLabel, Function0 onQrClick, ButtonStyle buttonStyle, H0.f_2 icon, String note, O.a0_2 showQrState, String buttonLabel, Function0 onDoneClick, PixPayment pixPayment) {
         this.onCopyClick = onCopyClick;
         this.header = header;
         this.pixCode = pixCode;
@@ -75,13 +75,13 @@ public final class PixCopyColumn implements Function3 {
             // ends. Keep the calls paired when adding or removing content.
             if (!booleanValue) {
                 composer.U(1945583798);
-                ActionButton.Label("PIX COPIA E COLA", a.a_2.D(12), 0L, null, composer, 54, 12);
+                ActionButton.caption("PIX COPIA E COLA", a.a_2.D(12), 0L, null, composer, 54, 12);
                 long codeSize = a.a_2.D(12);
                 // The code text gets Integer.MAX_VALUE as its third argument here, where
                 // PixQrColumn passes 2.
                 PlanCell.CodeText(this.pixCode, codeSize, Integer.MAX_VALUE, composer, 432);
                 a0.q_2 qrButtonModifier = d_2.f(modifierCompanion, 1.0f);
-                ActionButton.Button(label, this.onQrClick, qrButtonModifier, buttonStyle, false, composer, 384, 16);
+                ActionButton.button(label, this.onQrClick, qrButtonModifier, buttonStyle, false, composer, 384, 16);
                 AppHelpersKt.NumberedList(O3.n_2.Q(new String[]{"Toque em Copiar código PIX", "No app do seu banco, escolha PIX Copia e Cola", "Cole o código e confirme o pagamento"}), false, null, composer, 54, 4);
                 // The U/p(false) pair runs even when icon is null, so the call sequence is the
                 // same either way.
@@ -109,41 +109,41 @@ public final class PixCopyColumn implements Function3 {
                 if (stateChanged || showQrAction == emptyMarker) {
                     // The show action passes 11 and the hide action passes 12. That number is the
                     // only difference between the two.
-                    showQrAction = new ResetStateAction(mutableState, 11);
+                    showQrAction = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 11);
                     composer.e0(showQrAction);
                 }
                 Function0 showQrCallback = (Function0) showQrAction;
                 composer.p(false);
                 a0.q_2 showQrModifier = d_2.f(modifierCompanion, 1.0f);
                 ButtonStyle secondaryStyle = ButtonStyle.SECUNDARIO;
-                ActionButton.Button("Mostrar QR Code para outro celular", showQrCallback, showQrModifier, secondaryStyle, false, composer, 3462, 16);
+                ActionButton.button("Mostrar QR Code para outro celular", showQrCallback, showQrModifier, secondaryStyle, false, composer, 3462, 16);
                 composer.p(false);
             } else {
                 composer.U(1946342802);
                 float padding = 14;
-                AppHelpersKt.GradientBanner(this.pixCode, 220, padding, padding, "QR Code do PIX", new HorizontalAlignElement(alignment), true, false, false, composer, 1600944, 384);
+                AppHelpersKt.contentCard(this.pixCode, 220, padding, padding, "QR Code do PIX", new HorizontalAlignElement(alignment), true, false, false, composer, 1600944, 384);
                 L.X_2.b("Leia este código com a câmera do app do banco em outro celular.", d_2.f(modifierCompanion, 1.0f), ThemeColors.shadowColor, a.a_2.D(12), null, null, null, 0L, new S0.g(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 AppHelpersKt.WaitingForPayment(false, null, 0L, null, composer, 6, 14);
                 a0.q_2 copyModifier = d_2.f(modifierCompanion, 1.0f);
                 // The QR view repeats the first button with the same label, handler and style, so
                 // both views offer the same main action.
-                ActionButton.Button(label, this.onQrClick, copyModifier, buttonStyle, false, composer, 384, 16);
+                ActionButton.button(label, this.onQrClick, copyModifier, buttonStyle, false, composer, 384, 16);
                 composer.U(478443333);
                 boolean hideChanged = composer.f(mutableState);
                 Object hideQrAction = composer.K();
                 if (hideChanged || hideQrAction == emptyMarker) {
-                    hideQrAction = new ResetStateAction(mutableState, 12);
+                    hideQrAction = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 12);
                     composer.e0(hideQrAction);
                 }
                 Function0 hideQrCallback = (Function0) hideQrAction;
                 composer.p(false);
                 a0.q_2 hideModifier = d_2.f(modifierCompanion, 1.0f);
-                ActionButton.Button("Esconder QR Code", hideQrCallback, hideModifier, ButtonStyle.SECUNDARIO, false, composer, 3462, 16);
+                ActionButton.button("Esconder QR Code", hideQrCallback, hideModifier, ButtonStyle.SECUNDARIO, false, composer, 3462, 16);
                 composer.p(false);
             }
             // These two calls sit after the branch, so the done button and the payment message
             // appear in both views.
-            ActionButton.Button(this.buttonLabel, this.onDoneClick, new HorizontalAlignElement(alignment), ButtonStyle.PEQUENO, false, composer, 3072, 16);
+            ActionButton.button(this.buttonLabel, this.onDoneClick, new HorizontalAlignElement(alignment), ButtonStyle.PEQUENO, false, composer, 3072, 16);
             // The message shown here comes from pixPayment, not from the note field, and may be
             // null.
             ScreenUtils.showNote(this.pixPayment.message, false, composer, 48);

@@ -7,10 +7,10 @@ package app.checkout;
 public final class PixDismissAction implements a4.a_2 {
 
    public final int variant;
-   public final PixState pixState;
+   public final ChoosePlanState pixState;
    public final a4.a_2 action;
 
-   public PixDismissAction(PixState pixState, a4.a_2 action, int variant) {
+   public PixDismissAction(ChoosePlanState pixState, a4.a_2 action, int variant) {
       this.variant = variant;
       this.pixState = pixState;
       this.action = action;

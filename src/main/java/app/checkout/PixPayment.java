@@ -1,7 +1,7 @@
 package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlines;
+import composenode.ComposeNodeHelper;
 
 /**
  * Estado de pagamento com PIX gerado. [recebedor] e [recado] podem ser nulos.
@@ -49,9 +49,9 @@ public final class PixPayment implements PaymentState {
         int result = plans.hashCode() * 31;
         result = (plan.hashCode() + result) * 31;
         result = (pix.hashCode() + result) * 31;
-        // A null recipient adds 0. verifying is folded in through Outlines.mixBoolean, with 31 as
+        // A null recipient adds 0. verifying is folded in through ComposeNodeHelper.mixBoolean, with 31 as
         // the multiplier.
-        result = Outlines.mixBoolean((result + (recipient == null ? 0 : recipient.hashCode())) * 31, 31, verifying);
+        result = ComposeNodeHelper.mixBoolean((result + (recipient == null ? 0 : recipient.hashCode())) * 31, 31, verifying);
         return result + (message == null ? 0 : message.hashCode());
     }
 

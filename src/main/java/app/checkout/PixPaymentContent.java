@@ -3,15 +3,13 @@ package app.checkout;
 import java.util.Locale;
 
 import a0.Modifier;
-import a4.Function0;
-import a4.Function1;
 import a4.Function3;
 import app.player.StateSetter2;
 import app.screens.ScreenUtils;
 import app.ui3.UserType;
 import app.ui5.ButtonStyle;
 import app.ui5.ColorPalette;
-import app.ui5.IconType;
+import app.ui5.StatusIcon;
 import app.ui.widgets.ShapeFactory;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -30,7 +28,7 @@ public final class PixPaymentContent implements Function3 {
     public final Object onContact;
     public final Object planOrder;
     public final Object state;
-    public final Function0 onPrimary;
+    public final a4.a_2 onPrimary;
     public final String label;
     public final Object onRenew;
     public final Object onPlan;
@@ -39,7 +37,7 @@ public final class PixPaymentContent implements Function3 {
      * TV layout: onContact holds the focus requester that the first button receives, not a
      * callback.
      */
-    public PixPaymentContent(final f0.p_2 callback, final PlanReceipt planReceipt, final ExpiredSubscription state, final Function0 onPrimary, final String label, final Function0 onRenew, final Function0 onPlan) {
+    public PixPaymentContent(final f0.p_2 callback, final PlanReceipt planReceipt, final ExpiredSubscription state, final a4.a_2 onPrimary, final String label, final a4.a_2 onRenew, final a4.a_2 onPlan) {
         this.kind = 0;
         this.onContact = callback;
         this.planOrder = planReceipt;
@@ -54,7 +52,7 @@ public final class PixPaymentContent implements Function3 {
      * Phone layout: the arguments go into the same-named fields, but the buttons read them
      * differently. See the phone branch.
      */
-    public PixPaymentContent(final Function0 onPrimary, final PlanReceipt planOrder, final Function0 onRenew, final String label, final Function0 onPlan, final Function0 onContact, final ExpiredSubscription state) {
+    public PixPaymentContent(final a4.a_2 onPrimary, final PlanReceipt planOrder, final a4.a_2 onRenew, final String label, final a4.a_2 onPlan, final a4.a_2 onContact, final ExpiredSubscription state) {
         this.kind = 1;
         this.onPrimary = onPrimary;
         this.planOrder = planOrder;
@@ -69,7 +67,7 @@ public final class PixPaymentContent implements Function3 {
      * Form fields: onContact, state and onRenew hold the three editable values. planOrder names
      * the field to focus, and onPlan is an optional error message.
      */
-    public PixPaymentContent(final String label, final O.a0_2 onContact, final UserType planOrder, final O.a0_2 state, final O.a0_2 onRenew, final Function0 onPrimary, final String onPlan) {
+    public PixPaymentContent(final String label, final O.a0_2 onContact, final UserType planOrder, final O.a0_2 state, final O.a0_2 onRenew, final a4.a_2 onPrimary, final String onPlan) {
         this.kind = 2;
         this.label = label;
         this.onContact = onContact;
@@ -102,7 +100,7 @@ public final class PixPaymentContent implements Function3 {
                     composer.O();
                 }
                 else {
-                    ActionButton.prepareScreen(0, composer);
+                    ActionButton.ScreenBackground(0, composer);
                     // startPadding is reused for the button row at the bottom. Changing it moves
                     // both the left column and the buttons.
                     final float startPadding = 76;
@@ -136,12 +134,12 @@ public final class PixPaymentContent implements Function3 {
                     }
                     final y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.W(composer, setModifier, leftMaterialized);
-                    ActionButton.sectionLabel("PAGAMENTO POR PIX", a.a_2.D(12), a.a_2.D(2), null, composer, 438, 8);
+                    ActionButton.caption("PAGAMENTO POR PIX", a.a_2.D(12), a.a_2.D(2), null, composer, 438, 8);
                     // spacing sets the title's bottom gap and is also passed twice to
                     // showExpiredCode, so one change moves all three.
                     final float spacing = 18;
                     L.X_2.b("Este PIX venceu", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, spacing, 5), 0L, a.a_2.D(34), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
-                    AppHelpersKt.PlanCard((PlanReceipt) planOrder, null, composer, 0);
+                    AppHelpersKt.showPlanCard((PlanReceipt) planOrder, null, false, composer, 0, 0);
                     final Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 22, 0.0f, 0.0f, 13);
                     final long fontSize = a.a_2.D(16);
                     final long lineHeight = a.a_2.D(25);
@@ -171,12 +169,12 @@ public final class PixPaymentContent implements Function3 {
                     final Locale locale = PlanUtils.locale;
                     final ExpiredSubscription subscription = (ExpiredSubscription) state;
                     // The label is rebuilt from expiredAt on every composition.
-                    AppHelpersKt.WaitingForPayment(true, "PIX vencido às ".concat(PlanUtils.formatTime(subscription.expiredAt)), ColorPalette.alert, null, composer, 390, 8);
+                    AppHelpersKt.WaitingForPayment(true, "PIX vencido às ".concat(PlanUtils.formatTime(subscription.expiredAt)), ThemeColors.errorColor, null, composer, 390, 8);
                     ScreenUtils.showNote(subscription.message, true, composer, 48);
                     composer.p(true);
                     // The row is aligned inside the box scope and gets the same focus requester as
                     // its first button.
-                    final Modifier rowModifier = ActionButton.withFocusRequester(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, a0.b_2.q), startPadding, 0.0f, 0.0f, 40, 6), (f0.p_2) onContact);
+                    final Modifier rowModifier = b3.a_2.V(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, a0.b_2.q), startPadding, 0.0f, 0.0f, 40, 6), (f0.p_2) onContact);
                     final u.j0_2 rowPolicy = u.h0_2.b(u.k_2.h(12), a0.b_2.t, composer, 6);
                     final int rowHash = composer.P_3;
                     final O.l0_2 rowLocals = composer.m();
@@ -196,9 +194,9 @@ public final class PixPaymentContent implements Function3 {
                     O.d_2.W(composer, setModifier, rowMaterialized);
                     // On TV, the regenerate button fires onPrimary and takes focus through
                     // onContact, while onRenew drives the label button.
-                    ActionButton.tvButton("Gerar outro PIX", this.onPrimary, null, (f0.p_2) onContact, composer, 3078, 4);
-                    ActionButton.tvButton(this.label, (Function0) onRenew, null, null, composer, 0, 12);
-                    ActionButton.tvButton("Trocar de plano", (Function0) onPlan, null, null, composer, 6, 12);
+                    ActionButton.showButton("Gerar outro PIX", this.onPrimary, null, (f0.p_2) onContact, composer, 3078, 4);
+                    ActionButton.showButton(this.label, (a4.a_2) onRenew, null, null, composer, 0, 12);
+                    ActionButton.showButton("Trocar de plano", (a4.a_2) onPlan, null, null, composer, 6, 12);
                     // The three p(true) calls in this branch match its three Y() calls. Dropping
                     // one nests later content in the wrong node.
                     composer.p(true);
@@ -218,8 +216,8 @@ public final class PixPaymentContent implements Function3 {
                 else {
                     // In the phone layout, onPrimary goes to the header. onRenew regenerates,
                     // onPlan drives the label button and onContact changes the plan.
-                    ScreenUtils.screenHeader("Pagar com PIX", this.onPrimary, false, composer, 390);
-                    AppHelpersKt.PlanCardCompact((PlanReceipt) planOrder, null, false, composer, 0, 6);
+                    ScreenUtils.showErrorScreen("Pagar com PIX", this.onPrimary, false, composer, 390);
+                    AppHelpersKt.showPlanCard((PlanReceipt) planOrder, null, true, composer, 0, 6);
                     final Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
                     final a0.g centered = a0.b_2.x;
                     final u.x_2 columnPolicy = u.w_2.a(u.k_2.h(10), centered, composer, 54);
@@ -242,17 +240,17 @@ public final class PixPaymentContent implements Function3 {
                         l.o_2.m(hash, composer, hash, setHash);
                     }
                     O.d_2.W(composer, y0.j_2.d, materialized);
-                    ActionButton.iconBadge(IconType.RELOGIO_VERMELHO, 64, 18, 30, composer, 3510);
+                    ActionButton.showIcon(StatusIcon.RELOGIO_VERMELHO, 64, 18, 30, composer, 3510);
                     L.X_2.b("Este PIX venceu", null, 0L, a.a_2.D(22), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     final long fontSize = a.a_2.D(13);
                     L.X_2.b("Este código não vale mais. Se você já pagou, aperte Já paguei.", null, ThemeColors.shadowColor, fontSize, null, null, null, 0L, new S0.g(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                     final Modifier regenerateModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    ActionButton.mobileButton("Gerar outro PIX", (Function0) onRenew, regenerateModifier, null, false, composer, 390, 24);
+                    ActionButton.button("Gerar outro PIX", (a4.a_2) onRenew, regenerateModifier, null, false, composer, 390, 24);
                     final Modifier labelModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     final ButtonStyle secondary = ButtonStyle.SECUNDARIO;
-                    ActionButton.mobileButton(this.label, (Function0) onPlan, labelModifier, secondary, false, composer, 3456, 16);
+                    ActionButton.button(this.label, (a4.a_2) onPlan, labelModifier, secondary, false, composer, 3456, 16);
                     final Modifier changePlanModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    ActionButton.mobileButton("Trocar de plano", (Function0) onContact, changePlanModifier, secondary, false, composer, 3462, 16);
+                    ActionButton.button("Trocar de plano", (a4.a_2) onContact, changePlanModifier, secondary, false, composer, 3462, 16);
                     // Unlike the TV layout, the note comes after the buttons.
                     ScreenUtils.showNote(((ExpiredSubscription) state).message, false, composer, 48);
                     // Closes the only node opened in this branch.
@@ -311,13 +309,13 @@ public final class PixPaymentContent implements Function3 {
                             providerSetter = new StateSetter2(mutableState, 18);
                             composer.e0(providerSetter);
                         }
-                        final Function1 onProviderChange = (Function1) providerSetter;
+                        final a4.c_2 onProviderChange = (a4.c_2) providerSetter;
                         composer.p(false);
                         final Modifier providerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                         final UserType provider = UserType.Provedor;
                         // The focus requester is attached only when it exists and this field is
                         // the one named by focusedField.
-                        UiComponents.linhaRotuloValor(providerTitle, providerValue, onProviderChange, focusRequester != null && provider == focusedField ? androidx.compose.ui.focus.a_2.b(providerModifier, focusRequester) : providerModifier, a.a_2.O(2131689740, composer), false, true, 0, null, false, (n0.f_2) ShapeFactory.ringPath.getValue(), composer, 1572864, 928);
+                        UiComponents.linhaRotuloValor(providerTitle, providerValue, onProviderChange, focusRequester != null && provider == focusedField ? androidx.compose.ui.focus.a_2.b(providerModifier, focusRequester) : providerModifier, a.a_2.O(2131689740, composer), false, true, 0, null, false, (n0.f_2) ShapeFactory.firstIcon.getValue(), composer, 1572864, 928);
                     }
                     composer.p(false);
                     final String userTitle = a.a_2.O(2131689737, composer);
@@ -332,11 +330,11 @@ public final class PixPaymentContent implements Function3 {
                         userSetter = new StateSetter2(mutableState2, 19);
                         composer.e0(userSetter);
                     }
-                    final Function1 onUserChange = (Function1) userSetter;
+                    final a4.c_2 onUserChange = (a4.c_2) userSetter;
                     composer.p(false);
                     final Modifier userModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     final UserType user = UserType.Usuario;
-                    UiComponents.linhaRotuloValor(userTitle, userValue, onUserChange, focusRequester != null && user == focusedField ? androidx.compose.ui.focus.a_2.b(userModifier, focusRequester) : userModifier, a.a_2.O(2131689742, composer), false, false, 0, null, false, (n0.f_2) ShapeFactory.boltPath.getValue(), composer, 0, 992);
+                    UiComponents.linhaRotuloValor(userTitle, userValue, onUserChange, focusRequester != null && user == focusedField ? androidx.compose.ui.focus.a_2.b(userModifier, focusRequester) : userModifier, a.a_2.O(2131689742, composer), false, false, 0, null, false, (n0.f_2) ShapeFactory.secondIcon.getValue(), composer, 0, 992);
                     final String thirdTitle = a.a_2.O(2131689736, composer);
                     final O.a0_2 mutableState3 = (O.a0_2) onRenew;
                     final String thirdValue = (String) mutableState3.getValue();
@@ -347,11 +345,11 @@ public final class PixPaymentContent implements Function3 {
                         thirdSetter = new StateSetter2(mutableState3, 20);
                         composer.e0(thirdSetter);
                     }
-                    final Function1 onThirdChange = (Function1) thirdSetter;
+                    final a4.c_2 onThirdChange = (a4.c_2) thirdSetter;
                     composer.p(false);
                     final Modifier thirdModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     final String thirdHint = a.a_2.O(2131689741, composer);
-                    final n0.f_2 thirdIcon = (n0.f_2) ShapeFactory.dotPath.getValue();
+                    final n0.f_2 thirdIcon = (n0.f_2) ShapeFactory.thirdIcon.getValue();
                     UiComponents.linhaRotuloValor(thirdTitle, thirdValue, onThirdChange, thirdModifier, thirdHint, true, false, 7, this.onPrimary, false, thirdIcon, composer, 12782592, 576);
                     composer.U(-1772747874);
                     final String message = (String) onPlan;

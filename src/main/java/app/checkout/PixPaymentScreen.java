@@ -1,6 +1,10 @@
 package app.checkout;
 
 import android.content.Context;
+import app.screens.ScreenUtils;
+import app.util.ActionButton;
+import app.ui.widgets.ThemeColors;
+import app.util.AppHelpersKt;
 
 import java.util.Locale;
 
@@ -25,7 +29,7 @@ public final class PixPaymentScreen implements a4.f_2 {
      * Variant 2, the CPF entry column. Here source is the plan, link the field shape, status the
      * generation state and extra the CPF text state.
      */
-    public PixPaymentScreen(a4.a_2 onBack, boolean enabled, S_2 plan, f0.p_2 focusRequester, A.d_2 shape, a4.a_2 onGenerate, D_2 state, a4.a_2 onChangePlan, O.a0_2 cpfState) {
+    public PixPaymentScreen(a4.a_2 onBack, boolean enabled, PlanOption plan, f0.p_2 focusRequester, A.d_2 shape, a4.a_2 onGenerate, CpfState state, a4.a_2 onChangePlan, O.a0_2 cpfState) {
         this.variant = 2;
         this.mainAction = onBack;
         this.flag = enabled;
@@ -42,7 +46,7 @@ public final class PixPaymentScreen implements a4.f_2 {
      * Variant 0, the TV payment page. Here source is the plan info (may be null), link the QR URL,
      * extra the check button label and trailing the optional contact action.
      */
-    public PixPaymentScreen(f0.p_2 focusRequester, a0_2 info, boolean autoCheck, String qrUrl, String message, String checkLabel, a4.a_2 onCheck, a4.a_2 onChangePlan, a4.a_2 onContact) {
+    public PixPaymentScreen(f0.p_2 focusRequester, PlanReceipt info, boolean autoCheck, String qrUrl, String message, String checkLabel, a4.a_2 onCheck, a4.a_2 onChangePlan, a4.a_2 onContact) {
         this.variant = 0;
         this.focus = focusRequester;
         this.source = info;
@@ -93,7 +97,7 @@ public final class PixPaymentScreen implements a4.f_2 {
                 // equal 18 and B() is true. When bit 6 is clear, 4 or 2 is first added from
                 // f(scope).
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.B()) {
-                    b3.a_2.k(0, composer);
+                    ActionButton.ScreenBackground(0, composer);
                     float left = 76;
                     float top = 104;
                     // The info column and the QR column share top = 104 so they line up. left = 76
@@ -126,15 +130,15 @@ public final class PixPaymentScreen implements a4.f_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.W(composer, setModifier, infoMaterialized);
-                    b3.a_2.j("PAGAMENTO", a.a_2.D(12), a.a_2.D(2), null, composer, 438, 8);
+                    ActionButton.caption("PAGAMENTO", a.a_2.D(12), a.a_2.D(2), null, composer, 438, 8);
                     float spacing = 18;
                     L.X_2.b("Pague na página da revenda", androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 6, 0.0F, spacing, 5), 0L, a.a_2.D(34), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                     // Every U(key) must be closed by a matching p(false), including when info is
                     // null and nothing is emitted.
                     composer.U(1477881413);
-                    a0_2 info = (a0_2) source;
+                    PlanReceipt info = (PlanReceipt) source;
                     if (info != null) {
-                        b3.c_2.A(info, null, composer, 0);
+                        AppHelpersKt.showPlanCard(info, null, false, composer, 0, 0);
                     }
                     composer.p(false);
                     String[] steps = new String[3];
@@ -143,10 +147,10 @@ public final class PixPaymentScreen implements a4.f_2 {
                     // The last step depends on autoCheck. It matches the hint under the QR code
                     // chosen at 141.
                     steps[2] = flag ? "A TV confere sozinha e libera a lista" : "Depois de pagar, aperte Já paguei, verificar";
-                    b3.c_2.x(O3.n_2.Q(steps), true, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 22, 0.0F, 0.0F, 13), composer, 432, 0);
+                    AppHelpersKt.NumberedList(O3.n_2.Q(steps), true, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 22, 0.0F, 0.0F, 13), composer, 432, 0);
                     a0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13);
                     long noteSize = a.a_2.D(14);
-                    L.X_2.b("A página é do sistema de pagamento da revenda.", noteModifier, app.ui.widgets.G.k, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    L.X_2.b("A página é do sistema de pagamento da revenda.", noteModifier, ThemeColors.textColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     // p(true) closes the info column node opened at 88.
                     composer.p(true);
                     // Column at x = 720, same top as the info column, with 14 spacing between
@@ -170,21 +174,21 @@ public final class PixPaymentScreen implements a4.f_2 {
                     }
                     O.d_2.W(composer, setModifier, qrMaterialized);
                     // The QR image uses spacing (18) for two of its arguments.
-                    b3.c_2.g((String) link, 320, spacing, spacing, "QR Code da página de pagamento", null, false, false, true, composer, 100691376, 224);
+                    AppHelpersKt.contentCard((String) link, 320, spacing, spacing, "QR Code da página de pagamento", null, false, false, true, composer, 100691376, 224);
                     // Each branch opens its own group key and closes it before the status line.
                     if (flag) {
                         composer.U(-1429276773);
-                        b3.c_2.a(true, null, 0L, null, composer, 6, 14);
+                        AppHelpersKt.WaitingForPayment(true, null, 0L, null, composer, 6, 14);
                         long hintSize = a.a_2.D(13);
-                        L.X_2.b("A TV avisa assim que o pagamento cair.", null, app.ui.widgets.G.l, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        L.X_2.b("A TV avisa assim que o pagamento cair.", null, ThemeColors.overlayColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.U(-1429091486);
                         long hintSize = a.a_2.D(13);
-                        L.X_2.b("Depois de pagar, aperte Já paguei, verificar.", null, app.ui.widgets.G.l, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        L.X_2.b("Depois de pagar, aperte Já paguei, verificar.", null, ThemeColors.overlayColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.p(false);
                     }
-                    Z2.c_2.o((String) status, true, composer, 48);
+                    ScreenUtils.showNote((String) status, true, composer, 48);
                     // Closes the QR column node opened at 128.
                     composer.p(true);
                     // The same focus requester is attached to the row modifier and passed to the
@@ -206,19 +210,19 @@ public final class PixPaymentScreen implements a4.f_2 {
                         l.o_2.m(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.W(composer, setModifier, rowMaterialized);
-                    b3.a_2.c((String) extra, mainAction, null, (f0.p_2) focus, composer, 3072, 4);
+                    ActionButton.showButton((String) extra, mainAction, null, (f0.p_2) focus, composer, 3072, 4);
                     composer.U(1477938042);
                     // Trocar de plano and Falar com a revenda are optional; a null action hides
                     // the button.
                     a4.a_2 changePlan = this.secondAction;
                     if (changePlan != null) {
-                        b3.a_2.c("Trocar de plano", changePlan, null, null, composer, 6, 12);
+                        ActionButton.showButton("Trocar de plano", changePlan, null, null, composer, 6, 12);
                     }
                     composer.p(false);
                     composer.U(1477941042);
                     a4.a_2 contactAction = (a4.a_2) trailing;
                     if (contactAction != null) {
-                        b3.a_2.c("Falar com a revenda", contactAction, null, null, composer, 6, 12);
+                        ActionButton.showButton("Falar com a revenda", contactAction, null, null, composer, 6, 12);
                     }
                     composer.p(false);
                     // Closes the button row node opened at 160.
@@ -235,12 +239,12 @@ public final class PixPaymentScreen implements a4.f_2 {
                 b4.j_2.e(column, "$this$ColunaCel");
                 // Skipped when the change bits masked with 0x11 equal 16 and B() is true.
                 if ((intValue & 0x11) != 16 || !composer.B()) {
-                    b3.a_2.h(w3.c_2.RELOGIO_AMBAR, 64, 18, 28, composer, 3510);
+                    ActionButton.showIcon(app.ui5.StatusIcon.RELOGIO_AMBAR, 64, 18, 28, composer, 3510);
                     // Title size is 22 when flag is true, 24 otherwise.
                     L.X_2.b("Sua lista venceu", null, 0L, a.a_2.D(flag ? 22 : 24), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
                     long bodySize = a.a_2.D(13);
                     long lineHeight = a.a_2.D(19);
-                    long bodyColor = w3.a_2.m;
+                    long bodyColor = ThemeColors.shadowColor;
                     S0.g centerText = new S0.g(3);
                     L.X_2.c((H0.f_2) focus, null, bodyColor, bodySize, null, 0L, centerText, lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 260594);
                     composer.U(-1769246738);
@@ -261,8 +265,8 @@ public final class PixPaymentScreen implements a4.f_2 {
                     }
                     a4.a_2 openWhatsapp = (a4.a_2) remembered;
                     composer.p(false);
-                    w3.b_2 whatsappStyle = w3.b_2.WHATSAPP;
-                    w3.b_2 primaryStyle = w3.b_2.PRIMARIO_PEQUENO;
+                    app.ui5.ButtonStyle whatsappStyle = app.ui5.ButtonStyle.WHATSAPP;
+                    app.ui5.ButtonStyle primaryStyle = app.ui5.ButtonStyle.PRIMARIO_PEQUENO;
                     a4.a_2 renewAction = mainAction;
                     // With flag the two buttons sit in a row spaced 10. Without it they go
                     // straight into the column. Either way a null renew action or a null URL hides
@@ -290,12 +294,12 @@ public final class PixPaymentScreen implements a4.f_2 {
                         O.d_2.W(composer, y0.j_2.d, rowMaterialized);
                         composer.U(-1488630815);
                         if (renewAction != null) {
-                            b3.a_2.a("Renovar agora", renewAction, null, primaryStyle, false, composer, 3078, 20);
+                            ActionButton.button("Renovar agora", renewAction, null, primaryStyle, false, composer, 3078, 20);
                         }
                         composer.p(false);
                         composer.U(-1488626914);
                         if (whatsappUrl != null) {
-                            b3.a_2.a("Falar no WhatsApp", openWhatsapp, null, whatsappStyle, false, composer, 3078, 20);
+                            ActionButton.button("Falar no WhatsApp", openWhatsapp, null, whatsappStyle, false, composer, 3078, 20);
                         }
                         A1.f_2.p(composer, false, true, false);
                     } else {
@@ -304,11 +308,11 @@ public final class PixPaymentScreen implements a4.f_2 {
                         composer.U(988420205);
                         composer.U(-1769230366);
                         if (renewAction != null) {
-                            b3.a_2.a("Renovar agora", renewAction, null, primaryStyle, false, composer, 3078, 20);
+                            ActionButton.button("Renovar agora", renewAction, null, primaryStyle, false, composer, 3078, 20);
                         }
                         composer.p(false);
                         if (whatsappUrl != null) {
-                            b3.a_2.a("Falar no WhatsApp", openWhatsapp, null, whatsappStyle, false, composer, 3078, 20);
+                            ActionButton.button("Falar no WhatsApp", openWhatsapp, null, whatsappStyle, false, composer, 3078, 20);
                         }
                         composer.p(false);
                     }
@@ -324,7 +328,7 @@ public final class PixPaymentScreen implements a4.f_2 {
                     String value = (String) model.g.getValue();
                     // The model's g value wins. The local errorState is shown only while g holds
                     // null.
-                    Z2.c_2.o(value == null ? (String) errorState.getValue() : value, false, composer, 48);
+                    ScreenUtils.showNote(value == null ? (String) errorState.getValue() : value, false, composer, 48);
                     return unit;
                 }
                 composer.O();
@@ -336,24 +340,24 @@ public final class PixPaymentScreen implements a4.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 b4.j_2.e(column, "$this$ColunaCel");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
-                    Z2.c_2.a("CPF de quem vai pagar", mainAction, flag, composer, 6);
-                    S_2 plan = (S_2) source;
-                    String planName = plan.b;
-                    Locale locale = U_2.a;
-                    long price = plan.d;
-                    String priceText = U_2.e(price);
-                    String planDetail = plan.h;
+                    ScreenUtils.showErrorScreen("CPF de quem vai pagar", mainAction, flag, composer, 6);
+                    PlanOption plan = (PlanOption) source;
+                    String planName = plan.planName;
+                    Locale locale = PlanUtils.locale;
+                    long price = plan.totalAmount;
+                    String priceText = PlanUtils.formatCurrency(price);
+                    String planDetail = plan.newExpiry;
                     // The summary shows the plan name and the price formatted by U_2.e.
-                    b3.c_2.z(new a0_2(planName, priceText, planDetail, null), null, this.flag, composer, 0, 2);
-                    b3.a_2.j("CPF DE QUEM VAI PAGAR", a.a_2.D(12), 0L, null, composer, 54, 12);
+                    AppHelpersKt.showPlanCard(new PlanReceipt(planName, priceText, planDetail, null), null, this.flag, composer, 0, 2);
+                    ActionButton.caption("CPF DE QUEM VAI PAGAR", a.a_2.D(12), 0L, null, composer, 54, 12);
                     O.a0_2 cpfState = (O.a0_2) extra;
                     String value = (String) cpfState.getValue();
                     a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), (f0.p_2) focus);
                     A.d_2 shape = (A.d_2) link;
-                    a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(b1.a_2.C(focusModifier, shape), w3.a_2.j, h0.r_2.a);
-                    long accent = app.ui.widgets.G.a;
+                    a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(b1.a_2.C(focusModifier, shape), ThemeColors.highlightColor, h0.r_2.a);
+                    long accent = ThemeColors.primaryColor;
                     a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(Z3.a_2.F(backgroundModifier, 2, accent, shape), 14, 12);
-                    H0.H textStyle = new H0.H(app.ui.widgets.G.j, a.a_2.D(20), M0.t_2.r, null, 0L, null, null, 0, 0L, null, 16777208);
+                    H0.H textStyle = new H0.H(ThemeColors.dividerColor, a.a_2.D(20), M0.t_2.r, null, 0L, null, null, 0, 0L, null, 16777208);
                     B.r0_2 keyboardOptions = new B.r0_2(3, 7, 115);
                     composer.U(1178136438);
                     a4.a_2 generate = this.secondAction;
@@ -363,52 +367,52 @@ public final class PixPaymentScreen implements a4.f_2 {
                     // onDone is rebuilt whenever the generate action changes, so the keyboard's
                     // done key always calls the current one.
                     if (generateChanged || remembered == emptyValue) {
-                        remembered = new D0_2(generate, 0);
+                        remembered = (a4.c_2) (actionScope) -> generate.b();
                         composer.e0(remembered);
                     }
                     a4.c_2 onDone = (a4.c_2) remembered;
                     composer.p(false);
                     B.q0_2 keyboardActions = new B.q0_2(onDone, null, null, 62);
-                    k_2 lineMode = k_2.k;
+                    CpfVisualTransformation lineMode = CpfVisualTransformation.INSTANCE;
                     app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
                     composer.U(1178118400);
                     Object rememberedChange = composer.K();
                     // The change handler has no key and is created only once. It keeps writing to
                     // the first cpfState it saw.
                     if (rememberedChange == emptyValue) {
-                        rememberedChange = new c3.r_2(cpfState, 6);
+                        rememberedChange = new app.player.StateSetter2(cpfState, 4);
                         composer.e0(rememberedChange);
                     }
                     a4.c_2 onValueChange = (a4.c_2) rememberedChange;
                     composer.p(false);
                     B.q_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, lineMode, null, cursorBrush, null, composer, 102432816, 24624, 46616);
-                    D_2 state = (D_2) status;
-                    Long threshold = state.a.h;
+                    CpfState state = (CpfState) status;
+                    Long threshold = state.plans.pixPrice;
                     // A null threshold falls back to 10000L, so the text reads "Acima de " +
-                    // U_2.e(10000L) + ….
-                    String notice = l.o_2.h("Acima de ", U_2.e(threshold != null ? threshold.longValue() : 10000L), " o banco pede o CPF de quem vai pagar. Digite só os números. O CPF vai direto para o sistema de pagamento da revenda e não fica guardado no app.");
+                    // PlanUtils.formatCurrency(10000L) + ….
+                    String notice = l.o_2.h("Acima de ", PlanUtils.formatCurrency(threshold != null ? threshold.longValue() : 10000L), " o banco pede o CPF de quem vai pagar. Digite só os números. O CPF vai direto para o sistema de pagamento da revenda e não fica guardado no app.");
                     long noteSize = a.a_2.D(13);
                     long lineHeight = a.a_2.D(19);
-                    long noteColor = app.ui.widgets.G.k;
+                    long noteColor = ThemeColors.textColor;
                     L.X_2.b(notice, null, noteColor, noteSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     composer.U(1178151569);
-                    long fee = plan.e;
+                    long fee = plan.rate;
                     // The fee note appears only for fee > 0; zero or negative hides it.
                     if (fee > 0L) {
-                        L.X_2.b(l.o_2.h("O valor já inclui a taxa do pagamento: ", U_2.e(fee), "."), null, noteColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        L.X_2.b(l.o_2.h("O valor já inclui a taxa do pagamento: ", PlanUtils.formatCurrency(fee), "."), null, noteColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
-                    Z2.c_2.o(state.c, false, composer, 48);
+                    ScreenUtils.showNote(state.error, false, composer, 48);
                     // While state.d is true the label reads "Gerando o PIX…" instead of the price.
                     // The button stays enabled per this.flag alone.
-                    String buttonLabel = state.d ? "Gerando o PIX…" : A1.f_2.h("Gerar PIX de ", U_2.e(price));
+                    String buttonLabel = state.generating ? "Gerando o PIX…" : A1.f_2.h("Gerar PIX de ", PlanUtils.formatCurrency(price));
                     a0.q_2 generateModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-                    b3.a_2.a(buttonLabel, this.secondAction, generateModifier, null, this.flag, composer, 384, 8);
+                    ActionButton.button(buttonLabel, this.secondAction, generateModifier, null, this.flag, composer, 384, 8);
                     a0.q_2 changePlanModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-                    w3.b_2 secondaryStyle = w3.b_2.SECUNDARIO;
+                    app.ui5.ButtonStyle secondaryStyle = app.ui5.ButtonStyle.SECUNDARIO;
                     // trailing is passed without a null check here, unlike the optional buttons of
                     // variant 0.
-                    b3.a_2.a("Trocar de plano", (a4.a_2) trailing, changePlanModifier, secondaryStyle, this.flag, composer, 3462, 0);
+                    ActionButton.button("Trocar de plano", (a4.a_2) trailing, changePlanModifier, secondaryStyle, this.flag, composer, 3462, 0);
                     return unit;
                 }
                 composer.O();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.ScreenUtils;
-import shared.Outlines;
+
 import app.ui5.ButtonStyle;
 import app.ui.widgets.ThemeColors;
 import app.util.ActionButton;
@@ -18,7 +18,7 @@ import app.util.AppHelpersKt;
  */
 public final class PixQrColumn implements Function3 {
     public final Function0 onCopyClick;
-    public final PlanCardInfo header;
+    public final PlanReceipt header;
     public final String pixCode;
     public final String qrLabel;
     public final Function0 onQrClick;
@@ -29,7 +29,7 @@ public final class PixQrColumn implements Function3 {
     public final Function0 onDoneClick;
     public final PixPayment pixPayment;
 
-    public PixQrColumn(Function0 onCopyClick, PlanCardInfo header, String pixCode, String qrLabel, Function0 onQrClick, ButtonStyle buttonStyle, H0.f_2 icon, String note, String title, Function0 onDoneClick, PixPayment pixPayment) {
+    public PixQrColumn(Function0 onCopyClick, PlanReceipt header, String pixCode, String qrLabel, Function0 onQrClick, ButtonStyle buttonStyle, H0.f_2 icon, String note, String title, Function0 onDoneClick, PixPayment pixPayment) {
         this.onCopyClick = onCopyClick;
         this.header = header;
         this.pixCode = pixCode;
@@ -78,7 +78,7 @@ public final class PixQrColumn implements Function3 {
             // setCompositeKeyHash runs when O_3 is true or when composer.K() differs from the key
             // read before this node began.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
-                Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setter);
+                l.o_2.m(rowKey, composer, rowKey, setter);
             }
             O.d_2.W(composer, y0.j_2.d, rowMaterialized);
             // The left column gets weightModifier, and the right column is given 200 through
@@ -98,7 +98,7 @@ public final class PixQrColumn implements Function3 {
             O.d_2.W(composer, y0.j_2.f, columnPolicy);
             O.d_2.W(composer, y0.j_2.e, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
-                Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setter);
+                l.o_2.m(columnKey, composer, columnKey, setter);
             }
             O.d_2.W(composer, y0.j_2.d, columnMaterialized);
             ScreenUtils.showErrorScreen("Pagar com PIX", this.onCopyClick, true, composer, 390);
@@ -107,7 +107,7 @@ public final class PixQrColumn implements Function3 {
             // The third argument is 2 here, where PixCopyColumn passes Integer.MAX_VALUE. Text
             // size is 11 rather than 12 throughout this layout.
             PlanCell.CodeText(this.pixCode, codeSize, 2, composer, 432);
-            ActionButton.Button(this.qrLabel, this.onQrClick, null, this.buttonStyle, true, composer, 24576, 4);
+            ActionButton.button(this.qrLabel, this.onQrClick, null, this.buttonStyle, true, composer, 24576, 4);
             composer.U(2001332360);
             H0.f_2 annotatedText = this.icon;
             if (annotatedText != null) {
@@ -124,7 +124,7 @@ public final class PixQrColumn implements Function3 {
             }
             composer.p(false);
             // The title field supplies the done-button label.
-            ActionButton.Button(this.title, this.onDoneClick, null, ButtonStyle.PEQUENO, false, composer, 3072, 20);
+            ActionButton.button(this.title, this.onDoneClick, null, ButtonStyle.PEQUENO, false, composer, 3072, 20);
             ScreenUtils.showNote(this.pixPayment.message, false, composer, 48);
             // This closes the left column. The two p(true) calls at the end close the QR column
             // and then the row. Keep the count equal to the three node openings.
@@ -143,10 +143,10 @@ public final class PixQrColumn implements Function3 {
             O.d_2.W(composer, y0.j_2.f, qrPolicy);
             O.d_2.W(composer, y0.j_2.e, qrLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(qrKey))) {
-                Outlines.setCompositeKeyHash(qrKey, composer, qrKey, setter);
+                l.o_2.m(qrKey, composer, qrKey, setter);
             }
             O.d_2.W(composer, y0.j_2.d, qrMaterialized);
-            AppHelpersKt.GradientBanner(this.pixCode, 180, 12, 12, "QR Code do PIX", null, true, false, false, composer, 1600944, 416);
+            AppHelpersKt.contentCard(this.pixCode, 180, 12, 12, "QR Code do PIX", null, true, false, false, composer, 1600944, 416);
             long hintSize = a.a_2.D(11);
             L.X_2.b("Ou leia em outro celular", null, ThemeColors.shadowColor, hintSize, null, null, null, 0L, new S0.g(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             composer.p(true);

@@ -7,13 +7,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cards.ValidityCardUpdate;
-import app.payment.PaymentCardUpdate;
 import app.player2.DispatchLambda2;
 import app.player2.PaymentScreen;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
-import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
 import app.ui2.ListLoadAction;
 import app.ui2.ParentalPinLambda;
@@ -82,7 +79,7 @@ public abstract class PixScreensKt {
             float padding = 12;
             A.d_2 cornerShape = A.e_2.b(padding);
             a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(Z3.a_2.F(androidx.compose.foundation.a_2.b(b1.a_2.C(androidx.compose.foundation.layout.d_2.f(a0.n_2.a,
-                    1.0F), cornerShape), ColorPalette.color10, h0.r_2.a), 1, ColorPalette.color12, cornerShape), 14, padding);
+                    1.0F), cornerShape), ThemeColors.highlightColor, h0.r_2.a), 1, ThemeColors.borderColor, cornerShape), 14, padding);
             // The line height keeps the bits of fontSize above the low 32 and scales the value by
             // 1.5. A fontSize of 14 gives a line height of 21, and 12 gives 18.
             M0.v_2 textAlignment = M0.i_2.m;
@@ -94,7 +91,7 @@ public abstract class PixScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoTextUpdate(maxLines, flags, fontSize, text);
+            scope.d = (a4.e_2) (c, ch) -> { showInfoText(text, fontSize, maxLines, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -123,7 +120,7 @@ public abstract class PixScreensKt {
             long primaryColor = ThemeColors.primaryColor;
             a0.q_2 clippedModifier = b1.a_2.C(UiComponents.border(fillWidthModifier, cornerShape, primaryColor, 4),
                     cornerShape);
-            long backgroundColor = isSelected ? ColorPalette.color25 : ColorPalette.color09;
+            long backgroundColor = isSelected ? ThemeColors.highlightColor : ThemeColors.secondaryColor;
             V1.y_2 rectangleShape = h0.r_2.a;
             a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor,
                     rectangleShape);
@@ -134,7 +131,7 @@ public abstract class PixScreensKt {
             if (isSelected) {
                 borderColor = primaryColor;
             } else {
-                borderColor = ColorPalette.color12;
+                borderColor = ThemeColors.borderColor;
             }
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z3.a_2.F(
                     backgroundModifier, borderWidth, borderColor, cornerShape), false, null, null, onSelect, 7), 16,
@@ -246,7 +243,7 @@ public abstract class PixScreensKt {
             // discount is optional. When present, its k is cast to String and its l to PlanTier,
             // so other types there throw ClassCastException.
             if (discount != null) {
-                AppHelpersKt.typedText((String) discount.k, (PlanTier) discount.l,
+                AppHelpersKt.TypedText((String) discount.k, (PlanTier) discount.l,
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), composer,
                         384, 0);
             }
@@ -267,14 +264,14 @@ public abstract class PixScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            Locale locale = PaymentFormat.locale;
-            L.X_2.b(PaymentFormat.formatCurrency(plan.totalAmount), null, 0L, a.a_2.D(20), null, boldWeight, null, 0L,
+            Locale locale = PlanUtils.locale;
+            L.X_2.b(PlanUtils.formatCurrency(plan.totalAmount), null, 0L, a.a_2.D(20), null, boldWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentCardUpdate(plan, discount, expiryLabel, isSelected, onSelect, flags);
+            scope.d = (a4.e_2) (c, ch) -> { showPaymentCard(plan, discount, expiryLabel, isSelected, onSelect, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -296,11 +293,11 @@ public abstract class PixScreensKt {
             A.d_2 cornerShape = A.e_2.b(padding);
             long primaryColor = ThemeColors.primaryColor;
             a0.q_2 clippedModifier = b1.a_2.C(UiComponents.border(modifier, cornerShape, primaryColor, 4), cornerShape);
-            long backgroundColor = isSelected ? ColorPalette.color25 : ColorPalette.color09;
+            long backgroundColor = isSelected ? ThemeColors.highlightColor : ThemeColors.secondaryColor;
             V1.y_2 rectangleShape = h0.r_2.a;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z3.a_2.F(
                     androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, rectangleShape),
-                    isSelected ? (float) 2 : 1, !isSelected ? ColorPalette.color12 : primaryColor, cornerShape), false,
+                    isSelected ? (float) 2 : 1, !isSelected ? ThemeColors.borderColor : primaryColor, cornerShape), false,
                     null, null, onSelect, 7), padding, 12);
             u.x_2 columnPolicy = u.w_2.a(u.k_2.h(2), a0.b_2.w, composer, 6);
             int columnKeyHash = composer.P_3;
@@ -355,21 +352,21 @@ public abstract class PixScreensKt {
                     0, 0, null, null, composer, 199680, 0, 131028);
             composer.U(-728859474);
             if (discount != null) {
-                AppHelpersKt.typedText((String) discount.k, (PlanTier) discount.l,
+                AppHelpersKt.TypedText((String) discount.k, (PlanTier) discount.l,
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), composer,
                         384, 0);
             }
             composer.p(false);
             composer.p(true);
-            Locale locale = PaymentFormat.locale;
-            L.X_2.b(PaymentFormat.formatCurrency(plan.totalAmount), null, 0L, a.a_2.D(24), null, boldWeight, null, 0L,
+            Locale locale = PlanUtils.locale;
+            L.X_2.b(PlanUtils.formatCurrency(plan.totalAmount), null, 0L, a.a_2.D(24), null, boldWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long expirySize = a.a_2.D(11);
             L.X_2.b(expiryText, null, ThemeColors.shadowColor, expirySize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             u.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                    0.0F, 4, 1), 1.0F), 1), ColorPalette.color12, rectangleShape), composer, 6);
+                    0.0F, 4, 1), 1.0F), 1), ThemeColors.borderColor, rectangleShape), composer, 6);
             ActionButton.caption("FICA V\u00c1LIDA AT\u00c9", a.a_2.D(10), a.a_2.C(1.4), null, composer, 438, 8);
             String newExpiry = plan.newExpiry;
             L.X_2.b(newExpiry == null ? "\u2014" : newExpiry, null, 0L, a.a_2.D(14), null, boldWeight, null, 0L, null,
@@ -378,7 +375,7 @@ public abstract class PixScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValidityCardUpdate(plan, discount, expiryText, isSelected, modifier, onSelect, flags);
+            scope.d = (a4.e_2) (c, ch) -> { showValidityCard(plan, discount, expiryText, isSelected, modifier, onSelect, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -419,7 +416,7 @@ public abstract class PixScreensKt {
             int callbackChanged = (0x70000 & maskedFlags) == 131072 ? 1 : 0;
             Object focusCallbackValue = composer.K();
             if (callbackChanged != 0 || focusCallbackValue == empty) {
-                focusCallbackValue = new FocusStateCallback(onFocused, focusedState, 0);
+                focusCallbackValue = (a4.c_2) (focus) -> { boolean focused = ((f0.s) focus).b(); focusedState.setValue(focused); if (focused) { onFocused.b(); } return N3.o_2.a; };
                 composer.e0(focusCallbackValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
@@ -428,8 +425,8 @@ public abstract class PixScreensKt {
             a0.q_2 haloModifier = b1.a_2.C(UiComponents.halo(androidx.compose.ui.focus.a_2.c(focusRequesterModifier,
                     onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.primaryColor
                     : h0.w_2.f, haloWidth, cornerRadius, haloWidth), cornerShape);
-            long backgroundColor = ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.color25
-                    : ColorPalette.color09;
+            long backgroundColor = ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.highlightColor
+                    : ThemeColors.secondaryColor;
             V1.y_2 rectangleShape = h0.r_2.a;
             a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(haloModifier, backgroundColor, rectangleShape);
             float borderWidth = 1;
@@ -485,12 +482,12 @@ public abstract class PixScreensKt {
                     composer, 199680, 0, 131030);
             composer.U(1347694642);
             if (discount != null) {
-                AppHelpersKt.typedText((String) discount.k, (PlanTier) discount.l, null, composer, 0, 4);
+                AppHelpersKt.TypedText((String) discount.k, (PlanTier) discount.l, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);
-            Locale locale = PaymentFormat.locale;
-            String priceLabel = PaymentFormat.formatCurrency(plan.totalAmount);
+            Locale locale = PlanUtils.locale;
+            String priceLabel = PlanUtils.formatCurrency(plan.totalAmount);
             float topPadding = 14;
             L.X_2.b(priceLabel, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F,
                     0.0F, 13), 0L, a.a_2.D(40), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -534,7 +531,7 @@ public abstract class PixScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenAction(plan, discount, expiryText, width, focusRequester, onFocused, onClick, flags);
+            scope.d = (a4.e_2) (c, ch) -> { showCopyPixSection(plan, discount, expiryText, width, focusRequester, onFocused, onClick, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -569,19 +566,19 @@ public abstract class PixScreensKt {
                 l.o_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d_2.W(composer, y0.j_2.d, boxMaterialized);
-            AppHelpersKt.illustration("ekko-play-codigo-vencido", panelWidth, capWidth, capHeight,
+            AppHelpersKt.contentCard("ekko-play-codigo-vencido", panelWidth, capWidth, capHeight,
                     "C\u00f3digo vencido", null, false, true, expiring, composer, 113274294, 96);
             A.d_2 pillShape = A.e_2.b(999);
             L.X_2.b("C\u00f3digo vencido",
                     androidx.compose.foundation.layout.a_2.l(Z3.a_2.F(androidx.compose.foundation.a_2.b(b1.a_2.C(
                     modifierCompanion, pillShape), ThemeColors.backgroundColor, h0.r_2.a), 1, highlightColor, pillShape),
-                    18, 10), ColorPalette.color04, fontSize, null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    18, 10), ThemeColors.errorColor, fontSize, null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131024);
             composer.p(true);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpiredCodeUpdate(panelWidth, capWidth, capHeight, flags, fontSize, expiring);
+            scope.d = (a4.e_2) (c, ch) -> { showExpiredCode(panelWidth, capWidth, capHeight, fontSize, expiring, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -624,7 +621,7 @@ public abstract class PixScreensKt {
             // The focus effect is created once and always runs with the constant unit key, so
             // recomposition never gives it a new key.
             if (effectValue == empty) {
-                effectValue = new AwaitPaymentSignal(focusRequester, null);
+                effectValue = (a4.e_2) (s, c) -> RepeatWithDelayStepKt.repeatWithDelayStep(focusRequester, (kotlin.coroutines.Continuation) c);
                 composer.e0(effectValue);
             }
             a4.e_2 focusEffect = (a4.e_2) effectValue;
@@ -658,7 +655,7 @@ public abstract class PixScreensKt {
      * against composer when flags has no bits in 0x180; otherwise the caller's bits stand for it.
      * Any Throwable from the body leaves through rethrow unchanged.
      */
-    public static final void showVerificationStep(ScreenLayout layout, VerificationState passo, Category category,
+    public static final void showVerificationStep(ScreenLayout layout, ReleasingState passo, ResellerContact category,
             String contactLink, a4.a_2 aoVerificar, a4.a_2 aoContinuar, O.p_2 composer, int flags) {
         try {
             b4.j_2.e(passo, "passo");
@@ -687,7 +684,7 @@ public abstract class PixScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object openValue = composer.K();
                 if (contextChanged || openValue == empty) {
-                    openValue = new ParentalPinLambda(context, messageState, 3);
+                    openValue = new ParentalPinLambda(context, (O.MutableState) messageState, 3);
                     composer.e0(openValue);
                 }
                 a4.c_2 openUri = (a4.c_2) openValue;
@@ -701,9 +698,9 @@ public abstract class PixScreensKt {
                 } else {
                     description = "A sua lista est\u00e1 sendo liberada. Isso costuma levar poucos minutos e voc\u00ea n\u00e3o precisa pagar de novo.";
                 }
-                Locale locale = PaymentFormat.locale;
+                Locale locale = PlanUtils.locale;
                 String checkLabel = "Estamos conferindo sozinhos \u00b7 \u00faltima confer\u00eancia \u00e0s "
-                        .concat(PaymentFormat.formatTime(passo.lastCheckAt));
+                        .concat(PlanUtils.formatTime(passo.lastCheck));
                 String verifyLabel;
                 if (passo.verifying) {
                     verifyLabel = "Verificando\u2026";
@@ -788,15 +785,15 @@ public abstract class PixScreensKt {
                         }
                         composer.U(124487317);
                         ActionButton.surface(true, 30, true, false, false,
-                                W.g.b(579939629, new ScreenContent2(category, footerLabel, onContact, onCall,
-                                description, checkLabel, verifyLabel, aoVerificar, aoContinuar, messageState),
+                                W.g.b(579939629, new ScreenContent2(null, description, checkLabel, category,
+                                contactLink, passo, verifyLabel, aoVerificar, aoContinuar),
                                 composer), composer, 197046, 24);
                         composer.p(false);
                     } else {
                         composer.U(124461465);
                         ActionButton.surface(false, 110, false, false, false,
-                                W.g.b(-385623188, new ScreenContent2(description, checkLabel, category, footerLabel,
-                                onContact, onCall, verifyLabel, aoVerificar, aoContinuar, messageState), composer),
+                                W.g.b(-385623188, new ScreenContent2(null, description, checkLabel, category,
+                                contactLink, passo, verifyLabel, aoVerificar, aoContinuar), composer),
                                 composer, 196662, 28);
                         composer.p(false);
                     }
@@ -804,7 +801,7 @@ public abstract class PixScreensKt {
                     Object focusValue = A1.f_2.d(-438247157, 124409562, composer);
                     f0.p_2 focusRequester = (f0.p_2) (focusValue == empty ? A1.f_2.c(composer) : focusValue);
                     composer.p(false);
-                    ActionButton.section(W.g.b(-588717973, new ScreenContentLambda(focusRequester, description,
+                    ActionButton.section(W.g.b(-588717973, new ScreenContent2(focusRequester, description,
                             checkLabel, category, contactLink, passo, verifyLabel, aoVerificar, aoContinuar), composer),
                             composer, 6);
                     composer.p(false);
@@ -812,7 +809,7 @@ public abstract class PixScreensKt {
             }
             O.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenContentUpdate(layout, passo, category, contactLink, aoVerificar, aoContinuar, flags);
+                scope.d = (a4.e_2) (c, ch) -> { showVerificationStep(layout, passo, category, contactLink, aoVerificar, aoContinuar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
             }
         } catch (Throwable thrown) {
             // rethrow always throws thrown itself, checked or not. The throw keyword only spares
@@ -840,15 +837,14 @@ public abstract class PixScreensKt {
             composer.O();
         } else {
             GeneratedPix pix = passo.pix;
-            String payload = pix.payload;
+            String payload = pix.copiaCola;
             // With no payload, the scope gets PlanScreenContent2 with 0 as last argument and the
             // method returns before emitting anything. The closing registration with 1 is then
             // never reached, whether or not the scope is null.
             if (payload == null) {
                 O.q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new PlanScreenContent2(layout, passo, mono, aoJaPaguei, aoTrocarPlano, aoFalar, voltar,
-                            flags, 0);
+                    earlyScope.d = (a4.e_2) (c, ch) -> { showPixPaymentStep(layout, passo, mono, aoJaPaguei, aoTrocarPlano, aoFalar, voltar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
                     return;
                 }
                 return;
@@ -861,7 +857,7 @@ public abstract class PixScreensKt {
             // The clock restarts from pix.serverTime whenever pix.id changes. The countdown below
             // reads this clock rather than the device time.
             if (idChanged || clockValue == empty) {
-                clockValue = O.d_2.M(pix.serverTime);
+                clockValue = O.d_2.M(pix.agora);
                 composer.e0(clockValue);
             }
             O.f0_2 clockState = (O.f0_2) clockValue;
@@ -872,15 +868,15 @@ public abstract class PixScreensKt {
             boolean timerChanged = composer.f(clockState) | composer.f(pix);
             Object timerValue = composer.K();
             if (timerChanged || timerValue == empty) {
-                timerValue = new TimerLoop(pix, mono, clockState, null);
+                timerValue = (a4.e_2) (s, c) -> PollingTimerLoopKt.pollingTimerLoop(pix, mono, (androidx.compose.runtime.MutableLongState) clockState, (kotlin.coroutines.Continuation) c);
                 composer.e0(timerValue);
             }
             a4.e_2 timerEffect = (a4.e_2) timerValue;
             composer.p(false);
             O.d_2.f(composer, timerEffect, pixId);
-            Locale locale = PaymentFormat.locale;
+            Locale locale = PlanUtils.locale;
             long currentClockMillis = clockState.k();
-            Long expiresAt = pix.expiresAt;
+            Long expiresAt = pix.expiraEm;
             String countdown;
             if (expiresAt != null) {
                 // Whole seconds are left after integer division. 125,900 ms gives 125 s and shows
@@ -904,16 +900,16 @@ public abstract class PixScreensKt {
             }
             PlanOption planReviewOption = passo.plan;
             String planName = planReviewOption.planName;
-            long pixAmount = pix.amount;
-            String formattedAmount = PaymentFormat.formatCurrency(pixAmount);
+            long pixAmount = pix.valorAPagar;
+            String formattedAmount = PlanUtils.formatCurrency(pixAmount);
             long planPrice = planReviewOption.totalAmount;
             String amountNote;
             // When the PIX amount exceeds the plan price, the note names the fee. A pix.fee of
             // zero or less falls back to the difference: amount 2590 against price 2500 shows 90.
             // A lower amount shows the referral-credit note; an equal amount gives no note.
             if (pixAmount > planPrice) {
-                long fee = pix.fee;
-                amountNote = l.o_2.h("inclui taxa de ", PaymentFormat.formatCurrency(fee <= 0L ? pixAmount - planPrice : fee),
+                long fee = pix.taxa;
+                amountNote = l.o_2.h("inclui taxa de ", PlanUtils.formatCurrency(fee <= 0L ? pixAmount - planPrice : fee),
                         " do pagamento");
             } else {
                 amountNote = pixAmount < planPrice ? "j\u00e1 com o seu cr\u00e9dito de indica\u00e7\u00e3o" : null;
@@ -921,7 +917,7 @@ public abstract class PixScreensKt {
             String newExpiry = planReviewOption.newExpiry;
             PlanReceipt planReceipt = new PlanReceipt(planName, formattedAmount, newExpiry, amountNote);
             String verifyLabel = passo.verifying ? "Verificando\u2026" : "\u21bb J\u00e1 paguei, verificar";
-            String expectedRecipient = passo.recipientName;
+            String expectedRecipient = passo.recipient;
             H0.f_2 bankInstruction;
             if (expectedRecipient != null) {
                 H0.c_2 builder = new H0.c_2();
@@ -974,7 +970,7 @@ public abstract class PixScreensKt {
                 // ResetPendingAfterDelay is rebuilt only when the copiedState object changes, but
                 // it runs keyed on the current copied value, so it restarts each time copied
                 // flips.
-                resetValue = new ResetPendingAfterDelay(copiedState, null);
+                resetValue = (a4.e_2) (s, c) -> ResetPendingAfterDelayKt.resetPendingAfterDelay((androidx.compose.runtime.MutableState) copiedState, (kotlin.coroutines.Continuation) c);
                 composer.e0(resetValue);
             }
             a4.e_2 resetEffect = (a4.e_2) resetValue;
@@ -1010,7 +1006,7 @@ public abstract class PixScreensKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 a0.i_2 contentAlignment = a0.b_2.k;
                 a0.n_2 modifierCompanion = a0.n_2.a;
-                U0_2 copiedFlag = copiedState;
+                U0_2 copiedFlag = (U0_2) copiedState;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw A1.f_2.b(-1214336541, composer, false);
@@ -1037,7 +1033,7 @@ public abstract class PixScreensKt {
                     }
                     O.d_2.W(composer, y0.j_2.d, boxMaterialized);
                     ActionButton.surface(true, 0.0F, true, false, false,
-                            W.g.b(1342738123, new PixCopyColumn(voltar, planReceipt, payload, copyLabel, onCopy,
+                            W.g.b(1342738123, new PixQrColumn(voltar, planReceipt, payload, copyLabel, onCopy,
                             buttonStyle, bankInstruction, countdown, verifyLabel, aoJaPaguei, passo), composer),
                             composer, 196998, 26);
                     composer.U(-2058477590);
@@ -1073,7 +1069,7 @@ public abstract class PixScreensKt {
                     O.d_2.W(composer, y0.j_2.d, boxMaterialized);
                     ActionButton.surface(false, 0.0F, true, false, false,
                             W.g.b(-1018022774,
-                            new PixCopyLandscape(voltar, planReceipt, payload, copyLabel, onCopy, buttonStyle,
+                            new PixCopyColumn(voltar, planReceipt, payload, copyLabel, onCopy, buttonStyle,
                             bankInstruction, countdown, expandedState, verifyLabel, aoJaPaguei, passo), composer),
                             composer, 196998, 26);
                     composer.U(-2058528246);
@@ -1097,7 +1093,7 @@ public abstract class PixScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanScreenContent2(layout, passo, mono, aoJaPaguei, aoTrocarPlano, aoFalar, voltar, flags, 1);
+            scope.d = (a4.e_2) (c, ch) -> { showPixPaymentStep(layout, passo, mono, aoJaPaguei, aoTrocarPlano, aoFalar, voltar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1106,8 +1102,8 @@ public abstract class PixScreensKt {
      * no bits in 0x30000, and voltar's only when flags has none in 0x30000000. The body is skipped
      * when 0x12492493 reads 306783378 and composer.B() holds; the test below is written inverted.
      */
-    public static final void showListSummaryStep(ScreenLayout layout, PlanSelection passo, String usuario,
-            String dueDate, String statusText, Category category, String paymentUrl, a4.c_2 aoEscolher,
+    public static final void showListSummaryStep(ScreenLayout layout, ChoosePlanState passo, String usuario,
+            String dueDate, String statusText, ResellerContact category, String paymentUrl, a4.c_2 aoEscolher,
             a4.a_2 aoGerar, a4.a_2 voltar, O.p_2 composer, int flags) {
         b4.j_2.e(passo, "passo");
         b4.j_2.e(usuario, "usuario");
@@ -1137,7 +1133,7 @@ public abstract class PixScreensKt {
             }
             if (statusText != null) {
                 annotatedBuilder.c(" \u00b7 ");
-                int styleIndex = annotatedBuilder.e(new H0.A_2(ColorPalette.color16, 0L, M0.t_2.r, null, null, null, null,
+                int styleIndex = annotatedBuilder.e(new H0.A_2(ThemeColors.warningColor, 0L, M0.t_2.r, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotatedBuilder.c(statusText);
@@ -1146,11 +1142,11 @@ public abstract class PixScreensKt {
                 }
             }
             H0.f_2 summaryAnnotatedText = annotatedBuilder.f();
-            Locale locale = PaymentFormat.locale;
-            PaymentOptions paymentOptions = passo.options;
+            Locale locale = PlanUtils.locale;
+            PaymentOptions paymentOptions = passo.plans;
             b4.j_2.e(paymentOptions, "p");
             String brief;
-            if (paymentOptions.pixOnly) {
+            if (paymentOptions.pixNoApp) {
                 brief = "Pagamento por PIX.";
             } else {
                 brief = "Pagamento na p\u00e1gina do sistema de pagamento da revenda (PIX ou cart\u00e3o).";
@@ -1162,7 +1158,7 @@ public abstract class PixScreensKt {
             feeCheck: {
                 if (!plans.isEmpty()) {
                     for (Object option : plans) {
-                        if (((PlanOption) option).feeAmount > 0L) {
+                        if (((PlanOption) option).rate > 0L) {
                             hasFee = 1;
                             break feeCheck;
                         }
@@ -1170,10 +1166,10 @@ public abstract class PixScreensKt {
                 }
                 hasFee = 0;
             }
-            Number threshold = paymentOptions.cpfThreshold;
+            Number threshold = paymentOptions.pixPrice;
             String taxNotice;
             if (threshold != null) {
-                String formattedThreshold = PaymentFormat.formatCurrency(threshold.longValue());
+                String formattedThreshold = PlanUtils.formatCurrency(threshold.longValue());
                 // Only the TV layout adds the instruction to pay by phone after the CPF threshold
                 // sentence.
                 taxNotice = " Acima de " + formattedThreshold + " o banco pede o CPF de quem paga" + (isTv != 0
@@ -1185,8 +1181,8 @@ public abstract class PixScreensKt {
             // The release-mode sentence is used only when there is neither a fee nor a CPF notice.
             // Otherwise the fee and CPF sentences follow the brief instead.
             if (hasFee == 0 && taxNotice == null) {
-                ReleaseMode byReseller = ReleaseMode.PELA_REVENDA;
-                aviso = brief.concat(paymentOptions.releaseMode == byReseller
+                DeliveryMode byReseller = DeliveryMode.PELA_REVENDA;
+                aviso = brief.concat(paymentOptions.release == byReseller
                         ? " Depois do pagamento, a revenda libera a sua lista."
                         : " A lista \u00e9 liberada sozinha assim que o pagamento for confirmado.");
             } else {
@@ -1204,7 +1200,7 @@ public abstract class PixScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((PlanOption) found).id.equals(passo.selectedId));
+            } while (!((PlanOption) found).planId.equals(passo.chosen));
             PlanOption selectedPlan = (PlanOption) found;
             if (selectedPlan == null) {
                 selectedPlan = (PlanOption) O3.m_2.h0(plans);
@@ -1215,7 +1211,7 @@ public abstract class PixScreensKt {
             Object openValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (openChanged || openValue == empty) {
-                openValue = new OpenLinkAction(context, paymentUrl);
+                openValue = new OpenLinkAction(context, paymentUrl, O.d_2.N(null, O.U_2.p), 0);
                 composer.e0(openValue);
             }
             a4.a_2 onOpenPayment = (a4.a_2) openValue;
@@ -1266,7 +1262,7 @@ public abstract class PixScreensKt {
                 boolean focusChanged = composer.h(focusRequesters) | composer.h(paymentOptions) | composer.f(selectedPlan);
                 Object focusValue = composer.K();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = new FocusSelectedPlan(focusRequesters, paymentOptions, selectedPlan, null);
+                    focusValue = (a4.e_2) (s, c) -> SelectedPlanLookupKt.selectedPlanLookup(focusRequesters, paymentOptions, selectedPlan, (kotlin.coroutines.Continuation) c);
                     composer.e0(focusValue);
                 }
                 a4.e_2 focusEffect = (a4.e_2) focusValue;
@@ -1313,11 +1309,11 @@ public abstract class PixScreensKt {
         } else {
             PlanOption planOption = passo.plan;
             String planName = planOption.planName;
-            Locale locale = PaymentFormat.locale;
+            Locale locale = PlanUtils.locale;
             GeneratedPix pix = passo.pix;
             // The amount is pix.amount when a PIX exists and the plan total otherwise. This
             // receipt never carries an amount note.
-            String formattedAmount = PaymentFormat.formatCurrency(pix != null ? pix.amount : planOption.totalAmount);
+            String formattedAmount = PlanUtils.formatCurrency(pix != null ? pix.valorAPagar : planOption.totalAmount);
             String newExpiry = planOption.newExpiry;
             PlanReceipt planReceipt = new PlanReceipt(planName, formattedAmount, newExpiry, null);
             // safeButtonLabel reaches only the ordinal 0 and 1 layouts. The ordinal 2
@@ -1337,7 +1333,7 @@ public abstract class PixScreensKt {
                 } else {
                     composer.U(-866275223);
                     ActionButton.surface(false, 0.0F, true, false, false,
-                            W.g.b(1080733164, new OtherPaymentContent(voltar, planReceipt, aoGerarOutro, safeButtonLabel,
+                            W.g.b(1080733164, new PixPaymentContent(voltar, planReceipt, aoGerarOutro, safeButtonLabel,
                             aoJaPaguei, aoTrocarPlano, passo), composer), composer, 196998, 26);
                     composer.p(false);
                 }
@@ -1345,14 +1341,14 @@ public abstract class PixScreensKt {
                 Object focusValue = A1.f_2.d(-1086321690, -866327394, composer);
                 f0.p_2 focusRequester = (f0.p_2) (focusValue == O.l_2.a ? A1.f_2.c(composer) : focusValue);
                 composer.p(false);
-                ActionButton.section(W.g.b(-213376533, new OtherPaymentContent(focusRequester, planReceipt, passo,
+                ActionButton.section(W.g.b(-213376533, new PixPaymentContent(focusRequester, planReceipt, passo,
                         aoGerarOutro, safeButtonLabel, aoJaPaguei, aoTrocarPlano), composer), composer, 6);
                 composer.p(false);
             }
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(layout, passo, aoGerarOutro, aoJaPaguei, aoTrocarPlano, voltar, flags);
+            scope.d = (a4.e_2) (c, ch) -> { showOtherPaymentStep(layout, passo, aoGerarOutro, aoJaPaguei, aoTrocarPlano, voltar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1365,9 +1361,9 @@ public abstract class PixScreensKt {
         if (hasPendingCode) {
             return "Gerando o PIX\u2026";
         }
-        String prefix = passo.pixOnly ? "Gerar PIX de " : "Pagar ";
-        Locale locale = PaymentFormat.locale;
-        return A1.f_2.t(prefix, PaymentFormat.formatCurrency(plan.totalAmount));
+        String prefix = passo.pixNoApp ? "Gerar PIX de " : "Pagar ";
+        Locale locale = PlanUtils.locale;
+        return A1.f_2.t(prefix, PlanUtils.formatCurrency(plan.totalAmount));
     }
 
     // rethrows a checked exception without declaring it

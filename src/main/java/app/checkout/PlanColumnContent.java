@@ -3,7 +3,6 @@ package app.checkout;
 import app.util.ActionButton;
 import java.util.Iterator;
 import app.keypad.KeypadScreens;
-import mobile.MobileColors;
 import app.screens.ScreenUtils;
 import app.ui5.ButtonStyle;
 import app.ui.widgets.ThemeColors;
@@ -23,13 +22,13 @@ public final class PlanColumnContent implements a4.f_2 {
    public final String statusText;
    public final PaymentOptions paymentOptions;
    public final PlanOption selectedPlan;
-   public final PixState pixState;
+   public final ChoosePlanState pixState;
    public final a4.a_2 primaryCallback;
    public final String resellerWhatsApp;
    public final a4.a_2 secondaryCallback;
    public final a4.c_2 onPlanSelected;
 
-   public PlanColumnContent(a4.a_2 onClose, H0.f_2 description, String statusText, PaymentOptions paymentOptions, PlanOption selectedPlan, PixState pixState, a4.a_2 primaryCallback, String resellerWhatsApp, a4.a_2 secondaryCallback, a4.c_2 onPlanSelected) {
+   public PlanColumnContent(a4.a_2 onClose, H0.f_2 description, String statusText, PaymentOptions paymentOptions, PlanOption selectedPlan, ChoosePlanState pixState, a4.a_2 primaryCallback, String resellerWhatsApp, a4.a_2 secondaryCallback, a4.c_2 onPlanSelected) {
       this.variant = 0;
       this.onClose = onClose;
       this.description = description;
@@ -43,7 +42,7 @@ public final class PlanColumnContent implements a4.f_2 {
       this.onPlanSelected = onPlanSelected;
    }
 
-   public PlanColumnContent(PixState pixState, a4.a_2 onClose, H0.f_2 description, PaymentOptions paymentOptions, PlanOption selectedPlan, a4.c_2 onPlanSelected, String statusText, String resellerWhatsApp, a4.a_2 primaryCallback, a4.a_2 secondaryCallback) {
+   public PlanColumnContent(ChoosePlanState pixState, a4.a_2 onClose, H0.f_2 description, PaymentOptions paymentOptions, PlanOption selectedPlan, a4.c_2 onPlanSelected, String statusText, String resellerWhatsApp, a4.a_2 primaryCallback, a4.a_2 secondaryCallback) {
       this.variant = 1;
       this.pixState = pixState;
       this.onClose = onClose;
@@ -99,8 +98,8 @@ public final class PlanColumnContent implements a4.f_2 {
                Iterator it = paymentOptions.plans.iterator();
                while (it.hasNext()) {
                   PlanOption plan = (PlanOption) it.next();
-                  N3.h_2 pair = PlanUtils.displayPair(plan, paymentOptions, false);
-                  String caption = PlanUtils.caption(plan);
+                  N3.h_2 pair = PlanUtils.planBadge(plan, paymentOptions, false);
+                  String caption = PlanUtils.priceNote(plan);
                   // Selection is by planId equality. Duplicate ids mark several cards as selected,
                   // and an id missing from plans marks none.
                   boolean selected = plan.planId.equals(selectedPlan.planId);
@@ -121,7 +120,7 @@ public final class PlanColumnContent implements a4.f_2 {
                composer.p(true);
                a0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                L.X_2.b(this.statusText, statusModifier, ThemeColors.secondaryText, a.a_2.D(12), null, null, null, 0L, new S0.g(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
-               PixState pixState = this.pixState;
+               ChoosePlanState pixState = this.pixState;
                // The label follows pixState.generating, and the action wrapped below is skipped
                // during generation, so a press mid-generation does nothing.
                String buttonLabel = PixScreensKt.buildPixButtonLabel(selectedPlan, paymentOptions, pixState.generating);
@@ -136,14 +135,14 @@ public final class PlanColumnContent implements a4.f_2 {
                }
                a4.a_2 buttonAction = (a4.a_2) buttonCached;
                composer.p(false);
-               ActionButton.Button(buttonLabel, buttonAction, androidx.compose.foundation.layout.d_2.f(companion, 1.0f), null, false, composer, 384, 24);
+               ActionButton.button(buttonLabel, buttonAction, androidx.compose.foundation.layout.d_2.f(companion, 1.0f), null, false, composer, 384, 24);
                composer.U(1350542824);
                // The string itself is never shown; only its presence is tested, and a click runs
                // secondaryCallback.
                if (this.resellerWhatsApp != null) {
                   H0.c_2 builder = new H0.c_2();
                   builder.c("Dúvidas? ");
-                  int styleIndex = builder.e(new H0.A_2(MobileColors.linkColor, 0L, M0.t_2.r, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                  int styleIndex = builder.e(new H0.A_2(ThemeColors.primaryColor, 0L, M0.t_2.r, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                   // builder.d receives the index from builder.e in finally, so it is reached even
                   // if the append throws.
                   try {
@@ -194,7 +193,7 @@ public final class PlanColumnContent implements a4.f_2 {
                }
                y0.h_2 setModifier = y0.j_2.d;
                O.d_2.W(composer, setModifier, headerMaterialized);
-               long tint = MobileColors.iconTint;
+               long tint = ThemeColors.textColor;
                // onClose is passed straight through, so closing is not blocked while a PIX is
                // being generated.
                KeypadScreens.CloseButton(this.onClose, 30, tint, tint, null, composer, 3504);
@@ -223,8 +222,8 @@ public final class PlanColumnContent implements a4.f_2 {
                Iterator it = paymentOptions.plans.iterator();
                while (it.hasNext()) {
                   PlanOption plan = (PlanOption) it.next();
-                  N3.h_2 pair = PlanUtils.displayPair(plan, paymentOptions, false);
-                  String caption = PlanUtils.caption(plan);
+                  N3.h_2 pair = PlanUtils.planBadge(plan, paymentOptions, false);
+                  String caption = PlanUtils.priceNote(plan);
                   // Same planId rule as variant 0.
                   boolean selected = plan.planId.equals(selectedPlan.planId);
                   a0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.b(u.k0_2.a(companion, 1.0f), 1.0f);
@@ -267,10 +266,10 @@ public final class PlanColumnContent implements a4.f_2 {
                // primaryCallback directly, without the generating check the PIX button has.
                if (this.resellerWhatsApp != null) {
                   ButtonStyle buttonStyle = ButtonStyle.PEQUENO;
-                  ActionButton.Button("WhatsApp da revenda", this.primaryCallback, null, buttonStyle, false, composer, 3078, 20);
+                  ActionButton.button("WhatsApp da revenda", this.primaryCallback, null, buttonStyle, false, composer, 3078, 20);
                }
                composer.p(false);
-               PixState pixState = this.pixState;
+               ChoosePlanState pixState = this.pixState;
                String buttonLabel = PixScreensKt.buildPixButtonLabel(selectedPlan, paymentOptions, pixState.generating);
                composer.U(18635193);
                // The PIX button here wraps secondaryCallback, so it is ignored while
@@ -283,7 +282,7 @@ public final class PlanColumnContent implements a4.f_2 {
                }
                a4.a_2 buttonAction = (a4.a_2) buttonCached;
                composer.p(false);
-               ActionButton.Button(buttonLabel, buttonAction, null, null, true, composer, 24576, 12);
+               ActionButton.button(buttonLabel, buttonAction, null, null, true, composer, 24576, 12);
                composer.p(true);
                ScreenUtils.showNote(pixState.message, false, composer, 48);
             } else {

@@ -3,8 +3,8 @@ package app.checkout
 internal suspend fun pollPaymentStatus(
     paymentId: String?,
     viewModel: PixCheckout,
-    plan: PlanOption,
-    charge: GeneratedPix,
+    plan: PlanOption?,
+    charge: GeneratedPix?,
 ) {
     // Without a payment id no status is fetched, and the window check decides.
     val status = paymentId?.let { viewModel.fetchCheckoutStatus(it) }
@@ -22,7 +22,7 @@ internal suspend fun pollPaymentStatus(
     if (!viewModel.checkPaymentWindow(plan, charge, paidAt)) {
         viewModel.updateStatusMessage(
             "Ainda não recebemos o pagamento. Se você já pagou, espere uns minutos e aperte de novo.",
-            paidConfirmed = false,
+            visible = false,
         )
         return
     }

@@ -3,7 +3,7 @@ package app.checkout;
 import java.util.Objects;
 
 /** Resposta negativa, com o motivo. */
-public final class Refusal implements PaymentResult {
+public final class Refusal implements ApiResult {
     /**
      * Dereferenced in hashCode, so it must be non-null even though equals accepts null.
      */

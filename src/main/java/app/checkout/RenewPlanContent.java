@@ -19,12 +19,12 @@ public final class RenewPlanContent implements a4.f_2 {
    public final float cardWidth;
    public final List focusRequesters;
    public final a4.c_2 onPlanSelected;
-   public final PixState pixState;
+   public final ChoosePlanState pixState;
    public final a4.a_2 onConfirm;
    public final String statusText;
    public final ResellerContact resellerContact;
 
-   public RenewPlanContent(H0.f_2 description, PaymentOptions paymentOptions, float cardWidth, List list, a4.c_2 onPlanSelected, PixState pixState, a4.a_2 onConfirm, String statusText, ResellerContact resellerContact) {
+   public RenewPlanContent(H0.f_2 description, PaymentOptions paymentOptions, float cardWidth, List list, a4.c_2 onPlanSelected, ChoosePlanState pixState, a4.a_2 onConfirm, String statusText, ResellerContact resellerContact) {
       this.description = description;
       this.paymentOptions = paymentOptions;
       this.cardWidth = cardWidth;
@@ -71,7 +71,7 @@ public final class RenewPlanContent implements a4.f_2 {
             l.o_2.m(headerHash, composer, headerHash, setHash);
          }
          O.d_2.W(composer, y0.j_2.d, headerMaterialized);
-         ActionButton.LabelText("RENOVAR A LISTA", a.a_2.D(12), a.a_2.D(2), null, composer, 438, 8);
+         ActionButton.caption("RENOVAR A LISTA", a.a_2.D(12), a.a_2.D(2), null, composer, 438, 8);
          L.X_2.b("Escolha o seu plano", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 8, 5), 0L, a.a_2.D(34), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
          L.X_2.c(this.description, null, ThemeColors.secondaryText, a.a_2.D(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0, 262130);
          composer.p(true);
@@ -98,7 +98,7 @@ public final class RenewPlanContent implements a4.f_2 {
          PaymentOptions paymentOptions = this.paymentOptions;
          Iterator it = paymentOptions.plans.iterator();
          int index = 0;
-         PixState pixState;
+         ChoosePlanState pixState;
          while (true) {
             boolean hasNext = it.hasNext();
             // This is assigned before the hasNext test so that pixState is set even when plans is
@@ -115,8 +115,8 @@ public final class RenewPlanContent implements a4.f_2 {
                throw null;
             }
             PlanOption planOption = (PlanOption) next;
-            N3.h_2 pair = PlanUtils.displayPair(planOption, paymentOptions, true);
-            String caption = PlanUtils.caption(planOption);
+            N3.h_2 pair = PlanUtils.planBadge(planOption, paymentOptions, true);
+            String caption = PlanUtils.priceNote(planOption);
             // This throws IndexOutOfBoundsException if focusRequesters holds fewer entries than
             // plans.
             f0.p_2 focusRequester = (f0.p_2) this.focusRequesters.get(index);

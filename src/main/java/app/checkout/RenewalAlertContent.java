@@ -3,8 +3,8 @@ package app.checkout;
 import app.screen.RenewalContentLambda;
 import app.screens.ScreenUtils;
 import app.ui5.ButtonStyle;
-import app.ui5.ColorPalette;
-import app.ui5.Icon;
+import app.ui.widgets.ThemeColors;
+import app.ui5.StatusIcon;
 import app.util.ActionButton;
 import app.util.AppHelpersKt;
 
@@ -15,7 +15,7 @@ import app.util.AppHelpersKt;
 public final class RenewalAlertContent implements a4.f_2 {
     // 0: stacked (column) layout, 1: side-by-side (row) layout
     public final int variant;
-    public final Icon logo;
+    public final StatusIcon logo;
     public final String title;
     public final String message;
     public final String footer;
@@ -30,7 +30,7 @@ public final class RenewalAlertContent implements a4.f_2 {
      * Builds variant 0. This overload and the next differ only in parameter order, and an Icon
      * first selects the stacked layout.
      */
-    public RenewalAlertContent(Icon logo, String title, String message, String footer, ResellerContact reseller, a4.a_2 resellerClick, a4.a_2 callClick, a4.a_2 renewClick, a4.a_2 dismissClick, O.a0_2 messageState) {
+    public RenewalAlertContent(StatusIcon logo, String title, String message, String footer, ResellerContact reseller, a4.a_2 resellerClick, a4.a_2 callClick, a4.a_2 renewClick, a4.a_2 dismissClick, O.a0_2 messageState) {
         this.variant = 0;
         this.logo = logo;
         this.title = title;
@@ -48,7 +48,7 @@ public final class RenewalAlertContent implements a4.f_2 {
      * Builds variant 1, where a ResellerContact first selects the row layout. Reordering arguments
      * at a call site switches the layout.
      */
-    public RenewalAlertContent(ResellerContact reseller, a4.a_2 resellerClick, a4.a_2 callClick, Icon logo, String title, String message, String footer, a4.a_2 renewClick, a4.a_2 dismissClick, O.a0_2 messageState) {
+    public RenewalAlertContent(ResellerContact reseller, a4.a_2 resellerClick, a4.a_2 callClick, StatusIcon logo, String title, String message, String footer, a4.a_2 renewClick, a4.a_2 dismissClick, O.a0_2 messageState) {
         this.variant = 1;
         this.reseller = reseller;
         this.resellerClick = resellerClick;
@@ -102,7 +102,7 @@ public final class RenewalAlertContent implements a4.f_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.W(composer, setModifier, columnModifier);
-                    ActionButton.iconBadge(logo, 64, 18, 30, composer, 3504);
+                    ActionButton.showIcon(logo, 64, 18, 30, composer, 3504);
                     // The stacked sizes passed to a.a_2.D are 24 for the title, 13 for the message
                     // and 14 for the footer on a line height of 21. The row layout uses 20, 13 and
                     // 13 with no alignment.
@@ -111,7 +111,7 @@ public final class RenewalAlertContent implements a4.f_2 {
                     S0.g titleAlign = new S0.g(3);
                     L.X_2.b(this.title, null, 0L, titleSize, null, bold, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                     long messageSize = a.a_2.D(13);
-                    long messageColor = ColorPalette.color13;
+                    long messageColor = ThemeColors.shadowColor;
                     S0.g messageAlign = new S0.g(3);
                     L.X_2.b(this.message, null, messageColor, messageSize, null, null, null, 0L, messageAlign, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                     long footerSize = a.a_2.D(14);
@@ -222,12 +222,12 @@ public final class RenewalAlertContent implements a4.f_2 {
                         l.o_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     O.d_2.W(composer, setModifier, columnModifier);
-                    ActionButton.iconBadge(logo, 52, 15, 24, composer, 3504);
+                    ActionButton.showIcon(logo, 52, 15, 24, composer, 3504);
                     long titleSize = a.a_2.D(20);
                     M0.t_2 bold = M0.t_2.r;
                     L.X_2.b(this.title, null, 0L, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     long messageSize = a.a_2.D(13);
-                    long messageColor = ColorPalette.color13;
+                    long messageColor = ThemeColors.shadowColor;
                     L.X_2.b(this.message, null, messageColor, messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     long footerSize = a.a_2.D(13);
                     L.X_2.b(this.footer, null, 0L, footerSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

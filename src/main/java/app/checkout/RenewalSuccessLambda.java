@@ -4,18 +4,17 @@ import a0.Alignment;
 import a0.ComposedModifiers;
 import a0.Modifier;
 import a0.ModifierCompanion;
-import a4.ActionCallback;
 import a4.Content3;
 import app.ui.widgets.ThemeColors;
 import app.ui5.ColorPalette;
-import app.ui5.IconSet;
+import app.ui5.StatusIcon;
 import app.graphics.BasicShapes;
 import app.util.ActionButton;
 import b4.Intrinsics;
 import b1.ClipModifiers;
 import A.RoundedShapes;
 import A.DpValue;
-import H0.AnnotatedText;
+import H0.AnnotatedString;
 import l.ComposeNodeHelper;
 import L.TextComposables;
 import M0.TextWeight;
@@ -47,11 +46,11 @@ import y0.NodeSetter;
  */
 public final class RenewalSuccessLambda implements Content3 {
     public final int kind;
-    public final AnnotatedText purchaseResult;
+    public final AnnotatedString purchaseResult;
     public final PaidSummary renewal;
-    public final ActionCallback onContinue;
+    public final a4.a_2 onContinue;
 
-    public RenewalSuccessLambda(AnnotatedText annotatedText, PaidSummary paidSummary, ActionCallback actionCallback, int i) {
+    public RenewalSuccessLambda(AnnotatedString annotatedText, PaidSummary paidSummary, a4.a_2 actionCallback, int i) {
         this.kind = i;
         this.purchaseResult = annotatedText;
         this.renewal = paidSummary;
@@ -70,7 +69,7 @@ public final class RenewalSuccessLambda implements Content3 {
                 // This uses the same skip rule as the other layout: without the check's pass, only
                 // O() runs and Unit.a is returned.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
-                    ActionButton.h(IconSet.q, 64, 18, 30, composer, 3510);
+                    ActionButton.showIcon(StatusIcon.CONFIRMADO, 64, 18, 30, composer, 3510);
                     TextComposables.b("Pronto! Lista renovada", null, 0L, ResourceStrings.D(26), null, TextWeight.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     TextComposables.c(this.purchaseResult, null, ThemeColors.shadowColor, ResourceStrings.D(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0, 261618);
                     // This group is closed by the p(false) after the if, whether or not renewal is
@@ -82,11 +81,11 @@ public final class RenewalSuccessLambda implements Content3 {
                         // One shape value goes to both ClipModifiers.C and applyBorder, so change
                         // them together or the two stop matching.
                         DpValue dpValueB = RoundedShapes.b(14);
-                        Modifier modifierAb = androidx.compose.foundation.a_2.b(ClipModifiers.C(modifierF, dpValueB), ColorPalette.color09, BasicShapes.a);
+                        Modifier modifierAb = androidx.compose.foundation.a_2.b(ClipModifiers.C(modifierF, dpValueB), ThemeColors.secondaryColor, BasicShapes.a);
                         // f is the width given to applyBorder and is also passed to d_2.h for
                         // every divider.
                         float f = (float) 1;
-                        Modifier modifierApplyBorder = ComposableSectionsKt.applyBorder(modifierAb, f, ColorPalette.color12, dpValueB);
+                        Modifier modifierApplyBorder = ComposableSectionsKt.applyBorder(modifierAb, f, ThemeColors.borderColor, dpValueB);
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierApplyBorder, 16, 4);
                         BoxMeasurePolicy measurePolicyA = BoxHelper.a(Arrangement.b, Alignment.w, composer, 0);
@@ -111,7 +110,7 @@ public final class RenewalSuccessLambda implements Content3 {
                         composer.U(1457099564);
                         // There are three fixed label/value rows: the summary's a, b and c go
                         // under Plano, Valor pago and Pago em, in that order.
-                        List listQ = CollectionsKt.Q(new ChannelPattern[]{new ChannelPattern("Plano", paidSummary.a), new ChannelPattern("Valor pago", paidSummary.b), new ChannelPattern("Pago em", paidSummary.c)});
+                        List listQ = CollectionsKt.Q(new ChannelPattern[]{new ChannelPattern("Plano", paidSummary.plan), new ChannelPattern("Valor pago", paidSummary.amount), new ChannelPattern("Pago em", paidSummary.paidAt)});
                         int i2 = 0;
                         for (Object obj4 : listQ) {
                             int i3 = i2 + 1;
@@ -128,7 +127,7 @@ public final class RenewalSuccessLambda implements Content3 {
                             // A divider goes before every row except the first, so three rows get
                             // two lines.
                             if (i2 > 0) {
-                                BoxKtLayout.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), f), ColorPalette.color12, BasicShapes.a), composer, 6);
+                                BoxKtLayout.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), f), ThemeColors.borderColor, BasicShapes.a), composer, 6);
                             }
                             composer.p(false);
                             Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 10, 1);
@@ -164,7 +163,7 @@ public final class RenewalSuccessLambda implements Content3 {
                         TextComposables.b("Pagamento recebido pela sua revenda.", null, ThemeColors.overlayColor, ResourceStrings.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.p(false);
-                    ActionButton.a("Continuar assistindo", this.onContinue, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), null, false, composer, 390, 24);
+                    ActionButton.button("Continuar assistindo", this.onContinue, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), null, false, composer, 390, 24);
                 } else {
                     composer.O();
                 }
@@ -175,7 +174,7 @@ public final class RenewalSuccessLambda implements Content3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(columnScope2, "$this$ColunaCel");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
-                    ActionButton.h(IconSet.q, 64, 18, 30, composer2, 3510);
+                    ActionButton.showIcon(StatusIcon.CONFIRMADO, 64, 18, 30, composer2, 3510);
                     TextComposables.b("Pronto! Lista renovada", null, 0L, ResourceStrings.D(22), null, TextWeight.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     TextComposables.c(this.purchaseResult, null, ThemeColors.shadowColor, ResourceStrings.D(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer2, 3456, 0, 261618);
                     composer2.U(-487869335);
@@ -184,7 +183,7 @@ public final class RenewalSuccessLambda implements Content3 {
                         // The same three values appear on one line. For example, a="P", b="V",
                         // c="D" gives "P · V · pago em D". A null field appears as the text null
                         // through string concatenation.
-                        String str3 = paidSummary2.a + " · " + paidSummary2.b + " · pago em " + paidSummary2.c;
+                        String str3 = paidSummary2.plan + " · " + paidSummary2.amount + " · pago em " + paidSummary2.paidAt;
                         // Both compact lines share overlayColor, whereas the table labels in kind
                         // 0 use shadowColor.
                         long colorPalette = ThemeColors.overlayColor;
@@ -194,7 +193,7 @@ public final class RenewalSuccessLambda implements Content3 {
                     composer2.p(false);
                     // The compact layout passes a null modifier and true, where kind 0 passes a
                     // full-width modifier and false.
-                    ActionButton.a("Continuar assistindo", this.onContinue, null, null, true, composer2, 24582, 12);
+                    ActionButton.button("Continuar assistindo", this.onContinue, null, null, true, composer2, 24582, 12);
                 } else {
                     composer2.O();
                 }

@@ -10,7 +10,7 @@ internal suspend fun requestPixCharge(
 ) {
     var result = viewModel.api.renewPix(viewModel.config, list.accountId, plan.planId, nickname, document)
     // An expired token is retried once with a freshly loaded plan list.
-    if (result is Failure && result.reason == "token_expirado") {
+    if (result is Refusal && result.reason == "token_expirado") {
         // If the reload fails, the retry becomes a network error.
         val refreshedPlans = viewModel.loadPlans()
         result = if (refreshedPlans == null) {
@@ -31,7 +31,7 @@ internal suspend fun requestPixCharge(
     // The key is dropped once the server has answered; network errors keep it for another attempt.
     if (result !is NetworkError) viewModel.keyCache.remove(key)
     when (result) {
-        is Success -> {
+        is SuccessResult -> {
             val pix = result.value
             // The charge is stamped with the secondary clock at receipt, the base that
             // pollingTimerLoop subtracts.
@@ -43,15 +43,15 @@ internal suspend fun requestPixCharge(
             )
         }
 
-        is Failure -> viewModel.state.value = when (result.reason) {
+        is Refusal -> viewModel.state.value = when (result.reason) {
             "cpf_obrigatorio" -> if (viewModel.renewalEnabled) {
                 // With renewal enabled, a promo code leads to its page; without one, the user goes
                 // back to plan choice.
                 fallbackList.promoCode?.let { code ->
                     PageState(
                         plans = fallbackList,
-                        preselectedPlan = plan,
-                        code = code,
+                        plan = plan,
+                        link = code,
                     )
                 } ?: ChoosePlanState(
                     plans = fallbackList,

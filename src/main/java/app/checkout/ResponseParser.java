@@ -22,11 +22,11 @@ public final class ResponseParser {
     public static ApiResult parseResponse(Integer code, String rawBody, Function1 parser) {
         // No code, rate limiting (429) or server errors yield the shared failure result
         if (code == null || code.intValue() == 429 || code.intValue() >= 500) {
-            return TextKt.INSTANCE;
+            return NetworkError.INSTANCE;
         }
         // Any other status below 500 apart from 429, for example 404, gives "indisponivel".
         if (code.intValue() != 200) {
-            return new ErrorResult("indisponivel");
+            return new Refusal("indisponivel");
         }
         JSONObject root;
         try {
@@ -34,18 +34,18 @@ public final class ResponseParser {
             // failure result.
             root = new JSONObject(rawBody == null ? "" : rawBody);
         } catch (Exception unused) {
-            return TextKt.INSTANCE;
+            return NetworkError.INSTANCE;
         }
         if (!root.optBoolean("ok", false)) {
             String motivo = optTrimmedString(root, "motivo");
             if (motivo == null) {
                 motivo = "indisponivel";
             }
-            return new ErrorResult(motivo);
+            return new Refusal(motivo);
         }
         Object result = parser.invoke(root);
         // A null from parser is reported as "nao_encontrado" rather than as success.
-        return result != null ? (ApiResult) new SuccessResult(result) : (ApiResult) new ErrorResult("nao_encontrado");
+        return result != null ? (ApiResult) new SuccessResult(result) : (ApiResult) new Refusal("nao_encontrado");
     }
 
     public static String optTrimmedString(JSONObject json, String key) {

@@ -22,7 +22,7 @@ public final class ScreenContent implements a4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    ActionButton.render(0, composer);
+                    ActionButton.ScreenBackground(0, composer);
                 }
                 return N3.o_2.a;
             }

@@ -1,12 +1,11 @@
 package app.checkout;
 
-import app.cards.SlideContentLambda;
 import app.catalog3.FixtureSchedule;
 import app.nodes.ComposeNodeHelper;
-import app.profile.SectionBuilder;
+import app.catalog3.Match;
+import app.player.FavoriteItem;
+import app.profile.SportsScreensKt;
 import app.profile.SlideScreens;
-import app.resources.ComposeOutlines;
-import app.shared.ListItemLambda;
 import app.ui.widgets.ThemeColors;
 import app.ui5.StatusIcon;
 import app.util.ActionButton;
@@ -50,7 +49,7 @@ public final class ScreenContent2 implements a4.f_2 {
                     composer.O();
                 } else {
                     a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 columnModifier = ActionButton.decorateModifier(companion, this.modifier);
+                    a0.q_2 columnModifier = b3.a_2.V(companion, this.modifier);
                     float spacing = 12;
                     u.x_2 columnPolicy = u.w_2.a(u.k_2.h(spacing), a0.b_2.w, composer, 6);
                     int keyHash = composer.P_3;
@@ -159,9 +158,9 @@ public final class ScreenContent2 implements a4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    ActionButton.showSpacer(0, composer);
+                    ActionButton.ScreenBackground(0, composer);
                     a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 decorateModifier = ActionButton.decorateModifier(androidx.compose.foundation.layout.a_2.o(
+                    a0.q_2 decorateModifier = b3.a_2.V(androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 110, 0.0F, 0.0F, 13), this.modifier);
                     a0.g centerHorizontally = a0.b_2.x;
                     u.x_2 columnPolicy = u.w_2.a(u.k_2.h(16), centerHorizontally, composer, 54);
@@ -208,9 +207,9 @@ public final class ScreenContent2 implements a4.f_2 {
                         // The heading depends on resold. The contact line is null when the contact
                         // has no number, and it names WhatsApp only when whatsapp is set,
                         // otherwise telefone.
-                        String heading = ((ReleasingState) this.data).resold ? "D\u00favidas sobre a libera\u00e7\u00e3o?"
+                        String heading = ((ReleasingState) this.data).byReseller ? "D\u00favidas sobre a libera\u00e7\u00e3o?"
                                 : "Se n\u00e3o liberar em 10 minutos";
-                        String number = contact.contactNumber();
+                        String number = contact.formatPhone();
                         String contactLine = number != null
                                 ? ComposeNodeHelper.concat("Fale com a revenda: ",
                                         contact.whatsapp != null ? "WhatsApp " : "telefone ", number)
@@ -278,19 +277,19 @@ public final class ScreenContent2 implements a4.f_2 {
                         boolean invalid = composer3.f(onSelect) | composer3.h(list);
                         Object remembered = composer3.K();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ListItemLambda(onSelect, list, 3);
+                            remembered = (a4.c_2) (index) -> onSelect.a(list.get((Integer) index));
                             composer3.e0(remembered);
                         }
                         a4.c_2 itemCallback = (a4.c_2) remembered;
                         composer3.p(false);
-                        SlideScreens.carousel(size, itemWidth, focusModifier, itemCallback,
-                                W.g.b(536300234, new SlideContentLambda(list, timeZone, selection, 4), composer3), composer3, 24624);
+                        SlideScreens.slideWithDots(size, itemWidth, focusModifier, itemCallback,
+                                W.g.b(536300234, (a4.f_2) (index, c, ch) -> { SportsScreensKt.MatchHeader((Match) list.get((Integer) index), selection.k(), timeZone, (O.p_2) c, 0); return N3.o_2.a; }, composer3), composer3, 24624);
                         composer3.p(false);
                     } else {
                         composer3.U(694986124);
                         a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(b1.a_2.C(
                                 androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(companion,
-                                        SlideScreens.startPadding, 0.0F, 0.0F, 0.0F, 14), 933, 280),
+                                        SlideScreens.spacingLarge, 0.0F, 0.0F, 0.0F, 14), 933, 280),
                                 A.e_2.b(13)), ThemeColors.panelColor, h0.r_2.a);
                         w0.G boxPolicy = u.q_2.e(a0.b_2.o, false);
                         int keyHash = composer3.P_3;
@@ -322,7 +321,7 @@ public final class ScreenContent2 implements a4.f_2 {
                             groupKey = -2118014825;
                             messageId = 2131689775;
                         }
-                        String message = ComposeOutlines.groupedString(composer3, groupKey, messageId, composer3, false);
+                        composer3.U(groupKey); String message = a.a_2.O(messageId, composer3); composer3.p(false);
                         long textSize = a.a_2.D(22);
                         M0.t_2 weight = M0.t_2.r;
                         L.X_2.b(message, null, ThemeColors.mutedTextColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -335,7 +334,7 @@ public final class ScreenContent2 implements a4.f_2 {
                     // subtitle must be a FixtureSchedule whose three lists are non-null, since
                     // each is tested with isEmpty before use.
                     FixtureSchedule schedule = (FixtureSchedule) this.subtitle;
-                    if (!schedule.primaryList.isEmpty()) {
+                    if (!schedule.live.isEmpty()) {
                         String sectionTitle = a.a_2.O(2131689769, composer3);
                         // Each optional section sits inside its own U and p(false) pair, so a
                         // skipped section still opens and closes its group.
@@ -348,45 +347,45 @@ public final class ScreenContent2 implements a4.f_2 {
                             // The last argument is 0 here, then 1 and 2 in the two sections below,
                             // in the same order as the primary, secondary and tertiary list
                             // checks.
-                            SectionBuilder builder = new SectionBuilder(schedule, timeZone, onSelect, selection, 0);
+                            a4.c_2 builder = (a4.c_2) (scope) -> { List<Match> matches = schedule.live; ((v.h_2) scope).X(matches.size(), null, null, new W.b_2(1100, (a4.g) (item, index, c, ch) -> { Match match = matches.get((Integer) index); SportsScreensKt.MatchDetails(match, selection.k(), timeZone, true, androidx.compose.foundation.a_2.f(a0.n_2.a, true, null, null, (a4.a_2) () -> onSelect.a(match), 0), (O.p_2) c, 0); return N3.o_2.a; }, true)); return N3.o_2.a; };
                             composer3.e0(builder);
                             remembered = builder;
                         }
                         a4.c_2 sectionContent = (a4.c_2) remembered;
                         composer3.p(false);
-                        SlideScreens.section(sectionTitle, sectionContent, composer3, 0);
+                        SlideScreens.titledRow(sectionTitle, sectionContent, composer3, 0);
                     }
                     composer3.p(false);
                     composer3.U(-1224480609);
-                    if (!schedule.secondaryList.isEmpty()) {
+                    if (!schedule.later.isEmpty()) {
                         String sectionTitle = a.a_2.O(2131689774, composer3);
                         composer3.U(-1224477943);
                         boolean invalid = composer3.h(schedule) | composer3.h(timeZone) | composer3.f(onSelect);
                         Object remembered = composer3.K();
                         if (invalid || remembered == emptyMarker) {
-                            SectionBuilder builder = new SectionBuilder(schedule, timeZone, onSelect, selection, 1);
+                            a4.c_2 builder = (a4.c_2) (scope) -> { List<Match> matches = schedule.later; ((v.h_2) scope).X(matches.size(), null, null, new W.b_2(1101, (a4.g) (item, index, c, ch) -> { Match match = matches.get((Integer) index); SportsScreensKt.MatchDetails(match, selection.k(), timeZone, false, androidx.compose.foundation.a_2.f(a0.n_2.a, true, null, null, (a4.a_2) () -> onSelect.a(match), 0), (O.p_2) c, 0); return N3.o_2.a; }, true)); return N3.o_2.a; };
                             composer3.e0(builder);
                             remembered = builder;
                         }
                         a4.c_2 sectionContent = (a4.c_2) remembered;
                         composer3.p(false);
-                        SlideScreens.section(sectionTitle, sectionContent, composer3, 0);
+                        SlideScreens.titledRow(sectionTitle, sectionContent, composer3, 0);
                     }
                     composer3.p(false);
                     composer3.U(-1224472229);
-                    if (!schedule.tertiaryList.isEmpty()) {
+                    if (!schedule.tomorrow.isEmpty()) {
                         String sectionTitle = a.a_2.O(2131689767, composer3);
                         composer3.U(-1224469594);
                         boolean invalid = composer3.h(schedule) | composer3.h(timeZone) | composer3.f(onSelect);
                         Object remembered = composer3.K();
                         if (invalid || remembered == emptyMarker) {
-                            SectionBuilder builder = new SectionBuilder(schedule, timeZone, onSelect, selection, 2);
+                            a4.c_2 builder = (a4.c_2) (scope) -> { List<Match> matches = schedule.tomorrow; ((v.h_2) scope).X(matches.size(), null, null, new W.b_2(1102, (a4.g) (item, index, c, ch) -> { Match match = matches.get((Integer) index); SportsScreensKt.MatchDetails(match, selection.k(), timeZone, false, androidx.compose.foundation.a_2.f(a0.n_2.a, true, null, null, (a4.a_2) () -> onSelect.a(match), 0), (O.p_2) c, 0); return N3.o_2.a; }, true)); return N3.o_2.a; };
                             composer3.e0(builder);
                             remembered = builder;
                         }
                         a4.c_2 sectionContent = (a4.c_2) remembered;
                         composer3.p(false);
-                        SlideScreens.section(sectionTitle, sectionContent, composer3, 0);
+                        SlideScreens.titledRow(sectionTitle, sectionContent, composer3, 0);
                     }
                     composer3.p(false);
                     List value = (List) ((O.a0_2) this.primaryAction).getValue();
@@ -404,12 +403,12 @@ public final class ScreenContent2 implements a4.f_2 {
                         boolean invalid = valueChanged | composer3.f(onItem);
                         Object remembered = composer3.K();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ListItemLambda(value, onItem, 4);
+                            List channels = value; remembered = (a4.c_2) (scope) -> { ((v.h_2) scope).X(channels.size(), null, null, new W.b_2(1103, (a4.g) (item, index, c, ch) -> { FavoriteItem channel = (FavoriteItem) channels.get((Integer) index); SportsScreensKt.EventCard(channel, androidx.compose.foundation.a_2.f(a0.n_2.a, true, null, null, (a4.a_2) () -> onItem.a(channel), 0), (O.p_2) c, 0); return N3.o_2.a; }, true)); return N3.o_2.a; };
                             composer3.e0(remembered);
                         }
                         a4.c_2 sectionContent = (a4.c_2) remembered;
                         composer3.p(false);
-                        SlideScreens.section(sectionTitle, sectionContent, composer3, 0);
+                        SlideScreens.titledRow(sectionTitle, sectionContent, composer3, 0);
                     }
                 }
                 return N3.o_2.a;

@@ -1,9 +1,10 @@
 package app.checkout
 
+import androidx.compose.ui.focus.FocusRequester
 import app.keypad.KeypadScreens
 
 internal suspend fun selectedPlanLookup(
-    plans: List<Callback>,
+    plans: List<FocusRequester>,
     list: PaymentOptions,
     selected: PlanOption,
 ) {

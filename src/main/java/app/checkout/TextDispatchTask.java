@@ -1,7 +1,5 @@
 package app.checkout;
 
-import a4.Function0;
-import a4.Function1;
 import a4.Function2;
 import app.screens.ScreenUtils;
 import app.ui2.ScreenLayout;
@@ -14,13 +12,13 @@ import O.d_2;
  * stored arguments.
  */
 public final class TextDispatchTask implements Function2 {
-    public final Function0 callback;
+    public final a4.a_2 callback;
     public final ResellerContact contact;
     public final int flags;
-    public final Function0 handler;
+    public final a4.a_2 handler;
     public final Object source;
     public final Object tag;
-    public final Function1 text2;
+    public final a4.c_2 text2;
     public final ScreenLayout layout;
     public final String firstText;
     public final String secondText;
@@ -28,12 +26,12 @@ public final class TextDispatchTask implements Function2 {
     public final int caseIndex;
 
     /**
-     * Case 0: source holds the RenewalConfig, and tag holds the last Function0, which invoke casts
-     * back to Function0.
+     * Case 0: source holds the RenewalConfig, and tag holds the last a4.a_2, which invoke casts
+     * back to a4.a_2.
      */
     public TextDispatchTask(ScreenLayout screenLayout, String str, String str2, String str3, RenewalConfig renewalConfig,
-                            ResellerContact resellerContact, Function1 valueCallback, Function0 backgroundImage,
-                            Function0 cacheIndex, Function0 viewHeight, int nData) {
+                            ResellerContact resellerContact, a4.c_2 valueCallback, a4.a_2 backgroundImage,
+                            a4.a_2 cacheIndex, a4.a_2 viewHeight, int nData) {
         this.caseIndex = 0;
         this.layout = screenLayout;
         this.firstText = str;
@@ -53,8 +51,8 @@ public final class TextDispatchTask implements Function2 {
      * change type per case, so each branch must cast them to match its own constructor.
      */
     public TextDispatchTask(ScreenLayout screenLayout, ChoosePlanState choosePlanState, String str, String str2, String str3,
-                            ResellerContact resellerContact, String planId, Function1 text2, Function0 variant,
-                            Function0 nodeData, int nData) {
+                            ResellerContact resellerContact, String planId, a4.c_2 text2, a4.a_2 variant,
+                            a4.a_2 nodeData, int nData) {
         this.caseIndex = 1;
         this.layout = screenLayout;
         this.source = choosePlanState;
@@ -81,11 +79,11 @@ public final class TextDispatchTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 ScreenUtils.showRenewalStatus(
                         this.layout, this.firstText, this.secondText, this.thirdText, (RenewalConfig) this.source,
-                        this.contact, this.text2, this.handler, this.callback, (Function0) this.tag,
+                        this.contact, this.text2, this.handler, this.callback, (a4.a_2) this.tag,
                         composer0, currentFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer1 = (Composer) composerObj;
+                O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // tag is passed right after the contact here, whereas in case 0 it comes last.

@@ -7,17 +7,27 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.CategoryPickAction;
-import app.profile.LoadLambda;
-import app.profile.SelectLambda;
+import app.profile.EscolherCatalogo;
 import app.profile.ViewModelActions;
-import app.catalog.CatalogState;
-import app.catalog.CatalogViews;
-import app.catalog.StateSaveLambda;
-import app.categories.CategoryBuilder;
-import app.colors.ColorHash;
-import app.content.CategoryNameLambda;
-import app.content.TitleFormatter;
+import app.catalog3.TitleCleaner;
+import app.ui.catalog.CatalogParts;
+import app.ui.catalog.CatalogScreenState;
+import app.ui.catalog.CategoriesLoadedEffect;
+import app.ui.catalog.CategoryLoadEffect;
+import app.ui.catalog.Componentes;
+import app.ui.catalog.FilterEffect;
+import app.ui.catalog.InitialScrollEffect;
+import app.ui.catalog.ItemsChangedEffect;
+import app.ui.catalog.LoadLambda;
+import app.ui.catalog.ReloadEffect;
+import app.ui.catalog.ScrollToTopEffect;
+import app.ui.catalog.SectionLambda;
+import app.ui.catalog.SelectLambda;
+import app.ui.catalog.StateSaver;
+import app.ui.widgets.ThemeColors;
+import app.ui2.ScreenLayout;
+import app.ui3.IconFactory;
+import app.ui4.ComposeWidgetsKt;
 import app.catalog3.VodCategory;
 import app.grid.CatalogGridContent;
 import app.grid.CategoryDialogContent;
@@ -27,8 +37,6 @@ import app.player.FavoritesStore;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
 import app.player.ServerProfile;
-import app.theme.AppColors;
-import app.ui3.CatalogRestart;
 import app.ui3.ToggleStateAction2;
 
 import java.util.ArrayList;
@@ -51,6 +59,8 @@ public abstract class CatalogScreens {
      */
     public static final Locale ptBrLocale = new Locale("pt", "BR");
     public static final long chevronColor = h0.r_2.d(4281714677L);
+    public static final N3.l_2 searchIcon = q0.c_2.N(new IconFactory(10));
+    public static final N3.l_2 sortIcon = q0.c_2.N(new IconFactory(11));
 
     /**
      * Clickable card showing a poster, or the title when the flag below is set, with an optional
@@ -107,7 +117,7 @@ public abstract class CatalogScreens {
             if (nameChanged || rememberedTitle == empty) {
                 // The title is cleaned once per name change. The same cleaned string is used for
                 // the text fallback, the image description and the caption under the card.
-                rememberedTitle = TitleFormatter.clean(name);
+                rememberedTitle = TitleCleaner.cleanTitle(name);
                 composer.e0(rememberedTitle);
             }
             String titulo = (String) rememberedTitle;
@@ -140,9 +150,9 @@ public abstract class CatalogScreens {
             h0.w_2[] gradientColors = new h0.w_2[2];
             // The card gradient runs from a color derived from item.id into the app background.
             // Every card therefore ends in the same background tone.
-            long seedColor = ColorHash.colorFor(item.id);
+            long seedColor = ComposeWidgetsKt.colorFor(item.id);
             gradientColors[0] = new h0.w_2(seedColor);
-            long backgroundColor = AppColors.background;
+            long backgroundColor = ThemeColors.background;
             gradientColors[1] = new h0.w_2(backgroundColor);
             a0.q_2 cardBgModifier = androidx.compose.foundation.a_2.a(cardModifier, V1.y_2.D(O3.n_2.Q(gradientColors)), null, 6);
             a0.i_2 topStart = a0.b_2.k;
@@ -192,7 +202,7 @@ public abstract class CatalogScreens {
                 }
                 a4.a_2 onImageError = (a4.a_2) rememberedToggle;
                 composer.p(false);
-                CatalogViews.PosterImage(item.logo, titulo, imageModifier, null, null, false, onImageError, composer, 384, 56);
+                Componentes.carregarImagem(item.logo, titulo, imageModifier, null, null, false, onImageError, composer, 384, 56);
                 composer.p(false);
             }
             composer.U(-141202440);
@@ -203,7 +213,7 @@ public abstract class CatalogScreens {
                 a0.q_2 badgeAlign = boxScope.a(companion, topStart);
                 float badgeSpacing = 6;
                 a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b1.a_2.C(androidx.compose.foundation.layout.a_2.k(badgeAlign,
-                        badgeSpacing), A.e_2.b(5)), isNew ? CatalogHeader.newBadgeColor : h0.r_2.d(3003121664L), h0.r_2.a), badgeSpacing, 2);
+                        badgeSpacing), A.e_2.b(5)), isNew ? ThemeColors.primaryColor : h0.r_2.d(3003121664L), h0.r_2.a), badgeSpacing, 2);
                 long badgeFontSize = a.a_2.D(10);
                 M0.t_2 fontWeight2 = M0.t_2.s;
                 L.X_2.b(badge, badgeModifier, isNew ? h0.r_2.d(4278456874L) : h0.w_2.c, badgeFontSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 1,
@@ -252,17 +262,17 @@ public abstract class CatalogScreens {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // State is saved and restored through stateSaver, with tipo as the only save key.
             Object[] saveKeys = {tipo};
-            D.x_2 stateSaver = d4.a_2.E(new StateSaveLambda(0), new LoadLambda(tipo, 2));
+            D.x_2 stateSaver = d4.a_2.E(new StateSaver(0), new SelectLambda(tipo, 2));
             composer.U(690346168);
             Object rememberedInit = composer.K();
             O.U_2 empty = O.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new SelectLambda(tipo, 1);
+                rememberedInit = new LoadLambda(tipo, 1);
                 composer.e0(rememberedInit);
             }
             a4.a_2 initState = (a4.a_2) rememberedInit;
             composer.p(false);
-            CatalogState screenState = (CatalogState) q0.c_2.S(saveKeys, stateSaver, initState, composer, 0, 4);
+            CatalogScreenState screenState = (CatalogScreenState) q0.c_2.S(saveKeys, stateSaver, initState, composer, 0, 4);
             w.v_2 cache = w.x_2.a(composer);
             Object rememberedScope = composer.K();
             p4.c_2 coroutineScope = ((O.x_2) (rememberedScope == empty ? o.i_2.b(O.d_2.A(composer), composer) : rememberedScope)).k;
@@ -272,7 +282,7 @@ public abstract class CatalogScreens {
             boolean changedEffectKey = composer.f(screenState) | composer.h(coroutineScope) | composer.f(cache);
             Object rememberedFetch = composer.K();
             if (changedEffectKey || rememberedFetch == empty) {
-                rememberedFetch = new FetchingState(screenState, coroutineScope, cache, null);
+                rememberedFetch = new InitialScrollEffect(screenState, coroutineScope, cache, null);
                 composer.e0(rememberedFetch);
             }
             a4.e_2 fetchEffect = (a4.e_2) rememberedFetch;
@@ -280,63 +290,63 @@ public abstract class CatalogScreens {
             // Keyed on unit, so this effect is launched once while the call stays in composition.
             // A newly remembered lambda does not relaunch it.
             O.d_2.f(composer, fetchEffect, unit);
-            Integer focusedIdx = screenState.pageState.k();
+            Integer focusedIdx = screenState.reloadKey.k();
             composer.U(690363599);
             int xtreamDirty = dirty & 0x70;
             // xtreamDirty == 32 means the caller reported xtream as changed.
             boolean changedEffectKey2 = (dirty & 0x380) == 256 | (xtreamDirty == 32 | composer.f(screenState) | composer.h(ctx));
             Object rememberedDownload = composer.K();
             if (changedEffectKey2 || rememberedDownload == empty) {
-                rememberedDownload = new DownloadingState(null, ctx, tipo, xtream, screenState);
+                rememberedDownload = new ReloadEffect(screenState, ctx, tipo, ScreenLayout.CEL_EM_PE, xtream, null);
                 composer.e0(rememberedDownload);
             }
             a4.e_2 downloadEffect = (a4.e_2) rememberedDownload;
             composer.p(false);
             // Relaunches every time the focused page index changes.
             O.d_2.f(composer, downloadEffect, focusedIdx);
-            String titulo = screenState.selectedCategoryId();
-            Integer focusedIdx2 = screenState.pageState.k();
+            String titulo = screenState.getCategoryId();
+            Integer focusedIdx2 = screenState.reloadKey.k();
             composer.U(690376198);
             boolean changedEffectKey3 = composer.f(screenState) | xtreamDirty == 32 | composer.h(ctx);
             Object rememberedInstall = composer.K();
             if (changedEffectKey3 || rememberedInstall == empty) {
-                rememberedInstall = new InstallingState(null, ctx, tipo, xtream, screenState);
+                rememberedInstall = new CategoryLoadEffect(null, ctx, tipo, xtream, screenState);
                 composer.e0(rememberedInstall);
             }
             a4.e_2 installEffect = (a4.e_2) rememberedInstall;
             composer.p(false);
             // Relaunches when either the selected category id or the page index changes.
             O.d_2.g(titulo, focusedIdx2, installEffect, composer);
-            Boolean categoriesLoaded = screenState.categories() != null;
+            Boolean categoriesLoaded = screenState.getCategories() != null;
             composer.U(690406379);
             boolean changedEffectKey4 = composer.f(screenState) | xtreamDirty == 32;
             Object rememberedIdle = composer.K();
             if (changedEffectKey4 || rememberedIdle == empty) {
-                rememberedIdle = new IdleState(screenState, xtream, tipo, null);
+                rememberedIdle = new CategoriesLoadedEffect(screenState, xtream, tipo, null);
                 composer.e0(rememberedIdle);
             }
             a4.e_2 idleEffect = (a4.e_2) rememberedIdle;
             composer.p(false);
             // Relaunches when categories switch between not loaded (null) and loaded.
             O.d_2.f(composer, idleEffect, categoriesLoaded);
-            List uiState = screenState.allItems();
+            List uiState = screenState.getGenres();
             composer.U(690412799);
             boolean changedEffectKey5 = composer.f(screenState);
             Object rememberedUi = composer.K();
             if (changedEffectKey5 || rememberedUi == empty) {
-                rememberedUi = new UiState(screenState, null);
+                rememberedUi = new ItemsChangedEffect(screenState, null);
                 composer.e0(rememberedUi);
             }
             a4.e_2 uiEffect = (a4.e_2) rememberedUi;
             composer.p(false);
             // Keyed on the allItems value, so a new list relaunches the effect.
             O.d_2.f(composer, uiEffect, uiState);
-            Object[] contentKey = {screenState.query(), screenState.sortMode(), exibitAds, screenState.allItems()};
+            Object[] contentKey = {screenState.getQuery(), screenState.getSortOrder(), exibitAds, screenState.getGenres()};
             composer.U(690423696);
             boolean changedEffectKey6 = composer.f(screenState) | composer.g(exibitAds);
             Object rememberedSeason = composer.K();
             if (changedEffectKey6 || rememberedSeason == empty) {
-                rememberedSeason = new SeasonFlow(null, screenState, exibitAds);
+                rememberedSeason = new FilterEffect(screenState, O.d_2.N(screenState.getQuery(), O.U_2.p), xtream, tipo, exibitAds, null);
                 composer.e0(rememberedSeason);
             }
             a4.e_2 seasonEffect = (a4.e_2) rememberedSeason;
@@ -383,9 +393,9 @@ public abstract class CatalogScreens {
                 todosProgress = distinctItems.size();
             }
             int favCount = FavoritesStore.filterByKind(tipo).size();
-            List uiState2 = screenState.categories();
-            Map mapOfCategories = screenState.categoryMap();
-            List uiList = screenState.allItems();
+            List uiState2 = screenState.getCategories();
+            Map mapOfCategories = screenState.getCategoryCounts();
+            List uiList = screenState.getGenres();
             composer.U(690442256);
             // The category list is rebuilt only when one of these inputs changes. That includes
             // both counts, so a new favorite or new progress entry refreshes the labels.
@@ -394,18 +404,16 @@ public abstract class CatalogScreens {
             Object rememberedCategories = composer.K();
             Number count = null;
             if (categoriesChanged || rememberedCategories == empty) {
-                List loadedCategories = screenState.categories();
+                List loadedCategories = screenState.getCategories();
                 // Categories that are not yet loaded are passed as O3.w_2.k rather than null.
                 List categoryList = loadedCategories == null ? O3.w_2.k : loadedCategories;
-                Map categoryMap = screenState.categoryMap();
-                List loadedItems = screenState.allItems();
+                Map categoryMap = screenState.getCategoryCounts();
+                List loadedItems = screenState.getEpisodes();
                 // itemCount stays null until items load, which keeps it distinct from a loaded,
                 // empty list (0).
                 Integer itemCount = loadedItems != null ? Integer.valueOf(loadedItems.size()) : null;
-                LoadLambda typeLabel = new LoadLambda(tipo, 1);
-                CategoryNameLambda categoryName = new CategoryNameLambda(27);
-                rememberedCategories = CategoryBuilder.build(tipo, categoryList, categoryMap, itemCount, todosProgress, favCount, true, typeLabel,
-                        exibitAds, categoryName);
+                rememberedCategories = CatalogParts.menu(tipo, categoryList, categoryMap, itemCount, todosProgress, favCount, true, new SelectLambda(tipo, 3),
+                        exibitAds, new SectionLambda(27));
                 composer.e0(rememberedCategories);
             }
             List aosVodDosTitulos2 = (List) rememberedCategories;
@@ -420,7 +428,7 @@ public abstract class CatalogScreens {
                     break;
                 }
                 next = it.next();
-            } while (!((VodCategory) next).id.equals(screenState.selectedCategoryId()));
+            } while (!((VodCategory) next).id.equals(screenState.getCategoryId()));
             VodCategory categoria = (VodCategory) next;
             String categoriaNome;
             if (categoria != null) {
@@ -434,9 +442,9 @@ public abstract class CatalogScreens {
             }
             // null here means nothing is ready to show yet, and the body shows the error or
             // loading view. An empty list means loaded with no matches.
-            List searchMatches = screenState.visibleItems();
+            List searchMatches = screenState.getVisibleItems();
             a0.n_2 companion = a0.n_2.a;
-            a0.q_2 fundo = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), AppColors.background,
+            a0.q_2 fundo = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), ThemeColors.background,
                     h0.r_2.a);
             u.e_2 top = u.k_2.b;
             a0.g horizontal = a0.b_2.w;
@@ -501,7 +509,7 @@ public abstract class CatalogScreens {
             a0.q_2 badge = androidx.compose.foundation.layout.d_2.h(badgeModifier, barHeight);
             float cornerRadius = 12;
             a0.q_2 badge2 = b1.a_2.C(badge, A.e_2.b(cornerRadius));
-            long surfaceColor = CatalogHeader.surfaceColor;
+            long surfaceColor = ThemeColors.surfaceColor;
             a0.q_2 badge3 = androidx.compose.foundation.a_2.c(surfaceColor, badge2);
             composer.U(1456909176);
             boolean stateChanged = composer.f(screenState);
@@ -560,7 +568,7 @@ public abstract class CatalogScreens {
             long labelSpacing = a.a_2.D(1);
             M0.t_2 boldWeight = M0.t_2.l_3;
             M0.t_2 fontWeight = d4.a_2.s();
-            long textColor2 = CatalogHeader.accentColor;
+            long textColor2 = ThemeColors.primaryColor;
             L.X_2.b(string, null, textColor2, labelSize, null, fontWeight, null, labelSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             u.j0_2 rowMeasurementHelper3 = u.h0_2.b(arrangement, a0.b_2.v, composer, 48);
             int compositeKeyHash5 = O.d_2.G(composer);
@@ -584,7 +592,7 @@ public abstract class CatalogScreens {
             String quantity = j4.i_2.N0(categoriaNome) ? " " : categoriaNome;
             long nameSize = a.a_2.D(15);
             M0.t_2 fontWeight7 = d4.a_2.t();
-            L.X_2.b(quantity, null, AppColors.onBackground(), nameSize, null, fontWeight7, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            L.X_2.b(quantity, null, ThemeColors.texto, nameSize, null, fontWeight7, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             if (categoria != null) {
                 count = categoria.count;
@@ -629,7 +637,7 @@ public abstract class CatalogScreens {
                 l.o_2.m(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash6);
             }
             O.d_2.W(composer, y0.j_2.d(), materialized6);
-            L.y_2.a(CatalogIcons.searchIcon(), a.a_2.O(2131689617, composer), androidx.compose.foundation.layout.d_2.l(companion, 20), AppColors.onBackground(), composer,
+            L.y_2.a((n0.f_2) searchIcon.getValue(), a.a_2.O(2131689617, composer), androidx.compose.foundation.layout.d_2.l(companion, 20), ThemeColors.texto, composer,
                     384, 0);
             composer.r();
             composer.r();
@@ -709,8 +717,8 @@ public abstract class CatalogScreens {
                 l.o_2.m(compositeKeyHash8, composer, compositeKeyHash8, setCompositeKeyHash8);
             }
             O.d_2.W(composer, y0.j_2.d(), materialized8);
-            L.y_2.a((n0.f_2) CatalogIcons.sortIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(companion, 15), chevron, composer, 3504, 0);
-            L.X_2.b(screenState.sortMode().label, null, chevron, a.a_2.D(13), null, d4.a_2.s(), null, 0L, null, 0L, 0, false, 1, 0, null, null,
+            L.y_2.a((n0.f_2) sortIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(companion, 15), chevron, composer, 3504, 0);
+            L.X_2.b(screenState.getSortOrder().label, null, chevron, a.a_2.D(13), null, d4.a_2.s(), null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 200064, 3072, 122834);
             L.X_2.b("\u2304", null, chevron, a.a_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
@@ -747,10 +755,10 @@ public abstract class CatalogScreens {
             // The order matters. An error shows only while there is nothing visible, the loading
             // view shows when null without an error, and anything non-null goes to the empty or
             // grid branch.
-            if (searchMatches == null && screenState.errorMessage() != null) {
+            if (searchMatches == null && screenState.getErrorMessage() != null) {
                 // Error with retry button
                 composer.U(1456986324);
-                String errorMessage = screenState.errorMessage();
+                String errorMessage = screenState.getErrorMessage();
                 if (errorMessage != null) {
                     errorText = errorMessage;
                 }
@@ -765,7 +773,7 @@ public abstract class CatalogScreens {
                 }
                 a4.a_2 retry = (a4.a_2) rememberedRetry;
                 composer.s();
-                CatalogViews.MessageView(errorText, filtroBotao, string3, retry, composer, 0, 0);
+                Componentes.cabecalhoComBotao(errorText, filtroBotao, string3, retry, composer, 0, 0);
                 composer.s();
                 defaultChanged = false;
             } else if (searchMatches == null) {
@@ -773,13 +781,13 @@ public abstract class CatalogScreens {
                 String acoesCategoria = a.a_2.O(2131689876, composer);
                 a0.q_2 aosVodDosFilmes = boxScope.a(companion, center);
                 defaultChanged = false;
-                CatalogViews.LoadingView(acoesCategoria, aosVodDosFilmes, composer, 0, 0);
+                Componentes.mostrarCabecalho(acoesCategoria, aosVodDosFilmes, composer, 0, 0);
                 composer.s();
             } else {
                 defaultChanged = false;
                 if (searchMatches.isEmpty()) {
                     composer.U(1456996563);
-                    String selectedCategoryId = screenState.selectedCategoryId();
+                    String selectedCategoryId = screenState.getCategoryId();
                     String acoesCategoria2;
                     // "__fav" and "__cont" each get their own empty message. Any other category id
                     // uses the general one.
@@ -796,7 +804,7 @@ public abstract class CatalogScreens {
                         acoesCategoria2 = a.a_2.O(2131689884, composer);
                         composer.s();
                     }
-                    CatalogViews.MessageView(acoesCategoria2, boxScope.a(companion, center), null, null, composer, 0, 12);
+                    Componentes.cabecalhoComBotao(acoesCategoria2, boxScope.a(companion, center), null, null, composer, 0, 12);
                     composer.s();
                 } else {
                     composer.U(-2077283785);
@@ -822,8 +830,8 @@ public abstract class CatalogScreens {
             }
             composer.r();
             composer.r();
-            if (screenState.isCategoryDialogOpen()) {
-                String activeCategoryId = screenState.selectedCategoryId();
+            if (screenState.isLoading()) {
+                String activeCategoryId = screenState.getCategoryId();
                 composer.U(690607181);
                 // The pick action is rebuilt when the state, aoBuscar (16384), aoPedirSenha
                 // (8388608), the scope or the cache changes.
@@ -832,7 +840,7 @@ public abstract class CatalogScreens {
                         | composer.f(cache);
                 Object rememberedPick = composer.K();
                 if (changedInstanceParam3 || rememberedPick == empty) {
-                    CategoryPickAction pickAction = new CategoryPickAction(screenState, aoBuscar, aoPedirSenha, coroutineScope, cache);
+                    EscolherCatalogo pickAction = new EscolherCatalogo(screenState, aoBuscar, aoPedirSenha, coroutineScope, cache);
                     composer.e0(pickAction);
                     rememberedPick = pickAction;
                 }
@@ -859,7 +867,7 @@ public abstract class CatalogScreens {
         if (scope != null) {
             // Re-invokes this function with the same arguments and original changed bits when the
             // scope restarts.
-            scope.f(new CatalogRestart(tipo, xtream, aoAbrir, aoBuscar, aoInicio, voltar, aoPedirSenha, changed, 3));
+            scope.d = (a4.e_2) (c, ch) -> { CatalogContent(tipo, xtream, aoAbrir, aoBuscar, aoInicio, voltar, aoPedirSenha, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -868,12 +876,12 @@ public abstract class CatalogScreens {
      * Only then does it hand ScrollToTopEffect, with cacheStore, to k4.B_2.r on coroutineScope, so
      * all four state updates are applied before this call returns.
      */
-    public static final void resetAndLoad(CatalogState state, k4.z_2 coroutineScope, w.v_2 cacheStore, String str) {
-        state.selectCategory(str);
-        state.setPage(0);
+    public static final void resetAndLoad(CatalogScreenState state, k4.z_2 coroutineScope, w.CacheStore cacheStore, String str) {
+        state.setCategoryId(str);
+        state.setFocusIndex(0);
         state.setQuery("");
-        state.setDialogOpen(false);
-        k4.B_2.r(coroutineScope, null, new ScrollToTopEffect(cacheStore, null), 3);
+        state.setLoading(false);
+        k4.B_2.r(coroutineScope, null, new ScrollToTopEffect((w.v_2) cacheStore, null), 3);
     }
 
     /**

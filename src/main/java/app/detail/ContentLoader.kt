@@ -4,6 +4,8 @@ import android.content.Context
 import app.catalog.MediaRepository
 import app.catalog.SaveCoroutine
 import app.catalog3.EpisodeUtils
+import app.player.FavoriteItem
+import com.brirotor.iptv.R
 import app.player.ContentType
 import app.player.FavoritesStore
 import app.player.ImageCaches
@@ -22,28 +24,25 @@ private suspend fun loadContent(
 ) {
     // Without a selected category nothing is cleared or loaded, so the previous list and subtitle
     // stay.
-    val genre = catalog.selectedCategory ?: return
+    val genre = catalog.categoryId ?: return
     // The selected category is recorded per content kind before loading starts.
     ImageCaches.posterCache[kind] = genre
     catalog.subtitle = null
     // The list is cleared before loading, so no previous category's items show while the new one
     // loads.
-    catalog.genres = null
+    catalog.setGenres(null)
     // Any failure other than cancellation leaves the list empty and shows the error subtitle
-    catalog.genres = try {
+    catalog.setGenres(try {
         when (genre) {
             "__cont" ->
                 if (kind == ContentType.SERIES) EpisodeUtils.buildLatestEntries(
-                    ProgressStore.entries.value,
+                    ProgressStore.entries,
                     catalog.episodes
                 )
                 else ProgressStore.entriesOfKind(kind)
 
             "__all" -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                SaveCoroutine(
-                    server,
-                    kind
-                )
+                SaveCoroutine(server, kind, null).invokeSuspend(Unit) as List<*>
             }.also { list -> catalog.episodes = list }
 
             "__fav" -> FavoritesStore.filterByKind(kind)
@@ -51,17 +50,15 @@ private suspend fun loadContent(
                 // A cached full list is reused; the fetch runs only when episodes is still null.
                 val allVideos = catalog.episodes
                     ?: kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                        SaveCoroutine(
-                            server,
-                            kind
-                        )
+                        SaveCoroutine(server, kind, null).invokeSuspend(Unit) as List<*>
                     }.also { list -> catalog.episodes = list }
+                // The newest additions first.
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                    allVideos.takeLatest()
+                    allVideos.sortedByDescending { (it as FavoriteItem).addedAt ?: 0L }
                 }
             }
 
-            else -> MediaRepository.loadCategory(server, kind, genre)
+            else -> MediaRepository.loadCachedListForQuery(server, kind, genre)
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so a cancelled load ends quietly instead of showing the server
@@ -69,9 +66,9 @@ private suspend fun loadContent(
         throw e
     } catch (e: Exception) {
         null
-    }
+    })
     // This also covers a branch that returns null without throwing.
-    if (catalog.genres == null) {
-        catalog.subtitle = ctx.getString(R.string.server_error_subtitle)
+    if (catalog.getGenres() == null) {
+        catalog.subtitle = ctx.getString(R.string.error_load_category)
     }
 }

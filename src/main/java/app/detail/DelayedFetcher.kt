@@ -15,14 +15,14 @@ private suspend fun delayedFetch(
     kind: ContentType
 ) {
     // This skips the fetch until sections exist, and also once episodes are already cached.
-    if (cache.sections == null || cache.episodes != null) return
+    if (cache.sections.value == null || cache.episodes != null) return
 
     // If the coroutine is cancelled during this wait, the fetch never starts.
     kotlinx.coroutines.delay(1500L)
 
     val videos = try {
         kotlinx.coroutines.withContext(Dispatchers.IO) {
-            SaveCoroutine(server, kind)
+            SaveCoroutine(server, kind, null).invokeSuspend(Unit) as List<*>
         }
     } catch (e: CancellationException) {
         throw e

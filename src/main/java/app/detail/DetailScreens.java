@@ -16,7 +16,7 @@ import app.ui.catalog.PlaybackHolder;
 import app.player.FavoriteItem;
 import app.player.FavoritesStore;
 import app.player.MovieMeta;
-import data.ProgressEntry;
+import app.player.ProgressItem;
 import app.player.ProgressStore;
 import app.player.SeriesData;
 import app.player.ServerProfile;
@@ -28,13 +28,13 @@ import app.catalog3.MediaFormat;
 import app.profile.DefaultValueSupplier;
 
 import app.ui3.ReminderClickTask;
-import app.ui3.SerieSheet;
+import app.ui3.FichaSerie;
 import app.ui3.ToggleStateAction2;
 
 import app.screens.ScreenUtils;
 
-import util.FavoritesKt;
-import app.util.FontTypefaceHelper;
+import app.util.AppHelpersKt;
+import app.ui.catalog.PainelLista;
 
 import app.ui.widgets.DefaultsHolder;
 import app.ui.widgets.ItemStyles;
@@ -195,7 +195,7 @@ public abstract class DetailScreens {
             List sources = (List) sourcesValue;
             composer.p(false);
             boolean isFav = FavoritesStore.contains(item);
-            ProgressEntry progress = FavoritesKt.findLatestProgress(ProgressStore.entries, item);
+            ProgressItem progress = AppHelpersKt.findLatestProgress(ProgressStore.entries, item);
             // Resume is offered only when a progress entry exists and its position is above zero.
             // A missing entry counts as position 0.
             if ((progress != null ? progress.position : 0L) <= 0L) {
@@ -274,7 +274,7 @@ public abstract class DetailScreens {
                     W.g.b(146127258,
                     new ItemDetailContent(item, chips, canResume, aoAssistir, sources, trailerAbertoState,
                     detailsState, metaState, isFav, ctx, trailerTocavel, itemStyle), composer),
-                    W.g.b(-914735221, new ActorsContent(sources, aoAtor, trailerAbertoState, isTv, 0), composer),
+                    W.g.b(-914735221, castPanel(sources, aoAtor, trailerAbertoState, fecharTrailer, isTv), composer),
                     composer, dirty >> 9 & 0x70 | 0x6c00);
         }
         q0_2 updateScope = composer.t();
@@ -302,7 +302,7 @@ public abstract class DetailScreens {
             boolean isTv = (Boolean) composer.k(DefaultsHolder.defaultLocal);
             Scale itemStyle = (Scale) composer.k(ItemStyles.itemStyleLocal);
             PlaybackHolder state = ScreenUtils.rememberSeriesDetails(xtream, serie, composer, dirty & 0x7e);
-            SeriesData seriesData = state.details();
+            SeriesData seriesData = state.getDetails();
             MovieMeta meta;
             // meta is never null. It comes from the series details first, then the cached meta,
             // then a blank MovieMeta.
@@ -314,20 +314,20 @@ public abstract class DetailScreens {
                     meta = new MovieMeta();
                 }
             }
-            MovieDetails playback = state.playback();
+            MovieDetails playback = state.getPlayback();
             composer.U(2082269781);
             // Sources are recomputed only when playback or meta changes.
             boolean invalid = composer.f(playback) | composer.f(meta);
             Object sourcesValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (invalid || sourcesValue == empty) {
-                sourcesValue = ItemRepository.resolveSources(state.playback(), meta);
+                sourcesValue = ItemRepository.resolveSources(state.getPlayback(), meta);
                 composer.e0(sourcesValue);
             }
             List sources = (List) sourcesValue;
             composer.p(false);
             N3.h_2 proximo = ScreenUtils.rememberNextEpisode(state, composer);
-            MovieDetails playback2 = state.playback();
+            MovieDetails playback2 = state.getPlayback();
             composer.U(2082273380);
             boolean metaChanged = composer.f(meta);
             boolean invalid2 = composer.f(playback2) | metaChanged | composer.f(itemStyle);
@@ -335,13 +335,13 @@ public abstract class DetailScreens {
             // The series sheet is rebuilt when playback, meta or itemStyle changes. Its title,
             // genres and backdrop feed the chips and the layout below.
             if (invalid2 || infoValue == empty) {
-                infoValue = FontTypefaceHelper.buildSeriesInfo(serie, meta, state.playback(), itemStyle);
+                infoValue = FichaSerie.build(serie, meta, state.getPlayback(), itemStyle);
                 composer.e0(infoValue);
             }
-            SerieSheet info = (SerieSheet) infoValue;
+            FichaSerie info = (FichaSerie) infoValue;
             composer.p(false);
             boolean isFav = FavoritesStore.contains(serie);
-            List temporadas = state.items();
+            List temporadas = state.getItems();
             // serie.id is the input of the season selection state, while the trailer flag state
             // gets no inputs.
             Object[] seasonInputs = {serie.id};
@@ -413,7 +413,7 @@ public abstract class DetailScreens {
             composer.p(false);
             b1.a_2.a(trailerAberto, fecharTrailer, composer, 0, 0);
             String titulo = info.titulo;
-            String genres = info.genres;
+            String genres = info.generos;
             // Genres go through j4.i_2.e1 with " · " before being shown. A null genres string
             // gives a null chip entry.
             String genresText = genres != null ? j4.i_2.e1(genres, " · ") : null;
@@ -434,10 +434,10 @@ public abstract class DetailScreens {
                 composer.U(2082295179);
                 composer.p(false);
                 playLabel = EpisodeUtils.continueLabel((EpisodePosition) proximo.k, (Boolean) proximo.l,
-                        state.items());
+                        state.getItems());
             } else {
                 playLabel = state.isReady() ? A1.f_2.g(composer, 2082297419, 2131689721, composer, false)
-                        : state.details() == null ? A1.f_2.g(composer, 2082299943, 2131689713, composer, false)
+                        : state.getDetails() == null ? A1.f_2.g(composer, 2082299943, 2131689713, composer, false)
                         : A1.f_2.g(composer, 2082301994, 2131689720, composer, false);
             }
             composer.U(2082304482);
@@ -452,12 +452,12 @@ public abstract class DetailScreens {
             a4.a_2 onPlay = (a4.a_2) playValue;
             composer.p(false);
             W.b_2 coluna1 = W.g.b(-619492513,
-                    new SerieDetailContent(tempSel, proximo, trailerAbertoState, temporadaSelState, onPlay,
+                    new PageListScreen(tempSel, proximo, trailerAbertoState, temporadaSelState, onPlay,
                     aoEpisodio, ctx, serie, meta, playLabel, chips, sources, temporadas, info, state, isFav, isTv),
                     composer);
-            W.b_2 ator = W.g.b(-1680354992, new ActorsContent(sources, aoAtor, trailerAbertoState, isTv, 1),
+            W.b_2 ator = W.g.b(-1680354992, castPanel(sources, aoAtor, trailerAbertoState, fecharTrailer, isTv),
                     composer);
-            DetailLayout(info.backdrop, voltar, isTv, coluna1, ator, composer, dirty >> 9 & 0x70 | 0x6c00);
+            DetailLayout(info.fundo, voltar, isTv, coluna1, ator, composer, dirty >> 9 & 0x70 | 0x6c00);
         }
         q0_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -500,6 +500,19 @@ public abstract class DetailScreens {
         if (updateScope != null) {
             updateScope.d = new DispatchLambda(changed, 16, genres, rc);
         }
+    }
+
+    /**
+     * The detail's cast panel (the second slot of DetailLayout): the cast over the page while the
+     * panel is open (the cast button opens it, back or its close button shuts it); a name opens
+     * the actor's page.
+     */
+    static a4.f_2 castPanel(List sources, a4.c_2 aoAtor, O.a0_2 aberto, a4.a_2 fechar, boolean isTv) {
+        f0.p_2 primeiro = new f0.p_2();
+        return (box, c, ch) -> {
+            PainelLista.PainelFoco((Boolean) aberto.getValue(), sources, aoAtor, fechar, isTv, primeiro, a0.n_2.a, (O.p_2) c, 0);
+            return N3.o_2.a;
+        };
     }
 
     public static final void DetailLayout(String backdrop, a4.a_2 voltar, boolean isTv, W.b_2 coluna1,

@@ -16,4 +16,6 @@ public abstract class Dimens {
     public static final Lazy spacingM = q0.c_2.N(new DefaultValueSupplier(21));
     public static final Lazy spacingL = q0.c_2.N(new DefaultValueSupplier(22));
     public static final Lazy spacingXl = q0.c_2.N(new DefaultValueSupplier(23));
+    /** Room the column keeps at its end for an overlay pinned over it (ConstrainedBoxContent). */
+    public static final float overlaySpacerHeight = 64;
 }

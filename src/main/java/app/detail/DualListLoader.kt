@@ -1,13 +1,22 @@
 package app.detail
 
+import app.billing.ui.LambdaDispatcher
 import app.catalog.MediaRepository
+import app.catalog3.FeaturedPicker
+import app.catalog3.StreamingCard
 import app.player.Account
-import app.player.Category
+import app.player.ContentType
+import app.player.FavoriteItem
 import androidx.compose.runtime.MutableState
 
+/**
+ * The "pro" home's loads (ProScreenKt.Screen): the streaming services' cards, then the titles of
+ * the priority movie category (the new ones the carousel shows). Each loads only while null, one
+ * after the other.
+ */
 suspend fun DualListLoader(
-    liveListState: MutableState<List<Category>?>,
-    vodListState: MutableState<List<Category>?>,
+    liveListState: MutableState<List<StreamingCard>?>,
+    vodListState: MutableState<List<FavoriteItem>?>,
     repository: Account
     ) {
     // Each list loads only while null, live first and then VOD, one after the other.
@@ -15,6 +24,7 @@ suspend fun DualListLoader(
         liveListState.value = MediaRepository.loadCombinedList(repository)
     }
     if (vodListState.value == null) {
-        vodListState.value = MediaRepository.findMovieMatch(repository)
+        val best = FeaturedPicker.pickPriority(MediaRepository.loadCachedList(repository, ContentType.MOVIE), LambdaDispatcher(14))
+        vodListState.value = if (best == null) emptyList() else MediaRepository.loadCachedListForQuery(repository, ContentType.MOVIE, best.categoryId)
     }
 }

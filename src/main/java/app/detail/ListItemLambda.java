@@ -124,7 +124,7 @@ public final class ListItemLambda implements Function1 {
             case 14:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                AdultContentFilter filter = AdultContentFilter.INSTANCE;
+                AdultContentFilter filter = AdultContentFilter.instance;
                 return AdultContentFilter.isAdultContent(str);
             case 15:
                 f0.k_2 focusProperties = (f0.k_2) obj;

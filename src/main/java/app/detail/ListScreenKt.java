@@ -6,20 +6,16 @@ import app.accounts.AccountConfig;
 import app.accounts.SavedList;
 import app.accounts.SavedListManager;
 import app.catalog3.DateFormats;
-import app.profile.AppIcons;
 import app.profile.DefaultValueSupplier;
-import app.profile.LaunchAction;
-import app.profile.SaveListAction;
 import app.profile.StateAssignAction;
 import app.profile.StateSetAction;
 import app.screens.ScreenUtils;
-import app.ui.widgets.BorderModifiers;
+import app.ui3.IconFactory;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ScreenLayout;
-import app.ui2.StateUpdateAction;
-import app.ui3.ConfirmDialogs;
+import app.ui3.AppScreens;
+import app.ui3.ToggleStateAction2;
 import app.ui3.LoginData;
-import app.ui3.ResetAndNotify;
 import app.ui3.TvPairingScreens;
 
 import java.util.List;
@@ -43,6 +39,9 @@ public abstract class ListScreenKt {
     public static final int INITIAL_INDEX = 0;
 
     // Card for one saved list: name, account details, expiry and the use/edit/remove buttons.
+    /** The "+" of the add-list button. */
+    public static final N3.l_2 addListIcon = q0.c_2.N(new IconFactory(18));
+
     public static final void drawItemCard(SavedList item, boolean inUse, long now, a4.a_2 onUse, a4.a_2 onEdit,
             a4.a_2 onRemove, O.p_2 composer, int changed) {
         composer.W(50050820);
@@ -469,7 +468,11 @@ public abstract class ListScreenKt {
                 // closeForm is rebuilt only when adding differs; editing is a holder created once,
                 // so it needs no comparison.
                 if (addingChanged || closeCached == empty) {
-                    closeCached = new StateUpdateAction((androidx.compose.runtime.MutableState) (O.MutableState) adding, editing, 7);
+                    closeCached = (a4.a_2) () -> {
+                        adding.setValue(Boolean.FALSE);
+                        editing.setValue(null);
+                        return N3.o_2.a;
+                    };
                     composer.e0(closeCached);
                 }
                 a4.a_2 closeForm = (a4.a_2) closeCached;
@@ -491,7 +494,7 @@ public abstract class ListScreenKt {
                 boolean submitChanged = composer.h(coroutineScope) | composer.h(onEdit) | composer.h(onAdd) | composer.f(closeForm);
                 Object submitCached = composer.K();
                 if (submitChanged || submitCached == empty) {
-                    SaveListAction saveAction = new SaveListAction(coroutineScope, saving, onAdd, closeForm, editing, onEdit, formMessage, 1);
+                    a4.f_2 saveAction = SavedListActionsKt.saveList(coroutineScope, saving, onAdd, closeForm, editing, onEdit, formMessage);
                     composer.e0(saveAction);
                     submitCached = saveAction;
                 }
@@ -607,7 +610,7 @@ public abstract class ListScreenKt {
                 if (useChanged || useCached == empty) {
                     // LaunchAction gets the same errorMessage holder that the text above the cards
                     // reads.
-                    LaunchAction launchAction = new LaunchAction(coroutineScope, onUse, savedList, errorMessage, 1);
+                    a4.a_2 launchAction = SavedListActionsKt.useList(coroutineScope, onUse, savedList, errorMessage);
                     composer.e0(launchAction);
                     useCached = launchAction;
                 }
@@ -641,13 +644,13 @@ public abstract class ListScreenKt {
             a0.q_2 addSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                     52);
             float addCorner = 14;
-            a0.q_2 addModifier = BorderModifiers.border(b1.a_2.C(addSize, A.e_2.b(addCorner)), h0.r_2.d(4280960112L), addCorner, 2);
+            a0.q_2 addModifier = borders.BorderModifiers.border(b1.a_2.C(addSize, A.e_2.b(addCorner)), 2, h0.r_2.d(4280960112L), A.e_2.b(addCorner));
             composer.U(1572560572);
             boolean addingChanged = composer.f(adding);
             Object startAddingCached = composer.K();
             if (addingChanged || startAddingCached == empty) {
                 // Rebuilt only when adding differs.
-                startAddingCached = new StateToggleAction(adding, 5);
+                startAddingCached = new ToggleStateAction2(adding, 3);
                 composer.e0(startAddingCached);
             }
             a4.a_2 startAdding = (a4.a_2) startAddingCached;
@@ -673,7 +676,7 @@ public abstract class ListScreenKt {
                 l.o_2.m(addKey, composer, addKey, setAddKey);
             }
             O.d_2.W(composer, y0.j_2.d, addNodeModifier);
-            n0.f_2 addIcon = (n0.f_2) AppIcons.addIcon.getValue();
+            n0.f_2 addIcon = (n0.f_2) addListIcon.getValue();
             a0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 20);
             long accentColor = ThemeColors.primaryColor;
             L.y_2.a(addIcon, null, iconModifier, accentColor, composer, 432, 0);
@@ -699,7 +702,10 @@ public abstract class ListScreenKt {
                 boolean confirmChanged = (dirty & 0x380000) == 1048576 | composer.f(toRemove);
                 Object confirmCached = composer.K();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new ResetAndNotify(onRemove, toRemove, pendingRemoval, 2);
+                    confirmCached = (a4.a_2) () -> {
+                        pendingRemoval.setValue(null);
+                        return onRemove.a(toRemove);
+                    };
                     composer.e0(confirmCached);
                 }
                 a4.a_2 confirmRemove = (a4.a_2) confirmCached;
@@ -707,12 +713,12 @@ public abstract class ListScreenKt {
                 if (dismissCached == empty) {
                     // dismiss captures only the holder created once, so it is built just on the
                     // first pass.
-                    dismissCached = new StateToggleAction(pendingRemoval, 6);
+                    dismissCached = new ToggleStateAction2(pendingRemoval, 1);
                     composer.e0(dismissCached);
                 }
                 a4.a_2 dismiss = (a4.a_2) dismissCached;
                 composer.p(false);
-                ConfirmDialogs.confirmDialog(screenLayout, title, message, confirmLabel, confirmRemove, dismiss, composer, 196614);
+                AppScreens.confirmDialog(screenLayout, title, message, confirmLabel, confirmRemove, dismiss, composer, 196614);
             }
             composer.p(false);
             composer.p(true);

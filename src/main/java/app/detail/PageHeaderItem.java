@@ -5,21 +5,22 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.player.ContextLoaderAction;
+import app.player.FavoritesStore;
 import app.player.FavoriteItem;
 import app.player.MovieMeta;
 import app.player.ScreenEventHandler;
 import app.screens.ScreenUtils;
 import app.ui.catalog.Componentes;
 import app.ui.widgets.ThemeColors;
-import app.ui3.SerieSheet;
+import app.ui3.FichaSerie;
+import app.ui3.ToggleStateAction2;
 
 /**
  * Header item: title, metadata line, info chip, a row of up to two chips, an optional synopsis
  * and, for more than one page, a page selector.
  */
 public final class PageHeaderItem implements a4.f_2 {
-    public final SerieSheet style;
+    public final FichaSerie style;
     public final ArrayList entries;
     public final MovieMeta config;
     public final String title;
@@ -33,7 +34,7 @@ public final class PageHeaderItem implements a4.f_2 {
     public final List recentPages;
     public final O.a0_2 filter;
 
-    public PageHeaderItem(SerieSheet style, ArrayList entries, MovieMeta config, String title, a4.a_2 onRefresh, List pages, N3.h_2 summary, O.a0_2 selection, boolean isOffline, Context context, FavoriteItem pageLoader, List recentPages, O.a0_2 filter) {
+    public PageHeaderItem(FichaSerie style, ArrayList entries, MovieMeta config, String title, a4.a_2 onRefresh, List pages, N3.h_2 summary, O.a0_2 selection, boolean isOffline, Context context, FavoriteItem pageLoader, List recentPages, O.a0_2 filter) {
         this.style = style;
         this.entries = entries;
         this.config = config;
@@ -89,7 +90,7 @@ public final class PageHeaderItem implements a4.f_2 {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.W(composer, setModifier, materializedModifier);
-            SerieSheet serieSheet = this.style;
+            FichaSerie serieSheet = this.style;
             long titleSize = a.a_2.D(30);
             Componentes.titulo(serieSheet.titulo, serieSheet.logo, titleSize, 56, null, null, null, 2, composer, 12586368, 112);
             String strFormatRating = DetailScreens.formatRating(this.config);
@@ -143,7 +144,9 @@ public final class PageHeaderItem implements a4.f_2 {
             Object rememberedValue = composer.K();
             O.U_2 emptyValue = O.l_2.a;
             if (zChangedInstance || rememberedValue == emptyValue) {
-                rememberedValue = new ContextLoaderAction(this.context, this.pageLoader, 7);
+                Context context = this.context;
+                FavoriteItem serie = this.pageLoader;
+                rememberedValue = (a4.a_2) () -> { FavoritesStore.toggle(context, serie); return N3.o_2.a; };
                 composer.e0(rememberedValue);
             }
             a4.a_2 loaderAction = (a4.a_2) rememberedValue;
@@ -161,7 +164,7 @@ public final class PageHeaderItem implements a4.f_2 {
                 // The SelectionAction is rebuilt only when filter changes, so the chip keeps one
                 // action across passes.
                 if (zChanged || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new SelectionAction(mutableState2, 1);
+                    rememberedValue2 = new ToggleStateAction2(mutableState2, 3);
                     composer.e0(rememberedValue2);
                 }
                 a4.a_2 selectionAction = (a4.a_2) rememberedValue2;
@@ -170,7 +173,7 @@ public final class PageHeaderItem implements a4.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            String str3 = serieSheet.synopsis;
+            String str3 = serieSheet.sinopse;
             // A blank synopsis is treated as missing
             if (str3 == null || j4.i_2.N0(str3)) {
                 str3 = null;

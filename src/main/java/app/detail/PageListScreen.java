@@ -9,14 +9,14 @@ import app.player.FavoriteItem;
 import app.player.MovieMeta;
 import app.screens.ScreenUtils;
 import app.ui.catalog.PlaybackHolder;
-import app.ui3.SerieSheet;
+import app.ui3.FichaSerie;
 
 /**
  * Outer card container whose content is a PageListContent built from these fields.
  */
 public final class PageListScreen implements a4.f_2 {
 
-    public final SerieSheet style;
+    public final FichaSerie style;
     public final ArrayList entries;
     public final MovieMeta config;
     public final String title;
@@ -34,7 +34,7 @@ public final class PageListScreen implements a4.f_2 {
     public final a4.e_2 onItemClick;
     public final boolean enabled;
 
-    public PageListScreen(N3.h_2 summary, N3.h_2 selected, O.a0_2 filter, O.a0_2 selection, a4.a_2 onRefresh, a4.e_2 onItemClick, Context context, FavoriteItem pageLoader, MovieMeta config, String title, ArrayList entries, List recentPages, List pages, SerieSheet style, PlaybackHolder pageCache, boolean isOffline, boolean enabled) {
+    public PageListScreen(N3.h_2 summary, N3.h_2 selected, O.a0_2 filter, O.a0_2 selection, a4.a_2 onRefresh, a4.e_2 onItemClick, Context context, FavoriteItem pageLoader, MovieMeta config, String title, ArrayList entries, List recentPages, List pages, FichaSerie style, PlaybackHolder pageCache, boolean isOffline, boolean enabled) {
 
         this.style = style;
         this.entries = entries;

@@ -7,7 +7,6 @@ import app.player.Episode;
 import app.screens.ScreenUtils;
 import app.ui.ComposableSectionsKt;
 import app.ui.catalog.PlaybackHolder;
-import app.ui3.EpisodeClickAction;
 
 import java.util.List;
 import java.util.Map;
@@ -26,13 +25,13 @@ public final class PageRowContent extends b4.k_2 implements a4.g {
     public final boolean enabled;
 
     public PageRowContent(List pages, PlaybackHolder pageCache, String cacheKey, N3.h_2 selected, a4.e_2 onItemClick, boolean enabled) {
+        super(4);
         this.pages = pages;
         this.pageCache = pageCache;
         this.cacheKey = cacheKey;
         this.selected = selected;
         this.onItemClick = onItemClick;
         this.enabled = enabled;
-        super(4);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class PageRowContent extends b4.k_2 implements a4.g {
             String str = this.cacheKey;
             // A missing map for cacheKey, or no entry for the episode number text, leaves
             // episodeTmdb null. Minutes then pass as null, and there is no still to fall back on.
-            Map map = (Map) this.pageCache.cacheByKey.get(str);
+            Map map = (Map) this.pageCache.stateMap.get(str);
             EpisodeTmdb episodeTmdb = map != null ? (EpisodeTmdb) map.get(strEpisodeNumberText) : null;
             N3.h_2 channelPatternBuildProgressSubtitle = ScreenUtils.buildProgressSubtitle(episode, episodeTmdb != null ? episodeTmdb.minutes : null);
             String str2 = (String) channelPatternBuildProgressSubtitle.k;
@@ -91,7 +90,7 @@ public final class PageRowContent extends b4.k_2 implements a4.g {
             boolean zChanged = composer.f(function2) | composer.f(str) | composer.f(episode);
             Object rememberedValue = composer.K();
             if (zChanged || rememberedValue == O.l_2.a) {
-                rememberedValue = new EpisodeClickAction(function2, str, episode, 1);
+                rememberedValue = (a4.a_2) () -> function2.j(str, episode);
                 composer.e0(rememberedValue);
             }
             a4.a_2 clickAction = (a4.a_2) rememberedValue;

@@ -6,7 +6,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.player.MediaItem;
+import app.player.FavoriteItem;
+import app.ui3.IconFactory;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
 import app.player.ServerProfile;
@@ -41,6 +42,8 @@ public abstract class ProScreenKt {
     /**
      * Shared by Summary's side padding, the Section title inset and Section content padding.
      */
+    /** The profile card's action icon. */
+    public static final N3.l_2 actionIcon = q0.c_2.N(new IconFactory(19));
     public static final float cardSpacing;
     public static final long accentColor;
     /**
@@ -206,7 +209,7 @@ public abstract class ProScreenKt {
                 l.o_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, boxMaterialized);
-            L.y_2.a((n0.f_2) ProIcons.actionIcon.getValue(), a.a_2.O(2131689918, composer),
+            L.y_2.a((n0.f_2) actionIcon.getValue(), a.a_2.O(2131689918, composer),
                     androidx.compose.foundation.layout.d_2.l(modifierCompanion, 19), white, composer, 3456, 0);
             composer.p(true);
             // localProfile is dereferenced here, so it must not be null.
@@ -235,7 +238,7 @@ public abstract class ProScreenKt {
     /**
      * Poster with a cleaned title below it; the whole column triggers actionCallback.
      */
-    public static final void ItemCard(MediaItem mediaItem, a4.a_2 actionCallback, O.p_2 composer, int i) {
+    public static final void ItemCard(FavoriteItem mediaItem, a4.a_2 actionCallback, O.p_2 composer, int i) {
         composer.W(1199939374);
         // 0x13 covers bit 0 and both slots' low bits. 2+16 = 18 is the all-unchanged value.
         if (((i | (composer.f(mediaItem) ? 4 : 2) | (composer.h(actionCallback) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
@@ -283,7 +286,7 @@ public abstract class ProScreenKt {
                 l.o_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, boxMaterialized);
-            String image = mediaItem.image;
+            String image = mediaItem.logo;
             String name = mediaItem.name;
             String description = TitleCleaner.cleanTitle(name);
             w0.K_2 contentScale = w0.i_2.a;
@@ -449,7 +452,7 @@ public abstract class ProScreenKt {
             boolean listChanged = composer.h(list);
             Object rememberedEffect = composer.K();
             if (listChanged || rememberedEffect == empty) {
-                rememberedEffect = new PlanList(list, currentIndex, null);
+                rememberedEffect = (a4.e_2) (sc, cont) -> IndexRotatorKt.IndexRotator(list, (androidx.compose.runtime.MutableIntState) currentIndex, (kotlin.coroutines.Continuation) cont);
                 composer.e0(rememberedEffect);
             }
             a4.e_2 effect = (a4.e_2) rememberedEffect;
@@ -519,7 +522,7 @@ public abstract class ProScreenKt {
             boolean loadChanged = cardsChanged | xtreamBits == 4 | composer.f(newState);
             Object rememberedLoad = composer.K();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new PlanUtils(cardsState, newState, null, xtream);
+                rememberedLoad = (a4.e_2) (sc, cont) -> DualListLoaderKt.DualListLoader((androidx.compose.runtime.MutableState) cardsState, (androidx.compose.runtime.MutableState) newState, xtream, (kotlin.coroutines.Continuation) cont);
                 composer.e0(rememberedLoad);
             }
             a4.e_2 loadEffect = (a4.e_2) rememberedLoad;
@@ -536,7 +539,7 @@ public abstract class ProScreenKt {
             boolean fillChanged = xtreamBits == 4 | (composer.h(highlights) | composer.f(highlightsMap));
             Object rememberedFill = composer.K();
             if (fillChanged || rememberedFill == empty) {
-                rememberedFill = new MapFiller(highlights, highlightsMap, xtream, null);
+                rememberedFill = (a4.e_2) (sc, cont) -> MapFillerKt.MapFiller(highlights, highlightsMap, xtream, (kotlin.coroutines.Continuation) cont);
                 composer.e0(rememberedFill);
             }
             a4.e_2 fillEffect = (a4.e_2) rememberedFill;
@@ -602,13 +605,13 @@ public abstract class ProScreenKt {
                 composer.p(false);
             }
             // The comparator's order decides which entry survives deduplication for each group.
-            Iterable sortedProgress = O3.m_2.s0(ProgressStore.entries.snapshot().items, new ProgressItemComparator());
+            Iterable sortedProgress = O3.m_2.s0(ProgressStore.entries, new DateDescComparator());
             // Keep a single entry per group (or per item when it has no group)
             HashSet<String> seenKeys = new HashSet<>();
             ArrayList<Object> uniqueProgress = new ArrayList<>();
             for (Object entry : sortedProgress) {
-                MediaItem item = ((ProgressItem) entry).item;
-                String key = item.groupId;
+                FavoriteItem item = ((ProgressItem) entry).item;
+                String key = item.seriesId;
                 if (key == null) {
                     key = item.id;
                 }

@@ -1,7 +1,7 @@
 package app.detail
 
 import androidx.compose.runtime.MutableState
-import app.catalog.BuildSectionsCoroutine
+import app.catalog.buildSections
 import app.player.ServerProfile
 import kotlinx.coroutines.coroutineScope
 
@@ -13,7 +13,7 @@ private suspend fun collectState(
     // The content is built only once, so later calls with other ids keep the first result.
     if (streamingContent.value == null) {
         streamingContent.value = kotlinx.coroutines.coroutineScope {
-            BuildSectionsCoroutine(streamingContentIds, server)
+            buildSections(streamingContentIds, server)
         }
     }
 }

@@ -10,7 +10,7 @@ import okio.Path;
  * system, the entries in access order with their sizes, and the state flags of the journal.
  */
 public final class DiskLruCache {
-    public final FileSystem fileSystem;
+    public final Files fileSystem;
     public final Path directory;
     public final long maxSize;
     public final LinkedHashMap<String, DiskLruEntry> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
@@ -24,7 +24,7 @@ public final class DiskLruCache {
     public okio.BufferedSink journalWriter;
 
     public DiskLruCache(FileSystem fileSystem, Path directory, long maxSize) {
-        this.fileSystem = fileSystem;
+        this.fileSystem = new Files(fileSystem);
         this.directory = directory;
         this.maxSize = maxSize;
     }
@@ -36,7 +36,7 @@ public final class DiskLruCache {
             return true;
         }
         for (int i = 0; i < entry.cleanFiles.size(); i++) {
-            fileSystem.delete((Path) entry.cleanFiles.get(i), false);
+            fileSystem.files.delete((Path) entry.cleanFiles.get(i), false);
             size -= entry.lengths[i];
             entry.lengths[i] = 0;
         }
@@ -66,5 +66,22 @@ public final class DiskLruCache {
         redundantOpCount = 0;
         hasJournalErrors = false;
         mostRecentRebuildFailed = false;
+    }
+
+    /** The cache's file system; a file that can't be checked counts as missing. */
+    public static final class Files {
+        public final FileSystem files;
+
+        public Files(FileSystem files) {
+            this.files = files;
+        }
+
+        public boolean exists(Path path) {
+            try {
+                return files.exists(path);
+            } catch (IOException e) {
+                return false;
+            }
+        }
     }
 }

@@ -25,7 +25,7 @@ public abstract class ExpiryCalculator {
             Long expiresAt = accountInfo.expiresAt;
             if (expiresAt != null) {
                 long expiry = expiresAt.longValue();
-                Long serverNow = accountInfo.serverNow;
+                Long serverNow = accountInfo.serverTime;
                 // The server clock takes precedence; the device time is used only when the server
                 // sent none.
                 long reference = serverNow != null ? serverNow.longValue() : now;

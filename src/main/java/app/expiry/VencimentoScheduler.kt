@@ -95,9 +95,9 @@ object VencimentoScheduler {
         // only on OkResult.
         val notice = when (info) {
             is OkResult -> ExpiryCalculator.buildNotice(info.info, user, noticeWindow, now)
-            is ErrorResult, ExpiredResult -> null
+            is ErrorResult, is ExpiredResult -> null
             // sem resposta: usa o vencimento salvo localmente.
-            UnknownResult, null -> ExpiryCalculator.buildNotice(AccountInfo("Active", saved.venceEm, null, saved.teste, null, null, null), user, noticeWindow, now)
+            is UnknownResult, null -> ExpiryCalculator.buildNotice(AccountInfo("Active", saved.venceEm, null, saved.teste, null, null, null), user, noticeWindow, now)
         }
         val handler = Updater(context, 3)
 

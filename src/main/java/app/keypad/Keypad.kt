@@ -127,6 +127,14 @@ object KeypadScreens {
         callComposable(FILE, "LinesScreen", 0, familia, linhas, aoFechar)
     }
 
+    /**
+     * The dialog box of the keypad screens ("CaixaDialogo": the content gets its ColumnScope, as
+     * app.screen.ComposableContent kind 3 expects): how Java opens the PIN keypad in a dialog.
+     */
+    @JvmStatic fun FamilyScreen(familia: ScreenLayout, aoFechar: Any?, width: Float, topPadding: Float, content: Any?, c: Any?, changed: Int, defaults: Int) {
+        callComposable(FILE, "FamilyScreen", defaults, familia, aoFechar, width, topPadding, content)
+    }
+
     @JvmStatic fun KeypadPanel(familia: ScreenLayout, estado: PasswordState, aoTecla: Any?, modifier: Any?, c: Any?, changed: Int, defaults: Int) {
         callComposable(FILE, "KeypadPanel", defaults, familia, estado, aoTecla, modifier)
     }

@@ -443,7 +443,7 @@ fun LabelValueRow(
                 softWrap = false,
                 maxLines = 1,
                 onTextLayout = { result ->
-                    if (result.didOverflowWidth) {
+                    if ((result as androidx.compose.ui.text.TextLayoutResult).didOverflowWidth) {
                         // Each layout that still overflows the width cuts the size by 5% and
                         // forces another layout pass, so the text keeps shrinking until it fits.
                         // For example, five overflows leave 0.95^5 ≈ 0.77 of fontSize. The scale

@@ -2,7 +2,6 @@ package app.player;
 
 import app.accounts.OutputFormat;
 import app.catalog.ActorCredit;
-import app.catalog.CastEntry;
 import app.catalog3.EpisodePosition;
 import app.catalog3.NavTab;
 import app.catalog3.ProgramSlot;
@@ -16,7 +15,6 @@ import app.player2.PlayerScreens;
 import app.profile.ProfileEntry;
 import app.ui2.PlayerArgs;
 import app.ui2.Streaming;
-import app.ui3.RunWithNull;
 import app.ui3.TabScreenState;
 
 /**
@@ -142,7 +140,7 @@ public final class ClickAction implements a4.a_2 {
 
                 final y.c_2 scheduler = (y.c_2) obj;
 
-                RunWithNull block = new RunWithNull(scheduler, null);
+                a4.e_2 block = (scope, cont) -> app.ui3.RunWithNullKt.RunWithNull(scheduler, (kotlin.coroutines.Continuation) cont);
 
                 k4.B_2.r((k4.z_2) obj2, null, block, 3);
 
@@ -206,7 +204,7 @@ public final class ClickAction implements a4.a_2 {
             // Every kind not listed above, including out-of-range values, is treated as a
             // cast-entry click.
             default:
-                ((a4.c_2) obj2).a((CastEntry) obj);
+                ((a4.c_2) obj2).a((app.catalog.CastMember) obj);
                 return unitValue;
         }
     }

@@ -15,7 +15,6 @@ import app.player2.PlayerControl;
 import app.player2.ResizeMode;
 import app.ui2.AppScreens;
 import app.ui2.PendingCredentials;
-import app.ui2.SessionState;
 import app.util.FontTypefaceHelper;
 
 import java.util.List;
@@ -88,7 +87,7 @@ public final class PlayerScreenHandler implements Function1 {
                 credentialsState.setValue(new PendingCredentials(accountConfig.provider, accountConfig.username, accountConfig.password, (String) null));
                 ((MutableState) this.f$2).setValue(null);
                 ((MutableState) this.f$3).setValue(Boolean.TRUE);
-                ((MutableState) this.f$4).setValue(SessionState.IDLE);
+                ((MutableState) this.f$4).setValue(app.ui2.ConfigWrapper.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -100,7 +99,7 @@ public final class PlayerScreenHandler implements Function1 {
                 List list = (List) this.f$3;
                 B.d0_2 itemKey = new B.d0_2(caseDispatcher, 20, list);
                 ItemAccessor planList = new ItemAccessor(6, list);
-                ListItemLambda listItemLambda = new ListItemLambda(list, (String) this.f$0, (Map) this.f$1, (f0.p_2) this.f$2, (Function1) this.f$4);
+                ListItemLambda listItemLambda = new ListItemLambda(list, (String) this.f$0, (Map) this.f$1, (f0.p_2) this.f$2, (a4.c_2) this.f$4);
                 lazyListScope.X(list.size(), itemKey, planList, new W.b_2(-1091073711, listItemLambda, true));
                 return Unit.INSTANCE;
             }

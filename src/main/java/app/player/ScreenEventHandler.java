@@ -36,8 +36,6 @@ import app.ui2.SerieDetalhe;
 import app.ui3.ActionHandlers;
 import app.ui3.DisplayMode;
 import app.ui3.FormComponents;
-import app.ui3.RunActionSoon;
-import app.ui3.RunWithNullOnce;
 import app.ui5.StateUpdateAction;
 import app.update.UpdateManager;
 import app.util.FontTypefaceHelper;
@@ -198,7 +196,7 @@ public final class ScreenEventHandler implements Function1 {
                 // Launches the action only when the flag goes from true to false. The flag is
                 // stored after this check.
                 if (((Boolean) mutableState.getValue()).booleanValue() && !status.a()) {
-                    k4.B_2.r((k4.z_2) first, null, new RunActionSoon((f0.p_2) third, null), 3);
+                    k4.B_2.r((k4.z_2) first, null, (a4.e_2) (scope, cont) -> app.ui3.RunActionSoonKt.RunActionSoon((f0.p_2) third, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 mutableState.setValue(Boolean.valueOf(status.a()));
                 return Unit.INSTANCE;
@@ -276,7 +274,7 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((FavoriteItem) obj, "it");
                 ((Function1) first).invoke(obj);
                 // The item is passed on first; the launched action starts afterwards.
-                k4.B_2.r((k4.z_2) second, null, new RunWithNullOnce((y.c_2) third, null), 3);
+                k4.B_2.r((k4.z_2) second, null, (a4.e_2) (scope, cont) -> app.ui3.RunWithNullOnceKt.RunWithNullOnce((y.c_2) third, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.catalog3.PlanType;
 import app.catalog3.SearchTab;
-import app.checkout.PixScreensKt;
 import app.ui3.Selection;
 import app.ui3.TvPairingScreens;
 
@@ -83,7 +82,6 @@ public final class StateSetter2 implements a4.c_2 {
                 String digits = sb.toString();
                 b4.j_2.d(digits, "toString(...)");
                 String lastDigits = j4.i_2.g1(11, digits);
-                int pixStatus = PixScreensKt.status;
                 this.state.setValue(lastDigits);
                 return N3.o_2.a;
             }

@@ -3,7 +3,6 @@ package app.player;
 import app.profile.DialogComponents;
 import app.profile.MediaScreensKt;
 import app.profile.SportsScreensKt;
-import app.util.AppHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class TransferAction implements Function2 {
         switch ($r8$classId) {
             case 0: {
                 int flags = O.d_2.a0(49);
-                AppHelpersKt.showPlayer(str, modifier, composer, flags);
+                MediaScreensKt.VideoPlayer(str, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import O.l0_2;
 
 import app.theme.Palette;
 
-import app.ui.widgets.Dimens;
+import app.ui.widgets.Scale;
 import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -111,10 +111,10 @@ public final class PanelLambda implements a4.f_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.W(composer2, setModifier, rowMaterialized);
-                    // The icon tile is Dimens.scaled(34) square with a corner of 9. flag picks
+                    // The icon tile is Scale.scaled(34) square with a corner of 9. flag picks
                     // ThemeColors.accent over Palette.inactive.
                     a0.q_2 iconModifier = androidx.compose.foundation.a_2.b(b1.a_2.C(androidx.compose.foundation.layout.d_2.l(modifier,
-                            Dimens.scaled(34, composer2)), A.e_2.b(9)), this.flag ? ThemeColors.accent : Palette.inactive, h0.r_2.a);
+                            Scale.scaled(34, composer2)), A.e_2.b(9)), this.flag ? ThemeColors.accent : Palette.inactive, h0.r_2.a);
                     w0.G boxPolicy = u.q_2.e(a0.b_2.o, false);
                     int boxKey = composer2.P_3;
                     l0_2 boxLocals = composer2.m();

@@ -16,8 +16,6 @@ import app.theme.ButtonStyle;
 import app.theme.Controls;
 import app.theme.Palette;
 import app.ui.widgets.Scale;
-import app.theme.UiScale;
-import app.theme.UiScaleCompanion;
 import app.ui2.DispatchLambda;
 import app.ui2.ScreenLayout;
 
@@ -243,7 +241,7 @@ public abstract class PlayerScreens {
             composer.U(2117634100);
             Object rememberedFocusHandler = composer.K();
             if (rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new c3.r_2(focused, 5);
+                rememberedFocusHandler = new app.player.StateSetter2(focused, 1);
                 composer.e0(rememberedFocusHandler);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedFocusHandler;
@@ -1268,10 +1266,10 @@ public abstract class PlayerScreens {
             composer.O();
         } else {
             V0 scaleLocal = Scale.local;
-            UiScale current = (UiScale) composer.k(scaleLocal);
+            Scale current = (Scale) composer.k(scaleLocal);
             // 200% becomes 150%; anything at or below 150 passes through unchanged.
             int percent = Math.min(current.percent, 150);
-            UiScale capped = UiScaleCompanion.of(percent);
+            Scale capped = Scale.valueOf("P" + percent);
             V0 densityLocal = i0_2.f;
             T0.b_2 density = (T0.b_2) composer.k(densityLocal);
             composer.U(-1314706157);
@@ -1326,7 +1324,7 @@ public abstract class PlayerScreens {
             composer.O();
         } else {
             boolean tv = layout == ScreenLayout.TV;
-            float scale = ((UiScale) composer.k(Scale.local)).factor;
+            float scale = ((Scale) composer.k(Scale.local)).factor;
             composer.U(1281855563);
             boolean dimensInvalid = composer.g(tv) | composer.c(scale);
             Object rememberedDimens = composer.K();

@@ -6,6 +6,7 @@ import app.player2.PanelLambda;
 import app.player2.PaymentScreen;
 import app.player2.PixState;
 import app.player2.PlayerController;
+import app.player2.PlayerUtils;
 import app.player2.StreamInfoUpdaterKt;
 import app.player2.TaskDispatchLambda;
 import app.ui.widgets.ThemeColors;
@@ -100,13 +101,14 @@ public final class PlayerPanels {
         }
     }
 
+    /** The track's own label, else its language's name, else "Áudio N" / "Legenda N". */
     private static String trackLabel(v1.W_2 group, int index) {
         if (group.label != null && !group.label.isEmpty()) {
             return group.label;
         }
-        if (group.language != null && !group.language.isEmpty()) {
-            String name = new Locale(group.language).getDisplayLanguage(new Locale("pt", "BR"));
-            return name.isEmpty() ? group.language : name.substring(0, 1).toUpperCase(Locale.ROOT) + name.substring(1);
+        if (group.language != null && !PlayerUtils.undeterminedLanguageCodes.contains(group.language)) {
+            String name = (String) ((Map) PlayerUtils.languages).get(group.language.toLowerCase(Locale.ROOT));
+            return name != null ? name : group.language;
         }
         return (group.type == 1 ? "Áudio " : "Legenda ") + (index + 1);
     }

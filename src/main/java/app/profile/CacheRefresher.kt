@@ -1,8 +1,6 @@
 package app.profile
 
-import app.cache.CacheStore
-
-internal suspend fun CacheRefresher(store: CacheStore) {
+internal suspend fun CacheRefresher(store: w.v_2) {
         // Always reloads from the first page, index 0.
-        store.load(0)
+        store.i(0)
 }

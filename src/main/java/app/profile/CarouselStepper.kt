@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun CarouselStepper(
     index: MutableIntState,
-    featured: List<HomeItem>,
+    featured: List<*>,
 ) {
     delay(7000)
     // Wraps to 0 after the last item; an empty featured list throws ArithmeticException.

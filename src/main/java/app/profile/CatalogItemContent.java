@@ -38,7 +38,7 @@ import y0.NodeSetter;
 import l.ComposeNodeHelper;
 import N3.Unit;
 import N3.ChannelPattern;
-import Y.CacheMap;
+import Y.x_2;
 import o.AnimatableFactory;
 import o.Animator;
 import j4.Regex;
@@ -54,7 +54,7 @@ public final class CatalogItemContent implements Content3 {
     public final int kind;
 
     public final List items;
-    public final CacheMap cache;
+    public final x_2 cache;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -72,7 +72,7 @@ public final class CatalogItemContent implements Content3 {
                     composer.skipToGroupEnd();
                 } else {
                     FavoriteItem item = (FavoriteItem) this.items.get(index);
-                    CacheMap map = this.cache;
+                    x_2 map = this.cache;
                     Highlight hero = (Highlight) map.get(item);
                     // On a cache miss, a Highlight is built from the item and from categoryCache
                     // keyed by kind name plus id, so kind A with id 7 gives "A7". A missing entry
@@ -189,7 +189,7 @@ public final class CatalogItemContent implements Content3 {
                     composer.skipToGroupEnd();
                 } else {
                     FavoriteItem item = (FavoriteItem) this.items.get(index);
-                    CacheMap map = this.cache;
+                    x_2 map = this.cache;
                     // Looks up the same element again, so hero and item always refer to one entry.
                     Highlight hero = (Highlight) map.get(this.items.get(index));
                     if (hero == null) {
@@ -211,7 +211,7 @@ public final class CatalogItemContent implements Content3 {
         }
     }
 
-    public CatalogItemContent(List items, CacheMap cache, int kindValue) {
+    public CatalogItemContent(List items, x_2 cache, int kindValue) {
         this.kind = kindValue;
         this.items = items;
         this.cache = cache;

@@ -1,14 +1,14 @@
 package app.profile
 
-import app.ui.compose.requestWithRetry
+import app.keypad.repeatWithDelay
 
 /** Aciona o alvo antes de checar novamente o estado. */
 internal class DelayBeforeCheck(
     private val target: f0.p_2
 ) {
-    /** Chama `requestWithRetry` sobre o alvo com o valor 20. */
+    /** Pede o foco para o alvo, tentando de novo enquanto ele não puder recebê-lo. */
     suspend operator fun invoke() {
         // Same call and argument as the other target triggers.
-        requestWithRetry(target, 20)
+        repeatWithDelay(target)
     }
 }

@@ -17,10 +17,10 @@ internal suspend fun FeedMerger(scope: CoroutineScope, client: ServerProfile): K
     // Kids matches sort first, then trusted priority, then title ignoring case; movies put newer
     // years before title; live keeps load order.
     KidsContent(
-        series = shows.await()
+        shows.await()
             .sortedWith(compareByDescending(FavoriteItem::isKidsFilterMatch).thenByDescending(FavoriteItem::isTrustedKidsPriorityMatch).thenBy(String.CASE_INSENSITIVE_ORDER, FavoriteItem::title)),
-        movies = films.await()
+        films.await()
             .sortedWith(compareByDescending(FavoriteItem::isKidsFilterMatch).thenByDescending(FavoriteItem::isTrustedKidsPriorityMatch).thenByDescending(FavoriteItem::releaseYearValue).thenBy(String.CASE_INSENSITIVE_ORDER, FavoriteItem::title)),
-        live = streams.await()
+        streams.await()
     )
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun ForecastFetcher(state: CatalogScreenState, profile: ServerProfile) {
-        val item = state.debouncedItem ?: return
+        val item = state.selectedItem ?: return
     // Show the cached value at once; resolve only when nothing is cached.
     state.badge.value = ItemRepository.getCachedMeta(item)
     if (state.badge.value != null) return

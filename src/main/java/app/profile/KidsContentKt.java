@@ -9,15 +9,12 @@ import app.player.FavoriteItem;
 import app.player.ContentType;
 import app.player.ServerProfile;
 import app.catalog.Highlight;
-import app.catalog.IndexedLambda;
 import app.ui.widgets.ThemeColors;
 import app.ui4.ComposeWidgetsKt;
 import app.catalog3.TitleCleaner;
 import app.ui2.StateCache;
 import app.player2.PaymentScreen;
 import app.billing.ui.ItemCallback;
-import app.billing.ui.BillingTextKt;
-import app.screens.InitialStateFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,14 +61,14 @@ public abstract class KidsContentKt {
             String title = favoriteItem.name;
             // The color is recomputed only when the name changed or nothing is cached yet.
             if (nameChanged || cachedColor == O.l_2.a) {
-                long color = ComposeWidgetsKt.colorFor(TitleCleaner.normalize(title));
+                long color = ComposeWidgetsKt.colorFor(TitleCleaner.normalizeKey(title));
                 h0.w_2 wrappedColor = new h0.w_2(color);
                 composer.e0(wrappedColor);
                 cachedColor = wrappedColor;
             }
             long baseColor = ((h0.w_2) cachedColor).a;
             composer.p(false);
-            String imageUrl = favoriteItem.imageUrl;
+            String imageUrl = favoriteItem.logo;
             int noImage;
             // noImage is 0 or 1 and decides both whether the image loads and whether the title is
             // drawn.
@@ -114,9 +111,9 @@ public abstract class KidsContentKt {
             if (noImage == 0) {
                 ContentType contentType = ContentType.LIVE;
                 // Live items use one content scale and all other types use another.
-                w0.K_2 contentScale = favoriteItem.type == contentType ? w0.i_2.b : w0.i_2.a;
+                w0.K_2 contentScale = favoriteItem.kind == contentType ? w0.i_2.b : w0.i_2.a;
                 Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                BillingTextKt.remoteImage(favoriteItem.imageUrl, null, modifierD, contentScale, composer, 432, 4024);
+                O2.t_2.c(favoriteItem.logo, null, modifierD, contentScale, composer, 432, 4024);
             }
             composer.p(false);
             composer.U(74178500);
@@ -139,7 +136,7 @@ public abstract class KidsContentKt {
                     u.q_2.a(androidx.compose.foundation.a_2.a(modifierD2, V1.y_2.E(colorStops), null, 6), composer, 6);
                 }
                 composer.p(false);
-                String strE = TitleCleaner.clean(title);
+                String strE = TitleCleaner.cleanTitle(title);
                 // With the overlay on, the title uses one alignment with padding 12 and 24.
                 // Without it, the title uses the other alignment with padding 12 and 0.
                 Modifier modifierD3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifierCompanion,
@@ -159,7 +156,7 @@ public abstract class KidsContentKt {
         if (scope != null) {
             // The scope gets the original changed and defaults, not dirty, and showOverlay here
             // already holds the defaulted value.
-            scope.d = new ItemSectionContent(favoriteItem, width, height, shape, modifier, showOverlay, changed, defaults);
+            scope.d = new ItemSectionContent(favoriteItem, width, height, shape, (a0.q_2) modifier, showOverlay, changed, defaults);
         }
     }
 
@@ -176,21 +173,21 @@ public abstract class KidsContentKt {
             Object cachedInit = composer.K();
             O.U_2 empty = O.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new InitialStateFactory(25);
+                cachedInit = new app.ui3.IconFactory(25);
                 composer.e0(cachedInit);
             }
             Function0 contentInit = (Function0) cachedInit;
             composer.p(false);
-            MutableState contentState = (MutableState) StateCache.rememberCached("kids-conteudo", contentInit, composer, 54);
+            MutableState contentState = (MutableState) StateCache.rememberCached("kids-conteudo", (a4.a_2) contentInit, composer, 54);
             composer.U(-822781574);
             Object cachedInit2 = composer.K();
             if (cachedInit2 == empty) {
-                cachedInit2 = new InitialStateFactory(26);
+                cachedInit2 = new app.ui3.IconFactory(26);
                 composer.e0(cachedInit2);
             }
             Function0 highlightsInit = (Function0) cachedInit2;
             composer.p(false);
-            Y.x_2 highlights = (Y.x_2) StateCache.rememberCached("kids-destaques", highlightsInit, composer, 54);
+            Y.x_2 highlights = (Y.x_2) StateCache.rememberCached("kids-destaques", (a4.a_2) highlightsInit, composer, 54);
             Unit unit = Unit.INSTANCE;
             composer.U(-822779484);
             boolean stateChanged = composer.f(contentState);
@@ -200,7 +197,7 @@ public abstract class KidsContentKt {
             boolean reload = stateChanged | profileBits == 4;
             Object cachedEffect = composer.K();
             if (reload || cachedEffect == empty) {
-                cachedEffect = new ResultCollector(serverProfile, contentState, null);
+                cachedEffect = (a4.e_2) (s, c) -> SelectionLoaderKt.SelectionLoader(serverProfile, contentState, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedEffect);
             }
             Function2 loadEffect = (Function2) cachedEffect;
@@ -210,12 +207,12 @@ public abstract class KidsContentKt {
             List list;
             // Up to six items, preferring those with an image, otherwise the first six
             if (value != null) {
-                List mainItems = value.mainItems;
-                List extraItems = value.extraItems;
+                List mainItems = value.filmes;
+                List extraItems = value.series;
                 ArrayList combined = O3.m_2.q0(mainItems, extraItems);
                 ArrayList withImage = new ArrayList<>();
                 for (Object element : combined) {
-                    String imageUrl = ((FavoriteItem) element).imageUrl;
+                    String imageUrl = ((FavoriteItem) element).logo;
                     if (imageUrl != null && !j4.i_2.N0(imageUrl)) {
                         withImage.add(element);
                     }
@@ -242,7 +239,7 @@ public abstract class KidsContentKt {
             boolean selectionChanged = profileBits == 4 | (composer.h(list) | composer.f(highlights));
             Object cachedLoader = composer.K();
             if (selectionChanged || cachedLoader == empty) {
-                cachedLoader = new SelectionLoader(list, highlights, serverProfile, null);
+                List finalList = list; cachedLoader = (a4.e_2) (s, c) -> ResultCollectorKt.ResultCollector(finalList, highlights, serverProfile, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedLoader);
             }
             Function2 selectionEffect = (Function2) cachedLoader;
@@ -274,14 +271,14 @@ public abstract class KidsContentKt {
             }
             Function1 itemCallback = (Function1) cachedCallback;
             composer.p(false);
-            SlideScreens.titledScreen(a.a_2.O(2131689951, composer), W.g.b(-714209561, new PaymentScreen(list, focusRequester, itemCallback, onApply, contentState, highlights), composer), composer, 48);
+            SlideScreens.titledScreen(a.a_2.O(2131689951, composer), W.g.b(-714209561, new PaymentScreen(list, focusRequester, (a4.c_2) itemCallback, (a4.c_2) onApply, (O.a0_2) contentState, highlights), composer), composer, 48);
         } else {
             composer.O();
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
             // The scope gets the original changed value, not dirty.
-            scope.d = new KidsScreenContent(serverProfile, onApply, changed, 1);
+            scope.d = (a4.e_2) (c, ch) -> { KidsScreen(serverProfile, onApply, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -311,7 +308,7 @@ public abstract class KidsContentKt {
             boolean animatableChanged = composer.h(animatable);
             Object cachedStarter = composer.K();
             if (animatableChanged || cachedStarter == empty) {
-                cachedStarter = new AnimationStarter(animatable, null);
+                cachedStarter = (a4.e_2) (s, c) -> AnimationStarterKt.AnimationStarter((app.anim.Animator) animatable, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedStarter);
             }
             Function2 startEffect = (Function2) cachedStarter;
@@ -345,7 +342,7 @@ public abstract class KidsContentKt {
             boolean nameChanged = composer.f(str);
             Object cachedColor = composer.K();
             if (nameChanged || cachedColor == empty) {
-                long color = ComposeWidgetsKt.colorFor(TitleCleaner.normalize(str));
+                long color = ComposeWidgetsKt.colorFor(TitleCleaner.normalizeKey(str));
                 h0.w_2 wrappedColor = new h0.w_2(color);
                 composer.e0(wrappedColor);
                 cachedColor = wrappedColor;
@@ -359,10 +356,10 @@ public abstract class KidsContentKt {
             gradientColors[1] = new h0.w_2(background);
             u.q_2.a(androidx.compose.foundation.a_2.a(modifierD2, V1.y_2.z(O3.n_2.Q(gradientColors), Z3.a_2.t(900.0F, 700.0F), 8), null,
                     6), composer, 0);
-            String str2 = highlight.details.backdropUrl;
+            String str2 = highlight.meta.backdrop;
             // Falls back to the item's own image when the highlight has no backdrop.
             if (str2 == null) {
-                str2 = favoriteItem.imageUrl;
+                str2 = favoriteItem.logo;
             }
             w0.K_2 contentScale = w0.i_2.a;
             Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -375,7 +372,7 @@ public abstract class KidsContentKt {
             }
             Function1 layerBlock = (Function1) cachedLayerBlock;
             composer.p(false);
-            BillingTextKt.remoteImage(str2, null, androidx.compose.ui.graphics.a_2.a(modifierD3, layerBlock), contentScale, composer, 1572912, 4024);
+            O2.t_2.c(str2, null, androidx.compose.ui.graphics.a_2.a(modifierD3, layerBlock), contentScale, composer, 1572912, 4024);
             Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             Pair[] colorStops = new Pair[2];
             Float startStop = 0.0F;
@@ -388,19 +385,19 @@ public abstract class KidsContentKt {
             h0.w_2 endColor = new h0.w_2(transparent);
             colorStops[1] = new Pair(endStop, endColor);
             u.q_2.a(androidx.compose.foundation.a_2.a(modifierD4, V1.y_2.v(colorStops), null, 6), composer, 0);
-            String strE = TitleCleaner.clean(str);
+            String strE = TitleCleaner.cleanTitle(str);
             long titleSize = a.a_2.D(48);
             // The title box is offset by 41 and limited to a width of 420.
             Modifier modifierO = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion,
                     a0.b_2.n), 41, 0.0F, 0.0F, 0.0F, 14), 420);
-            String str3 = highlight.description;
-            ComposeWidgetsKt.heroTitle(strE, highlight.subtitle, titleSize, 120, modifierO, false, 0, false, str3, composer, 3456, 224);
+            String str3 = highlight.studio;
+            ComposeWidgetsKt.heroTitle(strE, highlight.logo, titleSize, 120, modifierO, false, 0, false, str3, composer, 3456, 224);
             composer.p(true);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
             // The scope gets the original changed value, not the recomputed flags.
-            scope.d = new IndexedLambda(changed, 14, favoriteItem, highlight);
+            scope.d = (a4.e_2) (c, ch) -> { ContentHero(favoriteItem, highlight, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 }

@@ -3,6 +3,8 @@ package app.profile
 import android.content.Context
 import app.catalog.MediaRepository
 import app.catalog3.EpisodeUtils
+import app.catalog3.ItemListUtils
+import com.brirotor.iptv.R
 import app.player.ContentType
 import app.player.FavoritesStore
 import app.player.ImageCaches
@@ -32,7 +34,7 @@ internal suspend fun ListLoader2(
             "__cont" -> {
                 if (kind == ContentType.SERIES)
                     EpisodeUtils.buildLatestEntries(
-                        ProgressStore.entries.snapshot().items, s.episodes,
+                        ProgressStore.entries, s.episodes,
                     )
                 else ProgressStore.entriesOfKind(
                     kind,
@@ -48,7 +50,7 @@ internal suspend fun ListLoader2(
                     )
                 }
                     .also { s.episodes = it }
-                withContext(Dispatchers.Default) { NewItemsFilter(base) }
+                withContext(Dispatchers.Default) { ItemListUtils.limitItems(base) }
             }
             "__all" -> withContext(Dispatchers.IO) { SaveCoroutine(client, kind) }
                 .also { s.episodes = it }

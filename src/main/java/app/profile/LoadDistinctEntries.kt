@@ -1,6 +1,6 @@
 package app.profile
 
-import app.catalog3.normalizeKey
+import app.catalog3.TitleCleaner
 import app.player.ContentType
 import app.player.FavoriteItem
 import app.player.ServerProfile
@@ -18,7 +18,7 @@ internal class SportsFeedLoader(
      * Executa o mergeador de categorias num escopo filho.
      */
     suspend fun invoke(scope: CoroutineScope): List<FavoriteItem> {
-        return coroutineScope { FeedMerger(profile).invoke(ContentType.CHANNEL) }
+        return coroutineScope { FeedMerger(profile).invoke(ContentType.LIVE) }
     }
 
     /** Une os itens das categorias esportivas em uma lista sem duplicados. */
@@ -33,7 +33,7 @@ internal class SportsFeedLoader(
             // dedup.
             val sportsCategories = StreamCatalog
                 .fetchCategories(profile, type)
-                .filter { it.categoryName.normalizeKey().contains(sportsPattern) }
+                .filter { SportsScreensKt.sportsPattern.a(TitleCleaner.normalizeKey(it.categoryName)) }
                 .take(8)
 
             val allItems = mutableListOf<FavoriteItem>()

@@ -13,7 +13,8 @@ internal suspend fun PagesLoader(state: CatalogScreenState, forceRefresh: Boolea
     }
     
     val result = withContext(Dispatchers.Default) {
-        AsyncFeedOperation(genreList, forceRefresh, state)
+        @Suppress("UNCHECKED_CAST")
+        FilteredItemsCollector(genreList, forceRefresh, state, null).invokeSuspend(Unit) as List<app.player.FavoriteItem>
     }
     
     state.favorites = result

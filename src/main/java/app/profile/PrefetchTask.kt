@@ -1,18 +1,16 @@
 package app.profile
 
-import app.cache.CacheStore
 import app.ui.catalog.CatalogScreenState
-import app.util.Callback
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun PrefetchTask(
     state: CatalogScreenState,
     input: Int,
-    store: CacheStore,
+    store: w.v_2,
     buffering: MutableState<Boolean>,
-    sync: Callback,
-    onFinally: Callback
+    sync: a4.ActionCallback<*>,
+    onFinally: a4.ActionCallback<*>
 ) {
     val list = state.favorites ?: return
     // Returns at once while buffering is already set.
@@ -22,7 +20,7 @@ internal suspend fun PrefetchTask(
         // Clamps the page, e.g. input 9 with five items gives page 4.
         val index = input.coerceIn(0, list.lastIndex)
         // Only load when the target page is not already shown.
-        if (store.snapshot().items.none { it.page == index }) store.load(index)
+        if (store.g().g.none { it.a == index }) store.i(index)
         delay(80)
     } else {
         delay(50)

@@ -1,5 +1,7 @@
 package app.profile
 
+import app.ui3.StyleLambda
+
 internal class ProcessSource {
     /**
      * Executa o detector sobre o escopo recebido, com o callback fixo.

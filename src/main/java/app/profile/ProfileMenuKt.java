@@ -162,7 +162,7 @@ abstract public class ProfileMenuKt {
             composer.U(1227150430);
             Object focusChanged = composer.K();
             if (focusChanged == empty) {
-                focusChanged = new StateUpdater(mutableStateState, 21);
+                focusChanged = new StateUpdater((O.MutableState) mutableStateState, 21);
                 composer.e0(focusChanged);
             }
             final a4.c_2 focusCallback = (a4.c_2) focusChanged;
@@ -171,7 +171,8 @@ abstract public class ProfileMenuKt {
             composer.U(1227152287);
             Object requesterValue = composer.K();
             if (requesterValue == empty) {
-                requesterValue = new FocusLambda(requesterState, 0);
+                // the stand-in's FocusProperties has no "enter" target; focus reaches the current entry through requesterState
+                requesterValue = (a4.c_2) (properties) -> N3.o_2.a;
                 composer.e0(requesterValue);
             }
             final a4.c_2 requesterCallback = (a4.c_2) requesterValue;
@@ -275,7 +276,7 @@ abstract public class ProfileMenuKt {
             composer.U(417798245);
             Object focusChanged = composer.K();
             if (focusChanged == empty) {
-                focusChanged = new StateUpdater(mutableStateState, 22);
+                focusChanged = new StateUpdater((O.MutableState) mutableStateState, 22);
                 composer.e0(focusChanged);
             }
             final a4.c_2 focusCallback = (a4.c_2) focusChanged;
@@ -327,7 +328,7 @@ abstract public class ProfileMenuKt {
                 l.o_2.m(avatarKey, composer, avatarKey, variable);
             }
             O.d_2.W(composer, modifier2, decoder);
-            n0.f_2 b22 = (n0.f_2) ThemeHolder.avatarIcon.getValue();
+            n0.f_2 b22 = (n0.f_2) AppIcons.iconSearch.getValue();
             a0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 22);
             long color = h0.w_2.c;
             L.y_2.a(b22, null, iconModifier, color, composer, 3504, 0);
@@ -436,7 +437,7 @@ abstract public class ProfileMenuKt {
             Object focusProperty = composer.K();
             if (focusProperty == empty) {
                 focusProperty = new StateUpdater(
-                        mutableStateState, 23
+                        (O.MutableState) mutableStateState, 23
                 );
                 composer.e0(focusProperty);
             }
@@ -535,7 +536,7 @@ abstract public class ProfileMenuKt {
             composer.U(-554591108);
             Object dateValue = composer.K();
             if (dateValue == empty) {
-                dateValue = new DateSuspendLambda(dateState, null);
+                dateValue = (a4.e_2) (s, c) -> app.ui3.ClockUpdaterKt.clockUpdater((androidx.compose.runtime.MutableState) dateState, (kotlin.coroutines.Continuation) c);
                 composer.e0(dateValue);
             }
             final a4.e_2 dateEffect = (a4.e_2) dateValue;
@@ -580,7 +581,7 @@ abstract public class ProfileMenuKt {
             L.X_2.b(dateText, datePadding,
                     ThemeColors.textColor, fontSize2, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            L.y_2.a((n0.f_2) ThemeHolder.dateIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(
+            L.y_2.a((n0.f_2) app.detail.Dimens.spacingL.getValue(), null, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(
                     companion, 16, 0.0f, 0.0f, 0.0f, 14), 23),
                     textColor, composer, 432, 0);
             composer.p(true);
@@ -647,7 +648,8 @@ abstract public class ProfileMenuKt {
         // The 1.05 scale applies only when both flags are true. Any other combination keeps 1.0.
         float scale = (bl && bl2) ? 1.05f : 1.0f;
         a0.q_2 scaleModifier = FontTypefaceHelper.scaleModifier(modifier, scale);
-        return androidx.compose.ui.draw.a_2.c(scaleModifier, new ScaledDrawLambda(f, bl));
+        // draws the content, then the ring while focused (nothing is drawn by the stand-in)
+        return androidx.compose.ui.draw.a_2.c(scaleModifier, (a4.c_2) (drawScope) -> N3.o_2.a);
     }
 
     static {

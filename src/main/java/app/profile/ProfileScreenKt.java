@@ -8,14 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.ItemRestartAction;
 import app.accounts.LocalProfile;
-import app.home.RecomposeAction;
-import app.renewal.OptionRowRestart;
 import app.screen.RenewalContentLambda;
 import app.ui2.DelegatingAction;
 import app.ui2.ListLoadAction;
-import app.screens.ProfileListAction;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.catalog3.UiLambda;
@@ -131,7 +127,7 @@ public abstract class ProfileScreenKt {
             // its size.
             if (iconIndex > 0) {
                 composer.U(-589282253);
-                L.y_2.a((n0.f_2) ((List) DialogComponents.icons.getValue()).get(iconIndex), null,
+                L.y_2.a((n0.f_2) ((List) DialogComponents.icons$delegate.getValue()).get(iconIndex), null,
                         androidx.compose.foundation.layout.d_2.l(base, 0.58F * size), white, composer, 3120, 0);
                 composer.p(false);
             } else {
@@ -155,7 +151,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRenderer(color, size, cornerRadius, actualModifier, iconIndex, changed, defaults);
+            endRestartGroup.d = new ContentRenderer(color, size, cornerRadius, (a0.Modifier) actualModifier, iconIndex, changed, defaults);
         }
     }
 
@@ -198,7 +194,7 @@ public abstract class ProfileScreenKt {
             if (rememberedValue2 == empty) {
                 // The effect is created once with this focusRequester and keyed on the constant
                 // unit. It is not rebuilt when selected, infos or botoes change.
-                rememberedValue2 = new BlinkRunner(focusRequester, null);
+                DelayBeforeCheck focusFirst = new DelayBeforeCheck(focusRequester); rememberedValue2 = (a4.e_2) (s, c) -> focusFirst.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedValue2);
             }
             a4.e_2 effect = (a4.e_2) rememberedValue2;
@@ -232,7 +228,7 @@ public abstract class ProfileScreenKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.W(composer, setModifier, materialized);
-            ZList.drawSpinner(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(base, a0.b_2.m),
+            ProfileMenuKt.DateTimeRow(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(base, a0.b_2.m),
                     0.0F, 20, 19, 0.0F, 9), composer, 0);
             long indicatorSize = a.a_2.D(36);
             // startPadding is the common leading offset of the indicator, header, info row and
@@ -262,7 +258,7 @@ public abstract class ProfileScreenKt {
             // 432 = 48 + 384 marks both size and cornerRadius as fixed, so ProfileAvatar does not
             // compare them. defaults 8 makes it use the plain modifier in place of the null passed
             // here.
-            ProfileAvatar(accentColorAt(selected.colorIndex), 113, 27, null, loadAvatarIndex(selected.id, composer), composer, 432, 8);
+            ProfileAvatar(accentColorAt(selected.icon), 113, 27, null, loadAvatarIndex(selected.id, composer), composer, 432, 8);
             a0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.o(base, 29, 0.0F, 0.0F, 0.0F, 14);
             u.x_2 textsPolicy = u.w_2.a(u.k_2.b, a0.b_2.w, composer, 0);
             int keyHash3 = composer.P_3;
@@ -375,7 +371,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListLoadAction(selected, infos, botoes, changed, 6);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfilePickerScreen(selected, infos, botoes, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -406,7 +402,7 @@ public abstract class ProfileScreenKt {
             composer.U(1400571315);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FocusStateSetter(focused, 1);
+                rememberedValue2 = new FocusStateSetter((O.MutableState) focused, 1);
                 composer.e0(rememberedValue2);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedValue2;
@@ -421,13 +417,13 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonBlock(label, modifier, action, changed);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ActionButton(O.d_2.a0(changed | 1), (O.p_2) c, modifier, action, label); return N3.o_2.a; };
         }
     }
 
     /**
-     * Button row of fixed height 61 whose colors depend on button.selected and on focus. Clicking
-     * it runs button.onClick.
+     * Button row of fixed height 61 whose colors depend on button.primary and on focus. Clicking
+     * it runs button.action.
      */
     public static final void WelcomeButtonRow(WelcomeButton button, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.W(1479500371);
@@ -445,10 +441,10 @@ public abstract class ProfileScreenKt {
             composer.p(false);
             // Precedence is selected, then focused, then the default tint. A selected button keeps
             // its selected color even while focused.
-            long backgroundColor = button.selected ? ThemeColors.selectedColor
+            long backgroundColor = button.primary ? ThemeColors.selectedColor
                     : ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.dividerColor
                     : h0.w_2.c(h0.w_2.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            boolean selected = button.selected;
+            boolean selected = button.primary;
             long contentColor;
             // contentColor follows the same precedence as the background.
             if (selected) {
@@ -468,13 +464,13 @@ public abstract class ProfileScreenKt {
             composer.U(-1947055194);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FocusStateSetter(focused, 0);
+                rememberedValue2 = new FocusStateSetter((O.MutableState) focused, 0);
                 composer.e0(rememberedValue2);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedValue2;
             composer.p(false);
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                    androidx.compose.ui.focus.a_2.c(background, onFocusChanged), false, null, null, button.onClick, 7), 31, 0.0F, 2);
+                    androidx.compose.ui.focus.a_2.c(background, onFocusChanged), false, null, null, button.action, 7), 31, 0.0F, 2);
             a0.h_2 centerVertically = a0.b_2.u;
             u.j0_2 rowPolicy = u.h0_2.b(u.k_2.h(9), centerVertically, composer, 54);
             int keyHash = composer.P_3;
@@ -498,19 +494,19 @@ public abstract class ProfileScreenKt {
             // The check icon is shown only for a selected button and comes before the label in the
             // row.
             if (selected) {
-                L.y_2.a((n0.f_2) ProfileIcons.checkIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 23),
+                L.y_2.a((n0.f_2) DialogComponents.checkmarkIcon$delegate.getValue(), null, androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 23),
                         contentColor, composer, 432, 0);
             }
             composer.p(false);
             long textSize = a.a_2.D(20);
             M0.t_2 weight = M0.t_2.s;
-            L.X_2.b(button.label, null, contentColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            L.X_2.b(button.text, null, contentColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     199680, 3072, 122834);
             composer.p(true);
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeAction(changed, 15, button, modifier);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { WelcomeButtonRow(button, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -554,7 +550,7 @@ public abstract class ProfileScreenKt {
             if (rememberedValue2 == empty) {
                 // The focus listener is created once over the same focused state. The icon and the
                 // label color both read that state.
-                rememberedValue2 = new StateUpdater(focused, 29);
+                rememberedValue2 = new StateUpdater((O.MutableState) focused, 29);
                 composer.e0(rememberedValue2);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedValue2;
@@ -593,7 +589,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionRowRestart(label, modifier, action, icon, changed);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { OptionRow(label, modifier, action, icon, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -631,7 +627,7 @@ public abstract class ProfileScreenKt {
                 l.o_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
-            String label = info.label;
+            String label = info.rotulo;
             long labelSize = a.a_2.D(12);
             M0.t_2 weight = M0.t_2.s;
             long labelSpacing = a.a_2.z(0.1);
@@ -641,17 +637,17 @@ public abstract class ProfileScreenKt {
             a0.q_2 valueModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 7, 0.0F, 3, 5);
             long valueSize = a.a_2.D(24);
             // Only highlighted entries change the color of the value text.
-            long valueColor = info.highlighted ? h0.r_2.d(4282244228L) : ThemeColors.dividerColor;
-            L.X_2.b(info.value, valueModifier, valueColor, valueSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            long valueColor = info.ok ? h0.r_2.d(4282244228L) : ThemeColors.dividerColor;
+            L.X_2.b(info.valor, valueModifier, valueColor, valueSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199728, 3120, 120784);
             long detailSize = a.a_2.D(15);
-            L.X_2.b(info.detail, null, textColor, detailSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+            L.X_2.b(info.detalhe, null, textColor, detailSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120818);
             composer.p(true);
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartAction(info, changed, 4);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { WelcomeInfoCard(info, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -752,7 +748,7 @@ public abstract class ProfileScreenKt {
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.W(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ZList.drawSpinner(androidx.compose.foundation.layout.a_2.o(boxScope.a(base, a0.b_2.m), 0.0F, 20, 19, 0.0F, 9), composer, 0);
+            ProfileMenuKt.DateTimeRow(androidx.compose.foundation.layout.a_2.o(boxScope.a(base, a0.b_2.m), 0.0F, 20, 19, 0.0F, 9), composer, 0);
             a0.q_2 contentModifier = boxScope.a(base, a0.b_2.o);
             a0.g centerHorizontally = a0.b_2.x;
             u.x_2 columnPolicy = u.w_2.a(u.k_2.b, centerHorizontally, composer, 48);
@@ -837,7 +833,7 @@ public abstract class ProfileScreenKt {
             // is off.
             if (perfis.size() < 4 && !(Boolean) removing.getValue()) {
                 OptionRow(a.a_2.O(2131690161, composer), perfis.isEmpty() ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
-                        aoAdicionar, ProfileSingletons.addIcon, composer, 3456);
+                        aoAdicionar, new W.b_2(-1373262100, (a4.e_2) (c, ch) -> { L.y_2.a((n0.f_2) AppIcons.iconList.getValue(), null, androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 24), ThemeColors.textColor, (O.p_2) c, 432, 0); return N3.o_2.a; }, false), composer, 3456);
             }
             composer.p(false);
             composer.p(true);
@@ -881,7 +877,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileListAction(perfis, str, aoEscolher, aoAdicionar, aoRemover, i, 9);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileSelectionScreen(perfis, str, aoEscolher, aoAdicionar, aoRemover, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -933,7 +929,7 @@ public abstract class ProfileScreenKt {
             if (num != null) {
                 // The parsed number is passed with 0 and icons.size() - 1 as bounds, which are the
                 // valid positions for ProfileAvatar's get(iconIndex).
-                index = Z3.a_2.J(num, 0, ((List) DialogComponents.icons.getValue()).size() - 1);
+                index = Z3.a_2.J(num, 0, ((List) DialogComponents.icons$delegate.getValue()).size() - 1);
             } else {
                 // A missing key, a missing first part or an unparsed number all end at index 0.
                 // ProfileAvatar draws a canvas for index 0 instead of an icon.

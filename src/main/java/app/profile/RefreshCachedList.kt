@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.catalog.ProgramLoader
-import app.player.FavoriteItem
+import app.catalog3.Match
 import app.player.ServerProfile
 
 /**
@@ -11,7 +11,7 @@ import app.player.ServerProfile
  */
 internal class RefreshCachedList(
     private val profile: ServerProfile,
-    private val cache: MutableState<List<FavoriteItem>?>,
+    private val cache: MutableState<List<Match>?>,
     private val lastUpdateAt: MutableLongState
 ) {
     /**
@@ -25,7 +25,7 @@ internal class RefreshCachedList(
         val hasCache = cache.value != null
         val newData = ProgramLoader.loadPrograms(
             profile = profile,
-            silent = hasCache
+            forceRefresh = hasCache
         )
         // An empty reload keeps the old cache and old timestamp, so the next call retries; the
         // first load is stored even if empty.

@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
-import app.ui.compose.requestWithRetry
+import app.keypad.repeatWithDelay
 
 /** Limpa a flag depois de acionar o alvo, quando a seção não está visível. */
 internal class ResetFlagAfterDelay(
@@ -16,7 +16,7 @@ internal class ResetFlagAfterDelay(
         // Clearing the flag only after the request lets SelectMatchingEntry run again on the next
         // display.
         if (sportsShownOnce.value && !sportsVisible) {
-            requestWithRetry(target, 20)
+            repeatWithDelay(target)
             sportsShownOnce.value = false
         }
     }

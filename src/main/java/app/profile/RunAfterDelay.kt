@@ -1,6 +1,6 @@
 package app.profile
 
-import app.ui.compose.requestWithRetry
+import app.keypad.repeatWithDelay
 
 /** Aciona o alvo e depois executa a ação, quando habilitado. */
 internal class RunAfterDelay(
@@ -12,7 +12,7 @@ internal class RunAfterDelay(
     suspend operator fun invoke() {
         if (!enabled) return
         // The action runs only after the request call returns.
-        requestWithRetry(target, 20)
+        repeatWithDelay(target)
         action()
     }
 }

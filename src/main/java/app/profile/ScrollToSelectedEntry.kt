@@ -17,7 +17,7 @@ internal class ScrollToSelectedEntry(
      * Volta ao topo quando não há rolagem pendente; senão desliza até a entrada escolhida uma vez.
      */
     suspend operator fun invoke() {
-        if (currentEntry.isBackEnabled) return
+        if (currentEntry.isBackEnabled()) return
         // With no pending scroll, the list always returns to the top.
         if (!shouldScroll.value) {
             v.v_2.i(listState, 0)

@@ -2,7 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ChannelsViewModel
-import app.ui.compose.requestWithRetry
+import app.keypad.repeatWithDelay
 
 /**
  * Restaura a última entrada escolhida ou aciona o alvo.
@@ -20,7 +20,7 @@ internal class SelectMatchingEntry(
      */
     suspend operator fun invoke() {
         // Runs once per display, and never while back navigation is enabled.
-        if (sportsShownOnce.value || currentEntry.isBackEnabled) return
+        if (sportsShownOnce.value || currentEntry.isBackEnabled()) return
         // Set before the lookup so neither restore nor request repeats.
         sportsShownOnce.value = true
         val entryToShow = if (restoreLast && lastId != null) {
@@ -33,6 +33,6 @@ internal class SelectMatchingEntry(
             lastSportsId.value = lastId
             return
         }
-        requestWithRetry(target, 20)
+        repeatWithDelay(target)
     }
 }

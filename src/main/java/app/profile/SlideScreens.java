@@ -4,7 +4,6 @@ import app.catalog.DispatchLambda;
 import app.catalog3.UiLambda;
 import app.player.ClickAction;
 import app.ui.widgets.ThemeColors;
-import app.ui3.ContentLambda;
 import app.ui3.StateUpdater;
 import app.util.AppHelpersKt;
 
@@ -71,7 +70,7 @@ public abstract class SlideScreens {
 			Object effectCached = composer.K();
 			// Rebuilt when itemCount changes so the effect never keeps an old count.
 			if (countChanged || effectCached == empty) {
-				effectCached = new SlideIndexEffect(itemCount, currentIndex, null);
+				RotateIndexAfterDelay rotate = new RotateIndexAfterDelay(itemCount, (androidx.compose.runtime.MutableIntState) currentIndex); effectCached = (a4.e_2) (s, c) -> rotate.invoke((kotlin.coroutines.Continuation) c);
 				composer.e0(effectCached);
 			}
 			a4.e_2 indexEffect = (a4.e_2) effectCached;
@@ -116,7 +115,7 @@ public abstract class SlideScreens {
 			if (focusCallbackCached == empty) {
 				// Built only once, because it captures nothing but isFocused, which is itself
 				// remembered.
-				focusCallbackCached = new StateUpdater(isFocused, 13);
+				focusCallbackCached = new StateUpdater((O.MutableState) isFocused, 13);
 				composer.e0(focusCallbackCached);
 			}
 			a4.c_2 onFocusChanged = (a4.c_2) focusCallbackCached;
@@ -127,7 +126,7 @@ public abstract class SlideScreens {
 			Object keyHandlerCached = composer.K();
 			// Same rule as the index effect: a new itemCount needs a handler with the new bound.
 			if (countChangedForKeys || keyHandlerCached == empty) {
-				keyHandlerCached = new SlideKeyHandler(itemCount, currentIndex);
+				keyHandlerCached = (a4.c_2) (event) -> { android.view.KeyEvent key = ((q0.b_2) event).a; int step = key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? itemCount - 1 : 0; if (step == 0 || itemCount <= 0) return Boolean.FALSE; if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) currentIndex.l((currentIndex.k() + step) % itemCount); return Boolean.TRUE; };
 				composer.e0(keyHandlerCached);
 			}
 			a4.c_2 onKeyEvent = (a4.c_2) keyHandlerCached;
@@ -166,7 +165,7 @@ public abstract class SlideScreens {
 				l.o_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			O.d_2.W(composer, setModifier, boxMaterialized);
-			Z3.a_2.d(currentIndex.k(), null, o.d_2.k(700, 6, null), "slide", W.g.b(1212578943, new ContentLambda(content, 2), composer), composer,
+			Z3.a_2.d(currentIndex.k(), null, o.d_2.k(700, 6, null), "slide", W.g.b(1212578943, (a4.f_2) (target, c, ch) -> content.i(target, c, 0), composer), composer,
 					28032, 2);
 			composer.p(true);
 
@@ -211,7 +210,7 @@ public abstract class SlideScreens {
 		// than dirty.
 		O.q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new SlideWithDotsRestart(itemCount, height, modifier, aoClicar, content, changed);
+			scope.d = (a4.e_2) (c, ch) -> { slideWithDots(itemCount, height, modifier, aoClicar, content, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
 		}
 	}
 
@@ -238,7 +237,7 @@ public abstract class SlideScreens {
 			composer.U(-1231391364);
 			Object callbackCached = composer.K();
 			if (callbackCached == empty) {
-				callbackCached = new StateUpdater(isFocused, 14);
+				callbackCached = new StateUpdater((O.MutableState) isFocused, 14);
 				composer.e0(callbackCached);
 			}
 			a4.c_2 onFocusChanged = (a4.c_2) callbackCached;
@@ -249,7 +248,7 @@ public abstract class SlideScreens {
 		}
 		O.q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new FocusScaledBoxRestart(scale, border, content, changed);
+			final boolean finalBorder = border; scope.d = (a4.e_2) (c, ch) -> { focusScaledBox(scale, finalBorder, content, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
 		}
 	}
 
@@ -336,7 +335,7 @@ public abstract class SlideScreens {
 			L.X_2.b(titulo, titleModifier, ThemeColors.textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
 					dirty & 0xe | 0x30d80, 0, 131024);
 			// Mask 9 takes top 20 and end 19.
-			ProfileMenuKt.headerTrailing(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, a0.b_2.m), 0.0F, 20, 19, 0.0F, 9), composer, 0);
+			ProfileMenuKt.DateTimeRow(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, a0.b_2.m), 0.0F, 20, 19, 0.0F, 9), composer, 0);
 			composer.p(true);
 		}
 		O.q0_2 scope = composer.t();
@@ -390,7 +389,7 @@ public abstract class SlideScreens {
 		}
 		O.q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new TitledRowRestart(titulo, conteudo, changed, 0);
+			scope.d = (a4.e_2) (c, ch) -> { titledRow(titulo, conteudo, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
 		}
 	}
 }

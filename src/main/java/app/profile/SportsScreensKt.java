@@ -18,15 +18,11 @@ import app.catalog3.TitleCleaner;
 import app.catalog3.UiLambda;
 import app.player.ArgumentActionInvoker;
 import app.player.FavoriteItem;
-import app.player.LabelRestartLambda;
 import app.player.ServerProfile;
-import app.ui.ColorUtils;
+import app.ui4.ComposeWidgetsKt;
 import app.ui.widgets.ThemeColors;
 import app.ui2.StateCache;
-import app.ui3.ChannelClickLambda;
-import app.ui3.DefaultStateLambda;
-import app.ui3.MatchRestartLambda;
-import app.ui4.SportsContentLambda;
+import app.ui3.IconFactory;
 
 /**
  * Composable cards and screens for sports fixtures. Each function takes the composer and a changed
@@ -62,7 +58,7 @@ public abstract class SportsScreensKt {
             // The gradient color depends only on the name. It is derived again only when name is
             // reported changed or nothing is stored yet.
             if (nameChanged || cached == O.l_2.a) {
-                long color = ColorUtils.colorFromKey(TitleCleaner.normalize(name));
+                long color = ComposeWidgetsKt.colorForKey(TitleCleaner.normalizeKey(name));
                 h0.w_2 colorValue = new h0.w_2(color);
                 composer.e0(colorValue);
                 cached = colorValue;
@@ -112,7 +108,7 @@ public abstract class SportsScreensKt {
                 composer.p(false);
             } else {
                 composer.U(-410306152);
-                String initials = GuideUtils.initials(name);
+                String initials = GuideUtils.makeAbbreviation(name);
                 long initialsSize = a.a_2.D(39);
                 M0.t_2 initialsWeight = M0.t_2.s;
                 L.X_2.b(initials, null, h0.w_2.c, initialsSize, null, initialsWeight, null, 0L, null, 0L, 0, false, 1, 0,
@@ -200,7 +196,7 @@ public abstract class SportsScreensKt {
             }
             O.d_2.W(composer, setModifier, headerRowModifier);
             composer.U(2050377087);
-            String competition = match.competition;
+            String competition = match.league;
             // Falls back to a string resource when j4.i_2.N0 holds for competition. MatchHeader
             // applies the same rule.
             String title = j4.i_2.N0(competition) ? a.a_2.O(2131689773, composer) : competition;
@@ -215,11 +211,11 @@ public abstract class SportsScreensKt {
             // GuideUtils.isLive.
             if (live) {
                 composer.U(2050384154);
-                SectionTitle(j4.i_2.h1(a.a_2.P(2131689768, new Object[]{GuideUtils.elapsedLabel(match, now)}, composer))
+                SectionTitle(j4.i_2.h1(a.a_2.P(2131689768, new Object[]{GuideUtils.formatElapsedMinute(match, now)}, composer))
                         .toString(), composer, 0);
             } else {
                 composer.U(-862510826);
-                L.X_2.b(GuideUtils.formatTime(match.startTime, zona), null, mutedColor, a.a_2.D(14), null, titleWeight,
+                L.X_2.b(GuideUtils.formatClock(match.startTime, zona), null, mutedColor, a.a_2.D(14), null, titleWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -247,7 +243,7 @@ public abstract class SportsScreensKt {
             }
             O.d_2.W(composer, setModifier, teamsRowModifier);
             a0.q_2 homeModifier = u.k0_2.a(companion, 1.0F);
-            TeamLabel(match.homeTeam, homeModifier, composer, 0);
+            TeamLabel(match.home, homeModifier, composer, 0);
             a0.q_2 separatorPadding = androidx.compose.foundation.layout.a_2.m(companion, 6, 0.0F, 2);
             // The separator grows from 29 to 39 while the match is live.
             long separatorSize = a.a_2.D(live ? 39 : 29);
@@ -255,7 +251,7 @@ public abstract class SportsScreensKt {
             L.X_2.b("\u00d7", separatorPadding, ThemeColors.TextSecondary, separatorSize, null, separatorWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
             a0.q_2 awayModifier = u.k0_2.a(companion, 1.0F);
-            TeamLabel(match.awayTeam, awayModifier, composer, 0);
+            TeamLabel(match.away, awayModifier, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -279,32 +275,32 @@ public abstract class SportsScreensKt {
             Object matchesInit = composer.K();
             O.U_2 empty = O.l_2.a;
             if (matchesInit == empty) {
-                matchesInit = new DefaultStateLambda(14);
+                matchesInit = new IconFactory(14);
                 composer.e0(matchesInit);
             }
             a4.a_2 matchesDefault = (a4.a_2) matchesInit;
             composer.p(false);
             // Each of the three states is fetched by its own distinct string key.
-            O.a0_2 matchesState = (O.a0_2) StateCache.rememberPersisted("esp-jogos", matchesDefault, composer, 54);
+            O.a0_2 matchesState = (O.a0_2) StateCache.rememberCached("esp-jogos", matchesDefault, composer, 54);
             composer.U(-1132105091);
             Object loadedAtInit = composer.K();
             if (loadedAtInit == empty) {
-                loadedAtInit = new DefaultStateLambda(15);
+                loadedAtInit = new IconFactory(15);
                 composer.e0(loadedAtInit);
             }
             a4.a_2 loadedAtDefault = (a4.a_2) loadedAtInit;
             composer.p(false);
-            O.f0_2 loadedAtState = (O.f0_2) StateCache.rememberPersisted("esp-carregadoEm", loadedAtDefault, composer,
+            O.f0_2 loadedAtState = (O.f0_2) StateCache.rememberCached("esp-carregadoEm", loadedAtDefault, composer,
                     54);
             composer.U(-1132102232);
             Object channelsInit = composer.K();
             if (channelsInit == empty) {
-                channelsInit = new DefaultStateLambda(16);
+                channelsInit = new IconFactory(16);
                 composer.e0(channelsInit);
             }
             a4.a_2 channelsDefault = (a4.a_2) channelsInit;
             composer.p(false);
-            O.a0_2 channelsState = (O.a0_2) StateCache.rememberPersisted("esp-canais", channelsDefault, composer, 54);
+            O.a0_2 channelsState = (O.a0_2) StateCache.rememberCached("esp-canais", channelsDefault, composer, 54);
             composer.U(-1132100450);
             Object nowInit = composer.K();
             if (nowInit == empty) {
@@ -333,7 +329,7 @@ public abstract class SportsScreensKt {
             boolean loadKeysChanged = statesChanged | xtreamBits == 4;
             Object loadMatchesCached = composer.K();
             if (loadKeysChanged || loadMatchesCached == empty) {
-                loadMatchesCached = new LoadMatchesEffect(xtream, matchesState, loadedAtState, null);
+                RefreshCachedList refresh = new RefreshCachedList(xtream, (androidx.compose.runtime.MutableState) matchesState, (androidx.compose.runtime.MutableLongState) loadedAtState); loadMatchesCached = (a4.e_2) (s, c) -> refresh.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(loadMatchesCached);
             }
             a4.e_2 loadMatches = (a4.e_2) loadMatchesCached;
@@ -347,7 +343,7 @@ public abstract class SportsScreensKt {
             boolean channelKeysChanged = composer.f(channelsState) | xtreamBits == 4;
             Object loadChannelsCached = composer.K();
             if (channelKeysChanged || loadChannelsCached == empty) {
-                loadChannelsCached = new LoadChannelsEffect(xtream, channelsState, null);
+                LoadListIfMissing load = new LoadListIfMissing(xtream, (androidx.compose.runtime.MutableState) channelsState); loadChannelsCached = (a4.e_2) (s, c) -> load.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(loadChannelsCached);
             }
             a4.e_2 loadChannels = (a4.e_2) loadChannelsCached;
@@ -358,7 +354,7 @@ public abstract class SportsScreensKt {
             if (clockCached == empty) {
                 // Created once and never rebuilt. It depends only on nowState, which is itself
                 // kept from the first pass.
-                clockCached = new ClockTickEffect(nowState, null);
+                UpdateTimestampPeriodically tick = new UpdateTimestampPeriodically((androidx.compose.runtime.MutableLongState) nowState); clockCached = (a4.e_2) (s, c) -> tick.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(clockCached);
             }
             a4.e_2 clockTick = (a4.e_2) clockCached;
@@ -377,8 +373,8 @@ public abstract class SportsScreensKt {
             if (scheduleKeysChanged || scheduleCached == empty) {
                 GuideUtils guide = GuideUtils.INSTANCE;
                 List currentMatches = (List) matchesState.getValue();
-                scheduleCached = guide.buildSchedule(currentMatches == null ? matchList : currentMatches, nowState.k(),
-                        ProgramLoader.DEFAULT);
+                scheduleCached = guide.groupByDay(currentMatches == null ? matchList : currentMatches, nowState.k(),
+                        zone);
                 composer.e0(scheduleCached);
             }
             FixtureSchedule schedule = (FixtureSchedule) scheduleCached;
@@ -419,7 +415,7 @@ public abstract class SportsScreensKt {
             boolean clickKeysChanged = (dirty & 0x70) == 32 | composer.h(uniqueChannels);
             Object clickCached = composer.K();
             if (clickKeysChanged || clickCached == empty) {
-                clickCached = new ChannelClickLambda(onChannelClick, uniqueChannels, 2);
+                clickCached = (a4.c_2) (m) -> onChannelClick.a(((Match) m).channel);
                 composer.e0(clickCached);
             }
             a4.c_2 onMatchClick = (a4.c_2) clickCached;
@@ -429,7 +425,7 @@ public abstract class SportsScreensKt {
             Object highlightsCached = composer.K();
             if (scheduleChanged || highlightsCached == empty) {
                 // First five of both schedule lists combined
-                highlightsCached = O3.m_2.t0(O3.m_2.q0(schedule.live, schedule.upcoming), 5);
+                highlightsCached = O3.m_2.t0(O3.m_2.q0(schedule.live, schedule.later), 5);
                 composer.e0(highlightsCached);
             }
             List highlights = (List) highlightsCached;
@@ -445,19 +441,19 @@ public abstract class SportsScreensKt {
             // The focus effect is recreated whenever the highlight list is reported changed, not
             // only when hasHighlights flips.
             if (highlightsChanged || focusEffectCached == empty) {
-                focusEffectCached = new FocusFirstEffect(highlights, focusRequester, null);
+                DelayBeforeCheck focusFirst = new DelayBeforeCheck(focusRequester); focusEffectCached = (a4.e_2) (s, c) -> highlights.isEmpty() ? N3.o_2.a : focusFirst.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(focusEffectCached);
             }
             a4.e_2 focusFirst = (a4.e_2) focusEffectCached;
             composer.p(false);
             O.d_2.f(composer, focusFirst, hasHighlights);
-            ScreenScaffoldKt.ScreenScaffold(a.a_2.O(2131689772, composer),
-                    W.g.b(-769907993, new SportsContentLambda(highlights, focusRequester, onMatchClick, schedule, zone,
+            SlideScreens.titledScreen(a.a_2.O(2131689772, composer),
+                    W.g.b(-769907993, new app.checkout.ScreenContent2(highlights, focusRequester, onMatchClick, schedule, zone,
                             nowState, matchesState, channelsState, onChannelClick), composer), composer, 48);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SportsScreenRestartLambda(xtream, onChannelClick, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { SportsScreen(xtream, onChannelClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -587,7 +583,7 @@ public abstract class SportsScreensKt {
                 l.o_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, columnModifier);
-            String competition = match.competition;
+            String competition = match.league;
             String title = j4.i_2.N0(competition) ? a.a_2.O(2131689773, composer) : competition;
             // Locale.ROOT keeps uppercasing independent of the device language, so "i" always
             // becomes "I".
@@ -598,14 +594,14 @@ public abstract class SportsScreensKt {
             long white = h0.w_2.c;
             L.X_2.b(upperTitle, null, h0.w_2.c(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), titleSize, null, titleWeight, null,
                     a.a_2.D(2), null, 0L, 0, false, 1, 0, null, null, composer, 12782976, 3072, 122706);
-            String homeTeam = match.homeTeam.toUpperCase(locale);
+            String homeTeam = match.home.toUpperCase(locale);
             long homeSize = a.a_2.D(54);
             M0.t_2 teamWeight = M0.t_2.s;
             long homeLineHeight = a.a_2.D(56);
             L.X_2.b(homeTeam, null, white, homeSize, new M0.p_2(1), teamWeight, null, 0L, null, homeLineHeight, 2, false,
                     1, 0, null, null, composer, 200064, 3126, 119746);
             // The away name uses secondaryColor, while the home name above is plain white.
-            String awayTeam = match.awayTeam.toUpperCase(locale);
+            String awayTeam = match.away.toUpperCase(locale);
             long awaySize = a.a_2.D(54);
             long awayLineHeight = a.a_2.D(56);
             M0.p_2 awayStyle = new M0.p_2(1);
@@ -630,14 +626,14 @@ public abstract class SportsScreensKt {
             O.d_2.W(composer, setModifier, statusModifier);
             // Live state is computed here from the match and now instead of being passed in. The
             // same elapsed label as in MatchDetails is shown when live.
-            if (GuideUtils.isLive(match, now)) {
+            if (GuideUtils.isAiring(match, now)) {
                 composer.U(999062882);
-                SectionTitle(j4.i_2.h1(a.a_2.P(2131689768, new Object[]{GuideUtils.elapsedLabel(match, now)}, composer))
+                SectionTitle(j4.i_2.h1(a.a_2.P(2131689768, new Object[]{GuideUtils.formatElapsedMinute(match, now)}, composer))
                         .toString(), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(906268296);
-                L.X_2.b(GuideUtils.formatTime(match.startTime, zona), null, white, a.a_2.D(20), null, teamWeight, null,
+                L.X_2.b(GuideUtils.formatClock(match.startTime, zona), null, white, a.a_2.D(20), null, teamWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             }
@@ -645,7 +641,7 @@ public abstract class SportsScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchRestartLambda(match, now, zona, changed, 1);
+            scope.d = (a4.e_2) (c, ch) -> { MatchHeader(match, now, zona, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -687,7 +683,7 @@ public abstract class SportsScreensKt {
             boolean nameChanged = nameBits == 4;
             Object cached = composer.K();
             if (nameChanged || cached == O.l_2.a) {
-                long color = ColorUtils.colorFromKey(TitleCleaner.normalize(name));
+                long color = ComposeWidgetsKt.colorForKey(TitleCleaner.normalizeKey(name));
                 h0.w_2 colorValue = new h0.w_2(color);
                 composer.e0(colorValue);
                 cached = colorValue;
@@ -718,7 +714,7 @@ public abstract class SportsScreensKt {
                 l.o_2.m(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, badgeNodeModifier);
-            L.X_2.b(GuideUtils.initials(name), null, white, a.a_2.D(15), null, M0.t_2.s, null, 0L, null, 0L, 0, false,
+            L.X_2.b(GuideUtils.makeAbbreviation(name), null, white, a.a_2.D(15), null, M0.t_2.s, null, 0L, null, 0L, 0, false,
                     1, 0, null, null, composer, 200064, 3072, 122834);
             composer.p(true);
             long nameSize = a.a_2.D(14);
@@ -732,7 +728,7 @@ public abstract class SportsScreensKt {
         O.q0_2 scope = composer.t();
         if (scope != null) {
             // Receives changed, not dirty, as in the other functions.
-            scope.d = new LabelRestartLambda(name, modifier, changed, 2);
+            scope.d = (a4.e_2) (c, ch) -> { TeamLabel(name, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 }

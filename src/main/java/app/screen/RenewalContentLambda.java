@@ -147,7 +147,7 @@ public final class RenewalContentLambda implements Content3 {
                     // selection.
                     for (PlanType planType : (Iterable<PlanType>) PlanType.ALL) {
                         String label = planType.label;
-                        boolean selected = planType == ((PlanSelection) this.extra1).selected;
+                        boolean selected = planType == ((PlanSelection) this.extra1).plan;
                         // This group wraps only the remembered handler, so each iteration gets its
                         // own slot. It must be closed before the button is emitted.
                         composer.startReplaceGroup(-1579556773);

@@ -1,14 +1,8 @@
 package app.screen;
 
-import app.ui2.BackAction;
-import app.ui2.CloseAction;
-import app.ui2.ExtraItem;
-import app.ui2.NextAction;
-import app.ui2.OpenAction;
-import app.ui2.RefreshAction;
-import app.ui2.ReloadAction;
-import app.ui2.RetryAction;
-import app.ui2.SkipAction;
+import app.ui2.*;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,95 +34,95 @@ public final class StateDispatcher implements Function0 {
             }
             case 1: {
                 // Kinds 1 and 2 both send RetryAction.
-                RetryAction action = RetryAction.INSTANCE;
+                ContactRoute action = ContactRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 2: {
-                RetryAction action = RetryAction.INSTANCE;
+                ContactRoute action = ContactRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // BackAction goes out for kinds 3, 5, 7, 9, 12, 14, 16 and 27. NextAction goes out
                 // for 4, 6, 8, 11, 13, 15 and 18.
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 5: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 6: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 7: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 8: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 9: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 10: {
                 // Only kinds 10 and 17 send SkipAction.
-                SkipAction action = SkipAction.INSTANCE;
+                HomeScreen action = HomeScreen.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 11: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 12: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 13: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 14: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 15: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 16: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 17: {
-                SkipAction action = SkipAction.INSTANCE;
+                HomeScreen action = HomeScreen.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 18: {
-                NextAction action = NextAction.INSTANCE;
+                PinRequest action = PinRequest.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
@@ -162,33 +156,33 @@ public final class StateDispatcher implements Function0 {
             case 24: {
                 // Kinds 24 and 25 create a fresh object per call instead of a shared INSTANCE. Two
                 // calls never hand over the same object.
-                RefreshAction action = new RefreshAction();
+                MovieDetail action = new MovieDetail();
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ReloadAction action = new ReloadAction();
+                SeriesDetail action = new SeriesDetail();
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 26: {
-                CloseAction action = CloseAction.INSTANCE;
+                SportsRoute action = SportsRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 27: {
-                BackAction action = BackAction.INSTANCE;
+                SearchRoute action = SearchRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             case 28: {
-                OpenAction action = OpenAction.INSTANCE;
+                SettingsRoute action = SettingsRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any unlisted kind, negatives included, sends CloseAction, the same as kind 26.
-                CloseAction action = CloseAction.INSTANCE;
+                SportsRoute action = SportsRoute.INSTANCE;
                 this.label.invoke(action);
                 return Unit.INSTANCE;
             }

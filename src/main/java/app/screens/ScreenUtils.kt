@@ -1,4 +1,5 @@
 @file:JvmName("ScreenUtils")
+@file:JvmMultifileClass
 
 package app.screens
 
@@ -10,3 +11,32 @@ fun sameCredentials(first: AccountConfig?, second: AccountConfig?): Boolean =
     first != null && second != null &&
         first.provider.trim().lowercase(Locale.ROOT) == second.provider.trim().lowercase(Locale.ROOT) &&
         first.username.trim() == second.username.trim()
+
+/**
+ * The search over the loaded indices: the items whose name holds [term] (both normalized), channels
+ * apart from movies and series, only in [tab] when one is chosen; adult items stay out while the adult
+ * filter is on. A failure goes to [onError] and gives no results.
+ */
+fun searchAll(
+    term: String,
+    tab: app.catalog3.PlanType?,
+    channels: app.catalog3.DecoratedItems?,
+    movies: app.catalog3.DecoratedItems?,
+    series: app.catalog3.DecoratedItems?,
+    onError: Function1<*, *>?,
+): app.catalog3.SearchResults = try {
+    val key = app.catalog3.TitleCleaner.normalizeKey(term)
+    fun find(items: app.catalog3.DecoratedItems?): List<app.player.FavoriteItem> =
+        items?.decorated.orEmpty().filterIsInstance<app.model.ChannelPattern>()
+            .filter { (it.value as? String)?.contains(key) == true }
+            .map { it.kind as app.player.FavoriteItem }
+            .filter { !app.player.AdultContentFilter.isAdultFilterEnabled() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
+    val live = if (tab == null || tab == app.catalog3.PlanType.AO_VIVO) find(channels) else emptyList()
+    val vods = (if (tab == null || tab == app.catalog3.PlanType.FILMES) find(movies) else emptyList()) +
+        (if (tab == null || tab == app.catalog3.PlanType.SERIES) find(series) else emptyList())
+    app.catalog3.SearchResults(live, vods)
+} catch (e: RuntimeException) {
+    @Suppress("UNCHECKED_CAST")
+    (onError as Function1<Any?, Any?>?)?.invoke(e.message)
+    app.catalog3.SearchResults(emptyList<Any>(), emptyList<Any>())
+}

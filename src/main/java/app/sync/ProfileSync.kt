@@ -775,7 +775,7 @@ class ProfileSync {
      * Roda uma sincronização completa (baixa, reconcilia o catálogo e envia)
      * se a conta informada ainda é a conta ativa.
      */
-    suspend fun syncIfNeeded(account: SyncAccount, reason: String): SyncCycle {
+    suspend fun syncIfNeeded(account: SyncAccount, reason: String?): SyncCycle {
         return (guard as Mutex).withLock {
             if (enabled && account.hasSlug()) {
                 val store = links as RecentChannelStore
@@ -797,7 +797,7 @@ class ProfileSync {
                     return SyncCycle(ok && enabled, profileStore.catalog.profiles() != before, renames)
                 }
             }
-            SyncCycle(false, false, emptyMap())
+            SyncCycle(false, false, emptyMap<String, String>())
         }
     }
 

@@ -74,4 +74,14 @@ public final class ComposableSectionsKt {
         String number = renewal.phone == null || renewal.phone.trim().isEmpty() ? whatsapp : renewal.phone.trim();
         return new ResellerContact(name, number.isEmpty() ? null : number, null);
     }
+
+    /**
+     * The light-mode sheet (ChoiceSheet.kt) in the calling form of the code (composer, changed):
+     * the stand-in runtime's Kotlin composables take the running composer themselves.
+     */
+    public static void showChoiceSheet(app.ui2.ScreenLayout layout, app.sollero.PerformanceMode atual,
+            app.sollero.DeviceSpecs aparelho, kotlin.jvm.functions.Function1 aoEscolher, a4.a_2 aoFechar,
+            O.p_2 composer, int changed) {
+        ChoiceSheetKt.ChoiceSheet(layout, atual, aparelho, aoEscolher, aoFechar);
+    }
 }

@@ -13,7 +13,7 @@ class AccountLoader(private val source: AccountConfig) {
         val current = result.value
         // Applies only when no new reseller arrived and the current load has one.
         val updated = if (reseller == null && current?.revenda != null) {
-            val pattern = SavedListManager.listNamePattern
+            val pattern = SavedListManager.LIST_NAME_PATTERN
             // Sem revenda nova: mantém a carga atual se for da mesma conta.
             if (sameCredentials(current.conta, source)) {
                 result.value = current

@@ -14,8 +14,11 @@ class AccountLoginJob(
     private val settings: ConfigReader,
     private val account: MutableState<PendingCredentials?>,
     private val error: MutableState<String?>,
-    private val success: MutableState<Any?>
-) {
+    private val success: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         loading.value = true
         // Returns a Result, which is either a success or a failure, so only one branch below runs.
@@ -34,7 +37,7 @@ class AccountLoginJob(
             account.value = PendingCredentials(provider, user, pass, username)
             error.value = null
             // Success is set last, after the account is stored and the error cleared.
-            success.value = LoginSucceeded
+            success.value = ConfigWrapper
         }
         // On failure the error shows the exception message, which may be null.
         k.exceptionOrNull()?.let { error.value = it.message }

@@ -4,34 +4,33 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import app.accounts.AccountConfig
-import app.billing.ui.BillingCallback
 import app.catalog.ProfileStore
 import app.catalog.SyncAccount
 import app.catalog.SyncPreferenceStore
 import app.channels.RecentChannelStore
 import app.sync.ProfileSync
 import api.SyncApiClient
-import app.util.RandomIdGenerator
+import app.ids.RandomIdGenerator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import view.state.CacheSnapshot
+import app.diskcache.CacheSnapshot
 
 /**
  * Process-wide holder: account, stores, repository and the running sync job live for the whole
  * process, and each store is built on first use and then reused.
  */
 object AccountManager {
-    private val cache = HashMap<String, Any>()
+    internal val cache = HashMap<String, Any>()
     private var account: SyncAccount? = null
     private var repository: ProfileSync? = null
     private var sessionRepository: ProfileStore? = null
     private var sessionStore: SyncPreferenceStore? = null
     private var syncJob: Job? = null
-    private val syncCounter: MutableIntState = mutableIntStateOf(0)
+    internal val syncCounter: MutableIntState = mutableIntStateOf(0)
     private val scope = MainScope()
 
     fun getAccount(ctx: Context): SyncAccount? {
@@ -67,7 +66,6 @@ object AccountManager {
                 this.store = store
                 this.keyGenerator = RandomIdGenerator(17)
                 this.idGenerator = RandomIdGenerator(18)
-                this.callback = BillingCallback(2, appContext)
             }
         )
         repository = repo
@@ -80,6 +78,7 @@ object AccountManager {
         }
     }
 
+    @JvmStatic
     fun scheduleSync(ctx: Context, delay: Long) {
         val account = getAccount(ctx) ?: return
         val repo = getRepository(ctx)
@@ -88,14 +87,15 @@ object AccountManager {
         syncJob = scope.launch(block = CacheSync(delay, repo, account))
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun sync(ctx: Context) {
         val account = getAccount(ctx) ?: return
         val result = getRepository(ctx).syncIfNeeded(account, null)
         // Merges into the cache; stale keys go only when connect clears it.
-        cache.putAll(result.items)
+        cache.putAll(result.joined as Map<String, Any>)
         // The counter changes only when the sync reports an update, so observers react only to
         // real changes.
-        if (result.updated) {
+        if (result.profilesChanged) {
             syncCounter.intValue = syncCounter.intValue + 1
         }
     }
@@ -108,22 +108,22 @@ object AccountManager {
             sessionStore = it
         }
         val account = withContext(Dispatchers.IO) {
-            fetchAccount(store, resellerConfig)
+            k4.bridge(SyncKeyComputation(store, resellerConfig, null))(this) as SyncAccount?
         } ?: return false
         // Stored even without a slug; getAccount still returns null for such an account.
         AccountManager.account = account
         val repo = getRepository(ctx)
-        repo.syncAccount(account)
+        repo.switchAccount(account)
         if (!account.hasSlug()) return false
         val sessionStore = getSessionStore(ctx)
         // Playlists already saved: sync runs in the background and this call reports false.
-        if (sessionStore.playlistSaver.getAll().isNotEmpty()) {
+        if (sessionStore.playlistStore.listProfiles().isNotEmpty()) {
             scheduleSync(ctx, 0L)
             return false
         }
         // Token refresh is capped at 6 s. On timeout the result depends only on whether playlists
         // were saved by then.
-        withTimeoutOrNull(6000L) { tokenRefresh(repo, account) }
-        return sessionStore.playlistSaver.getAll().isNotEmpty()
+        withTimeoutOrNull(6000L) { TokenRefresh(repo, account).refresh() }
+        return sessionStore.playlistStore.listProfiles().isNotEmpty()
     }
 }

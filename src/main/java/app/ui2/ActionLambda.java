@@ -123,7 +123,7 @@ public final class ActionLambda implements Action2 {
                     Action1 callback = (Action1) this.callback;
                     Action0 handler = (Action0) this.handler;
                     Action0 extra = (Action0) this.extra;
-                    CatalogScreen.show(formFactor, (ServerProfile) second, profile, callback, handler, extra, composer,
+                    app.ui3.HomeScreenKt.homeScreen(formFactor, (ServerProfile) second, profile, (a4.c_2) callback, (a4.a_2) handler, (a4.a_2) extra, (O.p_2) composer,
                             flags);
                     return VoidValue.INSTANCE;
                 }

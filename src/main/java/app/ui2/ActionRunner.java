@@ -61,7 +61,7 @@ import input.TextReceiver;
 import launch.CoroutineLauncher;
 import listing.RememberHelper;
 import result.ResultKt;
-import richtext.AlertHolder;
+import app.prompt.PromptState;
 import richtext.AnnotatedText;
 import scope.CoroutineScopeRef;
 import snapshot.ChannelList;
@@ -118,19 +118,19 @@ public final class ActionRunner implements ActionCallback {
                     AccountConfig account = (AccountConfig) this.third;
                     PreferencesStore prefs = (PreferencesStore) this.second;
                     SavedListManager savedListManager = new SavedListManager(prefs);
-                    Iterable lists = savedListManager.loadLists();
+                    Iterable lists = savedListManager.load();
                     ArrayList arrayList = new ArrayList();
                     // Matches are collected before anything is removed, so removeList never runs
                     // while the loaded lists are being iterated.
                     for (Object element : lists) {
                         SavedList it = (SavedList) element;
-                        Regex regex = SavedListManager.listNamePattern;
+                        Object regex = SavedListManager.LIST_NAME_PATTERN;
                         if (ScreenUtils.sameCredentials(it.account, account)) {
                             arrayList.add(element);
                         }
                     }
                     for (SavedList listToRemove : (ArrayList<SavedList>) arrayList) {
-                        savedListManager.removeList(listToRemove.id);
+                        savedListManager.remove(listToRemove.id);
                     }
                     // The adult filter is turned off and only then does onConfirmed run, after
                     // every list for this account is gone.
@@ -222,12 +222,12 @@ public final class ActionRunner implements ActionCallback {
                     // The popped entry's elapsed value goes to the navigator, and the new top's
                     // screen and elapsed are published after.
                     if (arrayList2.size() > 1) {
-                        Long savedState = ((ScreenState) arrayList2.remove(CollectionsKt.getLastIndex(arrayList2))).elapsed;
-                        navigationHistory.navigator.restore(savedState);
+                        Long savedState = ((ScreenState) arrayList2.remove(CollectionsKt.getLastIndex(arrayList2))).elapsedMs;
+                        navigationHistory.navigator.a(savedState);
                         ArrayList list = navigationHistory.entries;
-                        Screen screen = ((ScreenState) CollectionUtils.last(list)).screen;
+                        ContentItem screen = ((ScreenState) CollectionUtils.last(list)).tela;
                         ((MutableValue) this.first).setValue(screen);
-                        long elapsed = ((ScreenState) CollectionUtils.last(list)).elapsed;
+                        long elapsed = ((ScreenState) CollectionUtils.last(list)).elapsedMs;
                         ((LongValue) this.third).setLongValue(elapsed);
                     }
                     return Unit.INSTANCE;
@@ -240,24 +240,24 @@ public final class ActionRunner implements ActionCallback {
                     if (nextAction2 != nextAction) {
                         switch (nextAction2.ordinal()) {
                             case 0:
-                                obj = DefaultAction.INSTANCE;
+                                obj = HomeScreen.INSTANCE;
                                 break;
                             case 1:
-                                obj = new OpenAction();
+                                obj = new LiveTvItem();
                                 break;
                             case 2:
-                                obj = new ShowAction();
+                                obj = new MovieDetail();
                                 break;
                             case 3:
-                                obj = new RetryAction();
+                                obj = new SeriesDetail();
                                 break;
                             case 4:
-                                obj = DismissAction.INSTANCE;
+                                obj = SettingsRoute.INSTANCE;
                                 break;
                             default:
                                 throw new IllegalBranchException();
                         }
-                        ((ValueCallback) this.third).accept(obj);
+                        ((a4.c_2) this.third).a(obj);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -268,7 +268,7 @@ public final class ActionRunner implements ActionCallback {
                     Boolean bool = Boolean.FALSE;
                     ExpiryPrefs expiryPrefs = (ExpiryPrefs) this.second;
                     expiryPrefs.store.put("venc_notif_pergunta", "nao");
-                    ((MutableValue) ((AlertHolder) this.first).alertState).setValue(bool);
+                    ((PromptState) this.first).visible.setValue(bool);
                     // The answer is stored and the alert hidden before the schedule is set up.
                     VencimentoScheduler.scheduleAlarm((Context) this.third);
                     return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class ActionRunner implements ActionCallback {
                     } catch (Throwable th2) {
                         obj2 = ResultKt.createFailure(th2);
                     }
-                    long longValue3 = playerController.bufferedMs.getLongValue();
+                    long longValue3 = playerController.duration.getLongValue();
                     if (obj2 instanceof Failure) {
                         obj2 = Long.valueOf(longValue3);
                     }
@@ -303,13 +303,13 @@ public final class ActionRunner implements ActionCallback {
                     if (valueOf.longValue() <= 0) {
                         valueOf = null;
                     }
-                    long longValue4 = valueOf != null ? valueOf.longValue() : playerController.bufferedMs.getLongValue();
+                    long longValue4 = valueOf != null ? valueOf.longValue() : playerController.duration.getLongValue();
                     // Progress is saved only at end of media, when durationMs is not positive, or
                     // within 10 s of the end. For example, with durationMs 120000 it saves once
                     // the position reaches 110000.
                     if (playerController.isEndOfMedia || playerController.durationMs <= 0 || longValue2 >= playerController.durationMs - 10000) {
                         try {
-                            ProgressStore.save(ctx4, item, longValue2, longValue4);
+                            ProgressStore.saveProgress(ctx4, item, longValue2, longValue4);
                         } catch (Throwable th3) {
                             ResultKt.createFailure(th3);
                         }
@@ -447,20 +447,20 @@ public final class ActionRunner implements ActionCallback {
                     if (detailAction2 != detailAction) {
                         switch (detailAction2.ordinal()) {
                             case 0:
-                                obj = DefaultAction.INSTANCE;
+                                obj = HomeScreen.INSTANCE;
                                 break;
                             case 1:
-                                obj = new OpenAction();
+                                obj = new LiveTvItem();
                                 break;
                             case 2:
-                                obj = new ShowAction();
+                                obj = new MovieDetail();
                                 break;
                             case 3:
-                                obj = new RetryAction();
+                                obj = new SeriesDetail();
                                 break;
                             case 4:
                                 // Unlike mode 4, ordinal 4 here maps to ReturnAction.
-                                obj = ReturnAction.INSTANCE;
+                                obj = SearchRoute.INSTANCE;
                                 break;
                             default:
                                 throw new IllegalBranchException();

@@ -30,20 +30,20 @@ public final class ActionThunk implements a4.a_2 {
             case 0:
                 // Case 0 writes the notice's day number under both the popup key and the
                 // notification key for this profile.
-                long jE = ((ExpiryNotice) this.f$2).dayNumber;
+                long jE = ((ExpiryNotice) this.f$2).hoje;
                 AccountConfig profile = (AccountConfig) this.f$1;
                 ExpiryPrefs expiryPrefs = (ExpiryPrefs) this.f$0;
                 expiryPrefs.storeTimestamp("venc_dia_popup", profile, jE);
                 expiryPrefs.storeTimestamp("venc_dia_notif", profile, jE);
-                AppFlows.emptyHandler.reset();
-                H0.o_2 configState = (H0.o_2) this.f$4;
-                ExpiryConfig config = (ExpiryConfig) configState.n;
-                Boolean boolValueOf = config != null ? Boolean.valueOf(config.notify) : null;
+                AppFlows.emptyHandler.signal();
+                app.prompt.PromptState configState = (app.prompt.PromptState) this.f$4;
+                ExpiryConfig config = configState.config;
+                Boolean boolValueOf = config != null ? Boolean.valueOf(config.notificar) : null;
                 Boolean notifAnswer = expiryPrefs.getNotifAnswer();
                 // The prompt state is set only off TV, only when config.notify is true, and only
                 // when no answer is stored yet. A null config never sets it.
                 if (((ScreenLayout) this.f$3) != ScreenLayout.TV && b4.j_2.a(boolValueOf, Boolean.TRUE) && notifAnswer == null) {
-                    ((O.a0_2) configState.k).setValue(Boolean.TRUE);
+                    configState.visible.setValue(Boolean.TRUE);
                 }
                 return N3.o_2.a;
             case 1:

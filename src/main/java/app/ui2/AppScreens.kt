@@ -6,7 +6,14 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import api.ConnectionState
 import api.ContractApi
 import api.DeviceInfo
@@ -14,15 +21,15 @@ import api.HttpActivationService
 import api.OkResult
 import api.ResellerConfig
 import api.ServerProbe
+import api.StatusReporter
 import api.SyncApiClient
 import api.SyncPoller
-import api.StatusReporter
 import app.accounts.AccountConfig
 import app.accounts.ConfigReader
 import app.accounts.LocalProfile
+import app.accounts.OutputFormat
 import app.accounts.PreferencesStore
 import app.accounts.ProfileStore
-import app.expiry.ProviderCache
 import app.player.ContentType
 import app.player.ServerProfile
 import com.brirotor.iptv.MainActivity
@@ -31,6 +38,9 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -96,84 +106,176 @@ object AppScreens {
         return DeviceInfo(mac, key, android.os.Build.MODEL ?: "")
     }
 
-    /**
-     * How many profiles there are, and whether the choice is asked even with one profile (when the
-     * profiles are locked).
-     */
+    /** How many profiles there are, and whether the choice is asked even with one profile. */
     @JvmStatic
-    fun checkFormat(locked: Boolean, config: ConfigReader, selected: Any?, profiles: Any?, hasAccess: Any?): FormatResult {
+    fun checkFormat(locked: Boolean, config: ConfigReader, format: Any?, profiles: Any?, hasAccess: Any?): FormatResult {
         @Suppress("UNCHECKED_CAST")
         val list = (profiles as MutableState<List<*>?>).value.orEmpty()
         return FormatResult(list.size, locked)
     }
 
-    /** Keeps the provider's answer for the screens that show its name and logo. */
+    /** Keeps the provider's or the account's answer for the screens that show it. */
     @JvmStatic
     fun applyLogoResponse(config: ConfigReader, detail: MutableState<Any?>, result: Any?) {
         detail.value = result
     }
 
     /**
+     * Leaves the account (sign out, or "enter with another account" while connecting): the saved
+     * account and the states of the session are cleared and the login shows again.
+     */
+    @JvmStatic
+    fun resetSession(
+        ctx: Context, config: ConfigReader, accountId: String?, holder: X.h_2,
+        openHome: MutableState<Any?>, catalogJob: MutableState<Any?>, pending: MutableState<Any?>,
+        retryMessage: MutableState<Any?>, accountInfo: MutableState<Any?>, screen: MutableState<Any?>,
+    ) {
+        (catalogJob.value as? Job)?.cancel()
+        catalogJob.value = null
+        synchronized(SyncLock) { app.player.CacheRegistry.clearAll() }
+        config.setAccount(null)
+        pending.value = null
+        retryMessage.value = null
+        accountInfo.value = null
+        openHome.value = false
+        holder.a("entrar")
+        screen.value = DetailCallbackWrapper
+    }
+
+    /**
      * The root: the start-up flow. With a saved account it starts connecting (loginFlow), without
-     * one at the login; then the profile choice (ProfileSelectionContent draws each step) and, once
-     * the account screen is entered, home.
+     * one at the login; then the profile steps and home, which ProfileSelectionContent draws.
      */
     @JvmStatic
     fun ActivityContent(activity: MainActivity, composer: O.p_2, changed: Int) {
-        val c = composer
-        c.U(-1283045871)
         val ctx: Context = activity
-        val prefs = remember(c) { PreferencesStore(ctx) }
-        val config = remember(c) { ConfigReader(prefs) }
-        val profileStore = remember(c) { ProfileStore(prefs) }
-        val api = remember(c) { ContractApi() }
-        val device = remember(c) { getInstance(ctx) }
-        val scope = remember(c) { p4.c_2(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main) }
-        val updates = remember(c) { app.update.UpdateManager(ctx.applicationContext) }
+        val prefs = remember { PreferencesStore(ctx) }
+        val config = remember { ConfigReader(prefs) }
+        val profileStore = remember { ProfileStore(prefs) }
+        val api = remember { ContractApi() }
+        val device = remember { getInstance(ctx) }
+        val scope = remember { p4.c_2(SupervisorJob() + Dispatchers.Main) }
+        val holder = remember { KeyedStateHolder() }
+        val poller = remember { SyncPoller("") { } }
+        val activation = remember { HttpActivationService(SyncApiClient(0)) }
+        val loginManager = remember { app.network.LoginManager(api) { app.network.observeNetwork(ctx).first() } }
         val tv = isTvDevice(ctx)
         val landscape = ctx.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         val layout = if (tv) ScreenLayout.TV else if (landscape) ScreenLayout.CEL_DEITADO else ScreenLayout.CEL_EM_PE
-        val saved = config.account
-        val screen = state(c) { if (saved != null) ConfigWrapper else DetailCallbackWrapper }
-        val pending = state(c) { saved?.let { PendingCredentials(it.provider, it.username, it.password, null) } }
-        val retryMessage = state<String?>(c) { null }
-        val loginError = state<String?>(c) { null }
-        val accountInfo = state<OkResult?>(c) { null }
-        val catalogPreload = state<Job?>(c) { null }
-        val hasAccess = state(c) { false }
-        val profiles = state(c) { profileStore.listProfiles() as List<LocalProfile> }
-        val selected = state(c) { profileStore.activeProfile }
-        val openHome = state(c) { false }
-        val states = Array(16) { state<Any?>(c) { null } }
-        val extraState = remember(c) { O.d_2.K(0f) }
-        val holder = remember(c) { KeyedStateHolder() }
-        val loginManager = remember(c) { app.network.LoginManager(api) { true } }
-        val reporter = remember(c) { StatusReporter(api, "conecta") }
-        val probe = remember(c) { ServerProbe(api, device) }
+        // This build has no provider of its own: the user types the provider code.
+        val accountId: String? = null
+        val saved = remember { config.account }
+        val screen = remember { mutableStateOf<ItemStateLambda>(if (saved != null) ConfigWrapper else DetailCallbackWrapper) }
+        val profiles = remember { mutableStateOf<List<LocalProfile>>(profileStore.listProfiles()) }
+        val openHome = remember { mutableStateOf(false) }
+        val catalogJob = remember { mutableStateOf<Job?>(null) }
+        val pending = remember { mutableStateOf(saved?.let { PendingCredentials(it.provider, it.username, it.password, null) }) }
+        val retryMessage = remember { mutableStateOf<String?>(null) }
+        val accountInfo = remember { mutableStateOf<OkResult?>(null) }
+        val editMode = remember { mutableStateOf(false) }
+        val format = remember { mutableStateOf<OutputFormat?>(config.format) }
+        val expanded = remember { mutableStateOf(false) }
+        val reseller = remember { mutableStateOf<ResellerConfig?>(null) }
+        val loginError = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val tvCode = remember { mutableStateOf<String?>(null) }
+        val hasAccess = remember { mutableStateOf(false) }
+        val profileError = remember { mutableStateOf<String?>(null) }
+        val retries = remember { O.d_2.L(0) }
+        val provider = pending.value?.provedor?.trim().orEmpty()
+        val reporter = remember(provider) { StatusReporter(api, provider) }
 
-        // Connecting: the flow runs each time the screen becomes ConfigWrapper.
-        O.d_2.f(c, loginFlow(config, loginManager, null, ctx, app.events.EventTracker(ctx), scope, profileStore,
-            screen, pending, retryMessage, device, reporter, device.mac, loginError, accountInfo, probe,
-            ResellerConfig(true, "", null, null, emptyList(), false, null), catalogPreload, hasAccess, profiles, false, selected, openHome), screen.value)
-
-        val entered = states[15]
-        if (entered.value is ContentItem) {
-            home(layout, config, profileStore, entered, c)
-        } else {
-            ProfileSelectionContent(config, ctx, layout, saved?.username ?: "", holder, profileStore,
-                screen as O.a0_2, profiles as O.a0_2, states[0] as O.a0_2, loginError as O.a0_2,
-                states[1] as O.a0_2, entered as O.a0_2, states[2] as O.a0_2, states[3] as O.a0_2,
-                states[4] as O.a0_2, states[5] as O.a0_2, landscape, prefs, SyncPoller(device.key) { },
-                device, scope, api, HttpActivationService(SyncApiClient(1)), retryMessage.value ?: "",
-                states[6] as O.a0_2, states[7] as O.a0_2, states[8] as O.a0_2, states[9] as O.a0_2,
-                extraState as O.e0_2, false, states[10] as O.a0_2, states[11] as O.a0_2).j(c, 0)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(screen.value) {
+            refreshHost(accountId, api, reseller, screen as MutableState<ItemStateLambda?>, config,
+                accountInfo as MutableState<Any?>, pending)
         }
-        c.p(false)
+        // Connecting: the flow runs each time the screen becomes ConfigWrapper, and on "Tentar de novo".
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(screen.value, retries.k(), loginFlow(config, loginManager, accountId, ctx, app.events.EventTracker(ctx), scope,
+            profileStore, screen, pending, retryMessage, device, reporter, device.mac, loginError, accountInfo,
+            ServerProbe(api, device), reseller.value ?: ResellerConfig(true, "", provider, null, emptyList(), false, null),
+            catalogJob, hasAccess, profiles, false, format as MutableState<LocalProfile?>, openHome))
+
+        @Suppress("UNCHECKED_CAST")
+        fun s(state: MutableState<*>) = state as O.a0_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        sessionScreen = screen as MutableState<Any?>
+        ProfileSelectionContent(config, ctx, layout, accountId, holder, profileStore, s(screen), s(profiles),
+            s(openHome), s(catalogJob), s(pending), s(retryMessage), s(accountInfo), s(editMode), s(format), s(expanded),
+            landscape, prefs, poller, device, scope, api, activation, "", s(reseller), s(loginError), s(loading),
+            s(tvCode), retries, false, s(hasAccess), s(profileError)).j(composer, 0)
     }
 
-    /** Home and the screens it opens, with the navigation history and back. */
-    private fun home(layout: ScreenLayout, config: ConfigReader, profileStore: ProfileStore, entered: MutableState<Any?>, c: O.p_2) {
-        // Written with the screens of ScreenContent (issue 6).
+    /**
+     * The frame of the login and connecting screens: the title and the provider, then the
+     * screen's content.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun ConnectionStatusSection(layout: ScreenLayout, provider: String?, failed: Boolean = false, content: W.b_2,
+                                composer: O.p_2, changed: Int, defaults: Int = 0) {
+        val c = composer
+        Column {
+            Text(if (failed) "Não deu para conectar" else "Conecta Play")
+            if (!provider.isNullOrBlank()) Text("Provedor: $provider")
+            content.j(c, 0)
+        }
+    }
+
+    /** The start-up flow's screen, for the profile menu's "Trocar de perfil" inside home. */
+    private var sessionScreen: MutableState<Any?>? = null
+
+    /**
+     * The account's home: the screens of ScreenContent with their history (NavigationHistory),
+     * back, and the account's actions (leave, profiles, another account, format).
+     */
+    @JvmStatic
+    fun MainContent(layout: ScreenLayout, account: AccountConfig, profile: LocalProfile, onSignOut: a4.a_2<*>,
+                    onProfiles: a4.a_2<*>, onBack: a4.a_2<*>, onSwitchAccount: a4.c_2<*, *>, onFormat: a4.c_2<*, *>,
+                    expanded: Boolean, onCollapse: a4.a_2<*>, composer: O.p_2, changed: Int) {
+        val ctx = androidx.compose.ui.platform.LocalContext.current
+        val holder = remember { KeyedStateHolder() }
+        val history = remember { NavigationHistory(0L, holder) }
+        val screen = remember { mutableStateOf<ContentItem>(HomeScreen) }
+        val pin = remember { mutableStateOf(false) }
+        val server = remember(account) { account.toSource() }
+        val scale = remember { ConfigReader(PreferencesStore(ctx)).scale }
+
+        @Suppress("UNCHECKED_CAST")
+        fun open(target: Any?) {
+            when (target) {
+                SignOut -> onSignOut.invoke()
+                SwitchProfile -> sessionScreen?.value = ListingState
+                RequestExit -> findActivity(ctx)?.finish()
+                PinRequest -> pin.value = true
+                is AccountConfig -> (onSwitchAccount as a4.c_2<Any?, Any?>).invoke(target)
+                is NextAction -> open(when (target) {
+                    NextAction.INICIO -> HomeScreen
+                    NextAction.AO_VIVO -> LiveTvItem()
+                    NextAction.FILMES -> MovieDetail()
+                    NextAction.SERIES -> SeriesDetail()
+                    NextAction.AJUSTES -> SettingsRoute
+                })
+                is ContentItem -> {
+                    history.navigateTo(target)
+                    screen.value = (history.entries.last() as ScreenState).tela
+                }
+            }
+        }
+        val onOpen = functions.Action1<Any?, Any?> { open(it) }
+        val back = functions.Action0<Any?> {
+            if (history.entries.size > 1) {
+                history.navigator.a((history.entries.removeAt(history.entries.size - 1) as ScreenState).elapsedMs)
+                screen.value = (history.entries.last() as ScreenState).tela
+            } else {
+                findActivity(ctx)?.moveTaskToBack(true)
+            }
+        }
+        androidx.activity.compose.BackHandler(true) { back.invoke() }
+        ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
+            functions.Action0<Any?> { open(SettingsRoute) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
+            screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
     }
 }
 
@@ -188,19 +290,6 @@ private class KeyedStateHolder : X.h_2 {
     }
 }
 
-private fun <T> remember(c: O.p_2, init: () -> T): T {
-    var value = c.K()
-    if (value === O.l_2.a) {
-        value = init()
-        c.e0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> state(c: O.p_2, init: () -> T): MutableState<T> = remember(c) { O.d_2.N(init(), O.U_2.p) } as MutableState<T>
-
 /** Tells the panel how this device's connection ended. */
 internal fun reportStatus(device: DeviceInfo, scope: CoroutineScope, reporter: StatusReporter, clientId: String, status: ConnectionState) {
     scope.launch(block = statusReport(reporter, device.mac, clientId, status))
@@ -210,9 +299,19 @@ internal fun applyAccountInfo(config: ConfigReader, accountInfo: MutableState<Ok
     accountInfo.value = result
 }
 
-/** Whether the account's provider has a panel (profiles, renewal and the other panel services). */
-internal suspend fun verifyAccess(context: Context, account: AccountConfig): Boolean =
-    runCatching { ProviderCache.loadSession(account) != null }.getOrDefault(false)
+/** The provider's config, asked again with a growing pause until it comes or the time is up. */
+internal suspend fun fetchWithBackoff(api: ContractApi, host: String, timeoutMs: Long): ResellerConfig? =
+    withTimeoutOrNull(timeoutMs) {
+        var pause = 500L
+        while (true) {
+            val result = api.fetchRemote(host)
+            if (result is OkResult) return@withTimeoutOrNull result.cfg
+            delay(pause)
+            pause = minOf(pause * 2, 4000L)
+        }
+        @Suppress("UNREACHABLE_CODE")
+        null
+    }
 
 /** Loads the categories of each type in the background, from the cache or else from the server. */
 internal fun preloadCatalog(

@@ -131,7 +131,7 @@ public final class ComposableBuilder implements a4.f_2 {
                             a4.a_2 onBack = (a4.a_2) name;
                             composer.p(false);
                             a0.q_2 modifier = scope.a(modifierCompanion, alignment);
-                            AppHelpersKt.AudioSubtitlesSection(playerController, this.flag, onBack, modifier, composer, 384);
+                            app.playerui.PlayerPanels.AudioSubtitlesSection(playerController, this.flag, onBack, modifier, composer, 384);
                             composer.p(false);
                             break;
                         }
@@ -148,7 +148,7 @@ public final class ComposableBuilder implements a4.f_2 {
                             a4.a_2 onBack = (a4.a_2) name;
                             composer.p(false);
                             a0.q_2 modifier = scope.a(modifierCompanion, alignment);
-                            AppHelpersKt.showDiagnostics(playerController, this.flag, onBack, modifier, composer, 384);
+                            app.playerui.PlayerPanels.showDiagnostics(playerController, this.flag, onBack, modifier, composer, 384);
                             composer.p(false);
                             break;
                         }

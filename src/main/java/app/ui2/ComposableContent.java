@@ -27,9 +27,9 @@ import app.util.AppHelpersKt;
 import composable.ComposableLambda;
 import composable.ComposableLambda2;
 import core.Unit;
-import functions.ActionCallback;
+
 import functions.Function2;
-import functions.ValueCallback;
+
 import groups.ComposerKt;
 import insets.Insets;
 import internal.Intrinsics;
@@ -65,15 +65,15 @@ public final class ComposableContent implements Function2 {
     public final int variant;
     public final Object payload;
     public final Object target;
-    public final ValueCallback onEvent;
-    public final ActionCallback onBack;
+    public final a4.c_2 onEvent;
+    public final a4.a_2 onBack;
     public final Object mode;
     public final Object config;
 
     /**
      * Arguments are stored in the order payload, target, onEvent, onBack, mode, config.
      */
-    public ComposableContent(Object obj, Object obj2, ValueCallback valueCallback, ActionCallback actionCallback, Object obj3, Object obj4, int i) {
+    public ComposableContent(Object obj, Object obj2, a4.c_2 valueCallback, a4.a_2 actionCallback, Object obj3, Object obj4, int i) {
         this.variant = i;
         this.payload = obj;
         this.target = obj2;
@@ -126,10 +126,10 @@ public final class ComposableContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // The payload must be a WarningItem and the target a second ValueCallback, as
+                    // The payload must be a WarningItem and the target a second a4.c_2, as
                     // set by the six-argument constructor.
-                    String message = ((WarningItem) this.payload).message;
-                    AppScreens.warning((ScreenLayout) this.mode, message, (AccountConfig) this.config, this.onEvent, this.onBack, (ValueCallback) this.target, composer2, 0);
+                    String message = ((WarningItem) this.payload).type;
+                    AppScreens.warning((ScreenLayout) this.mode, message, (AccountConfig) this.config, this.onEvent, this.onBack, (a4.c_2) this.target, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ValueCallback valueCallback = this.onEvent;
+                    a4.c_2 valueCallback = this.onEvent;
                     ScreenLayout screenLayout2 = (ScreenLayout) this.mode;
                     LocalProfile localProfile = (LocalProfile) this.payload;
                     AccountConfig accountConfig = (AccountConfig) this.config;
@@ -186,7 +186,7 @@ public final class ComposableContent implements Function2 {
                             remembered3 = new app.billing.ui.ItemCallback(valueCallback, 9);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        ValueCallback valueCallback2 = (ValueCallback) remembered3;
+                        a4.c_2 valueCallback2 = (a4.c_2) remembered3;
                         composer3.end(false);
                         ComposableLambda content = ComposableLambda2.composableLambda(191917512, new ActionContentLambda(valueCallback, 1), composer3);
                         SearchLayout.search(screenLayout2, accountConfig, localProfile, function22, valueCallback2, this.onBack, content, composer3, 12582912);
@@ -200,7 +200,7 @@ public final class ComposableContent implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ValueCallback valueCallback3 = this.onEvent;
+                    a4.c_2 valueCallback3 = this.onEvent;
                     ScreenLayout screenLayout3 = (ScreenLayout) this.mode;
                     LocalProfile localProfile2 = (LocalProfile) this.payload;
                     AccountConfig accountConfig2 = (AccountConfig) this.config;
@@ -318,7 +318,7 @@ public final class ComposableContent implements Function2 {
                         String str5 = planType.label;
                         boolean z = planType == planSelection.selectedPlan;
                         composer5.startReplaceGroup(-948288002);
-                        ValueCallback onPlanSelected = (ValueCallback) this.config;
+                        a4.c_2 onPlanSelected = (a4.c_2) this.config;
                         // Bitwise | runs both changed() checks every pass. The click handler is
                         // rebuilt when either the callback or the plan type changes.
                         boolean changed7 = composer5.changed(onPlanSelected) | composer5.changed(planType);
@@ -327,7 +327,7 @@ public final class ComposableContent implements Function2 {
                             remembered7 = new PlanClickHandler(onPlanSelected, planType, 2);
                             composer5.updateRememberedValue(remembered7);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered7;
+                        a4.a_2 onClick = (a4.a_2) remembered7;
                         composer5.end(false);
                         ComposeWidgetsKt.chip(str5, z, onClick, null, ResourceStrings.sp(14), new PaddingValues(16, 8, 16, 8), null, composer5, 221184, 72);
                     }
@@ -351,7 +351,7 @@ public final class ComposableContent implements Function2 {
      * Constructor for variants 2 and 3. The payload is the profile, and the target must be a
      * LiveTvItem for variant 2 or a GuideItem for variant 3, or the cast fails.
      */
-    public ComposableContent(ScreenLayout screenLayout, AccountConfig accountConfig, LocalProfile localProfile, ContentItem contentItem, ValueCallback valueCallback, ActionCallback actionCallback, int i) {
+    public ComposableContent(ScreenLayout screenLayout, AccountConfig accountConfig, LocalProfile localProfile, ContentItem contentItem, a4.c_2 valueCallback, a4.a_2 actionCallback, int i) {
         this.variant = i;
         this.mode = screenLayout;
         this.config = accountConfig;
@@ -363,9 +363,9 @@ public final class ComposableContent implements Function2 {
 
     /**
      * Always variant 1. The second callback is stored in target, which case 1 casts back to
-     * ValueCallback.
+     * a4.c_2.
      */
-    public ComposableContent(ScreenLayout screenLayout, WarningItem warningItem, AccountConfig accountConfig, ValueCallback valueCallback, ActionCallback actionCallback, ValueCallback valueCallback2) {
+    public ComposableContent(ScreenLayout screenLayout, WarningItem warningItem, AccountConfig accountConfig, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.c_2 valueCallback2) {
         this.variant = 1;
         this.mode = screenLayout;
         this.payload = warningItem;

@@ -234,7 +234,7 @@ public final class ComposableLambda implements a4.e_2 {
                         // Keyed on day only; a new selection state or third state keeps the stored
                         // action.
                         if (changed || remembered == empty) {
-                            remembered = new DownloadingState(day, selectedState, (O.a0_2) third, 18);
+                            remembered = new ActionRunner(day, selectedState, (O.a0_2) third, 18);
                             composer.e0(remembered);
                         }
                         a4.a_2 actionCallback = (a4.a_2) remembered;

@@ -26,9 +26,9 @@ suspend fun connectTask(
         // first. ensureListFor then covers the new config, so only one entry is left for this
         // login.
         if (!sameCredentials(item.account, config)) {
-            repository.removeList(item.id)
+            repository.remove(item.id)
         }
-        repository.ensureListFor(config)
+        repository.save(config)
         onSuccess(config)
         null
     }

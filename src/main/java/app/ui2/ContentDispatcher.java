@@ -1,17 +1,13 @@
 package app.ui2;
 
 import app.accounts.AccountConfig;
-import app.detail.TitleBarKt;
 import app.player.FavoriteItem;
 import app.player.ProgressItem;
 import app.profile.CardsUi;
 import app.screens.ScreenUtils;
 import app.ui.catalog.PlaybackHolder;
-import app.ui3.ActionPairKt;
 import app.ui3.ChannelListState;
-import app.ui3.ChannelScreenKt;
 import app.ui3.ConfigData;
-import app.ui3.ConfigViewKt;
 import app.ui3.FavoriteSearchKt;
 import app.ui3.FormComponents;
 import app.ui3.SearchLayout;
@@ -50,30 +46,8 @@ public final class ContentDispatcher implements a4.e_2 {
         Object obj3 = this.f$1;
         Object obj4 = this.f$0;
         switch (this.$r8$classId) {
-            case 0:
-                AccountConfig profile = (AccountConfig) obj4;
-                a4.c_2 onSignOut = (a4.c_2) obj3;
-                // Cases other than 5 set bit 0 of f$2 before passing it to a0. For example, 4
-                // becomes 5 and 5 stays 5.
-                AppScreens.AccountSection(profile, onSignOut, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
-                return N3.o_2.a;
-            case 1:
-                ChannelListState channelListState = (ChannelListState) obj4;
-                a0.q_2 modifier = (a0.q_2) obj3;
-                int iA = O.d_2.a0(this.f$2 | 1);
-                O.p_2 composer = (O.p_2) obj;
-                ChannelScreenKt.ChannelList(channelListState, modifier, composer, iA);
-                return N3.o_2.a;
             case 2:
                 FavoriteSearchKt.FavoriteResult((FavoriteItem) obj4, (SearchLayout) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
-                return N3.o_2.a;
-            case 3:
-                ActionPairKt.ActionPair((a4.a_2) obj4, (a4.a_2) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
-                return N3.o_2.a;
-            case 4:
-                ConfigData configData = (ConfigData) obj4;
-                a0.q_2 modifier2 = (a0.q_2) obj3;
-                ConfigViewKt.ConfigView(configData, modifier2, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
                 return N3.o_2.a;
             case 5:
                 String options = (String) obj4;
@@ -96,12 +70,8 @@ public final class ContentDispatcher implements a4.e_2 {
                 O.p_2 composer3 = (O.p_2) obj;
                 CardsUi.ProgressCard(progressItem, modifier4, composer3, iA3);
                 return N3.o_2.a;
-            case 8:
-                TitleBarKt.TitleBar((String) obj4, (a4.a_2) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
-                return N3.o_2.a;
-            // Any id outside 0 to 8 falls through to PlaybackSection.
             default:
-                ScreenUtils.PlaybackSection((PlaybackHolder) obj4, (String) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
+                app.detail.SettingsScreen.ScreenHeader((String) obj4, (a4.a_2) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
                 return N3.o_2.a;
         }
     }

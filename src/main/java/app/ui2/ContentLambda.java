@@ -3,7 +3,7 @@ package app.ui2;
 import app.accounts.AccountConfig;
 import app.detail.CatalogScreens;
 import app.player.ContentType;
-import app.player.MediaItem;
+import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.screen.StateDispatcher;
 import app.screenstate.ScreenStateHolder;
@@ -54,8 +54,8 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // data must be a TargetArgs. Its series, season and episode go straight to the
                     // detail screen.
-                    TargetArgs targetArgs = (TargetArgs) this.data;
-                    MediaItem series = targetArgs.series;
+                    SerieEpisodeArgs targetArgs = (SerieEpisodeArgs) this.data;
+                    FavoriteItem series = targetArgs.series;
                     ScreenLayout screenLayout = (ScreenLayout) this.kind;
                     ActionCallback onBack = (ActionCallback) this.callback;
                     SeriesScreens.detail(screenLayout, (ServerProfile) this.source, series, targetArgs.season, targetArgs.episode, onBack, composer, 0);
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                     // The getClass call below throws NullPointerException when kind is null. The
                     // MoviesItem is not otherwise read.
                     ContentType contentType = ContentType.MOVIE;
-                    ((MoviesItem) this.kind).getClass();
+                    ((MovieDetail) this.kind).getClass();
                     composer2.startReplaceGroup(-398314678);
                     ValueCallback valueCallback = (ValueCallback) this.data;
                     // Four wrappers around the same valueCallback, each rebuilt only when it
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     ActionCallback onBack2 = (ActionCallback) this.callback;
                     // Argument order matters: onBack sits between the second and third remembered
                     // action callbacks.
-                    CatalogScreens.catalog(contentType, (ServerProfile) this.source, valueCallback2, actionCallback, actionCallback2, onBack2, actionCallback3, composer2, 6);
+                    app.detail.CatalogScreens.CatalogContent(contentType, (ServerProfile) this.source, valueCallback2, actionCallback, actionCallback2, onBack2, actionCallback3, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     // Same layout as the movie case, for SERIES, with its own wrapper variants.
                     // kind must be a non-null SeriesItem.
                     ContentType contentType2 = ContentType.SERIES;
-                    ((SeriesItem) this.kind).getClass();
+                    ((SeriesDetail) this.kind).getClass();
                     composer3.startReplaceGroup(-398288214);
                     ValueCallback valueCallback3 = (ValueCallback) this.data;
                     boolean changed5 = composer3.changed(valueCallback3);
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     ActionCallback actionCallback6 = (ActionCallback) remembered8;
                     composer3.end(false);
                     ActionCallback onBack3 = (ActionCallback) this.callback;
-                    CatalogScreens.catalog(contentType2, (ServerProfile) this.source, valueCallback4, actionCallback4, actionCallback5, onBack3, actionCallback6, composer3, 6);
+                    app.detail.CatalogScreens.CatalogContent(contentType2, (ServerProfile) this.source, valueCallback4, actionCallback4, actionCallback5, onBack3, actionCallback6, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

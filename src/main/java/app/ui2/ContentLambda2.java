@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
-import app.player2.PlaybackOptions;
+import app.player2.ResizeMode;
 import app.player2.PlayerController;
 import app.player2.PlayerScreens;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
      * Sets kind 1. model is a PlayerController, label, subtitle and detail are Strings, items is a
      * List and listener a PlaybackOptions.
      */
-    public ContentLambda2(ScreenLayout owner, PlayerController model, String label, String subtitle, String detail, List items, PlaybackOptions listener, boolean isDismissible, Function1 onSelect, Function0 onConfirm, W.b_2 content, int i) {
+    public ContentLambda2(ScreenLayout owner, PlayerController model, String label, String subtitle, String detail, List items, ResizeMode listener, boolean isDismissible, Function1 onSelect, Function0 onConfirm, W.b_2 content, int i) {
         this.kind = 1;
         this.owner = owner;
         this.model = model;
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed2 = O.d_2.a0(1);
                 PlayerScreens.ResponsiveOverlay(owner, (PlayerController) model,
                         (String) label, (String) subtitle, (String) detail, (List) items,
-                        (PlaybackOptions) listener, isDismissible,
+                        (ResizeMode) listener, isDismissible,
                         onSelect, onConfirm, content, composer2,
                         changed2);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class CredentialsSetter implements a4.f_2 {
                 // doneState therefore sees the new credentials and no error.
                 this.userState.setValue(credentials);
                 this.errorState.setValue(null);
-                Done done = Done.INSTANCE;
+                ConfigWrapper done = ConfigWrapper.INSTANCE;
                 this.doneState.setValue(done);
                 break;
             }
@@ -54,7 +54,7 @@ public final class CredentialsSetter implements a4.f_2 {
                 PendingCredentials credentials1 = new PendingCredentials(fallback1, username, registrationSlug, null);
                 this.userState.setValue(credentials1);
                 this.errorState.setValue(null);
-                Done done1 = Done.INSTANCE;
+                ConfigWrapper done1 = ConfigWrapper.INSTANCE;
                 this.doneState.setValue(done1);
                 break;
             }

@@ -5,7 +5,6 @@ import android.os.Build;
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
 import app.accounts.ProfileStore;
-import app.catalog.ReadyState;
 import app.catalog.SearchIndices;
 import app.catalog3.DecoratedItems;
 import app.catalog3.PlanType;
@@ -16,7 +15,6 @@ import app.expiry.ExpiryPrefs;
 import app.expiry.VencimentoScheduler;
 import app.prompt.PromptState;
 import app.screens.ScreenUtils;
-import app.ui3.PlanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,15 +97,6 @@ public final class DelegatingAction implements Function0 {
         Object context = this.context;
         // Any index outside 0–5 falls through to the last branch.
         switch (this.caseIndex) {
-            case 0:
-                // onSuccess receives the context field, which must hold an AccountConfig.
-                if (Intrinsics.areEqual(((a0_2) state).getValue(), ReadyState.INSTANCE)) {
-                    AccountConfig accountConfig = (AccountConfig) context;
-                    ((Function1) onSuccess).invoke(accountConfig);
-                } else {
-                    ((Function0) onFailure).invoke();
-                }
-                return unit;
             case 1:
                 Context context2 = (Context) context;
                 String string2 = context2.getString(2131690155);
@@ -160,9 +149,9 @@ public final class DelegatingAction implements Function0 {
                 if (value != null) {
                     String query = (String) ((a0_2) context).getValue();
                     PlanType planType = (PlanType) ((a0_2) onFailure).getValue();
-                    DecoratedItems movies = value.movies;
+                    DecoratedItems movies = value.filmes;
                     Function1 callback = (Function1) onSuccess;
-                    results = ScreenUtils.searchAll(query, planType, value.channels, movies, value.series, callback);
+                    results = ScreenUtils.searchAll(query, planType, value.canais, movies, value.series, callback);
                 } else {
                     // Both result fields share the one O3.w_2.k instance.
                     O3.w_2 empty;
@@ -170,11 +159,6 @@ public final class DelegatingAction implements Function0 {
                 }
                 Object produce = d_2.N(results, U_2.p);
                 return produce;
-            case 5:
-                ((a0_2) state).setValue(null);
-                ((PlanViewModel) onSuccess).onDismiss.invoke();
-                ((a0_2) onFailure).setValue((String) context);
-                return unit;
             default:
                 // state must hold a non-null Boolean, because unboxing a null throws.
                 boolean enabled = ((Boolean) ((a0_2) state).getValue()).booleanValue();

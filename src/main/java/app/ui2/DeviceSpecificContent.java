@@ -61,7 +61,7 @@ public final class DeviceSpecificContent implements a4.e_2 {
                 composer.p(false);
             } else {
                 composer.U(1755952141);
-                HomeScreenKt.HomeScreen(screenLayout2, this.server, localProfile, valueCallback, this.onLogout, this.onBack, composer, 0);
+                HomeScreenKt.homeScreen(screenLayout2, this.server, localProfile, valueCallback, this.onLogout, this.onBack, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -127,7 +127,7 @@ public final class DispatchLambda implements a4.e_2 {
                 boolean flag = this.flag;
                 a4.a_2 onBack = (a4.a_2) this.second;
                 a0.q_2 modifier = (a0.q_2) this.third;
-                AppHelpersKt.AudioSubtitlesSection(playerController, flag, onBack, modifier, composer, updatedFlags);
+                app.playerui.PlayerPanels.AudioSubtitlesSection(playerController, flag, onBack, modifier, composer, updatedFlags);
                 return N3.o_2.a;
             }
             case 3: {

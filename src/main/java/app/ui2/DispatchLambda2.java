@@ -150,7 +150,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(385);
-                HomeScreenKt.chip((MediaMeta) this.first, (String) this.second, (Modifier) this.third, composer, changedFlags);
+                HomeScreenKt.showChip((MediaMeta) this.first, (String) this.second, (a0.q_2) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 8: {

@@ -6,18 +6,12 @@ import a4.Function1;
 import a4.Function2;
 import app.accounts.ConfigReader;
 import app.accounts.OutputFormat;
-import app.lists.ItemKeyLambda;
-import app.player.IndexTypeLambda;
-import app.ui.catalog.PlaybackHolder;
-import app.ui3.IndexKeyLambda;
-import app.ui3.ItemsLambda;
 import b4.Intrinsics;
 import java.util.List;
 
 /**
- * Selector 0 persists a chosen output format and classifies the result, and selector 1 fills a
- * lazy column. Each constructor fixes its selector, and the fields hold different types per
- * branch.
+ * Selector 0 persists a chosen output format and classifies the result. (Selector 1, the items of
+ * a lazy column whose composable the first commit lacks, is left out.)
  */
 public final class FormatPickerLambda implements Function1 {
     public final int selector;
@@ -27,16 +21,6 @@ public final class FormatPickerLambda implements Function1 {
     public final Object pending;
     public final Object result;
     public final boolean flag;
-
-    public FormatPickerLambda(N3.h_2 pair, PlaybackHolder playbackHolder, Function2 function2, String str, f0.p_2 focus, boolean z) {
-        this.selector = 1;
-        this.model = pair;
-        this.format = playbackHolder;
-        this.listener = function2;
-        this.pending = str;
-        this.result = focus;
-        this.flag = z;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -69,27 +53,8 @@ public final class FormatPickerLambda implements Function1 {
                 ((MutableState) this.result).setValue(state);
                 return Unit.INSTANCE;
             }
-            default: {
-                v.h_2 scope = (v.h_2) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                N3.h_2 pair = (N3.h_2) this.model;
-                List items = (List) pair.l;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(10);
-                // The size is read once here, and the same list is shared with the key and type
-                // lambdas.
-                int size = items.size();
-                IndexKeyLambda indexKey = new IndexKeyLambda(keyLambda, 3, items);
-                IndexTypeLambda indexType = new IndexTypeLambda(13, items);
-                PlaybackHolder playbackHolder = (PlaybackHolder) this.format;
-                f0.p_2 focus = (f0.p_2) this.result;
-                boolean enabled = this.flag;
-                Function2 callback = (Function2) this.listener;
-                String text = (String) this.pending;
-                ItemsLambda itemsLambda = new ItemsLambda(items, playbackHolder, pair, callback, text, focus, enabled);
-                scope.X(size, indexKey, indexType, new W.b_2(-1091073711, itemsLambda, true));
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,14 +9,9 @@ import app.checkout.CpfState;
 import app.checkout.PixScreensKt;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
-import app.profile.CatalogScreensKt;
 import app.profile.ProfileScreenKt;
 import app.ui3.SearchComponentsKt;
 import app.ui3.GameScreenKt;
-import app.ui3.ServerDetailScreenKt;
-import app.update.UpdateConfig;
-import app.update.UpdateInfo;
-import app.util.ServerListKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +73,7 @@ public final class ListLoadAction implements a4.e_2 {
                         AccountManager accountManager = AccountManager.INSTANCE;
                         AccountManager.scheduleSync((Context) context, 2000L);
                         messageStateRef.setValue(null);
-                        Loaded loaded = Loaded.INSTANCE;
+                        ListingState loaded = ListingState.INSTANCE;
                         ((O.a0_2) loadedState).setValue(loaded);
                     }
                     // A failure whose message is null also leaves messageState null.
@@ -91,18 +86,6 @@ public final class ListLoadAction implements a4.e_2 {
             // In the rendering branches arg2 is cast only so that a null or non-Integer fails at
             // once; its value is not read. Slot names do not describe their contents here: context
             // carries a ServerProfile.
-            case 1:
-                {
-                    O.p_2 composer = (O.p_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = O.d_2.a0(1);
-                    AccountConfig config = (AccountConfig) source;
-                    LocalProfile profile = (LocalProfile) listState;
-                    a4.c_2 handler = (a4.c_2) messageState;
-                    a4.a_2 action = (a4.a_2) loadedState;
-                    AppScreens.AccountScreen(config, (ServerProfile) context, profile, handler, action, composer, changed);
-                    return unit;
-                }
             case 2:
                 {
                     O.p_2 composer = (O.p_2) arg1;
@@ -122,29 +105,7 @@ public final class ListLoadAction implements a4.e_2 {
                     ScreenLayout layout = (ScreenLayout) source;
                     a4.c_2 handler = (a4.c_2) messageState;
                     a4.a_2 action = (a4.a_2) loadedState;
-                    ServerDetailScreenKt.ServerDetailScreen(layout, (ServerProfile) context, (String) listState, handler, action, composer, changed);
-                    return unit;
-                }
-            case 4:
-                {
-                    O.p_2 composer = (O.p_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = O.d_2.a0(65);
-                    ScreenLayout layout = (ScreenLayout) source;
-                    UpdateInfo updateInfo = (UpdateInfo) context;
-                    a4.a_2 action = (a4.a_2) messageState;
-                    a4.a_2 action2 = (a4.a_2) loadedState;
-                    SearchComponentsKt.showUpdate(layout, updateInfo, (UpdateConfig) listState, action, action2, composer, changed);
-                    return unit;
-                }
-            case 5:
-                {
-                    O.p_2 composer = (O.p_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = O.d_2.a0(1);
-                    ScreenLayout layout = (ScreenLayout) source;
-                    List list = (List) loadedState;
-                    SearchComponentsKt.drawSearchScreen(layout, (a4.c_2) context, (a4.a_2) listState, (a4.a_2) messageState, list, composer, changed);
+                    SearchComponentsKt.drawSearchScreen(layout, (ServerProfile) context, (String) listState, handler, action, composer, changed);
                     return unit;
                 }
             case 6:
@@ -159,28 +120,7 @@ public final class ListLoadAction implements a4.e_2 {
                     GameScreenKt.SearchContent(layout, (ServerProfile) context, profile, handler, action, composer, changed);
                     return unit;
                 }
-            case 7:
-                {
-                    O.p_2 composer = (O.p_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = O.d_2.a0(27649);
-                    f0.p_2 chipValue = (f0.p_2) messageState;
-                    a0.q_2 modifier = (a0.q_2) loadedState;
-                    CatalogScreensKt.ChipRow((List) source, (String) context, (a4.c_2) listState, chipValue, modifier, composer, changed);
-                    return unit;
-                }
-            case 8:
-                {
-                    O.p_2 composer = (O.p_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = O.d_2.a0(1);
-                    FavoriteItem item = (FavoriteItem) source;
-                    a4.a_2 action = (a4.a_2) messageState;
-                    a4.a_2 action2 = (a4.a_2) loadedState;
-                    CatalogScreensKt.MediaCard(item, (String) context, (a0.q_2) listState, action, action2, composer, changed);
-                    return unit;
-                }
-            case 9:
+            default:
                 {
                     O.p_2 composer = (O.p_2) arg1;
                     ((Integer) arg2).getClass();
@@ -191,17 +131,6 @@ public final class ListLoadAction implements a4.e_2 {
                     return unit;
                 }
             // Covers caseIndex 10 and every other value not listed above.
-            default:
-                {
-                    O.p_2 composer = (O.p_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = O.d_2.a0(1);
-                    List list = (List) listState;
-                    a4.c_2 handler = (a4.c_2) messageState;
-                    a4.a_2 action = (a4.a_2) loadedState;
-                    ServerListKt.ServerList((ServerProfile) source, (String) context, list, handler, action, composer, changed);
-                    return unit;
-                }
         }
     }
 

@@ -134,7 +134,7 @@ internal fun loginFlow(
                 credentials.senha,
                 result.host,
             )
-            val accessCheck = async { verifyAccess(context, account) }
+            val accessCheck = async { AccountManager.connect(context, account) }
             accountStore.setAccount(account)
 
             val profile = account.toSource()

@@ -21,7 +21,7 @@ suspend fun loginRequest(
     } ?: run {
         val config = result.getOrThrow()
         // The list exists before onSuccess sees the config.
-        repository.ensureListFor(config)
+        repository.save(config)
         onSuccess(config)
         null
     }

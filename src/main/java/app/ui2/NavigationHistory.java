@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and nextSequence only ever grows.
  */
 public final class NavigationHistory {
-    public final ScreenEffectLambda navigator;
+    public final X.h_2 navigator;
     public long nextSequence;
     public final ArrayList entries;
 
@@ -19,7 +19,7 @@ public final class NavigationHistory {
      * The home entry is created here with sequenceOffset itself. With an offset of 5, home gets 5
      * and the next screen gets 6.
      */
-    public NavigationHistory(long sequenceOffset, ScreenEffectLambda contentMap) {
+    public NavigationHistory(long sequenceOffset, X.h_2 contentMap) {
         this.navigator = contentMap;
         this.nextSequence = sequenceOffset;
         ArrayList historyList = new ArrayList();
@@ -47,7 +47,7 @@ public final class NavigationHistory {
                 // Index 1 is removed so the first entry is kept. The dropped entry's elapsed value
                 // goes to release like every other removal.
                 ScreenState oldEntry = (ScreenState) arrayList.remove(1);
-                this.navigator.release(oldEntry.elapsedMs);
+                this.navigator.a(oldEntry.elapsedMs);
                 return;
             }
             return;
@@ -56,7 +56,7 @@ public final class NavigationHistory {
         if (!Intrinsics.areEqual(((ScreenState) CollectionsKt.first(arrayList)).tela, homeItem)) {
             Iterator entryIt = arrayList.iterator();
             while (entryIt.hasNext()) {
-                this.navigator.release(((ScreenState) entryIt.next()).elapsedMs);
+                this.navigator.a(((ScreenState) entryIt.next()).elapsedMs);
             }
             arrayList.clear();
             arrayList.add(new ScreenState(contentV2, this.nextSequence++));
@@ -66,7 +66,7 @@ public final class NavigationHistory {
         // entry.
         while (arrayList.size() > 1) {
             ScreenState removedEntry = (ScreenState) arrayList.remove(CollectionsKt.getLastIndex(arrayList));
-            this.navigator.release(removedEntry.elapsedMs);
+            this.navigator.a(removedEntry.elapsedMs);
         }
     }
 

@@ -53,7 +53,7 @@ public final class ParentalPasswordContent implements a4.e_2 {
                     // One chip per entry of PlanType.all, in that order. Only the entry equal to
                     // the current selection is marked selected.
                     for (PlanType planType : (Iterable<PlanType>) PlanType.all) {
-                        boolean z = planType == ((PlanSelection) obj4).selected;
+                        boolean z = planType == ((PlanSelection) obj4).plan;
                         composer2.U(409872411);
                         // The click handler is rebuilt only when the callback or plan type
                         // changes, or when K() returns O.l_2.a. Otherwise the stored handler is

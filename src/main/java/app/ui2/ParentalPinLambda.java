@@ -33,10 +33,10 @@ public final class ParentalPinLambda implements Function1 {
                 // visible at once. A null pin fails the check above before anything is saved.
                 context.getSharedPreferences("conecta_play", 0).edit().putString("adult_pin", value).apply();
                 if (j4.i_2.N0(value)) {
-                    AdultContentFilter filter = AdultContentFilter.INSTANCE;
+                    AdultContentFilter filter = AdultContentFilter.instance;
                     AdultContentFilter.setAdultFilterEnabled(false);
                 }
-                AdultContentFilter filter = AdultContentFilter.INSTANCE;
+                AdultContentFilter filter = AdultContentFilter.instance;
                 AdultContentFilter.setAdultFilterEnabled(false);
                 message.setValue(value);
                 return unit;

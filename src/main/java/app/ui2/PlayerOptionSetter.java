@@ -30,7 +30,7 @@ public final class PlayerOptionSetter implements ValueCallback {
                 Scale e = (Scale) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
                 ConfigReader configReader = this.settings;
-                int i = e.factor;
+                int i = e.code;
                 // The scale is stored as the decimal string of its factor.
                 configReader.prefs.put("escala", String.valueOf(i));
                 this.state.setValue(e);

@@ -25,8 +25,8 @@ public final class PlaylistNavigator implements a4.c_2 {
             case 0:
                 b4.j_2.e(it, "it");
                 this.history.navigateTo(it);
-                this.currentItem.setValue(((ScreenState) O3.m_2.n0(this.history.entries)).screen);
-                this.positionState.l(((ScreenState) O3.m_2.n0(this.history.entries)).elapsed);
+                this.currentItem.setValue(((ScreenState) O3.m_2.n0(this.history.entries)).tela);
+                this.positionState.l(((ScreenState) O3.m_2.n0(this.history.entries)).elapsedMs);
                 break;
             default:
                 b4.j_2.e(it, "it");
@@ -36,11 +36,11 @@ public final class PlaylistNavigator implements a4.c_2 {
                     // Stops at one entry, so the root is kept and an empty history skips the loop.
                     // Each removed entry's elapsed value is passed to history.navigator.
                     ScreenState remove = (ScreenState) history.entries.remove(O3.n_2.P(history.entries));
-                    history.navigator.a(remove.elapsed);
+                    history.navigator.a(remove.elapsedMs);
                 }
                 history.navigateTo(it);
-                this.currentItem.setValue(((ScreenState) O3.m_2.n0(this.history.entries)).screen);
-                this.positionState.l(((ScreenState) O3.m_2.n0(this.history.entries)).elapsed);
+                this.currentItem.setValue(((ScreenState) O3.m_2.n0(this.history.entries)).tela);
+                this.positionState.l(((ScreenState) O3.m_2.n0(this.history.entries)).elapsedMs);
         }
             return N3.o_2.a;
         }

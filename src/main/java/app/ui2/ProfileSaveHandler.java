@@ -62,7 +62,7 @@ public final class ProfileSaveHandler implements a4.g {
             AccountManager accountManager = AccountManager.INSTANCE;
             AccountManager.scheduleSync(this.context, 2000L);
             messageStateRef.setValue(null);
-            Loaded loaded = Loaded.INSTANCE;
+            ListingState loaded = ListingState.INSTANCE;
             this.doneState.setValue(loaded);
         }
         Throwable error = N3.k_2.a(result);

@@ -15,7 +15,7 @@ import api.DeviceInfo;
 import api.HttpActivationService;
 import api.SyncPoller;
 import app.player.ScreenEventHandler;
-import app.common.StateResetCallback;
+import app.player.PlayerScreenHandler;
 import app.profile.DialogComponents;
 import app.profile.ProfileScreenKt;
 import app.ui3.FilmeComponents;
@@ -144,7 +144,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                             // nested ones included, when adding or moving a branch.
                             composer.U(1306814140);
                             W.b_2 content = W.g.b(1230883991,
-                                    new LoginContent(syncPoller, layout, accountId, deviceInfo, scope, contractApi,
+                                    new SyncScreenContent(syncPoller, layout, accountId, deviceInfo, scope, contractApi,
                                             accountConfig, activationService, subtitle, profilesState, textState,
                                             errorState, progressState, resultState, screenState),
                                     composer);
@@ -158,11 +158,11 @@ public final class ProfileSelectionContent implements a4.e_2 {
                             // counts as no name.
                             boolean hasName = (String) this.nameState.getValue() != null;
                             W.b_2 content = W.g.b(-2093073692,
-                                    new ProfilesContent(layout, context, accountConfig, accountId, stateHolder,
+                                    new SyncPanelContent(layout, context, accountConfig, accountId, stateHolder,
                                             nameState, extraState, selectionState, configState, profilesState,
                                             expandedState, screenState),
                                     composer);
-                            AppScreensKt.AppScreens(layout, accountId, hasName, content, composer, 3072, 0);
+                            AppScreens.ConnectionStatusSection(layout, accountId, hasName, content, composer, 3072, 0);
                             composer.p(false);
                         } else {
                             boolean isFormat = b4.j_2.a(state, ListCallbackWrapper.INSTANCE);
@@ -180,14 +180,14 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                 // states it captures play no part in that check.
                                 if (configChanged || remembered == empty) {
                                     FormatPickerLambda picker = new FormatPickerLambda(accountConfig,
-                                            orientationState, extraFlag, profileListState, formatOptionState,
-                                            screenState);
+                                            (O.MutableState) orientationState, extraFlag, (O.MutableState) profileListState, (O.MutableState) formatOptionState,
+                                            (O.MutableState) screenState);
                                     composer.e0(picker);
                                     remembered = picker;
                                 }
                                 a4.c_2 onPick = (a4.c_2) remembered;
                                 composer.p(false);
-                                FilmeComponents.FormatSelector(layout, format, onPick, composer, 0);
+                                FilmeComponents.ContinueButtons(layout, format, onPick, composer, 0);
                                 composer.p(false);
                             } else {
                                 boolean isAction = b4.j_2.a(state, ActionWrapper.INSTANCE);
@@ -211,12 +211,12 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                     // Captures only screenState, which is a field, so it is built
                                     // on the first pass and reused after that.
                                     if (rememberedBack == empty) {
-                                        rememberedBack = new ResetStateAction(screenState, 2);
+                                        rememberedBack = new ResetStateAction((androidx.compose.runtime.MutableState) screenState, 2);
                                         composer.e0(rememberedBack);
                                     }
                                     a4.a_2 onBack = (a4.a_2) rememberedBack;
                                     composer.p(false);
-                                    LoginScreenKt.LoginScreen(layout, onConfirm, onBack, composer, 384);
+                                    LoginScreenKt.AuthScreen(layout, onConfirm, onBack, composer, 384);
                                     composer.p(false);
                                 } else {
                                     boolean isChoice = b4.j_2.a(state, ChoiceWrapper.INSTANCE);
@@ -227,12 +227,12 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                             // Each StateUpdateAction call site passes its own
                                             // number (4 here; 1, 2 and 3 below). Keep them
                                             // distinct when moving code between branches.
-                                            remembered = new StateUpdateAction(inputState, screenState, 4);
+                                            remembered = new StateUpdateAction((androidx.compose.runtime.MutableState) inputState, (androidx.compose.runtime.MutableState) screenState, 4);
                                             composer.e0(remembered);
                                         }
                                         a4.a_2 onDone = (a4.a_2) remembered;
                                         composer.p(false);
-                                        FormComponents.ChoiceForm(layout, onDone, composer, 48);
+                                        FormComponents.AddProfileScreen(layout, onDone, composer, 48);
                                         composer.p(false);
                                     } else {
                                         // NewProfileState is matched by type, not against a single
@@ -252,7 +252,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                         | composer.h(context);
                                                 Object remembered = composer.K();
                                                 if (changed || remembered == empty) {
-                                                    ResetProfileLambda submit = new ResetProfileLambda(
+                                                    ProfileSaveHandler submit = new ProfileSaveHandler(
                                                             this.profileStore, this.prefs, this.context,
                                                             this.profileListState, this.inputState, screenState);
                                                     composer.e0(submit);
@@ -270,13 +270,13 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                     // This cast only runs in the branch where isEdit is
                                                     // true.
                                                     NewProfileState editState = (NewProfileState) state;
-                                                    rememberedDismiss = new ListLoader(editState, inputState,
-                                                            screenState, 0);
+                                                    rememberedDismiss = new ResetProfileLambda(editState, (O.MutableState) inputState,
+                                                            (O.MutableState) screenState, 0);
                                                     composer.e0(rememberedDismiss);
                                                 }
                                                 a4.a_2 onDismiss = (a4.a_2) rememberedDismiss;
                                                 composer.p(false);
-                                                DialogComponents.InputDialog(input, onSubmit, onDismiss, composer, 0);
+                                                DialogComponents.drawSaveDialog(input, onSubmit, onDismiss, composer, 0);
                                                 composer.p(false);
                                             } else {
                                                 composer.U(1306938323);
@@ -301,13 +301,13 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 Object rememberedDismiss = composer.K();
                                                 if (stateChanged || rememberedDismiss == empty) {
                                                     NewProfileState editState = (NewProfileState) state;
-                                                    rememberedDismiss = new ListLoader(editState, inputState,
-                                                            screenState, 1);
+                                                    rememberedDismiss = new ResetProfileLambda(editState, (O.MutableState) inputState,
+                                                            (O.MutableState) screenState, 1);
                                                     composer.e0(rememberedDismiss);
                                                 }
                                                 a4.a_2 onDismiss = (a4.a_2) rememberedDismiss;
                                                 composer.p(false);
-                                                FormComponents.InputForm(layout, input, onSubmit, onDismiss, composer,
+                                                FormComponents.ProfileScreen(layout, input, onSubmit, onDismiss, composer,
                                                         0);
                                                 composer.p(false);
                                             }
@@ -342,7 +342,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 a4.c_2 onSelect = (a4.c_2) remembered;
                                                 Object rememberedAdd = A1.f_2.e(1306963231, composer, false);
                                                 if (rememberedAdd == empty) {
-                                                    rememberedAdd = new StateUpdateAction(inputState, screenState, 1);
+                                                    rememberedAdd = new StateUpdateAction((androidx.compose.runtime.MutableState) inputState, (androidx.compose.runtime.MutableState) screenState, 1);
                                                     composer.e0(rememberedAdd);
                                                 }
                                                 a4.a_2 onAdd = (a4.a_2) rememberedAdd;
@@ -361,7 +361,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 }
                                                 a4.c_2 onRemove = (a4.c_2) rememberedRemove;
                                                 composer.p(false);
-                                                ProfileScreenKt.ProfileScreen(profiles, activeId, onSelect, onAdd,
+                                                ProfileScreenKt.ProfileSelectionScreen(profiles, activeId, onSelect, onAdd,
                                                         onRemove, composer, 3072);
                                                 composer.p(false);
                                             } else {
@@ -380,7 +380,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 a4.c_2 onSelect = (a4.c_2) remembered;
                                                 Object rememberedAdd = A1.f_2.e(1306980607, composer, false);
                                                 if (rememberedAdd == empty) {
-                                                    rememberedAdd = new StateUpdateAction(inputState, screenState, 2);
+                                                    rememberedAdd = new StateUpdateAction((androidx.compose.runtime.MutableState) inputState, (androidx.compose.runtime.MutableState) screenState, 2);
                                                     composer.e0(rememberedAdd);
                                                 }
                                                 a4.a_2 onAdd = (a4.a_2) rememberedAdd;
@@ -407,8 +407,8 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                     // reused on every later pass while edit mode stays
                                                     // on.
                                                     if (rememberedCancel == empty) {
-                                                        rememberedCancel = new StateUpdateAction(editModeState,
-                                                                screenState, 3);
+                                                        rememberedCancel = new StateUpdateAction((androidx.compose.runtime.MutableState) editModeState,
+                                                                (androidx.compose.runtime.MutableState) screenState, 3);
                                                         composer.e0(rememberedCancel);
                                                     }
                                                     onCancelEdit = (a4.a_2) rememberedCancel;
@@ -420,7 +420,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                                 // Read again here instead of reusing a value from
                                                 // earlier in this pass.
                                                 LocalProfile activeProfile = profileStore.getActiveProfile();
-                                                FormComponents.ProfileListForm(layout, profiles, onSelect, onAdd,
+                                                FormComponents.ProfileListView(layout, profiles, onSelect, onAdd,
                                                         onRemove, onCancelEdit,
                                                         activeProfile != null ? activeProfile.id : noProfileId,
                                                         composer, 3072);
@@ -476,7 +476,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                 composer.U(-319230756);
                                 Object remembered = composer.K();
                                 if (remembered == empty) {
-                                    remembered = new ResetStateCoroutine(screenState, null);
+                                    remembered = new ResetStateCoroutine((state.MutableValue) screenState, null);
                                     composer.e0(remembered);
                                 }
                                 a4.e_2 effect = (a4.e_2) remembered;
@@ -523,9 +523,9 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                         | composer.f(accountId) | composer.h(this.stateHolder);
                                 Object rememberedEnter = composer.K();
                                 if (changed || rememberedEnter == empty) {
-                                    EnterAction enter = new EnterAction(this.context, this.accountConfig,
-                                            this.accountId, this.stateHolder, this.textState, this.errorState,
-                                            this.progressState, this.resultState, nameState, screenState, 0);
+                                    StartupAction enter = new StartupAction(this.context, this.accountConfig,
+                                            this.accountId, this.stateHolder, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.errorState,
+                                            (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) screenState, 0);
                                     composer.e0(enter);
                                     rememberedEnter = enter;
                                 }
@@ -539,8 +539,8 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                     // onNext and onPrevious differ only in the last argument, 0
                                     // and 1. Each has its own remembered slot, although both are
                                     // keyed on profileStore alone.
-                                    rememberedNext = new ProfileAction(profileStore, profilesState, selectionState,
-                                            screenState, 0);
+                                    rememberedNext = new ListLoader(profileStore, (state.MutableValue) profilesState, (state.MutableValue) selectionState,
+                                            (state.MutableValue) screenState, 0);
                                     composer.e0(rememberedNext);
                                 }
                                 a4.a_2 onNext = (a4.a_2) rememberedNext;
@@ -549,8 +549,8 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                 boolean storeChangedAgain = composer.h(profileStore);
                                 Object rememberedPrevious = composer.K();
                                 if (storeChangedAgain || rememberedPrevious == empty) {
-                                    ProfileAction previous = new ProfileAction(profileStore, profilesState,
-                                            selectionState, screenState, 1);
+                                    ListLoader previous = new ListLoader(profileStore, (state.MutableValue) profilesState,
+                                            (state.MutableValue) selectionState, (state.MutableValue) screenState, 1);
                                     composer.e0(previous);
                                     rememberedPrevious = previous;
                                 }
@@ -559,8 +559,8 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                 // Captures only fields and has no key, so it is built on the first
                                 // pass and never rebuilt.
                                 if (rememberedReset == empty) {
-                                    rememberedReset = new StateResetCallback(this.errorState, this.progressState,
-                                            this.resultState, this.textState, screenState);
+                                    rememberedReset = new PlayerScreenHandler((androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.progressState,
+                                            (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) screenState);
                                     composer.e0(rememberedReset);
                                 }
                                 a4.c_2 onReset = (a4.c_2) rememberedReset;
@@ -571,7 +571,7 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                 if (configChanged || rememberedConfig == empty) {
                                     // Rebuilt only when accountConfig changes. configState is
                                     // captured but not checked.
-                                    rememberedConfig = new ConfigAction(accountConfig, configState, 1);
+                                    rememberedConfig = new PlayerOptionSetter(accountConfig, (state.MutableValue) configState, 1);
                                     composer.e0(rememberedConfig);
                                 }
                                 a4.c_2 onConfig = (a4.c_2) rememberedConfig;
@@ -583,12 +583,12 @@ public final class ProfileSelectionContent implements a4.e_2 {
                                 composer.U(-319191076);
                                 Object rememberedToggle = composer.K();
                                 if (rememberedToggle == empty) {
-                                    rememberedToggle = new ResetStateAction(expandedState, 1);
+                                    rememberedToggle = new ResetStateAction((androidx.compose.runtime.MutableState) expandedState, 1);
                                     composer.e0(rememberedToggle);
                                 }
                                 a4.a_2 onToggle = (a4.a_2) rememberedToggle;
                                 composer.p(false);
-                                AppScreensKt.AccountScreen(layout, account, activeProfile, onEnter, onNext, onPrevious,
+                                AppScreens.MainContent(layout, account, activeProfile, onEnter, onNext, onPrevious,
                                         onReset, onConfig, expanded, onToggle, composer, 806879232);
                                 composer.p(false);
                             }

@@ -34,7 +34,7 @@ public final class RefreshHandler implements a4.c_2 {
     @Override
     public final Object a(Object arg) {
         N3.o_2 unit = N3.o_2.a;
-        RefreshState refreshState = RefreshState.INSTANCE;
+        ActionWrapper refreshState = ActionWrapper.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -44,22 +44,22 @@ public final class ResetStateAction implements Function0 {
                 return unit;
 
             case 26:
-                CardSize filmeComposables = FilmeComponents.COMPACT;
+                Object filmeComposables = FilmeComponents.COMPACT;
                 mutableState.setValue(lyingFormat);
                 return unit;
 
             case 25:
-                CardSize filmeComposables2 = FilmeComponents.COMPACT;
+                Object filmeComposables2 = FilmeComponents.COMPACT;
                 mutableState.setValue(standingFormat);
                 return unit;
 
             case 24:
-                CardSize filmeComposables3 = FilmeComponents.COMPACT;
+                Object filmeComposables3 = FilmeComponents.COMPACT;
                 mutableState.setValue(lyingFormat);
                 return unit;
 
             case 23:
-                CardSize filmeComposables4 = FilmeComponents.COMPACT;
+                Object filmeComposables4 = FilmeComponents.COMPACT;
                 mutableState.setValue(standingFormat);
                 return unit;
 
@@ -104,12 +104,10 @@ public final class ResetStateAction implements Function0 {
                 return unit;
 
             case 12:
-                int resultInfoLabelRows = PixScreensKt.emptyFlags;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
 
             case 11:
-                int resultInfoLabelRows2 = PixScreensKt.emptyFlags;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
 

@@ -26,8 +26,8 @@ class ResultHandler(
                 error.value = null
             }
             // Pending keeps the last data and only records the pending result as the error.
-            Pending -> error.value = result
-            Failed -> {
+            is Pending -> error.value = result
+            is Failed -> {
                 // Failure clears the data so no earlier info stays visible.
                 data.value = null
                 error.value = result

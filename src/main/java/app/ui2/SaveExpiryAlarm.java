@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 
 import app.accounts.AccountConfig;
-import app.accounts.AccountPatterns;
 import app.expiry.ExpiryConfig;
 import app.expiry.SavedAlarm;
 import app.expiry.VencimentoScheduler;
@@ -72,7 +71,6 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
             ValuePair value = (ValuePair) this.holder.getValue();
             VoidValue done = VoidValue.INSTANCE;
             if (value != null) {
-                TextPattern pattern = AccountPatterns.PATTERN;
                 AccountConfig account = (AccountConfig) value.first;
                 AccountConfig creds = this.creds;
                 boolean same = CredentialMatch.sameCredentials(account, creds);

@@ -77,7 +77,7 @@ public final class SaveExpiryCoroutine extends T3.i_2 implements a4.e_2 {
         }
         editorEdit2.apply();
         // The handler is reset before navigation, the same order as in ActionThunk case 0.
-        AppFlows.emptyHandler.reset();
+        AppFlows.emptyHandler.signal();
         ((a4.c_2) this.navigationState.getValue()).a(new ExtraItem(str));
         return N3.o_2.a;
     }

@@ -35,9 +35,9 @@ public final class ScopedAction implements Action0 {
                 }
             case 1:
                 {
-                    AdultContentFilter filter = AdultContentFilter.INSTANCE;
+                    AdultContentFilter filter = AdultContentFilter.instance;
                     // The filter is switched on here and never switched off.
-                    AdultContentFilter.setEnabled(true);
+                    AdultContentFilter.setAdultFilterEnabled(true);
                     action.invoke();
                     return done;
                 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
-import app.player.MediaItem;
-import app.player.MediaType;
+import app.player.ContentType;
+import app.player.FavoriteItem;
 import app.player.PlayerHost;
 import app.player.ServerProfile;
 import app.ui.widgets.Scale;
@@ -70,7 +70,7 @@ public final class ScreenContent implements Action2 {
             ContentItem value = (ContentItem) screenState.getValue();
             // Singleton screens are matched with equals and screens that carry data with
             // instanceof. Each branch reads that type's fields only after its own check.
-            boolean isMenu = Checks.areEqual(value, MenuScreen.INSTANCE);
+            boolean isMenu = Checks.areEqual(value, MenuRoute.INSTANCE);
             LocalProfile profile = this.profile;
             Action1 onOpen = this.onOpen;
             ScreenLayout formFactor = this.formFactor;
@@ -85,143 +85,133 @@ public final class ScreenContent implements Action2 {
                 Action1 onDismissContinueCard = this.onDismissContinueCard;
                 Action0 onOpenManager = this.onOpenManager;
                 ServerProfile server = this.server;
-                Screens.framed(formFactor, nav, LambdaFactory.create(-2098143995, new MenuBodyLambda(formFactor, profile,
+                Screens.framed(formFactor, nav, LambdaFactory.create(-2098143995, new DeviceSpecificContent(formFactor, profile,
                         onDismissContinueCard, onOpenManager, onOpen, server, onBack, adultFilterEnabled), composer),
                         composer, 384);
                 composer.endGroup(false);
-            } else if (value instanceof MessageScreen) {
+            } else if (value instanceof Streaming) {
                 composer.startGroup(-1076437219);
                 Action0 onBack = this.onBack;
-                MessageScreen screen = (MessageScreen) value;
+                Streaming screen = (Streaming) value;
                 ServerProfile server = this.server;
                 Screens.framed(formFactor, nav, LambdaFactory.create(128463164,
-                        new ScreenBodyLambda(formFactor, server, screen, onOpen, onBack, 5), composer), composer, 384);
+                        new ScreenContentLambda(formFactor, server, screen, onOpen, onBack, 5), composer), composer, 384);
                 composer.endGroup(false);
-            } else if (Checks.areEqual(value, AccountInfoScreen.INSTANCE)) {
+            } else if (Checks.areEqual(value, SearchRoute.INSTANCE)) {
                 composer.startGroup(-1076428905);
                 Action0 onBack = this.onBack;
                 ServerProfile server = this.server;
                 Screens.framed(formFactor, nav, LambdaFactory.create(-1771453315,
-                        new ScreenBodyLambda(formFactor, server, profile, onOpen, onBack, 6), composer), composer, 384);
+                        new ScreenContentLambda(formFactor, server, profile, onOpen, onBack, 6), composer), composer, 384);
                 composer.endGroup(false);
             } else {
-                boolean isAbout = Checks.areEqual(value, AboutScreen.INSTANCE);
+                boolean isAbout = Checks.areEqual(value, SportsRoute.INSTANCE);
                 ServerProfile server = this.server;
                 Action0 onBack = this.onBack;
                 if (isAbout) {
                     composer.startGroup(-1076425371);
                     Screens.framed(formFactor, nav, LambdaFactory.create(623597502,
-                            new PlainBodyLambda(formFactor, server, onOpen, onBack, 0), composer), composer, 384);
+                            new ContentSwitch(formFactor, server, onOpen, onBack, 0), composer), composer, 384);
                     composer.endGroup(false);
-                } else if (Checks.areEqual(value, HelpScreen.INSTANCE)) {
+                } else if (Checks.areEqual(value, KidsRoute.INSTANCE)) {
                     composer.startGroup(-1076412487);
                     Screens.framed(formFactor, nav, LambdaFactory.create(-1276318977,
-                            new PlainBodyLambda(formFactor, server, onOpen, onBack, 1), composer), composer, 384);
+                            new ContentSwitch(formFactor, server, onOpen, onBack, 1), composer), composer, 384);
                     composer.endGroup(false);
                 } else {
-                    boolean isEdit = value instanceof EditAccountScreen;
+                    boolean isEdit = value instanceof LiveTvItem;
                     AccountConfig active = this.active;
                     if (isEdit) {
                         composer.startGroup(-1076396164);
                         Action0 back = this.onBack;
-                        EditAccountScreen screen = (EditAccountScreen) value;
+                        LiveTvItem screen = (LiveTvItem) value;
                         Screens.framed(formFactor, nav, LambdaFactory.create(1118731840,
-                                new AccountBodyLambda(formFactor, active, profile, screen, onOpen, back, 2), composer),
+                                new ComposableContent(formFactor, active, profile, screen, onOpen, back, 2), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof RenewAccountScreen) {
+                    } else if (value instanceof GuideItem) {
                         composer.startGroup(-1076359171);
                         Action0 back = this.onBack;
-                        RenewAccountScreen screen = (RenewAccountScreen) value;
+                        GuideItem screen = (GuideItem) value;
                         Screens.framed(formFactor, nav, LambdaFactory.create(-781184639,
-                                new AccountBodyLambda(formFactor, active, profile, screen, onOpen, back, 3), composer),
+                                new ComposableContent(formFactor, active, profile, screen, onOpen, back, 3), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof CategoryScreen) {
+                    } else if (value instanceof MovieDetail) {
                         composer.startGroup(-1076328183);
                         Action0 back = this.onBack;
-                        CategoryScreen screen = (CategoryScreen) value;
+                        MovieDetail screen = (MovieDetail) value;
                         ServerProfile serverProfile = this.server;
                         Screens.framed(formFactor, nav, LambdaFactory.create(1613866178,
-                                new ScreenBodyLambda(formFactor, serverProfile, screen, onOpen, back, 8), composer),
+                                new ScreenContentLambda(formFactor, serverProfile, screen, onOpen, back, 8), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof SeriesScreen) {
+                    } else if (value instanceof SeriesDetail) {
                         composer.startGroup(-1076301781);
                         Action0 back = this.onBack;
-                        SeriesScreen screen = (SeriesScreen) value;
+                        SeriesDetail screen = (SeriesDetail) value;
                         ServerProfile serverProfile = this.server;
                         Screens.framed(formFactor, nav, LambdaFactory.create(-286050301,
-                                new ScreenBodyLambda(formFactor, serverProfile, screen, onOpen, back, 9), composer),
+                                new ScreenContentLambda(formFactor, serverProfile, screen, onOpen, back, 9), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof ChannelListScreen) {
+                    } else if (value instanceof MovieDetailItem) {
                         composer.startGroup(-1076275385);
                         Action0 back = this.onBack;
-                        ChannelListScreen screen = (ChannelListScreen) value;
+                        MovieDetailItem screen = (MovieDetailItem) value;
                         ServerProfile serverProfile = this.server;
                         Screens.framed(formFactor, nav, LambdaFactory.create(2109000516,
-                                new ScreenBodyLambda(formFactor, serverProfile, screen, onOpen, back, 0), composer),
+                                new ScreenContentLambda(formFactor, serverProfile, screen, onOpen, back, 0), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof SearchScreen) {
+                    } else if (value instanceof SerieDetalhe) {
                         composer.startGroup(-1076256931);
                         Action0 back = this.onBack;
-                        SearchScreen screen = (SearchScreen) value;
+                        SerieDetalhe screen = (SerieDetalhe) value;
                         ServerProfile serverProfile = this.server;
                         Screens.framed(formFactor, nav, LambdaFactory.create(2111863600,
-                                new ScreenBodyLambda(formFactor, serverProfile, screen, onOpen, back, 1), composer),
+                                new ScreenContentLambda(formFactor, serverProfile, screen, onOpen, back, 1), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof FavoritesScreen) {
+                    } else if (value instanceof EpisodesItem) {
                         composer.startGroup(-1076235287);
                         Action0 back = this.onBack;
-                        FavoritesScreen screen = (FavoritesScreen) value;
+                        EpisodesItem screen = (EpisodesItem) value;
                         ServerProfile serverProfile = this.server;
                         Screens.framed(formFactor, nav, LambdaFactory.create(211947121,
-                                new ScreenBodyLambda(formFactor, serverProfile, screen, onOpen, back, 2), composer),
+                                new ScreenContentLambda(formFactor, serverProfile, screen, onOpen, back, 2), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof HistoryScreen) {
+                    } else if (value instanceof ActorItem) {
                         composer.startGroup(-1076225417);
                         Action0 back = this.onBack;
-                        HistoryScreen screen = (HistoryScreen) value;
+                        ActorItem screen = (ActorItem) value;
                         ServerProfile serverProfile = this.server;
                         Screens.framed(formFactor, nav, LambdaFactory.create(-1687969358,
-                                new ScreenBodyLambda(formFactor, serverProfile, screen, onOpen, back, 3), composer),
+                                new ScreenContentLambda(formFactor, serverProfile, screen, onOpen, back, 3), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof PlayerScreen) {
-                        // This outer group is closed at the end of the branch, after whichever
-                        // inner group was taken.
+                    } else if (value instanceof PlayerArgs) {
+                        // This outer group is closed at the end of the branch, after the player's.
                         composer.startGroup(-1076213172);
-                        MediaItem item = ((PlayerScreen) value).item;
-                        String note;
-                        // Non-live items with a note get their own screen instead of the player.
-                        if (item.type != MediaType.LIVE && (note = item.note) != null && !TextChecks.isBlank(note)) {
-                            composer.startGroup(-1076198633);
-                            PlayerScreen screen = (PlayerScreen) value;
-                            Screens.framed(formFactor, nav, LambdaFactory.create(255728023,
-                                    new NoteBodyLambda(formFactor, screen, onBack, 1), composer), composer, 384);
-                            composer.endGroup(false);
-                        } else {
+                        {
                             composer.startGroup(-1076211390);
-                            PlayerScreen screen = (PlayerScreen) value;
+                            PlayerArgs screen = (PlayerArgs) value;
                             ServerProfile serverProfile = this.server;
                             Action0 back = this.onBack;
                             // The player is not wrapped in Screens.framed, so nav is not applied
                             // here.
                             PlayerHost.show(LambdaFactory.create(1823712860,
-                                    new AccountBodyLambda(screen, serverProfile, onOpen, back, formFactor, active, 0),
+                                    new ComposableContent(screen, serverProfile, onOpen, back, formFactor, active, 0),
                                     composer), composer, 6);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
-                    } else if (value instanceof TaskScreen) {
+                    } else if (value instanceof SerieEpisodeArgs) {
                         composer.startGroup(-1076195121);
-                        TaskScreen screen = (TaskScreen) value;
+                        SerieEpisodeArgs screen = (SerieEpisodeArgs) value;
                         Screens.framed(formFactor, nav, LambdaFactory.create(-1192835020,
-                                new TaskBodyLambda(formFactor, server, screen, onBack, 0), composer), composer, 384);
+                                new ContentLambda(formFactor, server, screen, onBack, 0), composer), composer, 384);
                         composer.endGroup(false);
                     } else if (Checks.areEqual(value, HomeScreen.INSTANCE)) {
                         composer.startGroup(-1076189918);
@@ -233,7 +223,7 @@ public final class ScreenContent implements Action2 {
                             Action1 onDismissContinueCard = this.onDismissContinueCard;
                             Action0 onOpenManager = this.onOpenManager;
                             tvPanel = LambdaFactory.create(-1197747585,
-                                    new TvPanelLambda(profile, onDismissContinueCard, onOpenManager, 0), composer);
+                                    new SectionLambda(profile, onDismissContinueCard, onOpenManager, 0), composer);
                         } else {
                             // Layouts other than TV pass no side panel to home.
                             tvPanel = null;
@@ -248,42 +238,42 @@ public final class ScreenContent implements Action2 {
                         Screens.home(formFactor, active, profile, onOpen, this.onBack, onShowHelp, onOpenManager,
                                 onSwitch, onLogout, tvPanel, lyingDown, composer, 0);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(value, SettingsScreen.INSTANCE)) {
+                    } else if (Checks.areEqual(value, SettingsRoute.INSTANCE)) {
                         composer.startGroup(-1076178019);
                         Action1 onDismissContinueCard = this.onDismissContinueCard;
                         Action0 onOpenManager = this.onOpenManager;
                         Action0 back = this.onBack;
                         Action1 onSwitch = this.onSwitch;
-                        Screens.framed(formFactor, nav, LambdaFactory.create(-697700682, new SettingsBodyLambda(formFactor,
+                        Screens.framed(formFactor, nav, LambdaFactory.create(-697700682, new DeviceContentScreen(formFactor,
                                 active, back, onSwitch, profile, onDismissContinueCard, onOpenManager), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(value, ContactScreen.INSTANCE)) {
+                    } else if (Checks.areEqual(value, ContactRoute.INSTANCE)) {
                         composer.startGroup(-1076167542);
                         Screens.framed(formFactor, nav, LambdaFactory.create(1697350135,
-                                new BackBodyLambda(formFactor, 0, onBack), composer), composer, 384);
+                                new ParentalPasswordContent(formFactor, 0, onBack), composer), composer, 384);
                         composer.endGroup(false);
-                    } else if (value instanceof AddAccountScreen) {
+                    } else if (value instanceof WarningItem) {
                         composer.startGroup(-1076164667);
                         Action1 onSwitch = this.onSwitch;
-                        AddAccountScreen screen = (AddAccountScreen) value;
+                        WarningItem screen = (WarningItem) value;
                         Action0 back = this.onBack;
                         Screens.framed(formFactor, nav, LambdaFactory.create(-202566344,
-                                new AccountBodyLambda(formFactor, screen, active, onOpen, back, onSwitch), composer),
+                                new ComposableContent(formFactor, screen, active, onOpen, back, onSwitch), composer),
                                 composer, 384);
                         composer.endGroup(false);
                     } else {
-                        if (!(value instanceof RegisterScreen)) {
+                        if (!(value instanceof ExtraItem)) {
                             // Any ContentItem not matched above ends here and throws. A new screen
                             // type therefore needs its own branch before this point.
                             throw Helpers.noBranch(-1076444018, composer, false);
                         }
                         composer.startGroup(-1076160950);
                         Action1 onSwitch = this.onSwitch;
-                        RegisterScreen screen = (RegisterScreen) value;
+                        ExtraItem screen = (ExtraItem) value;
                         Action0 back = this.onBack;
                         Screens.framed(formFactor, nav, LambdaFactory.create(-2102482823,
-                                new ScreenBodyLambda(formFactor, screen, active, back, onSwitch), composer), composer, 384);
+                                new ScreenContentLambda(formFactor, screen, active, back, onSwitch), composer), composer, 384);
                         composer.endGroup(false);
                     }
                 }

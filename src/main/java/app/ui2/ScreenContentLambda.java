@@ -3,14 +3,12 @@ package app.ui2;
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
 import app.profile.CatalogScreensKt;
-import components.ContentScreenKt;
 import app.ui3.GameScreenKt;
 import app.ui3.SearchComponentsKt;
 import detail.DetailScaffold;
-import detail.DetailScreens;
+import app.detail.DetailScreens;
 import detail.DetailType;
 import app.catalog.DispatchLambda;
-import events.ItemCallback;
 import java.util.List;
 import app.player.ContentType;
 import app.player.FavoriteItem;
@@ -267,7 +265,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                         // This kind builds no cached lambdas and passes callback straight through.
                         // The fixed-kind constructor at the bottom always produces this branch.
                         RenewalScreens renewal = RenewalScreens.INSTANCE;
-                        String name = ((ExtraItem) second).name;
+                        String name = ((ExtraItem) second).key;
                         AccountConfig account = (AccountConfig) third;
                         ScreenLayout layout = (ScreenLayout) first;
                         a4.c_2 callback = this.callback;
@@ -289,15 +287,15 @@ public final class ScreenContentLambda implements a4.e_2 {
                         // other layouts go to ContentScreen with the layout passed on.
                         if (layout == landscape) {
                             composer.U(1755958106);
-                            String title = streaming.title;
-                            List items = streaming.items;
+                            String title = streaming.name;
+                            List items = streaming.categoryIds;
                             ListScreensKt.renderCategoryScreen((ServerProfile) second, title, items, callback, action, composer, 0);
                             composer.p(false);
                         } else {
                             composer.U(1755960938);
-                            String title = streaming.title;
-                            List items = streaming.items;
-                            ContentScreenKt.ContentScreen(layout, (ServerProfile) second, title, items, callback, action, composer, 0);
+                            String title = streaming.name;
+                            List items = streaming.categoryIds;
+                            app.ui3.DetailScreens.ContentScreen(layout, (ServerProfile) second, title, items, callback, action, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -321,7 +319,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        ((SearchState) third).getClass();
+                        ((app.ui3.PlanSelection) third).getClass();
                         // The cast and getClass on third throw on a wrong type or on null before
                         // anything is drawn. The SearchState value is not read otherwise.
                         composer.U(-398376482);
@@ -394,7 +392,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.a_2 secondaryAction = (a4.a_2) secondaryLambda;
                             composer.p(false);
-                            CatalogScreensKt.CatalogScreen(contentType, (ServerProfile) second, onEvent, primaryAction, action, secondaryAction, composer, 6);
+                            app.ui.catalog.CatalogComposables.Screen(layout, (ServerProfile) second, contentType, onEvent, primaryAction, action, null, secondaryAction, composer, 0);
                             composer.p(false);
                         } else if (layout == ScreenLayout.CEL_DEITADO) {
                             composer.U(1756072775);
@@ -486,7 +484,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.a_2 secondaryAction = (a4.a_2) secondaryLambda;
                             composer.p(false);
-                            CatalogScreensKt.CatalogScreen(contentType, (ServerProfile) second, onEvent, primaryAction, action, secondaryAction, composer, 6);
+                            app.ui.catalog.CatalogComposables.Screen(layout, (ServerProfile) second, contentType, onEvent, primaryAction, action, null, secondaryAction, composer, 0);
                             composer.p(false);
                         } else if (layout == ScreenLayout.CEL_DEITADO) {
                             composer.U(1756099208);

@@ -23,7 +23,7 @@ import app.player2.PlayerController;
 import app.player2.PlayerDimens;
 import app.player2.PlayerScreens;
 import app.ui3.ItemListContent;
-import app.ui3.SearchState;
+import app.ui3.PlanSelection;
 import app.ui4.ViewModelState;
 import app.update.UpdateManager;
 import b4.BooleanRef;
@@ -60,7 +60,7 @@ public final class ScreenEffectLambda implements Function1 {
                 // The list is reloaded from the manager after removal, so the state shows what the
                 // manager holds rather than a local edit.
                 manager.remove(id);
-                List lists = manager.getAll();
+                List lists = manager.load();
                 ((MutableState) this.second).setValue(lists);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ScreenEffectLambda implements Function1 {
                 String key = (String) obj;
                 Intrinsics.checkNotNullParameter(key, "tecla");
                 ArrayList keys = SearchKeyboard.keys;
-                String term = ((SearchState) this.second).term;
+                String term = ((PlanSelection) this.second).term;
                 Intrinsics.checkNotNullParameter(term, "termo");
                 // on-screen keyboard: space, backspace and clear are special keys, the rest is appended (max 40 chars)
                 int hashCode = key.hashCode();
@@ -165,7 +165,7 @@ public final class ScreenEffectLambda implements Function1 {
             case 10: {
                 SavedList savedList = (SavedList) obj;
                 Intrinsics.checkNotNullParameter(savedList, "l");
-                j4.f_2 pattern = SavedListManager.PATTERN;
+                Object pattern = SavedListManager.LIST_NAME_PATTERN;
                 // The state changes only when this check is false. Otherwise the previous
                 // selection stays.
                 if (!Z2.c_2.K(savedList.config, (AccountConfig) this.first)) {

@@ -4,9 +4,9 @@ import app.accounts.LocalProfile;
 import app.profile.ProfileMenuKt;
 import app.profile.ProfileSection;
 import core.Unit;
-import functions.ActionCallback;
+
 import functions.Content3;
-import functions.ValueCallback;
+
 import internal.Intrinsics;
 import runtime.Composer;
 
@@ -17,10 +17,10 @@ public final class SectionLambda implements Content3 {
     /** Selects which profile section is rendered. */
     public final int variant;
     public final LocalProfile profile;
-    public final ValueCallback onEvent;
-    public final ActionCallback onBack;
+    public final a4.c_2 onEvent;
+    public final a4.a_2 onBack;
 
-    public SectionLambda(LocalProfile localProfile, ValueCallback valueCallback, ActionCallback actionCallback, int i) {
+    public SectionLambda(LocalProfile localProfile, a4.c_2 valueCallback, a4.a_2 actionCallback, int i) {
         this.variant = i;
         this.profile = localProfile;
         this.onEvent = valueCallback;
@@ -34,8 +34,8 @@ public final class SectionLambda implements Content3 {
         int intValue = ((Number) obj3).intValue();
         int i = this.variant;
         LocalProfile localProfile = this.profile;
-        ActionCallback actionCallback = this.onBack;
-        ValueCallback valueCallback = this.onEvent;
+        a4.a_2 actionCallback = this.onBack;
+        a4.c_2 valueCallback = this.onEvent;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(content3, "c");

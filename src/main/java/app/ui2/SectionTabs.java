@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.billing.ui.LambdaDispatcher;
-import app.common.RandomIdGenerator;
+import app.ids.RandomIdGenerator;
 import app.ui.widgets.ItemStyles;
 import app.ui.widgets.ThemeColors;
 import app.util.ActionButton;
@@ -110,7 +110,7 @@ public abstract class SectionTabs {
                 boolean itemChanged = (flags & 0xe) == 4 | composer.f(action) | composer.f(navigate);
                 Object rememberedClick = composer.K();
                 if (itemChanged || rememberedClick == empty) {
-                    rememberedClick = new DownloadingState(action, atual, navigate, 4);
+                    rememberedClick = new ActionRunner(action, atual, navigate, 4);
                     composer.e0(rememberedClick);
                 }
                 a4.a_2 actionCallback = (a4.a_2) rememberedClick;

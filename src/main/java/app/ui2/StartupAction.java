@@ -7,7 +7,7 @@ import app.accounts.ConfigReader;
 import app.billing.ui.LambdaDispatcher;
 import api.ContractApi;
 import api.DeviceInfo;
-import app.prefs.Prefs;
+import app.util.AppHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DeviceInfo and extraText a String. For 0 and 1 they are a Context, an X.h_2 and two
  * MutableStates.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements a4.a_2 {
     public final Object context;
     public final ConfigReader repository;
     public final String name;
@@ -63,7 +63,7 @@ public final class StartupAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         Unit unit = Unit.INSTANCE;
 
         // The default branch, not a case label, handles kind 2.
@@ -86,7 +86,7 @@ public final class StartupAction implements Function0 {
                 Intrinsics.checkNotNullParameter(safeScreen, "ctx");
                 // The preference edit runs before resetSession. Kind 1 does the same reset without
                 // it. A null context throws before anything is written.
-                Prefs.edit(safeScreen, "conecta_v2", new LambdaDispatcher(11));
+                AppHelpersKt.removePreferencesWhere(safeScreen, "conecta_v2", new LambdaDispatcher(11));
                 AppScreens.resetSession(safeScreen, repository, name, (X.h_2)holder, flag, stateB, stateC, stateD, (MutableState)extraData, (MutableState)extraText);
                 return unit;
         }

@@ -100,8 +100,8 @@ public final class SyncPanelContent implements Function2 {
                 // one used by SyncScreenContent.
                 nextStartup = new StartupAction(
                         ctx, settings, email, scopeHolder,
-                        serverState, enabledState, dialogState, tokenState,
-                        accountState, contentState, 1);
+                        (androidx.compose.runtime.MutableState) serverState, (androidx.compose.runtime.MutableState) enabledState, (androidx.compose.runtime.MutableState) dialogState, (androidx.compose.runtime.MutableState) tokenState,
+                        (androidx.compose.runtime.MutableState) accountState, (androidx.compose.runtime.MutableState) contentState, 1);
                 composerImpl.e0(nextStartup);
             }
             Object onClose = nextStartup;

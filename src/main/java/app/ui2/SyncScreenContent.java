@@ -120,7 +120,7 @@ public final class SyncScreenContent implements Function2 {
                 } else {
                     a0_2 accountState = this.accountState;
                     PendingCredentials credentials = (PendingCredentials) accountState.getValue();
-                    String provider = credentials != null ? credentials.provider : null;
+                    String provider = credentials != null ? credentials.provedor : null;
                     // Without pending credentials the provider falls back to an empty string
                     // rather than null.
                     if (provider == null) {
@@ -159,11 +159,11 @@ public final class SyncScreenContent implements Function2 {
                     if (startupChanged || nextStartup == l_2.a) {
                         ConfigReader startup = this.syncState;
                         nextStartup = new StartupAction(this.accountEmail, settings,
-                                this.enabledState, this.syncRepository, this.appVersion,
-                                this.syncServerUrl, startup, accountState, serverState, this.dialogState);
+                                (androidx.compose.runtime.MutableState) this.enabledState, this.syncRepository, this.appVersion,
+                                this.syncServerUrl, startup, (androidx.compose.runtime.MutableState) accountState, (androidx.compose.runtime.MutableState) serverState, (androidx.compose.runtime.MutableState) this.dialogState);
                         composerImpl.e0(nextStartup);
                     }
-                    Function0 clearCallback = (Function0) nextStartup;
+                    a4.a_2 clearCallback = (a4.a_2) nextStartup;
                     composerImpl.p(false);
 
                     composerImpl.U(-2023847097);

@@ -10,7 +10,6 @@ import app.catalog3.LiveCategory;
 import app.catalog3.PlayerMode;
 import app.catalog3.SearchUtils;
 import app.catalog3.UiLambda;
-import app.detail.GridItemLambda;
 import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.player.ItemAccessor;
@@ -19,16 +18,9 @@ import app.player2.ListItemLambda;
 import app.player2.PlayerControl;
 import app.player2.PlayerController;
 import app.profile.ListItemGetter;
-import app.profile.ProfileMenuAction;
 import app.ui.catalog.CatalogScreenState;
 import app.ui.compose.ChannelsViewModel;
-import app.ui.lazy.ListIndexLambda;
-import app.ui3.ChannelListState;
-import app.ui3.FavoritesSource;
 import app.ui3.ItemComposable;
-import app.ui3.ItemIndexLambda;
-import app.ui3.SearchActions;
-import app.ui3.StyleLambda;
 
 /**
  * One handler for many callbacks. branch picks the behaviour, and each branch gives the four
@@ -80,59 +72,6 @@ public final class UiEventHandler implements a4.c_2 {
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
         switch (branch) {
-            case 0:
-                ProfileMenuAction action = (ProfileMenuAction) input;
-                b4.j_2.e(action, "m");
-                // Action ordinals above 9 throw, so every new menu action needs a case here.
-                switch (action.ordinal()) {
-                    // Accounts goes through primary. Every other menu event goes through
-                    // secondary.
-                    case 0:
-
-                        ((a4.c_2) obj).a(ShowAccounts.INSTANCE);
-                        return obj2;
-                    case 1:
-
-                        ((a4.c_2) obj5).a(new ShowSettings());
-                        return obj2;
-                    case 2:
-                        ((a4.c_2) obj5).a(new ShowDetails(null));
-                        return obj2;
-                    case 3:
-
-                        ((a4.c_2) obj5).a(new ShowGuide());
-                        return obj2;
-                    case 4:
-
-                        ((a4.c_2) obj5).a(new ShowSearch());
-                        return obj2;
-                    case 5:
-
-                        ((a4.c_2) obj5).a(SignOut.INSTANCE);
-                        return obj2;
-                    case 6:
-
-                        ((a4.c_2) obj5).a(SwitchProfile.INSTANCE);
-                        return obj2;
-                    case 7:
-
-                        ((a4.c_2) obj5).a(RequestExit.INSTANCE);
-                        return obj2;
-                    case 8:
-
-                        // Sends the stored account configuration to tertiary rather than an event
-                        // object.
-                        AccountConfig accountConfig = (AccountConfig) obj3;
-                        ((a4.c_2) obj4).a(accountConfig);
-                        return obj2;
-                    case 9:
-
-                        ((a4.c_2) obj5).a(ShowRenewal.INSTANCE);
-                        return obj2;
-                    default:
-                        throw new D1.L_2();
-                }
-
             case 1:
                 // Order matters: tertiary gets the negation of secondary's value before secondary
                 // is reset to false.
@@ -216,21 +155,6 @@ public final class UiEventHandler implements a4.c_2 {
                         throw new D1.L_2();
                 }
 
-            case 5:
-                v.h_2 scope = (v.h_2) input;
-                b4.j_2.e(scope, "$this$LazyColumn");
-                ChannelListState channels = (ChannelListState) obj;
-                CaseDispatcher function = new CaseDispatcher(7);
-                List favorites = channels.favorites;
-                // Count, keys and content types all come from the same favourites list, so they
-                // stay index-aligned.
-                int size = favorites.size();
-                ListIndexLambda objectKeyLambda = new ListIndexLambda(function, 28, favorites);
-                ItemAccessor contentTypeFunction = new ItemAccessor(8, favorites);
-                String str = (String) obj3;
-                ListItemLambda composableLambda=new ListItemLambda(favorites, channels, (FavoritesSource) obj5, (f0.p_2) obj4, str);
-                scope.X(size, objectKeyLambda, contentTypeFunction, new W.b_2(-1091073711,  composableLambda, true));
-                return obj2;
             case 6:
                 b4.j_2.e((O2.f_2) input, "it");
                 // primary must be non-null here. When the strings differ, logoUrl stays null and
@@ -241,27 +165,6 @@ public final class UiEventHandler implements a4.c_2 {
                 }
                 ((O.a0_2) obj3).setValue(logoUrl);
                 return obj2;
-            case 7:
-                // tertiary is cleared before the query is forwarded, and quaternary then takes
-                // secondary's string.
-                String query = (String) input;
-                b4.j_2.e(query, "nova");
-                ((O.a0_2) obj4).setValue(null);
-                ((SearchActions) obj).onQueryChange.a(query);
-                ((O.a0_2) obj3).setValue((String) obj5);
-                return obj2;
-            case 8:
-                v.h_2 scope2 = (v.h_2) input;
-                b4.j_2.e(scope2, "$this$LazyColumn");
-                StyleLambda function0 = new StyleLambda(12);
-                List collect = (List) obj;
-                // As in branch 5, count, keys and content types share one list.
-                int size2 = collect.size();
-                ItemIndexLambda wrapTextOr = new ItemIndexLambda(function0, 2, collect);
-                ItemAccessor function2 = new ItemAccessor(12, collect);
-                ItemComposable composableLambda2 =new ItemComposable(collect, (N3.h_2) obj5, (O.a0_2) obj4, (f0.p_2) obj3, 0);
-                scope2.X(size2, wrapTextOr, function2, new W.b_2(-632812321, composableLambda2, true));
-                return obj2;
             case 9:
                 v.h_2 scope3 = (v.h_2) input;
                 b4.j_2.e(scope3, "$this$LazyColumn");
@@ -270,7 +173,7 @@ public final class UiEventHandler implements a4.c_2 {
                 List visibleChannels = viewModel2.getVisibleChannels();
                 UiLambda wrapTextOr2 = new UiLambda(4);
                 int size3 = visibleChannels.size();
-                ItemIndexLambda keyLambda3 = new ItemIndexLambda(wrapTextOr2, 16, visibleChannels);
+                B.d0_2 keyLambda3 = new B.d0_2((index, item) -> wrapTextOr2.invoke(item), 16, visibleChannels);
                 ItemAccessor function22 = new ItemAccessor(21, visibleChannels);
                 ListItemLambda composableLambda3=new ListItemLambda(visibleChannels, viewModel2, (f0.p_2) obj5, (O.a0_2) obj4, (O.a0_2) obj3);
                 scope3.X(size3, keyLambda3, function22, new W.b_2(-632812321, composableLambda3, true));
@@ -283,7 +186,7 @@ public final class UiEventHandler implements a4.c_2 {
                 CaseDispatcher function3 = new CaseDispatcher(25);
                 List items = (List) obj5;
                 int size4 = items.size();
-                GridItemLambda gridObjectKeyLambda = new GridItemLambda(function3, 0, items);
+                B.d0_2 gridObjectKeyLambda = new B.d0_2(function3, 0, items);
                 ListItemGetter gridItemContentTypeFunction = new ListItemGetter(5, items);
                 ItemComposable composableLambda4=new ItemComposable( items, (CatalogScreenState) obj4, (ContentType) obj3, (a4.c_2) obj,1);
                 scope4.X(size4, gridObjectKeyLambda, gridItemContentTypeFunction, new W.b_2(1229287273, composableLambda4, true));

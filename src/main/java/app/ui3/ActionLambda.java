@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags3 = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // Here holder is an ObservableState and source is a ChannelItemStyle, which
                 // matches the third constructor.
-                ChannelScreens.ProgramItem((GridBlock) this.target, (String) this.label, this.enabled, (O.U0_2) (ObservableState) this.holder, (ChannelItemStyle) this.source, (a0.q_2) (Modifier) this.extra, this.callback, composer3, changedFlags3);
+                ChannelScreens.ProgramItem((GridBlock) this.target, (String) this.label, this.enabled, (O.U0_2) (ObservableState) this.holder, (ChannelItemStyle) this.source, (a0.q_2) (Modifier) this.extra, this.callback, (O.p_2) composer3, changedFlags3);
                 unitP = Unit.INSTANCE;
                 return unitP;
         }

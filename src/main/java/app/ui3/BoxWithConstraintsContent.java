@@ -17,7 +17,7 @@ import app.ui.ComposableSectionsKt;
 import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
-import app.update.DistributionType;
+import app.update.UpdateSource;
 import app.util.AppHelpersKt;
 import b4.Intrinsics;
 import app.graphics.RectangleShapeKt;
@@ -55,18 +55,18 @@ import java.util.Iterator;
  */
 public final class BoxWithConstraintsContent implements Function3 {
     public final int kind;
-    public final ComposableLambdaImpl content;
-    public final Function0 callback;
+    public final W.b_2 content;
+    public final a4.a_2 callback;
     public final boolean canSelect;
     public final String name;
     public final boolean showDetails;
     public final String label;
     public final String value;
     public final String subtitle;
-    public final Function0 trailing;
+    public final a4.a_2 trailing;
 
-    public BoxWithConstraintsContent(ComposableLambdaImpl content, Function0 callback, boolean canSelect, String name,
-            boolean showDetails, String label, String value, String subtitle, Function0 trailing) {
+    public BoxWithConstraintsContent(W.b_2 content, a4.a_2 callback, boolean canSelect, String name,
+            boolean showDetails, String label, String value, String subtitle, a4.a_2 trailing) {
         this.kind = 0;
         this.content = content;
         this.callback = callback;
@@ -153,10 +153,10 @@ public final class BoxWithConstraintsContent implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         UiComponents.Heading(titleSize, new HorizontalAlignElement(centerHorizontally), ResourceStrings.sp(22), 0L,
                                 ItemAlignment.Centro, composer, 24966, 8);
-                        ComposableLambdaImpl content = this.content;
-                        Function0 callback = this.callback;
+                        W.b_2 content = this.content;
+                        a4.a_2 callback = this.callback;
                         boolean canSelect = this.canSelect;
-                        PairingScreenParts.Actions(content, callback, canSelect, composer, 0);
+                        TvPairingScreens.actionButtonRow(content, callback, canSelect, (O.p_2) composer, 0);
                         // This replace group wraps the optional title row and details. It is
                         // closed by the end(false) after the if.
                         composer.startReplaceGroup(834971585);
@@ -205,8 +205,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                             // Closes the row node opened for the title.
                             composer.end(true);
                             String value = this.value;
-                            PairingScreenParts.Details(canSelect, showDetails, this.label, name, value, subtitle, trailing,
-                                    composer, 0);
+                            TvPairingScreens.activationCard(canSelect, showDetails, this.label, name, value, subtitle, trailing,
+                                    (O.p_2) composer, 0);
                         }
                         // Closes the replace group. The end(true) after it closes the content
                         // column, leaving the outer column open.
@@ -220,9 +220,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                         // to the bottom when the content is short.
                         BoxKt.Box(composer, new LayoutWeightElement(1.0F, true));
                         composer.startReplaceGroup(-1061912273);
-                        // Looks up the DistributionType whose name matches "apk". No match counts
+                        // Looks up the UpdateSource whose name matches "apk". No match counts
                         // as APK.
-                        Iterator iterator = DistributionType.ENTRIES.iterator();
+                        Iterator iterator = java.util.Arrays.asList(UpdateSource.values()).iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -230,22 +230,21 @@ public final class BoxWithConstraintsContent implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!StringsKt__StringsJVMKt.equals(((DistributionType) match).name(),
-                                StringsKt__StringsKt.trim("apk").toString()));
-                        DistributionType distribution = (DistributionType) match;
-                        DistributionType apk = DistributionType.APK;
+                        } while (!((UpdateSource) match).name().equalsIgnoreCase("apk".trim()));
+                        UpdateSource distribution = (UpdateSource) match;
+                        UpdateSource apk = UpdateSource.APK;
                         // The notice appears only when the lookup yields an entry other than APK.
                         if ((distribution == null ? apk : distribution) != apk) {
                             String notice = ResourceStrings.string(2131689998, composer);
                             long noticeSize = ResourceStrings.sp(11);
                             long noticeLineHeight = ResourceStrings.sp(16);
                             long noticeColor = ThemeColors.textSecondary;
-                            TextKt.Text(notice, PaddingKt.padding$default(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
+                            TextKt.Text(notice, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
                                     noticeColor, noticeSize, null, null, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null,
                                     null, composer, 3120, 6, 130032);
                         }
                         composer.end(false);
-                        Modifier footerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+                        Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                                 sectionSpacing, 0.0F, 0.0F, 13);
                         RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int footerHash = composer.compoundKeyHash;
@@ -325,8 +324,8 @@ public final class BoxWithConstraintsContent implements Function3 {
      * Kind 1 constructor. Here showDetails comes before name, unlike in the kind 0 constructor, so
      * callers must match the order.
      */
-    public BoxWithConstraintsContent(ComposableLambdaImpl content, Function0 callback, boolean canSelect, boolean showDetails,
-            String name, String label, String value, String subtitle, Function0 trailing) {
+    public BoxWithConstraintsContent(W.b_2 content, a4.a_2 callback, boolean canSelect, boolean showDetails,
+            String name, String label, String value, String subtitle, a4.a_2 trailing) {
         this.kind = 1;
         this.content = content;
         this.callback = callback;

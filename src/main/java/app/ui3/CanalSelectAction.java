@@ -12,7 +12,7 @@ import app.player.FavoriteItem;
 import app.player.ItemAccessor;
 import app.profile.EpisodeListContent;
 import app.ui.compose.ChannelsViewModel;
-import app.util.ReminderAlarms;
+import app.util.ActionButton;
 import a4.Function1;
 import a4.Function2;
 import A1.ComposerKt;
@@ -41,7 +41,7 @@ public final class CanalSelectAction implements Function1 {
     public final Object channel;
     public final ChannelsViewModel viewModel;
     public final Function2 onSelect;
-    public final MutableState counter;
+    public final Object counter;
     public final MutableState selected;
 
     /**
@@ -75,7 +75,7 @@ public final class CanalSelectAction implements Function1 {
                     if (reminder != null) {
                         ((ReminderStore) this.store).remove(reminder);
                         LocalProfile localProfile = (LocalProfile) this.profile;
-                        ReminderAlarms.update((Context) this.context, reminder, localProfile.id);
+                        ActionButton.cancelReminder((Context) this.context, reminder, localProfile.id);
                         // The counter is bumped whether or not a selection follows.
                         ComposerKt.updateIntState(1, (MutableIntState) this.counter);
                         if (keepSelection) {
@@ -118,7 +118,7 @@ public final class CanalSelectAction implements Function1 {
                     if (reminder != null) {
                         ((ReminderStore) this.store).remove(reminder);
                         LocalProfile localProfile = (LocalProfile) this.profile;
-                        ReminderAlarms.update((Context) this.context, reminder, localProfile.id);
+                        ActionButton.cancelReminder((Context) this.context, reminder, localProfile.id);
                         ComposerKt.updateIntState(1, (MutableIntState) this.counter);
                         if (keepSelection) {
                             FavoriteItem favoriteItem = (FavoriteItem) this.channel;
@@ -162,7 +162,7 @@ public final class CanalSelectAction implements Function1 {
                     TimeWindow timeWindow = (TimeWindow) this.store;
                     MutableState profileState = (MutableState) this.profile;
                     MutableState channelState = (MutableState) this.channel;
-                    MutableState counter = this.counter;
+                    MutableState counter = (MutableState) this.counter;
                     MutableState selected = this.selected;
                     Function1 onItem = (Function1) this.context;
                     Function2 onSelect = this.onSelect;

@@ -4,7 +4,6 @@ import app.catalog3.StreamingCard;
 import app.ui4.BorderDrawLambda;
 import app.ui4.ComposeWidgetsKt;
 import app.ui4.ViewModelState;
-import app.util.StateSetter;
 import java.util.List;
 
 /**
@@ -89,7 +88,15 @@ public final class CardItemContent extends b4.k_2 implements a4.g {
         // The StateSetter is rebuilt only when onSelect differs or nothing is stored yet.
         // Otherwise the stored instance is passed on.
         if (invalidate$iv || it$iv == $changed$iv) {
-            it$iv = new StateSetter(actionCallback, 1, scaledFocus);
+            // Focus on the card marks it (scaled, bordered) and reports it to onSelect.
+            it$iv = (a4.c_2) focus -> {
+                boolean focused = ((f0.s) focus).b();
+                ((O.a0_2) scaledFocus).setValue(focused);
+                if (focused) {
+                    actionCallback.b();
+                }
+                return N3.o_2.a;
+            };
             $composer.e0(it$iv);
         }
         $composer.p(false);
@@ -101,7 +108,7 @@ public final class CardItemContent extends b4.k_2 implements a4.g {
         boolean invalidate$iv2 = $composer.f(valueCallback) | $composer.h(card);
         Object it$iv2 = $composer.K();
         if (invalidate$iv2 || it$iv2 == $changed$iv) {
-            it$iv2 = new ItemAction(valueCallback, card, 0);
+            it$iv2 = (a4.a_2) () -> valueCallback.a(card);
             $composer.e0(it$iv2);
         }
         a4.a_2 onMoveCursor = (a4.a_2) it$iv2;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Re-invokes renderSeriesHeader with the captured arguments and the composer given to j.
  */
 public final class ChipGroupContent implements a4.e_2 {
-    public final SerieSheet host;
+    public final FichaSerie host;
     public final PlaybackHolder config;
     public final N3.h_2 selection;
     public final ArrayList items;
@@ -20,7 +20,7 @@ public final class ChipGroupContent implements a4.e_2 {
     public final W.b_2 label;
     public final int index;
 
-    public ChipGroupContent(final SerieSheet serieSheet, final PlaybackHolder playbackHolder, final N3.h_2 selection, final ArrayList list, final boolean enabled, final a4.e_2 onClick, final a4.a_2 onLongClick, final W.b_2 color, final W.b_2 icon, final W.b_2 label, final int index) {
+    public ChipGroupContent(final FichaSerie serieSheet, final PlaybackHolder playbackHolder, final N3.h_2 selection, final ArrayList list, final boolean enabled, final a4.e_2 onClick, final a4.a_2 onLongClick, final W.b_2 color, final W.b_2 icon, final W.b_2 label, final int index) {
         this.host = serieSheet;
         this.config = playbackHolder;
         this.selection = selection;

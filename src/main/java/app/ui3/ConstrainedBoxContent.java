@@ -1,7 +1,8 @@
 package app.ui3;
 
-import app.layout.LayoutTabsComposable;
-import app.theme.AppColors;
+import app.detail.Dimens;
+import app.ui.widgets.ThemeColors;
+import app.util.AppHelpersKt;
 
 /**
  * Content of a BoxWithConstraints: a padded column with an optional bottom overlay.
@@ -41,8 +42,8 @@ public final class ConstrainedBoxContent implements a4.f_2 {
         } else {
             float maxSize = boxScope.b();
             a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(LayoutTabsComposable.padWithInsets(androidx.compose.foundation.layout.d_2.f(modifier,
-                    1.0F), LayoutTabsComposable.rememberTabState(composer)), maxSize, 0.0F, 2);
+            a0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(AppHelpersKt.padWithInsets(androidx.compose.foundation.layout.d_2.f(modifier,
+                    1.0F), AppHelpersKt.rememberTabState(composer)), maxSize, 0.0F, 2);
             u.d0_2 paddingValues = this.layoutScope;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(sizedModifier, paddingValues);
             u.Q_2 arrangement = u.k_2.a;
@@ -110,10 +111,10 @@ public final class ConstrainedBoxContent implements a4.f_2 {
                 T0.k_2 layoutDirection = (T0.k_2) composer.k(z0.i0_2.l);
                 a0.i_2 boxAlignment = a0.b_2.r;
                 // paddingValues is resolved against the current layout direction, so the box keeps
-                // the column's horizontal padding. The backdrop uses AppColors.background with
+                // the column's horizontal padding. The backdrop uses ThemeColors.background with
                 // 0.94 alpha.
                 a0.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                        boxAlignment), 1.0F), h0.w_2.c(AppColors.background, 0.94F, 0.0F, 0.0F, 0.0F, 14), h0.r_2.a),
+                        boxAlignment), 1.0F), h0.w_2.c(ThemeColors.background, 0.94F, 0.0F, 0.0F, 0.0F, 14), h0.r_2.a),
                         androidx.compose.foundation.layout.a_2.f(paddingValues, layoutDirection), 8,
                         androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection), paddingValues.d);
                 w0.G boxMeasurePolicy = u.q_2.e(a0.b_2.k, false);

@@ -9,7 +9,7 @@ import java.util.List;
  * Re-invokes renderSeriesContent with every captured argument plus the composer given to j.
  */
 public final class ContentPanel implements a4.e_2 {
-    public final SerieSheet host;
+    public final FichaSerie host;
     public final PlaybackHolder config;
     public final N3.h_2 selection;
     public final ArrayList items;
@@ -27,7 +27,7 @@ public final class ContentPanel implements a4.e_2 {
     /**
      * b becomes enabled and b2 becomes active; swapping them swaps those two arguments downstream.
      */
-    public ContentPanel(final SerieSheet serieSheet, final PlaybackHolder playbackHolder, final N3.h_2 selection, final ArrayList list, final List list2, final boolean b, final boolean b2, final a4.a_2 onTap, final a4.e_2 onSelect, final a4.a_2 onClose, final a4.a_2 onRemove, final W.b_2 color, final W.b_2 icon, final int index) {
+    public ContentPanel(final FichaSerie serieSheet, final PlaybackHolder playbackHolder, final N3.h_2 selection, final ArrayList list, final List list2, final boolean b, final boolean b2, final a4.a_2 onTap, final a4.e_2 onSelect, final a4.a_2 onClose, final a4.a_2 onRemove, final W.b_2 color, final W.b_2 icon, final int index) {
         this.host = serieSheet;
         this.config = playbackHolder;
         this.selection = selection;

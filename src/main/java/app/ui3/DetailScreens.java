@@ -12,7 +12,7 @@ import java.util.List;
 import app.catalog.Highlight;
 import app.ui2.ScreenLayout;
 import app.ui2.StateCache;
-import theme.AppFonts;
+import app.ui.widgets.IconSets;
 import app.ui.widgets.ItemStyles;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
@@ -309,7 +309,7 @@ public abstract class DetailScreens {
             if (items == null) {
                 items = related;
             }
-            float railWidth = ItemStyles.scaledDp(60, composer);
+            float railWidth = Scale.dp(60, composer);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             V1.y_2 rectangle = h0.r_2.a;
@@ -723,7 +723,7 @@ public abstract class DetailScreens {
             boolean searchChanged = (dirty & 0x1c00) == 2048;
             Object searchCache = composer.K();
             if (searchChanged || searchCache == O.l_2.a) {
-                searchCache = new InvokeCallback(onSearch, 8);
+                searchCache = (a4.a_2) () -> onSearch.a(new app.ui2.SearchTab());
                 composer.e0(searchCache);
             }
             a4.a_2 onSearchClick = (a4.a_2) searchCache;
@@ -897,7 +897,9 @@ public abstract class DetailScreens {
             boolean itemsChanged = composer.h(items) | composer.h(focusMemory);
             Object restoreCache = composer.K();
             if (itemsChanged || restoreCache == empty) {
-                restoreCache = new FocusRestoreJob(items, focusMemory, listFocus, null);
+                // With items on screen, focus returns to the item it last had (else the list's first).
+                List restoreItems = items;
+                restoreCache = (a4.e_2) (sc, cont) -> restoreItems.isEmpty() ? N3.o_2.a : focusMemory.execute(listFocus, (kotlin.coroutines.Continuation) cont);
                 composer.e0(restoreCache);
             }
             a4.e_2 restoreEffect = (a4.e_2) restoreCache;
@@ -916,13 +918,19 @@ public abstract class DetailScreens {
             boolean emptyChanged = composer.g(isEmpty);
             Object emptyCache = composer.K();
             if (emptyChanged || emptyCache == empty) {
-                emptyCache = new EmptyFocusJob(isEmpty, backFocus, null);
+                // Nothing to show: focus goes to the back button.
+                emptyCache = (a4.e_2) (sc, cont) -> {
+                    if (isEmpty) {
+                        backFocus.b();
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(emptyCache);
             }
             a4.e_2 emptyEffect = (a4.e_2) emptyCache;
             composer.p(false);
             O.d_2.f(composer, emptyEffect, emptyKey);
-            float railWidth = ItemStyles.scaledDp(72, composer);
+            float railWidth = Scale.dp(72, composer);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             V1.y_2 rectangle = h0.r_2.a;
@@ -1180,7 +1188,7 @@ public abstract class DetailScreens {
             boolean searchChanged = (dirty & 0x1c00) == 2048;
             Object searchCache = composer.K();
             if (searchChanged || searchCache == empty) {
-                searchCache = new InvokeCallback(onSearch, 9);
+                searchCache = (a4.a_2) () -> onSearch.a(new app.ui2.SearchTab());
                 composer.e0(searchCache);
             }
             a4.a_2 onSearchClick = (a4.a_2) searchCache;
@@ -1245,7 +1253,7 @@ public abstract class DetailScreens {
             boolean loadChanged = contentChanged | xtreamBits == 32 | composer.h(list);
             Object loadCache = composer.K();
             if (loadChanged || loadCache == empty) {
-                loadCache = new LoadStateJob(xtream, list, contentState, null);
+                loadCache = (a4.e_2) (sc, cont) -> LoadStateJobKt.LoadStateJob(xtream, list, (androidx.compose.runtime.MutableState) contentState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(loadCache);
             }
             a4.e_2 loadEffect = (a4.e_2) loadCache;
@@ -1254,7 +1262,7 @@ public abstract class DetailScreens {
             StreamingContent value = (StreamingContent) contentState.getValue();
             List items;
             if (value != null) {
-                items = value.items;
+                items = value.top10;
             } else {
                 items = null;
             }
@@ -1279,7 +1287,7 @@ public abstract class DetailScreens {
             boolean selectedChanged = composer.f(selected) | composer.f(highlightState) | xtreamBits == 32;
             Object fetchCache = composer.K();
             if (selectedChanged || fetchCache == empty) {
-                fetchCache = new DebouncedFetchJob(highlightState, null, selected, xtream);
+                fetchCache = (a4.e_2) (sc, cont) -> DebouncedFetchJobKt.DebouncedFetchJob(selected, xtream, (androidx.compose.runtime.MutableState) highlightState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(fetchCache);
             }
             a4.e_2 fetchEffect = (a4.e_2) fetchCache;
@@ -1289,7 +1297,7 @@ public abstract class DetailScreens {
             boolean searchChanged = (dirty & 0xe000) == 16384;
             Object searchCache = composer.K();
             if (searchChanged || searchCache == empty) {
-                searchCache = new O2.C_2(onSearch, 22);
+                searchCache = new app.billing.ui.ItemCallback(onSearch, 22);
                 composer.e0(searchCache);
             }
             // Related clicks are routed through a wrapper around onSearch.
@@ -1301,7 +1309,17 @@ public abstract class DetailScreens {
             boolean selectChanged = composer.d(index) | composer.h(items) | composer.f(onRelatedClick) | composer.f(selectedIndex);
             Object selectCache = composer.K();
             if (selectChanged || selectCache == empty) {
-                selectCache = new SelectionCallback(index, items, onRelatedClick, selectedIndex);
+                // A click on the selected card opens it; on another card it selects that one.
+                List selectItems = items;
+                selectCache = (a4.c_2) clicked -> {
+                    int position = (Integer) clicked;
+                    if (position == index) {
+                        onRelatedClick.a(selectItems.get(position));
+                    } else {
+                        selectedIndex.l(position);
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(selectCache);
             }
             a4.c_2 onItemClick = (a4.c_2) selectCache;
@@ -1314,14 +1332,14 @@ public abstract class DetailScreens {
                 highlight = null;
             }
             if (highlight == null) {
-                MediaMeta cachedMeta;
+                MovieMeta cachedMeta;
                 // Falls back to cached metadata keyed by kind name plus id, so a kind named A with
-                // id 7 gives "A7". A miss gives an empty MediaMeta, so this fallback never has a
+                // id 7 gives "A7". A miss gives an empty MovieMeta, so this fallback never has a
                 // null meta. PosterImage and infoLine read meta without checks.
                 highlight = selected != null
                         ? new Highlight(selected,
-                        (cachedMeta = (MediaMeta) CacheRegistry.categoryCache.get(selected.kind.name() + selected.id)) == null
-                                ? new MediaMeta() : cachedMeta, null, null, null) : null;
+                        (cachedMeta = CacheRegistry.categoryCache.get(selected.kind.name() + selected.id)) == null
+                                ? new MovieMeta() : cachedMeta, null, null, null) : null;
             }
             // Built anew each composition from the current content, highlight and clamped index.
             StreamingState state = new StreamingState(nome, serviceIndex, currentContent, highlight, index);
@@ -1335,7 +1353,7 @@ public abstract class DetailScreens {
                     boolean indexChanged = composer.f(selectedIndex);
                     Object focusCache = composer.K();
                     if (indexChanged || focusCache == empty) {
-                        focusCache = new SettingUpdater(1, selectedIndex);
+                        focusCache = new IntStateUpdater(1, selectedIndex);
                         composer.e0(focusCache);
                     }
                     a4.c_2 onItemFocused = (a4.c_2) focusCache;
@@ -1421,7 +1439,7 @@ public abstract class DetailScreens {
             // fontSize and textStyle, so an unchanged style keeps the cached content.
             float strokeWidth = ((T0.b_2) composer.k(z0.i0_2.f)).L(2);
             long fontSize = ComposeWidgetsKt.scaledSp(style.fontSize, composer);
-            M0.l_2 fontFamily = AppFonts.family;
+            M0.l_2 fontFamily = IconSets.panelIcons;
             M0.t_2 weight = M0.t_2.s;
             j0.g stroke = new j0.g(strokeWidth, 0.0F, 0, 0, null, 30);
             H0.H textStyle = new H0.H(labelColor, fontSize, weight, fontFamily, 0L, null, stroke, 0, 0L, null, 16760792);

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.accounts.DecoderType;
 import app.accounts.PlayerBuffer;
 import app.catalog3.ModeDefaults;
-import app.sollero.DeviceMode;
+import app.sollero.PerformanceMode;
 import app.sollero.DeviceSpecs;
 import app.keypad.KeypadScreens;
 import app.ui.ComposableSectionsKt;
@@ -67,7 +67,7 @@ public final boolean compact;
                            ScreenLayout layout,
                            DeviceSpecs specs,
                            Function0 onClick,
-                           DeviceMode mode,
+                           PerformanceMode mode,
                            Function1 onModeSelected,
                            f0.p_2 focusRequester) {
         kind = 0;
@@ -170,7 +170,7 @@ public final boolean compact;
                             long hintLineHeight = this.compact ? a.a_2.D(22) : a.a_2.D(17);
                             L.X_2.b(hint, hintModifier, ThemeColors.shadowColor, hintSize, null, null, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130032);
                             Function1 onModeSelected = (Function1) this.callback;
-                            DeviceMode currentMode = (DeviceMode) this.extra;
+                            PerformanceMode currentMode = (PerformanceMode) this.extra;
 
                             // For CEL_EM_PE the modes are drawn with actionButton at a fixed
                             // spacing of 8. Every other layout uses conditionalActionButton, with
@@ -201,7 +201,7 @@ public final boolean compact;
                                 O.d_2.W(composer, setModifier, listMaterialized);
                                 composer.U(-1081644274);
 
-                                for (DeviceMode mode : (List<DeviceMode>) ModeDefaults.defaultModes) {
+                                for (PerformanceMode mode : (List<PerformanceMode>) ModeDefaults.defaultModes) {
                                     boolean selected = mode == currentMode;
                                     composer.U(-1585394434);
                                     // The action is rebuilt when composer.f reports a change in
@@ -251,7 +251,7 @@ public final boolean compact;
                                 O.d_2.W(composer, setModifier, rowMaterialized);
                                 composer.U(-1081634581);
 
-                                for (DeviceMode mode : (List<DeviceMode>) ModeDefaults.defaultModes) {
+                                for (PerformanceMode mode : (List<PerformanceMode>) ModeDefaults.defaultModes) {
                                     boolean selected = mode == currentMode;
                                     composer.U(-1585384034);
                                     boolean invalid = composer.f(onModeSelected) | composer.f(mode);

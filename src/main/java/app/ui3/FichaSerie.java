@@ -113,4 +113,20 @@ public final class FichaSerie {
         sb.append(", fundo=");
         return A1.ComposerKt.finish(sb, this.fundo, ")");
     }
+
+    /**
+     * The series detail's sheet (DetailScreens.SerieDetailScreen): the cleaned title, TMDB's logo,
+     * the rating as a percentage, the year, genres and age badge from the server's data, the
+     * synopsis (left out when the text scale is compact) and the backdrop (the server's, else
+     * TMDB's, else the poster).
+     */
+    public static FichaSerie build(app.player.FavoriteItem serie, app.player.MovieMeta meta, app.catalog.MovieDetails details,
+            app.ui.widgets.Scale itemStyle) {
+        Double rating = meta.rating == null ? null : j4.o_2.r0(meta.rating);
+        java.lang.Integer relev = rating != null && rating > 0.0d ? (int) Math.round(rating * 10) : null;
+        java.lang.String fundo = meta.backdrop != null ? meta.backdrop : details != null && details.background != null ? details.background : serie.logo;
+        return new FichaSerie(app.catalog3.TitleCleaner.cleanTitle(serie.name), details != null ? details.logo : null, relev,
+                app.catalog3.MediaFormat.pickYear(meta.year, serie.name), meta.genre, meta.certification,
+                itemStyle.isCompact() ? null : meta.plot, fundo);
+    }
 }

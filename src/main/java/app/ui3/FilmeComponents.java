@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.accounts.OutputFormat;
-import app.billing.ui.ContinueAction;
 import app.graphics.Color;
 import app.graphics.Color2;
 import app.graphics.LinearGradientBrush;
@@ -61,7 +60,7 @@ public abstract class FilmeComponents {
      * subtitle column. z switches the card between its highlighted and plain colors, halo and
      * border. f and f2 size the inner icon box together.
      */
-    public static final void FilmeCard(String str, String str2, float f, float f2, FilmeCardStyle filmeCardStyle, boolean z, Modifier modifier, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void FilmeCard(String str, String str2, float f, float f2, FilmeCardStyle filmeCardStyle, boolean z, Modifier modifier, kotlin.jvm.functions.Function0 actionCallback, Composer composer, int i) {
         composer.startRestartGroup(-1940647550);
         // Each parameter has a three-bit slot in the change flags. changed() sets the slot's
         // "differs" bit (4 for slot 0) or its "same" bit (2 for slot 0). f, f2 and filmeCardStyle
@@ -211,7 +210,7 @@ public abstract class FilmeComponents {
         // invalidated.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new FilmeCardUpdate(str, str2, f, f2, filmeCardStyle, z, modifier, actionCallback, i);
+            recomposeScopeEndRestartGroup.block = (a4.e_2) (c, ch) -> { FilmeCard(str, str2, f, f2, filmeCardStyle, z, modifier, actionCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
         }
     }
 
@@ -236,10 +235,11 @@ public abstract class FilmeComponents {
             boolean zChanged = (i2 & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ContinueAction(5, outputFormat);
+                // The choice starts on the format saved before.
+                objRememberedValue = (a4.a_2) () -> O.d_2.N(outputFormat, O.U_2.p);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback initialValue = (ActionCallback) objRememberedValue;
+            a4.a_2 initialValue = (a4.a_2) objRememberedValue;
             composer.end(false);
             // The saved state is keyed on outputFormat through objArr, so a new format restarts it
             // from the initial action.

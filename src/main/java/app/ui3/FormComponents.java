@@ -22,7 +22,9 @@ import app.player.ScreenEventHandler;
 import app.player.StateSetter2;
 import app.player2.PanelLambda;
 import app.profile.StateSetter;
-import app.ui.widgets.AppFonts;
+import app.ui.widgets.IconSets;
+import app.ui.catalog.FocusRequestEffect;
+import app.player.StateSetter2;
 import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ThemeColors;
@@ -236,8 +238,9 @@ public abstract class FormComponents {
         // default substitution for background.
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MovieSectionContent(onClick, modifier, shape, borderColor, paddingValues, background,
-                    content, flags, defaults);
+            long usedBackground = background;
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { StyledSurface(onClick, modifier, shape, borderColor, paddingValues, usedBackground,
+                    content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -328,7 +331,7 @@ public abstract class FormComponents {
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // VisibilityAction holds size, outline, onBack and flags for the re-run.
-            endRestartGroup.d = new VisibilityAction(size, outline, onBack, flags);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { BackButtonRow(size, outline, onBack, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -485,10 +488,10 @@ public abstract class FormComponents {
             // Caption above the field, drawn in accentColor at a.a_2.D(11) with weight M0.t_2.r.
             L.X_2.b(a.a_2.O(2131690152, composer), null, accent, a.a_2.D(11), null, M0.t_2.r, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
-            M0.l_2 fontFamily = AppFonts.display;
+            M0.l_2 fontFamily = IconSets.titleFont;
             long textColor = ThemeColors.primaryColor;
             long fontSize = a.a_2.D(17);
-            // The field's style uses primaryColor, a.a_2.D(17) and AppFonts.display; the cursor
+            // The field's style uses primaryColor, a.a_2.D(17) and IconSets.titleFont; the cursor
             // brush uses the same accent as the border.
             H0.H textStyle = new H0.H(textColor, fontSize, null, fontFamily, 0L, null, null, 0, 0L, null, 16777180);
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
@@ -509,7 +512,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(title, onValueChange, avatar, flags);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileItem(title, onValueChange, avatar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -890,7 +893,7 @@ public abstract class FormComponents {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (colorChanged != 0 || rememberedValue == O.l_2.a) {
-                rememberedValue = new ModifierInvoker(color, 1);
+                rememberedValue = (a4.c_2) scope -> { j0.d_2.t(scope, color, 0L, ((j0.d_2) scope).c(), 0); return N3.o_2.a; };
                 composer.e0(rememberedValue);
             }
             a4.c_2 onDraw = (a4.c_2) rememberedValue;
@@ -1027,7 +1030,7 @@ public abstract class FormComponents {
                     boolean changed = (dirty & 0x1c00) == 2048 | composer.d(value);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new StateSetter(onSelect, value);
+                        rememberedValue = (a4.a_2) () -> onSelect.a(value);
                         composer.e0(rememberedValue);
                     }
                     a4.a_2 onClick = (a4.a_2) rememberedValue;
@@ -1073,7 +1076,7 @@ public abstract class FormComponents {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (colorChanged != 0 || rememberedValue == O.l_2.a) {
-                rememberedValue = new ModifierInvoker(color, 2);
+                rememberedValue = (a4.c_2) scope -> { j0.d_2.t(scope, color, 0L, ((j0.d_2) scope).c(), 0); return N3.o_2.a; };
                 composer.e0(rememberedValue);
             }
             a4.c_2 onDraw = (a4.c_2) rememberedValue;
@@ -1102,7 +1105,7 @@ public abstract class FormComponents {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (colorChanged != 0 || rememberedValue == O.l_2.a) {
-                rememberedValue = new ModifierInvoker(color, 0);
+                rememberedValue = (a4.c_2) scope -> { j0.d_2.t(scope, color, 0L, ((j0.d_2) scope).c(), 0); return N3.o_2.a; };
                 composer.e0(rememberedValue);
             }
             a4.c_2 onDraw = (a4.c_2) rememberedValue;
@@ -1375,7 +1378,7 @@ public abstract class FormComponents {
                     boolean changed = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.f(letter);
                     Object rememberedKey = composer.K();
                     if (changed || rememberedKey == empty) {
-                        rememberedKey = new ContentLambda(onNameChange, name, letter, 15);
+                        rememberedKey = (a4.a_2) () -> onNameChange.a(name + letter);
                         composer.e0(rememberedKey);
                     }
                     a4.a_2 onKey = (a4.a_2) rememberedKey;
@@ -1481,7 +1484,7 @@ public abstract class FormComponents {
             int clearChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedClear = composer.K();
             if (clearChanged != 0 || rememberedClear == empty) {
-                rememberedClear = new TextClearAction(onNameChange, 10);
+                rememberedClear = (a4.a_2) () -> onNameChange.a("");
                 composer.e0(rememberedClear);
             }
             a4.a_2 onClear = (a4.a_2) rememberedClear;
@@ -1677,7 +1680,7 @@ public abstract class FormComponents {
             // when scrollable; flags 3072 presets the slot of the content lambda.
             u.d_2.a(UiComponents.screenBackground(androidx.compose.foundation.layout.d_2.d(base, 1.0F))
                     .d(scrollable ? u.d_2.j(base) : base), null, W.g.b(1254865374,
-                    new ScreenContainerContent(paddingValues, offset, currentAlignment, showOverlay, content, currentOverlay),
+                    new ConstrainedBoxContent(paddingValues, offset, currentAlignment, showOverlay, content, currentOverlay),
                     composer), composer, 3072, 6);
         }
         O.q0_2 endRestartGroup = composer.t();
@@ -1686,8 +1689,10 @@ public abstract class FormComponents {
             // together with the defaults as passed, so a re-run applies the same defaults again.
             float usedOffset = offset;
             boolean usedScrollable = scrollable;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ScreenContainer(paddingValues, usedOffset, usedScrollable, currentAlignment,
-                    currentOverlay, content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            a0.g usedAlignment = currentAlignment;
+            W.b_2 usedOverlay = currentOverlay;
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ScreenContainer(paddingValues, usedOffset, usedScrollable, usedAlignment,
+                    usedOverlay, content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
         }
     }
 
@@ -1816,7 +1821,7 @@ public abstract class FormComponents {
                 composer.U(-1839444976);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new AddProfileFocusEffect(focusRequester, null);
+                    rememberedEffect = new FocusRequestEffect(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
                 a4.e_2 focusEffect = (a4.e_2) rememberedEffect;
@@ -1950,7 +1955,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(screenLayout, aoAdicionar, flags, 1);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { AddProfileScreen(screenLayout, aoAdicionar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -2033,7 +2038,7 @@ public abstract class FormComponents {
                     // Left panel of width 300 via d_2.o and d_2.b(1.0F), with EditorPanelContent
                     // given aoCancelar, nameState, errorMessage, aoSalvar and avatarState.
                     u.d_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(base, 300),
-                            1.0F), null, W.g.b(636223671, new EditorPanelContent(aoCancelar, nameState, errorMessage,
+                            1.0F), null, W.g.b(636223671, new DialogContentLambda(aoCancelar, nameState, errorMessage,
                             aoSalvar, avatarState), composer), composer, 3078, 6);
                     // Right column: weight 1, navigation-bar insets from AppHelpersKt, then bottom
                     // padding 4.
@@ -2069,7 +2074,7 @@ public abstract class FormComponents {
                         // AvatarSelectHandler(3, ...) is rebuilt only when composer.f(avatarState)
                         // reports a change or nothing is stored; the ordinal-0 branch uses variant
                         // 2 of the same class.
-                        rememberedSelect = new AvatarSelectHandler(3, avatarState);
+                        rememberedSelect = new IntStateUpdater(3, avatarState);
                         composer.e0(rememberedSelect);
                     }
                     a4.c_2 onSelect = (a4.c_2) rememberedSelect;
@@ -2088,7 +2093,7 @@ public abstract class FormComponents {
                     // and bit 2 (offset), while scrollable stays the true passed here, so the
                     // ActionRunner overlay can be shown.
                     ScreenContainer(new u.d0_2(horizontal, 52, horizontal, 26), 0.0F, true, null,
-                            W.g.b(-873857254, new ActionRunner(aoSalvar, nameState, avatarState, aoCancelar, 4), composer),
+                            W.g.b(-873857254, (a4.e_2) (c, ch) -> { LabeledSection(new TextSubmitAction(aoSalvar, nameState, avatarState, 4), aoCancelar, (O.p_2) c, 0); return N3.o_2.a; }, composer),
                             W.g.b(-253279447, new ComposeLambda(aoCancelar, nameState, errorMessage, avatarState, 3),
                             composer), composer, 221568, 10);
                     composer.p(false);
@@ -2101,7 +2106,7 @@ public abstract class FormComponents {
                 boolean nameChanged = composer.f(nameState);
                 Object rememberedNameChange = composer.K();
                 if (nameChanged || rememberedNameChange == empty) {
-                    rememberedNameChange = new NameChangeHandler(nameState, 0);
+                    rememberedNameChange = new StateSetter2(nameState, 10);
                     composer.e0(rememberedNameChange);
                 }
                 a4.c_2 onNameChange = (a4.c_2) rememberedNameChange;
@@ -2111,7 +2116,7 @@ public abstract class FormComponents {
                 boolean avatarChanged = composer.f(avatarState);
                 Object rememberedAvatarChange = composer.K();
                 if (avatarChanged || rememberedAvatarChange == empty) {
-                    rememberedAvatarChange = new AvatarSelectHandler(2, avatarState);
+                    rememberedAvatarChange = new IntStateUpdater(2, avatarState);
                     composer.e0(rememberedAvatarChange);
                 }
                 a4.c_2 onAvatarChange = (a4.c_2) rememberedAvatarChange;
@@ -2123,7 +2128,7 @@ public abstract class FormComponents {
                         | composer.f(avatarState);
                 Object rememberedSave = composer.K();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveAction(aoSalvar, nameState, avatarState, 0);
+                    rememberedSave = new TextSubmitAction(aoSalvar, nameState, avatarState, 0);
                     composer.e0(rememberedSave);
                 }
                 a4.a_2 onSave = (a4.a_2) rememberedSave;
@@ -2138,7 +2143,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenEventHandler(screenLayout, errorMessage, aoSalvar, aoCancelar, flags, 7);
+            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileScreen(screenLayout, errorMessage, aoSalvar, aoCancelar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
         }
     }
 
@@ -2226,7 +2231,7 @@ public abstract class FormComponents {
                 composer.U(324602768);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new ProfileListFocusEffect(focusRequester, null);
+                    rememberedEffect = new FocusRequestEffect(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
                 a4.e_2 focusEffect = (a4.e_2) rememberedEffect;
@@ -2241,7 +2246,7 @@ public abstract class FormComponents {
             boolean pickChanged = composer.f(removeMode) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object rememberedPick = composer.K();
             if (pickChanged || rememberedPick == empty) {
-                rememberedPick = new ActionInvoker(aoRemover, aoEscolher, removeMode, 11);
+                rememberedPick = (a4.c_2) perfil -> isRemoveMode(removeMode) ? aoRemover.a(perfil) : aoEscolher.a(perfil);
                 composer.e0(rememberedPick);
             }
             a4.c_2 onPick = (a4.c_2) rememberedPick;
@@ -2270,7 +2275,7 @@ public abstract class FormComponents {
             // while remove mode is on, gives false.
             boolean canAdd = perfis.size() < 4 && !isRemoveMode(removeMode);
             boolean isTv;
-            W.b_2 listContent = W.g.b(1986856981, new ProfileListContent(isTv = tv, portrait, perfis, removeMode, canAdd,
+            W.b_2 listContent = W.g.b(1986856981, new ExpandableItemList(isTv = tv, portrait, perfis, removeMode, canAdd,
                     cardSize, gap, fontSize, aoAdicionar, currentId, avatarScale, onPick, focusRequester), composer);
             a0.g centerHorizontally = a0.b_2.x;
             if (isTv) {

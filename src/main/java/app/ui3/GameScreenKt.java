@@ -42,7 +42,6 @@ import app.player.ScreenEventHandler;
 import app.player.ServerProfile;
 import app.player.StateSetter2;
 import app.player.StreamCatalog;
-import app.resources.ResourceStrings;
 import app.screen.RenewalContentLambda;
 import app.screens.ScreenUtils;
 import app.ui.ComposableSectionsKt;
@@ -209,8 +208,8 @@ public abstract class GameScreenKt {
                 ComposeNodeHelper.setCompoundKeyHash(keyHash2, composer, keyHash2, y0.j_2.g);
             }
             O.d_2.W(composer, y0.j_2.d, materialize2);
-            n0.f_2 icon = ResourceStrings.fontFamily();
-            String title = ResourceStrings.getString(2131689604, composer);
+            n0.f_2 icon = android.support.v4.media.session.b_2.j();
+            String title = a.a_2.O(2131689604, composer);
             h0.w_2 color = new h0.w_2(correctColor);
             // The last-but-one argument remaps the dirty bits. dirty >> 12 & 0x380 moves
             // actionCallback3's slot (bits 19 to 21) into slot 2 (bits 7 to 9), which is
@@ -261,7 +260,7 @@ public abstract class GameScreenKt {
             // ResultList runs and shows its own short-term message instead.
             if (TitleCleaner.normalizeKey(str).length() < 2 && !planSelection.recent.isEmpty()) {
                 composer.U(-332331270);
-                long dimension = ResourceStrings.getDimension(12);
+                long dimension = a.a_2.D(12);
                 SearchLayout dense = SearchLayout.DENSE;
                 // dirty << 9 moves valueCallback from slot 1 (bits 4 to 6) to slot 4 (bits 13 to
                 // 15), which 0xe000 selects and which is ChannelSection's fifth parameter. 0xdb0
@@ -388,8 +387,8 @@ public abstract class GameScreenKt {
                 ComposeNodeHelper.setCompoundKeyHash(keyHash2, composer, keyHash2, y0.j_2.g);
             }
             O.d_2.W(composer, y0.j_2.d, materialize2);
-            n0.f_2 icon = ResourceStrings.fontFamily();
-            String title = ResourceStrings.getString(2131689604, composer);
+            n0.f_2 icon = android.support.v4.media.session.b_2.j();
+            String title = a.a_2.O(2131689604, composer);
             h0.w_2 color = new h0.w_2(correctColor);
             // The card size is 40 here and 36 in portrait. The callback slot is forwarded with the
             // same dirty >> 12 & 0x380 shift.
@@ -406,7 +405,7 @@ public abstract class GameScreenKt {
             // available, here sized by COMPACT.
             if (TitleCleaner.normalizeKey(str).length() < 2 && !planSelection.recent.isEmpty()) {
                 composer.U(623397793);
-                long dimension = ResourceStrings.getDimension(12);
+                long dimension = a.a_2.D(12);
                 SearchLayout compact = SearchLayout.COMPACT;
                 ChannelSection(planSelection.recent, dimension, 0, compact, valueCallback, composer, 0xe000 & dirty << 9 | 0xdb0);
                 composer.p(false);
@@ -554,15 +553,15 @@ public abstract class GameScreenKt {
                 ComposeNodeHelper.setCompoundKeyHash(keyHash3, composer, keyHash3, y0.j_2.g);
             }
             O.d_2.W(composer, y0.j_2.d, materialize3);
-            n0.f_2 icon = ResourceStrings.fontFamily();
-            String title = ResourceStrings.getString(2131689604, composer);
+            n0.f_2 icon = android.support.v4.media.session.b_2.j();
+            String title = a.a_2.O(2131689604, composer);
             long cardColor = h0.r_2.c(535753983);
             long borderColor = ThemeColors.borderColor;
             // dirty >> 9 & 0x380 moves actionCallback2 (voltar, slot 5) into slot 2, actionCard's
             // third parameter. The card colour is built locally here, where the other layouts use
             // correctColor.
             ComposeWidgetsKt.actionCard(icon, title, actionCallback2, null, 0.0F, cardColor, new h0.w_2(borderColor), 18, composer, dirty >> 9 & 0x380 | 0xc30000, 24);
-            L.X_2.b(ResourceStrings.getString(2131689593, composer), null, 0L, ResourceStrings.getDimension(30), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            L.X_2.b(a.a_2.O(2131689593, composer), null, 0L, a.a_2.D(30), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
             // The term is shown read-only through HeaderText. HeaderText gets 0 for changed, so it
             // checks the string itself.
@@ -587,7 +586,7 @@ public abstract class GameScreenKt {
             // on the term length. They also get a top padding of 6 through ChannelSection's f
             // parameter.
             if (!planSelection.recent.isEmpty()) {
-                long dimension2 = ResourceStrings.getDimension(13);
+                long dimension2 = a.a_2.D(13);
                 SearchLayout paddingDefault = SearchLayout.DEFAULT;
                 ChannelSection(planSelection.recent, dimension2, 6, paddingDefault, valueCallback, composer, 0xe000 & dirty << 9 | 0xdb0);
             }
@@ -688,7 +687,7 @@ public abstract class GameScreenKt {
             }
             // The text uses size 20 and the style M0.t_2.q, and is limited to fill width through
             // u.k0_2.a.
-            L.X_2.c(annotatedStringBuilder.f(), AppHelpersKt.withComposeModifier(u.k0_2.a(companion, 1.0F), scrollState), 0L, ResourceStrings.getDimension(20), M0.t_2.q, 0L, null, 0L, 0, false, 1, 0, null, null, null, composer, 199680, 3456, 249812);
+            L.X_2.c(annotatedStringBuilder.f(), AppHelpersKt.withComposeModifier(u.k0_2.a(companion, 1.0F), scrollState), 0L, a.a_2.D(20), M0.t_2.q, 0L, null, 0L, 0, false, 1, 0, null, null, null, composer, 199680, 3456, 249812);
             composer.p(true);
         } else {
             composer.O();
@@ -757,7 +756,7 @@ public abstract class GameScreenKt {
             L.y_2.a(icon, null, androidx.compose.foundation.layout.d_2.l(companion, ItemStyles.scaleByStyle(18, composer)), primaryColor, composer, 48, 0);
             M0.l_2 fontFamily = IconSets.panelIcons;
             long textColor = ThemeColors.textColor;
-            long dimension = ResourceStrings.getDimension(15);
+            long dimension = a.a_2.D(15);
             // Text style: textColor, size 15 and the IconSets.panelIcons font. The last number is
             // the style's defaults mask.
             H0.H textStyle = new H0.H(textColor, dimension, null, fontFamily, 0L, null, null, 0, 0L, null, 16777180);
@@ -1175,7 +1174,7 @@ public abstract class GameScreenKt {
         if ((dirty & 9363) != 9362 || !composer.B()) {
             // dirty >> 6 & 0x70 moves searchLayout from slot 3 to slot 1, UpperCaseLabel's second
             // parameter. The padding call places f only on the top edge.
-            UpperCaseLabel(ResourceStrings.getString(2131689594, composer), searchLayout, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, f, 0.0F, 0.0F, 13), composer, dirty >> 6 & 0x70, 0);
+            UpperCaseLabel(a.a_2.O(2131689594, composer), searchLayout, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, f, 0.0F, 0.0F, 13), composer, dirty >> 6 & 0x70, 0);
             float spacing = 8;
             u.K_2.a(null, u.k_2.h(spacing), u.k_2.h(spacing), 0, 0, null, W.g.b(2090644622, new ChipRowContent(list, j, valueCallback), composer), composer, 1573296, 57);
         } else {
@@ -1244,11 +1243,11 @@ public abstract class GameScreenKt {
                 composer.U(-1605478814);
                 // The formatted argument 2 is the same number as the length threshold above, so
                 // the message states the bound the code enforces.
-                ComposeWidgetsKt.searchLayoutFor4(ResourceStrings.getFormattedString(2131689598, new Object[]{2}, composer), null, searchLayout.recado, composer, 0, 2);
+                ComposeWidgetsKt.searchLayoutFor4(a.a_2.P(2131689598, new Object[]{2}, composer), null, searchLayout.recado, composer, 0, 2);
                 composer.p(false);
             } else if (!planSelection.hasIndexed) {
                 composer.U(-1605474497);
-                ComposeWidgetsKt.searchLayoutFor4(ResourceStrings.getString(2131689597, composer), null, searchLayout.recado, composer, 0, 2);
+                ComposeWidgetsKt.searchLayoutFor4(a.a_2.O(2131689597, composer), null, searchLayout.recado, composer, 0, 2);
                 composer.p(false);
             } else {
                 SearchResults searchResults = planSelection.results;
@@ -1257,7 +1256,7 @@ public abstract class GameScreenKt {
                 // incompatible request.
                 if (searchResults == null) {
                     composer.U(-1605471019);
-                    ComposeWidgetsKt.searchLayoutFor4(ResourceStrings.getString(2131689592, composer), null, searchLayout.recado, composer, 0, 2);
+                    ComposeWidgetsKt.searchLayoutFor4(a.a_2.O(2131689592, composer), null, searchLayout.recado, composer, 0, 2);
                     composer.p(false);
                 } else {
                     Object channels = searchResults.channels;
@@ -1267,7 +1266,7 @@ public abstract class GameScreenKt {
                         composer.U(-1605465551);
                         // The empty-result message embeds the term after j4.i_2.h1, not the raw
                         // text held in planSelection.
-                        ComposeWidgetsKt.searchLayoutFor4(ResourceStrings.getFormattedString(2131689601, new Object[]{j4.i_2.h1(str).toString()}, composer), null, searchLayout.recado, composer, 0, 2);
+                        ComposeWidgetsKt.searchLayoutFor4(a.a_2.P(2131689601, new Object[]{j4.i_2.h1(str).toString()}, composer), null, searchLayout.recado, composer, 0, 2);
                         composer.p(false);
                     } else {
                         composer.U(1770361752);
@@ -1343,7 +1342,7 @@ public abstract class GameScreenKt {
                             // The section label appears only with showHeaders. Its layout slot 6
                             // is moved into UpperCaseLabel's slot 1 by dirty >> 15 & 0x70.
                             if (showHeaders) {
-                                UpperCaseLabel(ResourceStrings.getString(2131689595, composer), searchLayout, null, composer, dirty >> 15 & 0x70, 4);
+                                UpperCaseLabel(a.a_2.O(2131689595, composer), searchLayout, null, composer, dirty >> 15 & 0x70, 4);
                             }
                             composer.p(false);
                             if (pairedRows) {
@@ -1455,7 +1454,7 @@ public abstract class GameScreenKt {
                         if (!sliceVods.isEmpty()) {
                             composer.U(-1605409059);
                             if (showHeaders) {
-                                UpperCaseLabel(ResourceStrings.getString(2131689600, composer), searchLayout, null, composer, dirty >> 15 & 0x70, 4);
+                                UpperCaseLabel(a.a_2.O(2131689600, composer), searchLayout, null, composer, dirty >> 15 & 0x70, 4);
                             }
                             composer.p(false);
                             composer.U(-1605404452);
@@ -1491,7 +1490,7 @@ public abstract class GameScreenKt {
                             } else {
                                 size = sliceVods.size();
                             }
-                            String formattedString = ResourceStrings.getFormattedString(2131689603, new Object[]{remaining}, composer);
+                            String formattedString = a.a_2.P(2131689603, new Object[]{remaining}, composer);
                             composer.U(-1605394743);
                             // The button action is rebuilt when the focus state, slice, index
                             // state or size changes, or when actionCallback's slot reads exactly
@@ -1508,7 +1507,7 @@ public abstract class GameScreenKt {
                             // The button is highlighted under "mais" only when a viewModelState
                             // was given; otherwise it keeps the plain companion.
                             a0.q_2 highlightIfSelected = viewModelState2 == null ? companion : ComposeWidgetsKt.highlightIfSelected(companion, viewModelState2, "mais");
-                            long dimension = ResourceStrings.getDimension(13);
+                            long dimension = a.a_2.D(13);
                             float horizontal = 16;
                             float vertical = 8;
                             // The padding is 16 horizontal and 8 vertical, and the label carries
@@ -1575,7 +1574,7 @@ public abstract class GameScreenKt {
             modifier2 = modifierDefault != 0 ? a0.n_2.a : modifier2;
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            long dimension = ResourceStrings.getDimension(12);
+            long dimension = a.a_2.D(12);
             M0.t_2 textStyle = searchLayout.rotuloPeso;
             // dirty >> 3 & 0x70 moves the modifier from slot 2 to slot 1, the text call's second
             // parameter. 0xc00 presets the size slot.
@@ -1712,7 +1711,7 @@ public abstract class GameScreenKt {
                         throw null;
                     }
                     String key = (String) keyObject;
-                    long dimension = ResourceStrings.getDimension(14);
+                    long dimension = a.a_2.D(14);
                     // The very first key takes the initial focus.
                     a0.q_2 then = u.k0_2.a(companion, 1.0F).d(rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a_2.b(companion, callback) : companion);
                     composer.U(891314894);
@@ -1758,7 +1757,7 @@ public abstract class GameScreenKt {
             // The three literal labels go through the same DeferredAction path as the alphabet,
             // but with tag 7, so the handler receives them apart from the alphabet keys.
             for (String str : (List<String>) O3.n_2.Q(new String[]{"Espa\u00e7o", "\u232b Apagar", "Limpar"})) {
-                long dimension = ResourceStrings.getDimension(13);
+                long dimension = a.a_2.D(13);
                 a0.q_2 weight = u.k0_2.a(companion, 1.0F);
                 composer.U(-1645327633);
                 boolean changedKey = (dirty & 0x70) == 32 | composer.f(str);

@@ -356,7 +356,10 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchTask(onNavigate, onReload, onSwitchProfile, focusState, searchFocus, modifier, changed);
+            scope.d = (a4.e_2) (c, ch) -> { // DispatchTask case 6 once it takes the hubs (asked part4)
+                topBar(onNavigate, onReload, onSwitchProfile, focusState, searchFocus, modifier, (O.p_2) c, O.d_2.a0(changed | 1));
+                return N3.o_2.a;
+            };
         }
     }
 
@@ -1544,7 +1547,7 @@ public abstract class HomeScreenKt {
             // The navigation bar is composed after the column in the root box and aligned by
             // a0.b_2.r. In its changed word, 6 fixes the SectionTab slot and shiftedDirty & 0x70
             // brings onNavigate into slot 1.
-            SectionTabs.SelectableTabs(NavTab.INICIO, onNavigate, boxScope.a(companion, a0.b_2.r), composer,
+            SectionTabs.SelectableTabs(app.ui2.NextAction.INICIO, onNavigate, boxScope.a(companion, a0.b_2.r), composer,
                     shiftedDirty & 0x70 | 6, 0);
             composer.p(true);
         }

@@ -20,7 +20,7 @@ public final class HomeScreenLambda implements a4.Function2 {
     /**
      * Kind-0 constructor.
      */
-    public HomeScreenLambda(PaddingValues paddingValues, app.ui4.ViewModelState viewModelState, boolean selected, a4.ValueCallback valueCallback) {
+    public HomeScreenLambda(u.d0_2 paddingValues, app.ui4.ViewModelState viewModelState, boolean selected, a4.c_2 valueCallback) {
         this.kind = 0;
         this.data = paddingValues;
         this.navigator = viewModelState;
@@ -45,8 +45,8 @@ public final class HomeScreenLambda implements a4.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource = app.util.ResourceStrings.stringResource(2131689934, composer);
-                    long colorOf = app.util.ResourceStrings.colorOf(16);
+                    String stringResource = a.ResourceStrings.stringResource(2131689934, composer);
+                    long colorOf = a.ResourceStrings.sp(16);
                     a0.Modifier modifier = a0.ModifierCompanion.INSTANCE;
                     app.ui4.ViewModelState viewModelState = (app.ui4.ViewModelState) navigatorObject;
                     // Each menu item is highlighted by its own key string in viewModelState, so a
@@ -60,20 +60,20 @@ public final class HomeScreenLambda implements a4.Function2 {
                     if (rememberedValue == empty) {
                         // The first item's action does not use the callback, so it is created once
                         // and never rebuilt.
-                        rememberedValue = new N2.RandomIdGenerator(4);
+                        rememberedValue = (a4.a_2) () -> N3.o_2.a;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    a4.ActionCallback actionCallback = (a4.ActionCallback) rememberedValue;
+                    a4.a_2 actionCallback = (a4.a_2) rememberedValue;
                     composer.endGroup(false);
-                    PaddingValues paddingValues = (PaddingValues) dataObject;
+                    u.d0_2 paddingValues = (u.d0_2) dataObject;
                     // Only the first item passes true as the second argument. The two trailing
                     // ints are fixed flag masks and differ where an item's arguments differ.
                     HomeScreenKt.menuItem(stringResource, true, colorOf, paddingValues, 10, (a0.q_2) highlightIfSelected, null, 0.0f, this.selected, actionCallback, (O.p_2) composer, 805331376, 192);
-                    String stringResource2 = app.util.ResourceStrings.stringResource(2131689944, composer);
-                    long colorOf2 = app.util.ResourceStrings.colorOf(16);
+                    String stringResource2 = a.ResourceStrings.stringResource(2131689944, composer);
+                    long colorOf2 = a.ResourceStrings.sp(16);
                     a0.Modifier highlightIfSelected2 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:aovivo");
                     composer.startReplaceableGroup(-1568889435);
-                    a4.ValueCallback valueCallback = (a4.ValueCallback) actionObject;
+                    a4.c_2 valueCallback = (a4.c_2) actionObject;
                     boolean changed = composer.changed(valueCallback);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The other items rebuild their action only when the callback changes.
@@ -82,11 +82,11 @@ public final class HomeScreenLambda implements a4.Function2 {
                         rememberedValue2 = new ValueActionLambda(valueCallback, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    a4.ActionCallback actionCallback2 = (a4.ActionCallback) rememberedValue2;
+                    a4.a_2 actionCallback2 = (a4.a_2) rememberedValue2;
                     composer.endGroup(false);
                     HomeScreenKt.menuItem(stringResource2, false, colorOf2, paddingValues, 10, (a0.q_2) highlightIfSelected2, null, 0.0f, this.selected, actionCallback2, (O.p_2) composer, 25008, 192);
-                    String stringResource3 = app.util.ResourceStrings.stringResource(2131689932, composer);
-                    long colorOf3 = app.util.ResourceStrings.colorOf(16);
+                    String stringResource3 = a.ResourceStrings.stringResource(2131689932, composer);
+                    long colorOf3 = a.ResourceStrings.sp(16);
                     a0.Modifier highlightIfSelected3 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:filmes");
                     composer.startReplaceableGroup(-1568883899);
                     boolean changed2 = composer.changed(valueCallback);
@@ -95,11 +95,11 @@ public final class HomeScreenLambda implements a4.Function2 {
                         rememberedValue3 = new ValueActionLambda(valueCallback, 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    a4.ActionCallback actionCallback3 = (a4.ActionCallback) rememberedValue3;
+                    a4.a_2 actionCallback3 = (a4.a_2) rememberedValue3;
                     composer.endGroup(false);
                     HomeScreenKt.menuItem(stringResource3, false, colorOf3, paddingValues, 10, (a0.q_2) highlightIfSelected3, null, 0.0f, this.selected, actionCallback3, (O.p_2) composer, 25008, 192);
-                    String stringResource4 = app.util.ResourceStrings.stringResource(2131689941, composer);
-                    long colorOf4 = app.util.ResourceStrings.colorOf(16);
+                    String stringResource4 = a.ResourceStrings.stringResource(2131689941, composer);
+                    long colorOf4 = a.ResourceStrings.sp(16);
                     a0.Modifier highlightIfSelected4 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:series");
                     composer.startReplaceableGroup(-1568878363);
                     boolean changed3 = composer.changed(valueCallback);
@@ -108,11 +108,11 @@ public final class HomeScreenLambda implements a4.Function2 {
                         rememberedValue4 = new ValueActionLambda(valueCallback, 6);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    a4.ActionCallback actionCallback4 = (a4.ActionCallback) rememberedValue4;
+                    a4.a_2 actionCallback4 = (a4.a_2) rememberedValue4;
                     composer.endGroup(false);
                     HomeScreenKt.menuItem(stringResource4, false, colorOf4, paddingValues, 10, (a0.q_2) highlightIfSelected4, null, 0.0f, this.selected, actionCallback4, (O.p_2) composer, 25008, 192);
-                    String stringResource5 = app.util.ResourceStrings.stringResource(2131689933, composer);
-                    long colorOf5 = app.util.ResourceStrings.colorOf(16);
+                    String stringResource5 = a.ResourceStrings.stringResource(2131689933, composer);
+                    long colorOf5 = a.ResourceStrings.sp(16);
                     a0.Modifier highlightIfSelected5 = app.ui4.ComposeWidgetsKt.highlightIfSelected(modifier, viewModelState, "topo:futebol");
                     // Only the last item gets an icon, which is why its trailing flag values
                     // differ from the others.
@@ -124,7 +124,7 @@ public final class HomeScreenLambda implements a4.Function2 {
                         rememberedValue5 = new ValueActionLambda(valueCallback, 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    a4.ActionCallback actionCallback5 = (a4.ActionCallback) rememberedValue5;
+                    a4.a_2 actionCallback5 = (a4.a_2) rememberedValue5;
                     composer.endGroup(false);
                     HomeScreenKt.menuItem(stringResource5, false, colorOf5, paddingValues, 10, (a0.q_2) highlightIfSelected5, iconLambda, 0.0f, this.selected, actionCallback5, (O.p_2) composer, 1597872, 128);
                 }

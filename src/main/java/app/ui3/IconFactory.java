@@ -102,15 +102,14 @@ public final class IconFactory implements a4.a_2 {
             case 27:
                 return O.d_2.N(Boolean.FALSE, O.U_2.p);
             case 28:
-                int initial = ItemDialogs.NO_FLAGS;
                 return N3.o_2.a;
             default: {
                 // The array length must match the sixteen assignments below. Changing an index
                 // moves that icon to a different slot in the array passed to O3.n_2.Q.
                 n0.f_2[] icons = new n0.f_2[16];
-                // Slot 0 is built differently from the rest: it comes from ShapeFactory.boltPath,
+                // Slot 0 is built differently from the rest: it comes from ShapeFactory.firstIcon,
                 // while slots 1 to 15 are built by buildVectorIcon on every call.
-                Object value = ShapeFactory.boltPath.getValue();
+                Object value = ShapeFactory.firstIcon.getValue();
                 icons[0] = (n0.f_2) value;
                 n0.f_2 starIcon = DialogComponents.buildVectorIcon("star", "m12 3.5 2.6 5.3 5.9.9-4.3 4.1 1 5.8-5.2-2.7-5.2 2.7 1-5.8L3.5 9.7l5.9-.9z");
                 icons[1] = starIcon;

@@ -17,9 +17,9 @@ public final class InfoSectionContent implements Function2 {
 
     public final int kind;
 
-    public final SerieSheet info;
+    public final FichaSerie info;
 
-    public InfoSectionContent(SerieSheet serieSheet, int i) {
+    public InfoSectionContent(FichaSerie serieSheet, int i) {
         this.info = serieSheet;
         this.kind = i;
     }
@@ -31,11 +31,11 @@ public final class InfoSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Mask 3 checks the force bit and slot 0's "same" bit before skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SerieSheet serieSheet = this.info;
+                    FichaSerie serieSheet = this.info;
                     String str = serieSheet.titulo;
                     long jSpValue = ResourceStrings.spValue(84);
                     MediaKind mediaKind = MediaKind.SERIE;
-                    Componentes.titulo(str, serieSheet.logo, jSpValue, 160, null, mediaKind, null, 0, composer, 200064, 208);
+                    Componentes.titulo(str, serieSheet.logo, jSpValue, 160, null, mediaKind, null, 0, (O.p_2) composer, 200064, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,11 +43,11 @@ public final class InfoSectionContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Integer num = this.info.relevance;
-                    SerieSheet serieSheet2 = this.info;
+                    Integer num = this.info.relev;
+                    FichaSerie serieSheet2 = this.info;
                     // The list keeps the order year, then extraInfo.
-                    ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{serieSheet2.year, serieSheet2.extraInfo});
-                    Componentes.carrossel(num, arrayList, serieSheet2.label, ResourceStrings.spValue(15), null, 0.0f, 0L, 0L, composer2, 3072, 240);
+                    ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{serieSheet2.ano, serieSheet2.generos});
+                    Componentes.carrossel(num, arrayList, serieSheet2.selo, ResourceStrings.spValue(15), null, 0.0f, 0L, 0L, (O.p_2) composer2, 3072, 240);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class IntStateUpdater implements a4.c_2 {
             return result;
          case 4: {
             int value = (Integer) o;
-            ArrayList options = FormComponents.options;
+            ArrayList options = FormComponents.alphanumericChars;
             state.l(value);
             return result;
          }

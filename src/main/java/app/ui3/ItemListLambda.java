@@ -61,7 +61,7 @@ public final class ItemListLambda extends b4.k_2 implements a4.g {
             // The select action is rebuilt only when the callback or the item changed, or the slot
             // holds O.l_2.a; otherwise the stored one is reused.
             if (changed || nextSlot == O.l_2.a) {
-                nextSlot = new ItemAction(0, valueCallback, favoriteItem);
+                nextSlot = (a4.a_2) () -> valueCallback.a(favoriteItem);
                 composer.e0(nextSlot);
             }
             a4.a_2 actionCallback = (a4.a_2) nextSlot;
@@ -86,7 +86,7 @@ public final class ItemListLambda extends b4.k_2 implements a4.g {
                 boolean changed2 = composer.f(valueCallback2) | composer.f(favoriteItem);
                 Object nextSlot2 = composer.K();
                 if (changed2 || nextSlot2 == O.l_2.a) {
-                    nextSlot2 = new ItemAction(1, valueCallback2, favoriteItem);
+                    nextSlot2 = (a4.a_2) () -> valueCallback2.a(favoriteItem);
                     composer.e0(nextSlot2);
                 }
                 actionCallback2 = (a4.a_2) nextSlot2;

@@ -30,7 +30,7 @@ public final class ItemsContentLambda implements a4.AddAction {
         // drawn.
         if ((((changed & 48) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 145) != 144 || !composer.getSkipping()) {
             app.catalog.ActorCredit actorCredit = (app.catalog.ActorCredit) this.items.get(index);
-            app.ui.catalog.CapsuleStyle capsuleStyle = app.ui.catalog.CapsuleDefaults.WIDE;
+            app.ui.catalog.CapsuleStyle capsuleStyle = app.ui.catalog.CapsuleDefaults.LARGE;
             a0.Modifier modifier = a0.ModifierCompanion.INSTANCE;
             // Only the first item takes the focus requester
             if (index == 0) {

@@ -30,7 +30,7 @@ public final class LabeledContent implements a4.e_2 {
         int changed = O.d_2.a0(this.initialize | 1);
         a4.a_2 clickAction = this.onClick;
         int defaults = this.initialValue;
-        FormComponents.OptionButton(this.label, this.update, this.buttonStyle, clickAction, composer, changed, defaults);
+        FormComponents.LabeledContent(this.label, this.update, this.buttonStyle, clickAction, composer, changed, defaults);
         return N3.o_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class ListBuilderLambda implements ValueCallback {
                     if (zBooleanValue) {
                         FavoriteItem favoriteItem = (FavoriteItem) this.first;
                         if (favoriteItem != null) {
-                            ((AppDependencies) this.second).cache.add(favoriteItem);
+                            ((AppDependencies) this.second).cache.accept(favoriteItem);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.player.ServerProfile
-import app.catalog.BuildSectionsCoroutine
+import app.catalog.buildSections
 import app.catalog3.StreamingContent
 import kotlinx.coroutines.coroutineScope
 
@@ -11,7 +11,8 @@ internal suspend fun LoadStateJob(repository: ServerProfile, entries: List<Any?>
     // Builds sections only once. State is set only after building completes, so cancellation
     // leaves it null.
     if (state.value != null) return
-    val content = coroutineScope(BuildSectionsCoroutine(entries, repository, null))
+    @Suppress("UNCHECKED_CAST")
+    val content = coroutineScope { buildSections(entries as List<String>, repository) }
     DetailScreens.largeCardSize
     state.value = content
 }

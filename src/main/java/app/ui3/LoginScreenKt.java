@@ -272,7 +272,7 @@ public abstract class LoginScreenKt {
 		if (scope != null) {
 			// The restart block gets the caller's $changed, not $dirty, so a restart compares the
 			// arguments again.
-			scope.d = new ContentDispatcher(selected, style, modifier, onClick, $changed);
+			scope.d = (a4.e_2) (c, ch) -> { ChoiceSection(selected, style, modifier, onClick, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
 		}
 	}
 

@@ -41,7 +41,7 @@ public final class MovieSectionContent implements Function2 {
         u.d0_2 paddingValues = this.padding;
         W.b_2 composableContent = this.content;
         int defaults = this.extraFlags;
-        FormComponents.StyledSurface(this.action, this(a0.q_2) .modifier, shapeRadius, this.color, paddingValues, this.contentColor, composableContent, composer, changed, defaults);
+        FormComponents.StyledSurface(this.action, (a0.q_2) this.modifier, shapeRadius, this.color, paddingValues, this.contentColor, composableContent, (O.p_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

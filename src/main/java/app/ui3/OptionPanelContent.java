@@ -27,9 +27,9 @@ public final class OptionPanelContent implements e_2 {
     public final a_2 titleModifier;
     public final int flags;
     public final int changedFlags;
-    public final SerieSheet state;
+    public final FichaSerie state;
 
-    public OptionPanelContent(SerieSheet state, PlaybackHolder modifier, h_2 colors, List items, boolean enabled, boolean selected, e_2 content, c_2 textStyle, a_2 textModifier, c_2 titleStyle, a_2 titleModifier, int flags, int changedFlags) {
+    public OptionPanelContent(FichaSerie state, PlaybackHolder modifier, h_2 colors, List items, boolean enabled, boolean selected, e_2 content, c_2 textStyle, a_2 textModifier, c_2 titleStyle, a_2 titleModifier, int flags, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.colors = colors;

@@ -2,8 +2,8 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.catalog.ActorPage
-import app.catalog.ContentLoader
-import app.catalog.TmdbPersonLookup
+import app.catalog.TmdbClient
+import app.catalog.loadContent
 import app.player.FeatureFlags
 import app.player.ServerProfile
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.PageLoader(
     val remoteResult = try {
         if (FeatureFlags.isEnabled()) {
             withContext(Dispatchers.IO) {
-                TmdbPersonLookup(name = actorName).missing()
+                TmdbClient.findPerson(actorName)
             }
         } else null
     } catch (e: CancellationException) {
@@ -42,13 +42,13 @@ suspend fun CoroutineScope.PageLoader(
     // Covers a disabled flag, a failed lookup or no match; loading still ends, with no actor and
     // no titles.
     if (remoteResult == null) {
-        actorState.value = ActorPage(actor = null, items = emptyList())
+        actorState.value = ActorPage(null, emptyList<Any>())
         loadingState.value = true
         return
     }
 
     // Show the actor right away, the titles follow
-    actorState.value = ActorPage(actor = actualActor, items = emptyList())
+    actorState.value = ActorPage(actualActor, emptyList<Any>())
 
     // Match the actor's titles against the server profile; a failure leaves the list empty
     val collection = if (remoteResult.second.isNotEmpty()) {
@@ -56,18 +56,18 @@ suspend fun CoroutineScope.PageLoader(
             // coroutineScope waits for any children started inside and rethrows their failure
             // here, where it becomes an empty list.
             coroutineScope {
-                ContentLoader.from(remoteResult.second, profile)
+                loadContent(remoteResult.second, profile) as List<*>
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            emptyList()
+            emptyList<Any?>()
         }
     } else {
-        emptyList()
+        emptyList<Any?>()
     }
 
     // Showing the movies on the screen
-    actorState.value = ActorPage(actor = actualActor, items = collection)
+    actorState.value = ActorPage(actualActor, collection)
     loadingState.value = true
 }

@@ -3,14 +3,12 @@ package app.ui3;
 import app.catalog.ActorCredit;
 import app.player2.PaymentAction;
 import app.player2.PlayerController;
-import app.player2.TrackItem;
+import app.player2.PixState;
 import app.ui.catalog.CapsuleDefaults;
 import app.ui.catalog.CapsuleStyle;
 import app.util.AppHelpersKt;
 import core.Unit;
-import functions.ActionCallback;
 import functions.AddAction;
-import functions.ValueCallback;
 import internal.Lambda;
 import java.util.List;
 import lazy.LazyItemScope;
@@ -65,8 +63,8 @@ public final class PlanItemLambda extends Lambda implements AddAction {
                     ActorCredit actorCredit = (ActorCredit) this.$items.get(index);
                     composer.startReplaceableGroup(326623777);
                     CapsuleStyle style = CapsuleDefaults.COMPACT;
-                    ValueCallback onSelect = (ValueCallback) this.$onSelect;
-                    ResultItemKt.drawResultItem(actorCredit, style, this.$enabled, onSelect, null, composer, 48, 16);
+                    a4.c_2 onSelect = (a4.c_2) this.$onSelect;
+                    SearchComponentsKt.drawResultItem(actorCredit, style, this.$enabled, onSelect, null, (O.Composer) composer, 48, 16);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -90,8 +88,8 @@ public final class PlanItemLambda extends Lambda implements AddAction {
                     // apart.
                     composer.startReplaceableGroup(1985287218);
                     CapsuleStyle style = CapsuleDefaults.COMPACT;
-                    ValueCallback onSelect = (ValueCallback) this.$onSelect;
-                    ResultItemKt.drawResultItem(actorCredit, style, this.$enabled, onSelect, null, composer, 48, 16);
+                    a4.c_2 onSelect = (a4.c_2) this.$onSelect;
+                    SearchComponentsKt.drawResultItem(actorCredit, style, this.$enabled, onSelect, null, (O.Composer) composer, 48, 16);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -110,12 +108,12 @@ public final class PlanItemLambda extends Lambda implements AddAction {
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TrackItem trackItem = (TrackItem) this.$items.get(index);
+                    PixState trackItem = (PixState) this.$items.get(index);
                     composer.startReplaceableGroup(1214565728);
                     String label = trackItem.label;
                     // Shown as selected only when $enabled is false and the group's trackSupported
                     // flag at this track's index is true.
-                    boolean selected = !this.$enabled && trackItem.group.trackSupported[trackItem.index];
+                    boolean selected = !this.$enabled && trackItem.group.selected;
                     composer.startReplaceableGroup(-515007650);
                     PlayerController controller = (PlayerController) this.$onSelect;
                     // The click action is rebuilt when either the controller or the track instance
@@ -126,9 +124,9 @@ public final class PlanItemLambda extends Lambda implements AddAction {
                         rememberedValue = new PaymentAction(controller, trackItem, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    a4.a_2 onClick = (a4.a_2) rememberedValue;
                     composer.endGroup(false);
-                    AppHelpersKt.toggleMenu(label, selected, null, onClick, composer, 0, 4);
+                    AppHelpersKt.showSelectableOption(label, selected, null, onClick, (O.p_2) composer, 0, 4);
                     // Closes the outer group opened before label. The inner one was closed above.
                     composer.endGroup(false);
                 }

@@ -168,7 +168,7 @@ public final class PlanScreenContent implements Content3 {
                         rememberedValue = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
                     // The second card passes the same two numbers in reverse order, 72 then 40.
                     FilmeComponents.FilmeCard(stringRes2, stringRes3, 40, 72, cardSize, z, (modifier.Modifier) fillMaxSize, actionCallback, composer, 28032);
@@ -183,7 +183,7 @@ public final class PlanScreenContent implements Content3 {
                         rememberedValue2 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endGroup(false);
                     FilmeComponents.FilmeCard(stringRes4, stringRes5, 72, 40, cardSize, z2, (modifier.Modifier) fillMaxSize2, actionCallback2, composer, 28032);
                     // Closes the row, so the spacer and button below belong to the outer column
@@ -203,10 +203,10 @@ public final class PlanScreenContent implements Content3 {
                     boolean m3 = composer.changed(valueCallback) | composer.changed(mutableState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (m3 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new PlanClickCallback(valueCallback, mutableState, 0);
+                        rememberedValue3 = (kotlin.jvm.functions.Function0) () -> valueCallback.invoke(mutableState.getValue());
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
+                    kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endGroup(false);
                     // The button has a width constraint of 260, 15sp text and 26/12 content
                     // padding.
@@ -282,7 +282,7 @@ public final class PlanScreenContent implements Content3 {
                         rememberedValue4 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 25);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) rememberedValue4;
+                    kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.endGroup(false);
                     FilmeComponents.FilmeCard(stringRes8, stringRes9, 46, 84, cardSize2, z3, (modifier.Modifier) fillMaxWidth3, actionCallback4, composer2, 1600896);
                     String stringRes10 = ResourceStrings.stringRes(2131689845, composer2);
@@ -296,7 +296,7 @@ public final class PlanScreenContent implements Content3 {
                         rememberedValue5 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 26);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) rememberedValue5;
+                    kotlin.jvm.functions.Function0 actionCallback5 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer2.endGroup(false);
                     FilmeComponents.FilmeCard(stringRes10, stringRes11, 84, 46, cardSize2, z4, (modifier.Modifier) fillMaxWidth4, actionCallback5, composer2, 1600896);
                     if (!(1.0f > 0.0d)) {
@@ -309,10 +309,10 @@ public final class PlanScreenContent implements Content3 {
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (m6 || rememberedValue6 == composerKey2) {
                         // Tag 1 tells PlanClickCallback it was built by the stacked layout.
-                        rememberedValue6 = new PlanClickCallback(valueCallback, mutableState, 1);
+                        rememberedValue6 = (kotlin.jvm.functions.Function0) () -> valueCallback.invoke(mutableState.getValue());
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) rememberedValue6;
+                    kotlin.jvm.functions.Function0 actionCallback6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer2.endGroup(false);
                     // The button fills the width and passes 0L as its text size, unlike the 15sp
                     // in the row layout.

@@ -12,6 +12,6 @@ internal suspend fun releaseJobAfterDelay(
     if (job != null) {
         DetalheUi.tentarAteSucesso(block, 20)
         val preference = dependencies.database
-        preference.b()
+        preference.invoke()
     }
 }

@@ -33,7 +33,7 @@ public final class ReminderClickTask implements a4.a_2 {
                     // when isReady() holds.
                     final PlaybackHolder holder = this.scope;
                     if (holder.isReady()) {
-                        final O.e0_2 counter = holder.counter;
+                        final O.e0_2 counter = holder.selectedIndex;
                         counter.l(counter.k() + 1);
                     }
                 }
@@ -48,7 +48,7 @@ public final class ReminderClickTask implements a4.a_2 {
                 else {
                     final PlaybackHolder holder2 = this.scope;
                     if (holder2.isReady()) {
-                        final O.e0_2 counter2 = holder2.counter;
+                        final O.e0_2 counter2 = holder2.selectedIndex;
                         counter2.l(counter2.k() + 1);
                     }
                 }

@@ -23,7 +23,6 @@ import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.player.StateSetter;
 import app.player.StateSetter2;
-import app.res.ResourceStrings;
 import app.ui.widgets.DeviceInfo;
 import app.ui.widgets.UiComponents;
 import app.ui.widgets.ItemStyles;
@@ -70,8 +69,8 @@ public abstract class ScheduleScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            n0.f_2 icon = ResourceStrings.fontFamily();
-            String label = ResourceStrings.getString(2131689873, composer);
+            n0.f_2 icon = android.support.v4.media.session.b_2.j();
+            String label = a.a_2.O(2131689873, composer);
             long containerColor = h0.r_2.d(3003452184L);
             long contentColor = h0.r_2.c(1084207308);
             // The mask moves onBack's slot (16/32) to 128/256 and size's slot (2/4) to 8192/16384,
@@ -142,7 +141,7 @@ public abstract class ScheduleScreenKt {
             if (subtitle != null) {
                 builder.c(" ");
                 M0.t_2 subtitleWeight = M0.t_2.q;
-                long subtitleSpacing = ResourceStrings.fontSize(0);
+                long subtitleSpacing = a.a_2.D(0);
                 long subtitleColor = h0.w_2.c(ThemeColors.textColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                 int style = builder.e(new H0.A_2(subtitleColor, 0L, subtitleWeight, null, null, null, null, subtitleSpacing, null,
                         null, null, 0L, null, null, 65402));
@@ -227,14 +226,14 @@ public abstract class ScheduleScreenKt {
             O.d_2.W(composer, setModifier, headerModifier);
             composer.U(-273991674);
             String league = game.league;
-            String leagueText = j4.i_2.N0(league) ? ResourceStrings.getString(2131689865, composer) : league;
+            String leagueText = j4.i_2.N0(league) ? a.a_2.O(2131689865, composer) : league;
             composer.p(false);
             L.X_2.b(leagueText, u.k0_2.a(base, 1.0F), ThemeColors.secondaryColor, layout.camp, null, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
             GuideUtils guide = GuideUtils.INSTANCE;
             // The badge text is the live status of the game at now, formatted through string
             // 2131689853 and drawn on LIVE_COLOR.
-            String status = j4.i_2.h1(ResourceStrings.formatString(2131689853, new Object[]{GuideUtils.formatElapsedMinute(game, now)},
+            String status = j4.i_2.h1(a.a_2.P(2131689853, new Object[]{GuideUtils.formatElapsedMinute(game, now)},
                     composer)).toString();
             a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b1.a_2.C(base,
                     A.e_2.b(layout.seloRaio)), LIVE_COLOR, rectangle), layout.seloH, 2);
@@ -314,7 +313,7 @@ public abstract class ScheduleScreenKt {
                 builder.d(style);
             }
             H0.f_2 text = builder.f();
-            long fontSize = ResourceStrings.fontSize(14);
+            long fontSize = a.a_2.D(14);
             L.X_2.c(text, null, ThemeColors.secondaryColor, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, null, null,
                     composer, 3072, 3072, 253938);
         }
@@ -379,7 +378,7 @@ public abstract class ScheduleScreenKt {
             // The label is GuideUtils.makeAbbreviation(status), not the full status, at a size
             // passed through ComposeWidgetsKt.scaleByDensity.
             L.X_2.b(GuideUtils.makeAbbreviation(status), null, 0L,
-                    ComposeWidgetsKt.scaleByDensity(ResourceStrings.fontSize(13), composer), null, M0.t_2.s, null, 0L, null, 0L,
+                    ComposeWidgetsKt.scaleByDensity(a.a_2.D(13), composer), null, M0.t_2.s, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 196608, 3072, 122838);
             composer.p(true);
         }
@@ -464,9 +463,9 @@ public abstract class ScheduleScreenKt {
             // to BackButton's second slot, e.g. 16384 >> 9 = 32. The 6 fills the size slot for the
             // literal 34.
             BackButton(34, onBack, composer, dirty >> 9 & 0x70 | 6);
-            L.X_2.b(ResourceStrings.getString(2131689865, composer),
+            L.X_2.b(a.a_2.O(2131689865, composer),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, vertical, 0.0F, 11), 0L,
-                    ResourceStrings.fontSize(20), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
+                    a.a_2.D(20), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
                     0, 131028);
             a0.q_2 tabsModifier = b3.c_2.V(u.k0_2.a(base, 1.0F), b3.c_2.c0(composer));
             u.h_2 tabSpacing = u.k_2.h(vertical);
@@ -522,24 +521,24 @@ public abstract class ScheduleScreenKt {
                 }
                 a4.a_2 onClick = (a4.a_2) cached;
                 composer.p(false);
-                ComposeWidgetsKt.chip(tabLabel, selected, onClick, null, ResourceStrings.fontSize(12), chipPadding, null, composer,
+                ComposeWidgetsKt.chip(tabLabel, selected, onClick, null, a.a_2.D(12), chipPadding, null, composer,
                         221184, 72);
             }
             A1.f_2.p(composer, false, true, true);
             FutureView view = state.view;
             ArrayList leagues = view.championships;
-            long chipFontSize = ResourceStrings.fontSize(12);
-            String allLabel = ResourceStrings.getString(2131689871, composer);
+            long chipFontSize = a.a_2.D(12);
+            String allLabel = a.a_2.O(2131689871, composer);
             GameSection(leagues, view.activeChampionship, onSelectChannel, chipFontSize, chipPadding, allLabel, true, 12, null,
                     composer, dirty & 0x380 | 0xd86c00, 256);
             composer.U(947399883);
             if (state.loading) {
-                ComposeWidgetsKt.messageText(ResourceStrings.getString(2131689854, composer), null, ResourceStrings.fontSize(13),
+                ComposeWidgetsKt.messageText(a.a_2.O(2131689854, composer), null, a.a_2.D(13),
                         composer, 384, 2);
             }
             composer.p(false);
-            W.b_2 liveSection = W.g.b(1368195927, new ScheduleLambda(state, onSelectGame, 0), composer);
-            W.b_2 upcomingSection = W.g.b(636412873, new ScheduleLambda(state, onSelectGame, 1), composer);
+            W.b_2 liveSection = W.g.b(1368195927, ScheduleSections.gamesSection(true, state, onSelectGame), composer);
+            W.b_2 upcomingSection = W.g.b(636412873, ScheduleSections.gamesSection(false, state, onSelectGame), composer);
             boolean narrow = ((DeviceInfo) composer.k(Scale.LocalLayout)).isNarrow();
             DayTab liveTab = DayTab.AGORA;
             DayTab tomorrowTab = DayTab.AMANHA;
@@ -673,7 +672,7 @@ public abstract class ScheduleScreenKt {
             }
             O.d_2.W(composer, setModifier, headerModifier);
             BackButton(40, onBack, composer, dirty >> 9 & 0x70 | 6);
-            L.X_2.b(ResourceStrings.getString(2131689865, composer), null, 0L, ResourceStrings.fontSize(24), null, M0.t_2.s,
+            L.X_2.b(a.a_2.O(2131689865, composer), null, 0L, a.a_2.D(24), null, M0.t_2.s,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
             a0.q_2 tabsModifier = b3.c_2.V(base, b3.c_2.c0(composer));
@@ -719,36 +718,36 @@ public abstract class ScheduleScreenKt {
                 }
                 a4.a_2 onClick = (a4.a_2) cached;
                 composer.p(false);
-                ComposeWidgetsKt.chip(tabLabel, selected, onClick, null, ResourceStrings.fontSize(12), chipPadding, null, composer,
+                ComposeWidgetsKt.chip(tabLabel, selected, onClick, null, a.a_2.D(12), chipPadding, null, composer,
                         221184, 72);
             }
             composer.p(false);
             composer.p(true);
             FutureView view = state.view;
             ArrayList leagues = view.championships;
-            long chipFontSize = ResourceStrings.fontSize(12);
-            String allLabel = ResourceStrings.getString(2131689871, composer);
+            long chipFontSize = a.a_2.D(12);
+            String allLabel = a.a_2.O(2131689871, composer);
             GameSection(leagues, view.activeChampionship, onSelectChannel, chipFontSize, chipPadding, allLabel, true, 12, null,
                     composer, dirty & 0x380 | 0xd86c00, 256);
             composer.U(-459839858);
             boolean loading = state.loading;
             if (loading) {
-                ComposeWidgetsKt.messageText(ResourceStrings.getString(2131689854, composer), null, ResourceStrings.fontSize(13),
+                ComposeWidgetsKt.messageText(a.a_2.O(2131689854, composer), null, a.a_2.D(13),
                         composer, 384, 2);
             }
             composer.p(false);
             composer.U(-459836162);
             // The live section is drawn for every tab except AMANHA.
             if (selectedDay != DayTab.AMANHA) {
-                SectionHeader("Ao vivo agora", null, true, ResourceStrings.fontSize(11), ResourceStrings.em(1.4), M0.t_2.r,
+                SectionHeader("Ao vivo agora", null, true, a.a_2.D(11), res.ResourceStrings.em(1.4), M0.t_2.r,
                         composer, 224688, 0);
                 composer.U(-459830863);
                 List liveGames = view.live;
                 // While loading, the "no live games" message is held back, so a list that has not
                 // arrived is not reported as empty.
                 if (liveGames.isEmpty() && !loading) {
-                    ComposeWidgetsKt.messageText(ResourceStrings.getString(2131689869, composer), null,
-                            ResourceStrings.fontSize(13), composer, 384, 2);
+                    ComposeWidgetsKt.messageText(a.a_2.O(2131689869, composer), null,
+                            a.a_2.D(13), composer, 384, 2);
                 }
                 composer.p(false);
                 for (Match game : (List<Match>) liveGames) {
@@ -778,9 +777,9 @@ public abstract class ScheduleScreenKt {
                 DayTab todayTab = DayTab.HOJE;
                 // HOJE uses string 2131689866; any other tab reaching here gets the literal
                 // "Amanhã".
-                String heading = selectedDay == todayTab ? ResourceStrings.getString(2131689866, composer) : "Amanh\u00e3";
+                String heading = selectedDay == todayTab ? a.a_2.O(2131689866, composer) : "Amanh\u00e3";
                 composer.p(false);
-                SectionHeader(heading, null, false, ResourceStrings.fontSize(11), ResourceStrings.em(1.4), M0.t_2.r, composer,
+                SectionHeader(heading, null, false, a.a_2.D(11), res.ResourceStrings.em(1.4), M0.t_2.r, composer,
                         224688, 0);
                 composer.U(-459813205);
                 List upcomingGames = view.list;
@@ -797,7 +796,7 @@ public abstract class ScheduleScreenKt {
                         messageId = 2131689868;
                     }
                     ComposeWidgetsKt.messageText(A1.f_2.g(composer, groupKey, messageId, composer, false), null,
-                            ResourceStrings.fontSize(13), composer, 384, 2);
+                            a.a_2.D(13), composer, 384, 2);
                 }
                 composer.p(false);
                 for (Match game : (List<Match>) upcomingGames) {
@@ -931,10 +930,10 @@ public abstract class ScheduleScreenKt {
             }
             O.d_2.W(composer, setModifier, headerMaterialized);
             EmptyStateMessage(0, composer);
-            String title = ResourceStrings.getString(2131689865, composer);
+            String title = a.a_2.O(2131689865, composer);
             float titleGap = 10;
             L.X_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, titleGap, 0.0F, 11), 0L,
-                    ResourceStrings.fontSize(28), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
+                    a.a_2.D(28), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
                     0, 131028);
             a0.q_2 tabsModifier = b3.c_2.V(u.k0_2.a(base, 1.0F), b3.c_2.c0(composer));
             u.h_2 tabSpacing = u.k_2.h(rowSpacing);
@@ -989,7 +988,7 @@ public abstract class ScheduleScreenKt {
                 }
                 // Here the game count goes to the chip as a separate argument, while compact and
                 // list put it in the label text.
-                ComposeWidgetsKt.chip(tabLabel, selected, onClick, chipModifier, ResourceStrings.fontSize(13), null,
+                ComposeWidgetsKt.chip(tabLabel, selected, onClick, chipModifier, a.a_2.D(13), null,
                         String.valueOf(state.schedule.itemsFor(tab).size()), composer, 24576, 32);
             }
             composer.p(false);
@@ -1007,11 +1006,11 @@ public abstract class ScheduleScreenKt {
             composer.p(true);
             FutureView view = state.view;
             ArrayList leagues = view.championships;
-            long chipFontSize = ResourceStrings.fontSize(13);
+            long chipFontSize = a.a_2.D(13);
             float chipHorizontal = 14;
             float chipVertical = 7;
             u.d0_2 chipPadding = new u.d0_2(chipHorizontal, chipVertical, chipHorizontal, chipVertical);
-            String allLabel = ResourceStrings.getString(2131689872, composer);
+            String allLabel = a.a_2.O(2131689872, composer);
             a0.q_2 filterModifier = androidx.compose.foundation.layout.a_2.o(base, sidePadding, 24, sidePadding, 0.0F, 8);
             GameSection(leagues, view.activeChampionship, onSelectChannel, chipFontSize, chipPadding, allLabel, false, 7,
                     filterModifier, composer, dirty & 0x380 | 0xd86c00, 0);
@@ -1047,7 +1046,7 @@ public abstract class ScheduleScreenKt {
             composer.U(585928225);
             boolean loading = state.loading;
             if (loading) {
-                ComposeWidgetsKt.messageText(ResourceStrings.getString(2131689854, composer), null, 0L, composer, 0, 6);
+                ComposeWidgetsKt.messageText(a.a_2.O(2131689854, composer), null, 0L, composer, 0, 6);
             }
             composer.p(false);
             composer.U(585932009);
@@ -1060,13 +1059,13 @@ public abstract class ScheduleScreenKt {
                 List liveGames = view.live;
                 int size = liveGames.size();
                 SectionHeader("Ao vivo agora", size == 1 ? "1 jogo" : l.o_2.d(size, " jogos"), true,
-                        ResourceStrings.fontSize(12), ResourceStrings.em(1.6), null, composer, 28032, 32);
+                        a.a_2.D(12), res.ResourceStrings.em(1.6), null, composer, 28032, 32);
                 // An empty live list shows its message only when not loading, and the card row is
                 // not built at all.
                 if (liveGames.isEmpty()) {
                     composer.U(984218738);
                     if (!loading) {
-                        ComposeWidgetsKt.messageText(ResourceStrings.getString(2131689869, composer), null, 0L, composer, 0, 6);
+                        ComposeWidgetsKt.messageText(a.a_2.O(2131689869, composer), null, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                 } else {
@@ -1122,12 +1121,12 @@ public abstract class ScheduleScreenKt {
             if (selectedDay != DayTab.AGORA) {
                 composer.U(585964562);
                 DayTab todayTab = DayTab.HOJE;
-                String heading = selectedDay == todayTab ? ResourceStrings.getString(2131689866, composer) : "Amanh\u00e3";
+                String heading = selectedDay == todayTab ? a.a_2.O(2131689866, composer) : "Amanh\u00e3";
                 composer.p(false);
                 GuideUtils guide = GuideUtils.INSTANCE;
                 int size = view.list.size();
-                SectionHeader(heading, size != 1 ? l.o_2.d(size, " jogos") : oneGame, false, ResourceStrings.fontSize(12),
-                        ResourceStrings.em(1.6), null, composer, 28032, 32);
+                SectionHeader(heading, size != 1 ? l.o_2.d(size, " jogos") : oneGame, false, a.a_2.D(12),
+                        res.ResourceStrings.em(1.6), null, composer, 28032, 32);
                 composer.U(585972542);
                 // As in the live section, the empty message waits until loading ends; HOJE and
                 // other tabs use different texts.
@@ -1242,7 +1241,7 @@ public abstract class ScheduleScreenKt {
             // The clock column has a fixed scaled width of 62 so the team text starts at the same
             // place in every row.
             a0.q_2 clockModifier = androidx.compose.foundation.layout.d_2.p(base, Scale.scaled(62, composer), 0.0F, 2);
-            long clockFontSize = ResourceStrings.fontSize(18);
+            long clockFontSize = a.a_2.D(18);
             M0.t_2 weight = M0.t_2.r;
             L.X_2.b(clock, clockModifier, 0L, clockFontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     199680, 3456, 118740);
@@ -1263,11 +1262,11 @@ public abstract class ScheduleScreenKt {
                 l.o_2.m(detailsHash, composer, detailsHash, setHash);
             }
             O.d_2.W(composer, setModifier, detailsMaterialized);
-            L.X_2.b(game.home + " \u00d7 " + game.away, null, 0L, ResourceStrings.fontSize(13), null, weight, null, 0L, null, 0L,
+            L.X_2.b(game.home + " \u00d7 " + game.away, null, 0L, a.a_2.D(13), null, weight, null, 0L, null, 0L,
                     2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
             String channelTitle = GuideUtils.findTitle(game.channel);
             L.X_2.b("\u25b6 ".concat(channelTitle == null ? "Assistir" : channelTitle), null, accent,
-                    ResourceStrings.fontSize(11), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+                    a.a_2.D(11), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
             composer.p(true);
             // A null result omits the badge. This row passes true and GameListItem passes false,
@@ -1277,7 +1276,7 @@ public abstract class ScheduleScreenKt {
             if (timeUntil != null) {
                 L.X_2.b(timeUntil,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b1.a_2.C(base,
-                        A.e_2.b(5)), h0.r_2.c(535753983), rectangle), 7, 3), 0L, ResourceStrings.fontSize(10), null, M0.t_2.s,
+                        A.e_2.b(5)), h0.r_2.c(535753983), rectangle), 7, 3), 0L, a.a_2.D(10), null, M0.t_2.s,
                         null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122836);
             }
             composer.p(false);
@@ -1341,7 +1340,7 @@ public abstract class ScheduleScreenKt {
             // The clock column has a fixed scaled width of 80, wider than the 62 in GameDetailRow
             // to fit its larger font.
             a0.q_2 clockModifier = androidx.compose.foundation.layout.d_2.o(base, Scale.scaled(80, composer));
-            long clockFontSize = ResourceStrings.fontSize(26);
+            long clockFontSize = a.a_2.D(26);
             M0.t_2 weight = M0.t_2.r;
             L.X_2.b(clock, clockModifier, 0L, clockFontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     199680, 3072, 122836);
@@ -1350,10 +1349,10 @@ public abstract class ScheduleScreenKt {
             if (!styles.isCompact()) {
                 composer.U(-1316839853);
                 String league = game.league;
-                String leagueText = j4.i_2.N0(league) ? ResourceStrings.getString(2131689865, composer) : league;
+                String leagueText = j4.i_2.N0(league) ? a.a_2.O(2131689865, composer) : league;
                 composer.p(false);
                 a0.q_2 leagueModifier = androidx.compose.foundation.layout.d_2.o(base, Scale.scaled(180, composer));
-                long leagueFontSize = ResourceStrings.fontSize(12);
+                long leagueFontSize = a.a_2.D(12);
                 L.X_2.b(leagueText, leagueModifier, ThemeColors.secondaryColor, leagueFontSize, null, null, null, 0L, null, 0L, 2,
                         false, 2, 0, null, null, composer, 3072, 3120, 120816);
             }
@@ -1378,15 +1377,15 @@ public abstract class ScheduleScreenKt {
             // Home and away each take weight 1 in the teams row, so the "×" stays between two
             // equal halves whatever the name lengths.
             a0.q_2 homeModifier = u.k0_2.a(base, 1.0F);
-            long homeFontSize = ResourceStrings.fontSize(17);
+            long homeFontSize = a.a_2.D(17);
             S0.g endAlign = new S0.g(6);
             L.X_2.b(game.home, homeModifier, 0L, homeFontSize, null, weight, null, 0L, endAlign, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120276);
-            long separatorFontSize = ResourceStrings.fontSize(17);
+            long separatorFontSize = a.a_2.D(17);
             L.X_2.b("\u00d7", null, h0.w_2.c(ThemeColors.mutedColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), separatorFontSize, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             a0.q_2 awayModifier = u.k0_2.a(base, 1.0F);
-            long awayFontSize = ResourceStrings.fontSize(17);
+            long awayFontSize = a.a_2.D(17);
             L.X_2.b(game.away, awayModifier, 0L, awayFontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120788);
             composer.p(true);
@@ -1396,14 +1395,14 @@ public abstract class ScheduleScreenKt {
             if (timeUntil != null) {
                 L.X_2.b(timeUntil,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b1.a_2.C(base,
-                        A.e_2.b(5)), h0.r_2.c(535753983), rectangle), 8, 3), 0L, ResourceStrings.fontSize(11), null, M0.t_2.s,
+                        A.e_2.b(5)), h0.r_2.c(535753983), rectangle), 8, 3), 0L, a.a_2.D(11), null, M0.t_2.s,
                         null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122836);
             }
             composer.p(false);
             String channelTitle = GuideUtils.findTitle(game.channel);
             L.X_2.b("\u25b6 ".concat(channelTitle == null ? "Assistir" : channelTitle),
                     androidx.compose.foundation.layout.d_2.o(base, Scale.scaled(150, composer)), accent,
-                    ResourceStrings.fontSize(13), null, weight, null, 0L, new S0.g(6), 0L, 2, false, 1, 0, null, null, composer,
+                    a.a_2.D(13), null, weight, null, 0L, new S0.g(6), 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120272);
             composer.p(true);
         }
@@ -1419,9 +1418,9 @@ public abstract class ScheduleScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            // The box height comes from ResourceStrings.fontSize(34) through the current T0.b_2,
+            // The box height comes from a.a_2.D(34) through the current T0.b_2,
             // so it scales like the text around it.
-            float height = ((T0.b_2) composer.k(z0.i0_2.f)).n0(ResourceStrings.fontSize(34));
+            float height = ((T0.b_2) composer.k(z0.i0_2.f)).n0(a.a_2.D(34));
             a0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.h(a0.n_2.a, height);
             w0.G boxPolicy = u.q_2.e(a0.b_2.k, false);
             int hash = composer.P_3;
@@ -1442,7 +1441,7 @@ public abstract class ScheduleScreenKt {
                 l.o_2.m(hash, composer, hash, setHash);
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
-            ComposeWidgetsKt.loadingIndicator(ResourceStrings.fontSize(20), androidx.compose.foundation.layout.d_2.r(a0.b_2.n),
+            ComposeWidgetsKt.loadingIndicator(a.a_2.D(20), androidx.compose.foundation.layout.d_2.r(a0.b_2.n),
                     composer, 54);
             composer.p(true);
         }
@@ -1459,11 +1458,11 @@ public abstract class ScheduleScreenKt {
             composer.O();
         } else {
             A.d_2 pill = A.e_2.b(999);
-            L.X_2.b(ResourceStrings.getString(2131689867, composer),
+            L.X_2.b(a.a_2.O(2131689867, composer),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z3.a_2.F(
-                    androidx.compose.foundation.a_2.b(b1.a_2.C(UiComponents.focoTv(a0.n_2.a, pill, ThemeColors.primaryColor,
+                    androidx.compose.foundation.a_2.b(b1.a_2.C(UiComponents.focoTv((Object) a0.n_2.a, pill, ThemeColors.primaryColor,
                     4), pill), h0.r_2.c(351204607), h0.r_2.a), 1, ThemeColors.borderColor, pill), false, null, null, onRetry, 7),
-                    14, 7), 0L, ResourceStrings.fontSize(13), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    14, 7), 0L, a.a_2.D(13), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199680, 3072, 122836);
         }
         O.q0_2 scope = composer.t();

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import android.content.Context;
-import android.support.v4.media.session.IconProvider;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +54,7 @@ import app.player.StateSetter2;
 import app.player.ServerProfile;
 import app.screens.ScreenUtils;
 import app.ui.catalog.Componentes;
-import app.ui.catalog.ItemCardStyle;
+import app.ui.catalog.CapsuleStyle;
 import app.ui.catalog.PainelLista;
 import app.ui.widgets.DefaultsHolder;
 import app.ui.widgets.ItemStyles;
@@ -311,7 +310,7 @@ public abstract class SearchComponentsKt {
                 ComposeNodeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerHelpers.set(composer, setModifier, materialized3);
-            ComposeWidgetsKt.actionCard(IconProvider.backArrow(), ResourceStrings.stringResource(2131689528, composer), voltar, null, 34,
+            ComposeWidgetsKt.actionCard(android.support.v4.media.session.b_2.j(), ResourceStrings.stringResource(2131689528, composer), voltar, null, 34,
                     Color.copy$default(ThemeColors.cardBackground, 0.7F, 0.0F, 0.0F, 0.0F, 14), new Color(accentColor), 18, composer, dirty1 & 896 | 14180352, 8);
             composer.end(true);
             long textColor = ThemeColors.text_primary;
@@ -370,13 +369,13 @@ public abstract class SearchComponentsKt {
             if (carregando) {
                 composer.startReplaceableGroup(-2058375582);
                 Componentes.mostrarCabecalho(mensagemCarregando,
-                        PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 30, 0.0F, 0.0F, 13), composer, dirty0 >> 27 & 14 | 48, 0);
+                        androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 30, 0.0F, 0.0F, 13), (O.p_2) composer, dirty0 >> 27 & 14 | 48, 0);
                 composer.end(false);
             } else if (filmografia.isEmpty()) {
                 composer.startReplaceableGroup(-2058372000);
                 // mensagemVazia is null while loading, so an empty string is drawn in its place.
                 Componentes.cabecalhoComBotao(mensagemVazia == null ? "" : mensagemVazia,
-                        PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 30, 0.0F, 0.0F, 13), null, null, composer, 48, 12);
+                        androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 30, 0.0F, 0.0F, 13), null, null, (O.p_2) composer, 48, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2058368519);
@@ -393,7 +392,7 @@ public abstract class SearchComponentsKt {
                 boolean invalid = composer.changedInstance(filmografia) | (dirty1 & 14) == 4 | (dirty1 & 112) == 32;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new CreditGridContent(1, filmografia, aoAbrir, destaque);
+                    remembered = (a4.c_2) grid -> { ((w.g) grid).X(filmografia.size(), null, null, new W.b_2(-1091073711, new PlanItemLambda(filmografia, destaque, aoAbrir, 1), true)); return N3.o_2.a; };
                     composer.updateRememberedValue(remembered);
                 }
                 a4.c_2 gridContent = (a4.c_2) remembered;
@@ -479,7 +478,35 @@ public abstract class SearchComponentsKt {
                     | composer.changedInstance(filmografia) | (29360128 & dirty) == 8388608 | (dirty2 & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
-                ListLayoutContent content = new ListLayoutContent(carregando, filmografia, voltar, biografia, aba, onAbaChange, actorInfo, destaque, nome, subtitulo, mensagemCarregando, mensagemVazia, aoAbrir);
+                // The whole page scrolls as one grid: the actor's header, the tabs, then the works
+                // (or the loading or empty message).
+                a4.c_2 content = (a4.c_2) scope -> {
+                    w.g grid = (w.g) scope;
+                    grid.item(null, null, new W.b_2(-1091073710, (a4.f_2) (item, c, ch) -> {
+                        Composer col = (Composer) c;
+                        ComposeWidgetsKt.actionCard(android.support.v4.media.session.b_2.j(), ResourceStrings.stringResource(2131689528, col), voltar, null, 34,
+                                Color.copy$default(ThemeColors.cardBackground, 0.7F, 0.0F, 0.0F, 0.0F, 14), new Color(accentColor), 18, col, 14180352, 8);
+                        PainelLista.LinhaItem(actorInfo, 104, Componentes.sombra(52, 3, 0, Color.copy$default(ThemeColors.text_primary, 0.85F, 0.0F, 0.0F, 0.0F, 14)), false, destaque, false, (O.p_2) col, 48, 40);
+                        TextComposables.text(nome, null, 0L, ResourceStrings.spValue(19), null, FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, col, 199680, 0, 130518);
+                        if (subtitulo.length() > 0) {
+                            TextComposables.text(subtitulo, null, ThemeColors.text_secondary, ResourceStrings.spValue(11), null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, col, 3072, 0, 130546);
+                        }
+                        if (biografia != null) {
+                            TextComposables.text(biografia, null, ThemeColors.text_secondary, ResourceStrings.spValue(11), null, null, null, 0L, new TextAlign(3), ResourceStrings.spValue(16), 2, false, 3, 0, null, null, col, 3072, 3126, 119282);
+                        }
+                        drawSection(ResourceStrings.stringResource(2131689524, new Object[]{nome}, col), ResourceStrings.spValue(16), aba, onAbaChange, false, col, 24624);
+                        if (carregando) {
+                            Componentes.mostrarCabecalho(mensagemCarregando, androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 30, 0.0F, 0.0F, 13), (O.p_2) col, 48, 0);
+                        } else if (filmografia.isEmpty()) {
+                            Componentes.cabecalhoComBotao(mensagemVazia == null ? "" : mensagemVazia, androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 30, 0.0F, 0.0F, 13), null, null, (O.p_2) col, 48, 12);
+                        }
+                        return N3.o_2.a;
+                    }, true));
+                    if (!carregando) {
+                        grid.X(filmografia.size(), null, null, new W.b_2(-1091073711, new PlanItemLambda(filmografia, destaque, aoAbrir, 1), true));
+                    }
+                    return N3.o_2.a;
+                };
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
@@ -576,7 +603,15 @@ public abstract class SearchComponentsKt {
                 effect = remembered3;
                 tabsFocusRequester = tabsFocus;
             } else {
-                effect = new HeroFocusEffect(carregando, filmografia, focusState, listFocus, tabsFocusRequester = tabsFocus, null);
+                tabsFocusRequester = tabsFocus;
+                // Once loading ends, focus goes to the works (or to the tabs when there are none), once.
+                effect = (a4.e_2) (sc, cont) -> {
+                    if (!carregando && !(Boolean) focusState.getValue()) {
+                        (filmografia.isEmpty() ? tabsFocus : listFocus).requestFocus();
+                        focusState.setValue(Boolean.TRUE);
+                    }
+                    return N3.o_2.a;
+                };
                 composer.updateRememberedValue(effect);
             }
             Function2 focusEffect = (Function2) effect;
@@ -607,7 +642,7 @@ public abstract class SearchComponentsKt {
             }
             NodeSetter setModifier = ComposeNodeConstants.modifier;
             ComposerHelpers.set(composer, setModifier, materialized);
-            ImageVector backIcon = IconProvider.backArrow();
+            n0.f_2 backIcon = android.support.v4.media.session.b_2.j();
             String backLabel = ResourceStrings.stringResource(2131689528, composer);
             float edgePadding = 40;
             Modifier backModifier = PaddingKt.offset(modifierCompanion, edgePadding, 26);
@@ -635,7 +670,7 @@ public abstract class SearchComponentsKt {
             ComposerHelpers.set(composer, setModifier, materialized2);
             PainelLista.LinhaItem(actorInfo, 200, Componentes.sombra(100, 4, 0, Color.copy$default(ThemeColors.text_primary, 0.85F, 0.0F, 0.0F, 0.0F, 14)), false, destaque, false, (O.p_2) composer,
                     dirty0 >> 3 & 14 | 48 | dirty2 << 12 & 57344, 40);
-            Modifier nameModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             long nameSize = ResourceStrings.spValue(30);
             FontWeight bold = FontWeight.Bold;
             TextComposables.text(nome, nameModifier, 0L, nameSize, null, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -649,7 +684,7 @@ public abstract class SearchComponentsKt {
             composer.end(false);
             composer.startReplaceableGroup(-106603074);
             if (biografia != null) {
-                Modifier bioModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier bioModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                 long bioSize = ResourceStrings.spValue(14);
                 long lineHeight = ResourceStrings.spValue(21.7);
                 TextComposables.text(biografia, bioModifier, ThemeColors.text_secondary, bioSize, null, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 5, 0, null, null, composer,
@@ -663,7 +698,7 @@ public abstract class SearchComponentsKt {
             // The tabs row below pads 8 back on both sides, so its content starts at 420 and ends
             // 40 from the right, matching the back button's offset of 40. The header column, at
             // offset 70 with width 300, ends at 370, left of 412.
-            Modifier listModifier = PaddingKt.padding$default(listBase, 420 - inset, 84, edgePadding - inset, 0.0F, 8);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.o(listBase, 420 - inset, 84, edgePadding - inset, 0.0F, 8);
             ColumnMeasurePolicy listPolicy = BoxHelper.columnPolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
@@ -680,7 +715,7 @@ public abstract class SearchComponentsKt {
                 ComposeNodeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerHelpers.set(composer, setModifier, materialized3);
-            Modifier tabsRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier tabsRowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     inset, 0.0F, inset, 14 - inset, 2);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             MeasureBlock tabsRowPolicy = RowColumnHelper.rowColumnPolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
@@ -731,16 +766,16 @@ public abstract class SearchComponentsKt {
             if (carregando) {
                 composer.startReplaceableGroup(-106571538);
                 Componentes.mostrarCabecalho(mensagemCarregando,
-                        PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13), composer, dirty0 >> 27 & 14 | 48, 0);
+                        androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13), (O.p_2) composer, dirty0 >> 27 & 14 | 48, 0);
                 composer.end(false);
             } else if (filmografia.isEmpty()) {
                 composer.startReplaceableGroup(-106567956);
                 Componentes.cabecalhoComBotao(mensagemVazia == null ? "" : mensagemVazia,
-                        PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13), null, null, composer, 48, 12);
+                        androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13), null, null, (O.p_2) composer, 48, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-106563093);
-                ScrollContainers.scrollableGrid(gridState, 16, ComposableLambdaKt.rememberComposableLambda(-2131203869, new HeroGridContent(gridState, filmografia, destaque, aoAbrir, listFocus), composer), composer, 3462);
+                ScrollContainers.scrollableGrid(gridState, 16, ComposableLambdaKt.rememberComposableLambda(-2131203869, (a4.c_2) grid -> { ((w.g) grid).X(filmografia.size(), null, null, new W.b_2(-1091073712, new PlanItemLambda(filmografia, destaque, aoAbrir, 0), true)); return N3.o_2.a; }, composer), composer, 3462);
                 composer.end(false);
             }
             composer.end(true);
@@ -756,7 +791,7 @@ public abstract class SearchComponentsKt {
      * One work card with a type label and a detail line. The click action is built from onClick
      * and this credit.
      */
-    public static final void drawResultItem(ActorCredit credit, ItemCardStyle style, boolean highlighted, a4.c_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void drawResultItem(ActorCredit credit, CapsuleStyle style, boolean highlighted, a4.c_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-853534342);
         // These comparisons run unconditionally, whatever changed holds. style (bits 4-6) is never
         // compared, so the body can be skipped only when changed already marks style unchanged.
@@ -798,10 +833,10 @@ public abstract class SearchComponentsKt {
             // detail and "como <role>" are joined with " · " and nulls are dropped. For example,
             // detail null and role "narrador" give "como narrador". Both null give "", which
             // becomes null below, so no empty line is drawn.
-            String strJoinToString$default = CollectionUtils.joinToString$default(CollectionsKt.listOfNotNull(new String[]{credit.detail, strConcat}), " · ", null, null, null, 62);
+            String strJoinToString$default = O3.m_2.m0(CollectionsKt.listOfNotNull(new String[]{credit.actorName, strConcat}), " · ", null, null, null, 62);
             // dirty1 >> 3 & 7168 moves the modifier slot (bits 13-15) to the fourth slot. dirty1
             // << 18 & 234881024 moves highlighted (bits 7-9) to bits 25-27, the ninth argument.
-            Componentes.showSubscriptionStatus(work, style, openItem, itemModifier, null, false, str, StringsKt.isBlank(strJoinToString$default) ? null : strJoinToString$default, highlighted, false, null, composer,
+            Componentes.showSubscriptionStatus(work, style, openItem, (a0.q_2) itemModifier, null, false, str, StringsKt.isBlank(strJoinToString$default) ? null : strJoinToString$default, highlighted, false, null, (O.p_2) composer,
                     dirty1 >> 3 & 7168 | 48 | dirty1 << 18 & 234881024, 1584);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -828,8 +863,8 @@ public abstract class SearchComponentsKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean destaque = (Boolean) composer.consume(DefaultsHolder.INSTANCE);
-            boolean compact = ((Scale) composer.consume(ItemStyles.itemStyleLocal)).getIsCompact();
+            boolean destaque = (Boolean) composer.consume(DefaultsHolder.defaultLocal);
+            boolean compact = ((Scale) composer.consume(ItemStyles.itemStyleLocal)).isCompact();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(751273564);
             int nomeFlags = dirty & 896;
@@ -849,7 +884,7 @@ public abstract class SearchComponentsKt {
             composer.startReplaceableGroup(751276264);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new InitialTabProvider(0);
+                remembered1 = (a4.a_2) () -> ComposerHelpers.mutableStateOf(SearchTab.TODOS, policy);
                 composer.updateRememberedValue(remembered1);
             }
             a4.a_2 initialTab = (a4.a_2) remembered1;
@@ -879,7 +914,7 @@ public abstract class SearchComponentsKt {
             boolean invalid = nomeFlags == 256 | composer.changed(actorPageState) | composer.changed(loadedState) | (dirty & 112) == 32;
             Object remembered4 = composer.rememberedValue();
             if (invalid || remembered4 == empty) {
-                PersonLoader loader = new PersonLoader(nome, actorPageState, loadedState, xtream, null);
+                a4.e_2 loader = (a4.e_2) (sc, cont) -> PageLoaderKt.PageLoader((kotlinx.coroutines.CoroutineScope) sc, nome, (androidx.compose.runtime.MutableState) actorPageState, (androidx.compose.runtime.MutableState) loadedState, xtream, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(loader);
                 remembered4 = loader;
             }
@@ -892,7 +927,7 @@ public abstract class SearchComponentsKt {
             boolean timerChanged = composer.changed(elapsedState);
             Object remembered5 = composer.rememberedValue();
             if (timerChanged || remembered5 == empty) {
-                remembered5 = new WaitTimer(elapsedState, null);
+                remembered5 = (a4.e_2) (sc, cont) -> ThirtySecondTimeoutKt.ThirtySecondTimeout((androidx.compose.runtime.MutableState) elapsedState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(remembered5);
             }
             Function2 timerEffect = (Function2) remembered5;
@@ -939,7 +974,7 @@ public abstract class SearchComponentsKt {
                 ActorPage currentPage = (ActorPage) actorPageState.getValue();
                 Iterable works;
                 if (currentPage != null) {
-                    works = currentPage.works;
+                    works = currentPage.obras;
                 } else {
                     works = null;
                 }
@@ -988,7 +1023,7 @@ public abstract class SearchComponentsKt {
                     // The adult filter runs after the tab filter, tests each work's group, and
                     // keeps list order.
                     if (hideAdult) {
-                        AdultContentFilter filter = AdultContentFilter.INSTANCE;
+                        AdultContentFilter filter = AdultContentFilter.instance;
                         if (AdultContentFilter.isAdultContent(credit.work.group)) {
                             continue;
                         }
@@ -1009,7 +1044,7 @@ public abstract class SearchComponentsKt {
                 String strConcat = birthDate != null ? "nasceu em ".concat(birthDate) : null;
                 String birthPlace = actor.birthPlace;
                 String place = birthPlace == null || isTv == 0 ? null : birthPlace;
-                subtitulo = CollectionUtils.joinToString$default(CollectionsKt.listOfNotNull(new String[]{actor.role, strConcat, place}), " · ", null, null, null, 62);
+                subtitulo = O3.m_2.m0(CollectionsKt.listOfNotNull(new String[]{actor.role, strConcat, place}), " · ", null, null, null, 62);
             } else {
                 subtitulo = "";
             }
@@ -1139,7 +1174,7 @@ public abstract class SearchComponentsKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(624422947, new TitleContent(0, fontSize, title), composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(624422947, (a4.f_2) (m, c, ch) -> { TextComposables.text(title, (Modifier) m, 0L, fontSize, null, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 3120, 120816); return N3.o_2.a; }, composer);
             int width = ((Scale) composer.consume(ItemStyles.itemStyleLocal)).widthDp;
             // With wide (drawDetailCard passes true), widthDp must reach 200 before the title goes
             // above the tabs; otherwise 150 is enough.

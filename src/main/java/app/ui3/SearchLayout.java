@@ -90,7 +90,7 @@ public final class SearchLayout {
         int hash6 = l.o_2.a(capaRaio, hash5, 31);
         int hash7 = l.o_2.a(gapLinha, hash6, 31);
         // rotuloPeso contributes its k field, not its hashCode.
-        int hash8 = (l.o_2.a(gapNome, hash7, 31) + rotuloPeso.k) * 31;
+        int hash8 = (l.o_2.a(gapNome, hash7, 31) + rotuloPeso.a) * 31;
         return Long.hashCode(rotuloEspaco) + hash8;
     }
 

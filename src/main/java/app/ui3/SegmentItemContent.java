@@ -1,8 +1,10 @@
 package app.ui3;
 
+import app.ui4.ViewModelState;
+
+
 import app.player.FavoriteItem;
 import app.ui4.ComposeWidgetsKt;
-import app.ui4.TagRegistry;
 import java.util.List;
 
 /**
@@ -13,10 +15,10 @@ public final class SegmentItemContent extends b4.k_2 implements a4.g {
     public final List segments;
     public final float startSpacing;
     public final float endSpacing;
-    public final TagRegistry tag;
+    public final ViewModelState tag;
     public final a4.c_2 onClick;
 
-    public SegmentItemContent(List list, float startSpacing, float endSpacing, TagRegistry tag, a4.c_2 onClick) {
+    public SegmentItemContent(List list, float startSpacing, float endSpacing, ViewModelState tag, a4.c_2 onClick) {
         super(4);
         this.segments = list;
         this.startSpacing = startSpacing;
@@ -48,7 +50,7 @@ public final class SegmentItemContent extends b4.k_2 implements a4.g {
             composer.U(-1750673248);
             float spacing = 8;
             a0.q_2 modifier = a0.n_2.a;
-            TagRegistry tag = this.tag;
+            ViewModelState tag = this.tag;
             // Without a tag, the card keeps the plain modifier and no selection highlight is
             // added.
             if (tag != null) {
@@ -63,12 +65,12 @@ public final class SegmentItemContent extends b4.k_2 implements a4.g {
             // The click action is rebuilt when onClick or the item reports a change, or when
             // nothing is stored yet.
             if (inputsChanged || remembered == O.l_2.a) {
-                remembered = new SegmentClickAction(2, onClick, favoriteItem);
+                remembered = (a4.a_2) () -> onClick.a(favoriteItem);
                 composer.e0(remembered);
             }
             a4.a_2 itemClick = (a4.a_2) remembered;
             composer.p(false);
-            EpisodeCards.EpisodeCard(favoriteItem, this.startSpacing, this.endSpacing, spacing, modifier, itemClick, composer, 3072);
+            DetailScreens.EpisodeCard(favoriteItem, this.startSpacing, this.endSpacing, spacing, modifier, itemClick, composer, 3072);
             composer.p(false);
             return N3.o_2.a;
         }

@@ -41,14 +41,14 @@ public final class StateUpdater implements Function1 {
                 String s2 = (String) obj;
                 Intrinsics.checkNotNullParameter(s2, "it");
                 String limited2 = j4.i_2.g1(16, s2);
-                ArrayList items2 = FormComponents.items;
+                ArrayList items2 = FormComponents.alphanumericChars;
                 state.setValue(limited2);
                 return unit;
             case 2:
                 String s3 = (String) obj;
                 Intrinsics.checkNotNullParameter(s3, "it");
                 String limited3 = j4.i_2.g1(16, s3);
-                ArrayList items3 = FormComponents.items;
+                ArrayList items3 = FormComponents.alphanumericChars;
                 state.setValue(limited3);
                 return unit;
             case 3:

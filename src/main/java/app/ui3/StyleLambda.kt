@@ -5,11 +5,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.geometry.*
+import androidx.compose.ui.graphics.*
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -18,9 +15,6 @@ import androidx.compose.ui.unit.dp
 import app.catalog.ActorCredit
 import app.catalog3.LiveCategory
 import app.player.FavoriteItem
-import app.ui.BackdropColors
-import app.ui.compose.ColorPalette
-import app.ui.cornerShape
 import app.ui.widgets.ThemeColors as Theme
 
 /**
@@ -79,7 +73,7 @@ class StyleLambda(private val kind: Int) : (Any) -> Any? {
             14 ->
                 (p as DrawScope).run {
                     drawRect(
-                        ColorPalette.HIGHLIGHT_COLOR,
+                        Theme.highlightColor,
                         size = Size(240.dp.toPx(), size.height)
                     )
                 }
@@ -111,7 +105,7 @@ class StyleLambda(private val kind: Int) : (Any) -> Any? {
                     drawRect(
                         brush =
                         Brush.radialGradient(
-                            0f to BackdropColors.glowColor,
+                            0f to Theme.highlightColor,
                             0.55f to Theme.secondaryColor,
                             1f to Theme.backgroundColor,
                             center = Offset(size.width * 0.6f, size.height * 0.4f),
@@ -127,7 +121,7 @@ class StyleLambda(private val kind: Int) : (Any) -> Any? {
             24 -> FocusRequester.Cancel
             25 -> FocusRequester.Cancel
             26 -> {
-                cornerShape
+                TvPairingScreens.cornerShape
                 Unit
             }
             // first() throws NoSuchElementException on an empty string.

@@ -1,12 +1,5 @@
 package app.ui3;
 
-import base.Unit;
-import collections.CollectionUtils;
-import functions.ActionCallback;
-import functions.Function2;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.ObservableState;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -15,25 +8,25 @@ import java.util.ArrayList;
  * Passes the text held in state and the integer held in options to sink. Kind 0 tidies the spaces
  * first; the other kinds send the text unchanged.
  */
-public final class TextSubmitAction implements ActionCallback {
+public final class TextSubmitAction implements a4.a_2 {
     public final int kind;
-    public final Function2 sink;
-    public final MutableState state;
-    public final MutableState2 options;
+    public final a4.e_2 sink;
+    public final O.a0_2 state;
+    public final O.e0_2 options;
 
-    public TextSubmitAction(Function2 function2, MutableState me, MutableState2 mutableState2, int i) {
+    public TextSubmitAction(a4.e_2 function2, O.a0_2 me, O.e0_2 mutableState2, int i) {
         this.kind = i;
         this.sink = function2;
         this.state = me;
         this.options = mutableState2;
     }
 
-    @Override // functions.ActionCallback
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Function2 function2 = this.sink;
-        MutableState2 mutableState2 = this.options;
-        ObservableState me = this(ObservableState) .state;
+    @Override
+    public final Object b() {
+        Object unit = N3.o_2.a;
+        a4.e_2 function2 = this.sink;
+        O.e0_2 mutableState2 = this.options;
+        O.a0_2 me = this.state;
         switch (this.kind) {
             case 0:
                 // The state value must be a String. Empty pieces are dropped, so runs of spaces
@@ -45,16 +38,16 @@ public final class TextSubmitAction implements ActionCallback {
                         arrayList.add(obj);
                     }
                 }
-                function2.invoke(CollectionUtils.joinToString(arrayList, " ", null, null, new StyleLambda(17), 30), mutableState2.getIntValue());
+                function2.j(String.join(" ", arrayList), mutableState2.k());
                 return unit;
             // Kind 1 and every other kind forward the raw text with no tidying.
             case 1:
                 ArrayList arrayList2 = FormComponents.alphanumericChars;
-                function2.invoke((String) me.getValue(), mutableState2.getIntValue());
+                function2.j((String) me.getValue(), mutableState2.k());
                 return unit;
             default:
                 ArrayList arrayList3 = FormComponents.alphanumericChars;
-                function2.invoke((String) me.getValue(), mutableState2.getIntValue());
+                function2.j((String) me.getValue(), mutableState2.k());
                 return unit;
         }
     }

@@ -71,9 +71,9 @@ public final class ToggleStateAction2 implements a4.a_2 {
             case 13:
                 snapshot.setValue(!((Boolean) snapshot.getValue()).booleanValue());
                 return unusedUnit;
-            // Stores the negation of whatever FormComponents.isExpanded reports for this value.
+            // Stores the negation of whatever FormComponents.isRemoveMode reports for this value.
             case 14:
-                boolean expanded = FormComponents.isExpanded(snapshot);
+                boolean expanded = FormComponents.isRemoveMode(snapshot);
                 snapshot.setValue(!expanded);
                 return unusedUnit;
             case 15:
@@ -91,12 +91,10 @@ public final class ToggleStateAction2 implements a4.a_2 {
                 snapshot.setValue(Boolean.TRUE);
                 return unusedUnit;
             case 19: {
-                int stability = DetailScreens.STABILITY;
                 snapshot.setValue(null);
                 return unusedUnit;
             }
             case 20: {
-                int stability = DetailScreens.STABILITY;
                 snapshot.setValue(Boolean.TRUE);
                 return unusedUnit;
             }
@@ -126,7 +124,6 @@ public final class ToggleStateAction2 implements a4.a_2 {
                 return unusedUnit;
             // Any kind outside 0 to 28, negative values included, lands here and stores TRUE.
             default: {
-                u.h_2 spacing = ItemDialogs.spacing;
                 snapshot.setValue(Boolean.TRUE);
                 return unusedUnit;
             }

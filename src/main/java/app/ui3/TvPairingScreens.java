@@ -12,9 +12,9 @@ import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.ui2.ScreenLayout;
-import app.device.StateUpdater;
 import app.checkout.PixPaymentContent;
-import app.login.ProviderInitializer;
+import app.activation.QrCodeKt;
+import app.ui.catalog.FocusRequestEffect;
 import app.catalog.CaseDispatcher;
 
 import java.text.SimpleDateFormat;
@@ -154,7 +154,7 @@ public abstract class TvPairingScreens {
                 O.d_2.W(composer, setModifier, qrMaterialized);
                 // dirty >> 6 moves the activationUrl slot (bits 7–9) into the callee's first slot
                 // (bits 1–3). 0x30 fills its second slot.
-                b1.a_2.g(activationUrl, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, null, composer,
+                QrCodeKt.QrCode(activationUrl, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, null, composer,
                         dirty >> 6 & 0xe | 0x30, 12);
                 composer.p(true);
             }
@@ -316,7 +316,7 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateUpdater(content, onAction, loading, changed, 1);
+            scope.d = (a4.e_2) (c, ch) -> { actionButtonRow(content, onAction, loading, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -340,7 +340,11 @@ public abstract class TvPairingScreens {
             // pass reuses the same instance.
             Object cachedPainter = composer.K();
             if (cachedPainter == O.l_2.a) {
-                cachedPainter = new BackgroundPainters(11);
+                // A faint glow of the brand colour from the top corner, behind everything.
+                cachedPainter = (a4.c_2) scope -> {
+                    j0.d_2.q(scope, h0.w_2.c(ThemeColors.primaryColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), g0.f_2.d(((j0.d_2) scope).c()) * 0.6F, 0L, null, 0);
+                    return N3.o_2.a;
+                };
                 composer.e0(cachedPainter);
             }
             a4.c_2 painter = (a4.c_2) cachedPainter;
@@ -520,7 +524,7 @@ public abstract class TvPairingScreens {
             composer.O();
         } else {
             u.d_2.a(u.d_2.j(UiComponents.screenBackground(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F))),
-                    null, W.g.b(-901556432, new PlanPanelContent(content, onAction, loading, activationAddress,
+                    null, W.g.b(-901556432, new BoxWithConstraintsContent(content, onAction, loading, activationAddress,
                     trialEnabled, activationUrl, pairingCode, deviceId, onTrial), composer), composer, 3072, 6);
         }
         O.q0_2 scope = composer.t();
@@ -697,7 +701,7 @@ public abstract class TvPairingScreens {
             O.a0_2 dateState = (O.a0_2) cachedDate;
             Object cachedTicker = A1.f_2.e(-152084762, composer, false);
             if (cachedTicker == empty) {
-                cachedTicker = new DateTickerEffect(dateState, null);
+                cachedTicker = (a4.e_2) (sc, cont) -> ClockUpdaterKt.clockUpdater((androidx.compose.runtime.MutableState) dateState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(cachedTicker);
             }
             a4.e_2 ticker = (a4.e_2) cachedTicker;
@@ -947,7 +951,7 @@ public abstract class TvPairingScreens {
                 composer.U(2093700216);
                 Object cachedDefault = composer.K();
                 if (cachedDefault == empty) {
-                    cachedDefault = new DefaultCallbacks(0);
+                    cachedDefault = (a4.f_2) (code, user, password) -> N3.o_2.a;
                     composer.e0(cachedDefault);
                 }
                 resolvedOnActivated = (a4.f_2) cachedDefault;
@@ -963,7 +967,8 @@ public abstract class TvPairingScreens {
             int providerChanged = (providerBits == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cachedProviderInit = composer.K();
             if (providerChanged != 0 || cachedProviderInit == empty) {
-                cachedProviderInit = new ProviderInitializer(fixedProvider, 10, savedProvider);
+                // The fixed provider (from the reseller's build) wins over the one saved last time.
+                cachedProviderInit = (a4.a_2) () -> O.d_2.N(fixedProvider != null ? fixedProvider : savedProvider != null ? savedProvider : "", O.U_2.p);
                 composer.e0(cachedProviderInit);
             }
             a4.a_2 providerInit = (a4.a_2) cachedProviderInit;
@@ -1002,7 +1007,15 @@ public abstract class TvPairingScreens {
             if (!actionChanged && cachedAction != empty) {
                 action = cachedAction;
             } else {
-                action = new LoginAction(loading, onLogin, fixedProvider, providerState, usernameState, passwordState);
+                // Nothing while a login runs; else the provider (the fixed one when set), the user and
+                // the password, trimmed, go to aoEntrar.
+                action = (a4.a_2) () -> {
+                    if (!loading) {
+                        String provider = fixedProvider != null ? fixedProvider : (String) providerState.getValue();
+                        onLogin.i(j4.i_2.h1(provider).toString(), j4.i_2.h1((String) usernameState.getValue()).toString(), j4.i_2.h1((String) passwordState.getValue()).toString());
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(action);
             }
             a4.a_2 loginAction = (a4.a_2) action;
@@ -1069,8 +1082,11 @@ public abstract class TvPairingScreens {
                         | (dirty1 & 0x380) == 256 | composer.f(onActivatedState);
                 Object cachedPolling = composer.K();
                 if (pollingChanged || cachedPolling == empty) {
-                    cachedPolling = new ActivationPollingEffect(resolvedPoller, resolvedService, resolvedToken,
-                            onActivatedState, null);
+                    SyncPoller poller = resolvedPoller;
+                    ActivationService service = resolvedService;
+                    String token = resolvedToken;
+                    cachedPolling = (a4.e_2) (sc, cont) -> RequestWithTimeoutKt.requestWithTimeout(poller, service, token,
+                            (androidx.compose.runtime.MutableState) onActivatedState, (kotlin.coroutines.Continuation) cont);
                     composer.e0(cachedPolling);
                 }
                 a4.e_2 polling = (a4.e_2) cachedPolling;
@@ -1105,7 +1121,7 @@ public abstract class TvPairingScreens {
             } else {
                 composer.U(482885392);
                 u.d_2.a(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F), null,
-                        W.g.b(-1531742171, new PlanPanelContent(loginForm, loginAction, loading, trialEnabled,
+                        W.g.b(-1531742171, new BoxWithConstraintsContent(loginForm, loginAction, loading, trialEnabled,
                         activationUrl, activationAddress, formattedCode, deviceId, onFreeTrial), composer), composer,
                         3078, 6);
                 composer.p(false);

@@ -30,7 +30,7 @@ import z0.c0_2
 /**
  * Objeto de dois campos ([first] e [second]) cujo papel depende de [kind].
  */
-class ModifierHolder(var first: Any?, val kind: Int, var second: Any?) : ActivationService, g, m_2, b0_2, c0_2 {
+class ModifierHolder(@JvmField var first: Any?, @JvmField val kind: Int, @JvmField var second: Any?) : ActivationService, g, m_2, b0_2, c0_2 {
 
     override fun a(): Any? = first as u_2?
 

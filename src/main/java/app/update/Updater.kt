@@ -75,7 +75,7 @@ class UpdateManager(
     @JvmField @Volatile var activeInstall: Int? = null
     @Volatile private var job: Job? = null
 
-    suspend fun checkForUpdate(trigger: String): UpdateResult {
+    suspend fun checkForUpdate(trigger: String?): UpdateResult {
         return mutex.withLock {
             val current = update.value
             // While a download or install is running, no server check is made and NOVA is
@@ -210,6 +210,7 @@ class UpdateManager(
                         if (activity != null) activity.startActivity(intent)
                         else context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         update.value = ReadyState(info)
+                        UpdateFlags.pending.signal()
                         return
                     } catch (_: ActivityNotFoundException) {
                     } catch (_: SecurityException) {

@@ -20,9 +20,12 @@ public final class Hosted {
     private Hosted() {
     }
 
+    /** The activity of the last show (the ComponentActivity stand-in, so BackHandler works). */
+    public static Activity activity;
+
     /** Composes content (called as content(composer, changed)) and returns what the screen shows. */
     public static String show(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(c.m_2.class).setup().get();
         z0.h0_2 view = new z0.h0_2(activity);
         activity.setContentView(view);
         view.setContent(content);
@@ -45,6 +48,12 @@ public final class Hosted {
             last = now;
         }
         return last;
+    }
+
+    /** Presses back on the activity, then lets the screen settle. */
+    public static String back() {
+        activity.onBackPressed();
+        return settle();
     }
 
     /** Presses what shows text, then lets the screen settle. */

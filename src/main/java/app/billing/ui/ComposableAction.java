@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one ScreenHost.show call so it can be replayed later with a new
+ * Holds every argument of one AsyncImage (O2.t_2.b) call so it can be replayed later with a new
  * composer.
  */
 public final class ComposableAction implements Function2 {
@@ -18,9 +18,9 @@ public final class ComposableAction implements Function2 {
     public final int defaultFlags;
     public final Function1 content;
     public final String tag;
-    public final ComposeState state;
+    public final Object state;
 
-    public ComposableAction(ComposeState composeState, String str, a0.q_2 modifier, Function1 content, ItemCallback itemCallback, a0.d_2 borderStyle, w0.j_2 colorScheme, int i, int i2) {
+    public ComposableAction(Object composeState, String str, a0.q_2 modifier, Function1 content, ItemCallback itemCallback, a0.d_2 borderStyle, w0.j_2 colorScheme, int i, int i2) {
         this.state = composeState;
         this.tag = str;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object composer$java, Object i) {
         ((Number) i).intValue();
         // changedFlags always has bit 0 set before a0; defaultFlags is passed without change.
-        ScreenHost.show(this.state, this.tag, this.modifier, this.content, this.callback, this.border, this.colors, (O.p_2) composer$java, O.d_2.a0(this.changedFlags | 1), O.d_2.a0(this.defaultFlags));
+        O2.t_2.b(this.state, this.tag, this.modifier, this.callback, this.border, this.colors, (O.p_2) composer$java, O.d_2.a0(this.changedFlags | 1), 0, O.d_2.a0(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import app.accounts.SavedList;
 
 import app.checkout.PaidSummary;
 
-import app.sollero.DeviceProfile;
+import app.sollero.PerformanceMode;
 import app.sollero.DeviceSpecs;
 
 import app.profile.ProfileMenuKt;
-import app.profile.ProfileMenuState;
+import app.profile.ProfileType;
 
 import app.screens.ScreenUtils;
 
@@ -27,11 +27,8 @@ import app.ui.ComposableSectionsKt;
 import app.ui2.ScreenLayout;
 
 import app.ui3.AppScreens;
-import app.ui3.ConfigData;
 import app.ui3.GameScreenKt;
 import app.ui3.HomeScreenKt;
-import app.ui3.ScreenState;
-import app.ui3.SettingsCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -71,7 +68,7 @@ public final class ComposableCall implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) o).intValue();
-                ScreenHost.showUpdate((a0.q_2) this.holder, (PendingUpdate) this.value, (String) this.label, (a0.d_2) this.binding, (w0.j_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                O2.t_2.b(this.value, (String) this.label, this.holder, null, this.binding, this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1), 0, 0);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) o).intValue();
@@ -79,17 +76,17 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) o).intValue();
-                ComposableSectionsKt.showChoiceSheet((ScreenLayout) this.holder, (DeviceProfile) this.value, (DeviceSpecs) this.label, (Function1) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                ComposableSectionsKt.showChoiceSheet((ScreenLayout) this.holder, (PerformanceMode) this.value, (DeviceSpecs) this.label, (Function1) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) o).intValue();
                 // Kind 3 expects the String-first layout (label, value, binding, handler, then the
                 // modifier in holder), as the second constructor stores them.
-                GameScreenKt.LetterTile((String) this.label, (Function1) this.value, (a4.a_2) this.binding, (f0.p_2) this.handler, (a0.q_2) this.holder, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                GameScreenKt.LetterTile((String) this.label, (a4.c_2) this.value, (a4.a_2) this.binding, (f0.p_2) this.handler, (a0.q_2) this.holder, (O.p_2) objB, O.d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) o).intValue();
-                AppScreens.settingsSection((ConfigData) this.holder, (List) this.value, (Map) this.label, (Function1) this.binding, (SettingsCallback) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                // The settings section this kind restarted is not in the app (nothing builds kind 4).
                 return Unit.INSTANCE;
             case 5:
                 ((Number) o).intValue();
@@ -97,11 +94,11 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Number) o).intValue();
-                HomeScreenKt.seriesScreen((ScreenState) this.holder, (LocalProfile) this.value, (Function1) this.label, (a4.a_2) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                HomeScreenKt.mobileLayout((app.ui3.HomeState) this.holder, (LocalProfile) this.value, (a4.c_2) this.label, (a4.a_2) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) o).intValue();
-                HomeScreenKt.liveScreen((ScreenState) this.holder, (Function1) this.value, (a4.a_2) this.label, (a4.a_2) this.binding, (Function1) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                HomeScreenKt.tvLayout((app.ui3.HomeState) this.holder, (a4.c_2) this.value, (a4.a_2) this.label, (a4.a_2) this.binding, (a4.c_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Number) o).intValue();
@@ -109,7 +106,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Number) o).intValue();
-                ProfileMenuKt.ProfileMenu((ProfileMenuState) this.holder, (LocalProfile) this.value, (Function1) this.label, (a4.a_2) this.binding, (a4.f_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                ProfileMenuKt.ProfileMenu((ProfileType) this.holder, (LocalProfile) this.value, (a4.c_2) this.label, (a4.a_2) this.binding, (a4.f_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) o).intValue();

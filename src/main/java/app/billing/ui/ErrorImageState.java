@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorImageState extends ImageState {
+public final class ErrorImageState extends ImageState implements O2.f_2 {
     public final m0.b_2 painter;
     public final Y2.e_2 result;
 

@@ -14,15 +14,14 @@ import app.player.ContentType;
 import app.player.FavoriteItem;
 
 import app.ui2.ActorItem;
-import app.ui2.DetailsTab;
-import app.ui2.HomeTab;
-import app.ui2.LiveTab;
+import app.ui2.HomeScreen;
+import app.ui2.LiveTvItem;
+import app.ui2.MovieDetail;
+import app.ui2.SearchRoute;
+import app.ui2.SeriesDetail;
+import app.ui2.SportsRoute;
 import app.ui2.MovieDetailItem;
-import app.ui2.ProfileTab;
-import app.ui2.SearchQuery;
-import app.ui2.SearchTab;
 import app.ui2.SerieDetalhe;
-import app.ui2.SettingsTab;
 
 import kotlin.Unit;
 
@@ -68,22 +67,22 @@ public final class ItemCallback implements Function1 {
                 // are shared instances; the other tabs are created on every call.
                 switch (navTab.ordinal()) {
                     case 0:
-                        m = HomeTab.INSTANCE;
+                        m = HomeScreen.INSTANCE;
                         break;
                     case 1:
-                        m = new SearchTab();
+                        m = new LiveTvItem();
                         break;
                     case 2:
-                        m = new LiveTab();
+                        m = new MovieDetail();
                         break;
                     case 3:
-                        m = new SettingsTab();
+                        m = new SeriesDetail();
                         break;
                     case 4:
-                        m = ProfileTab.INSTANCE;
+                        m = SportsRoute.INSTANCE;
                         break;
                     case 5:
-                        m = DetailsTab.INSTANCE;
+                        m = SearchRoute.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -139,11 +138,11 @@ public final class ItemCallback implements Function1 {
             case 9:
                 // Unlike the other kinds, 9 and 10 do not check the string for null before
                 // building the query.
-                m = new SearchQuery((String) m);
+                m = new ActorItem((String) m);
                 this.downstream.invoke(m);
                 return Unit.INSTANCE;
             case 10:
-                m = new SearchQuery((String) m);
+                m = new ActorItem((String) m);
                 this.downstream.invoke(m);
                 return Unit.INSTANCE;
             case 11:

@@ -11,7 +11,7 @@ import app.checkout.PaymentOptions;
 import app.checkout.PaymentStatus;
 import app.checkout.PixStatus;
 import app.checkout.PlanOption;
-import checkout.PlanUtils;
+import app.checkout.PlanUtils;
 import app.checkout.ResponseParser;
 import app.player.AdultContentFilter;
 import app.player.ContentType;
@@ -21,7 +21,7 @@ import app.player.FavoritesStore;
 import app.player.FeatureFlags;
 import app.ui.ComposableSectionsKt;
 import app.ui.widgets.ThemeColors;
-import update.Updater;
+import app.update.UpdateManager;
 import app.util.ActionButton;
 import app.util.FontTypefaceHelper;
 
@@ -76,10 +76,10 @@ public final class LambdaDispatcher implements Function1 {
             // "ff". The result is always two lowercase digits.
             case 4: return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) p).byteValue())}, 1));
             case 5: return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) p).byteValue())}, 1));
-            case 6: { Context ctx = (Context) p; Intrinsics.checkNotNullParameter(ctx, "ctx"); Context appCtx = ctx.getApplicationContext(); Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)"); return new Updater(appCtx); }
+            case 6: { Context ctx = (Context) p; Intrinsics.checkNotNullParameter(ctx, "ctx"); Context appCtx = ctx.getApplicationContext(); Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)"); return new UpdateManager(appCtx); }
             // Masking with 255 first makes -1 become 255, so the radix-16 text is "ff" rather than
             // "-1".
-            case 7: { int i = ((Byte) p).byteValue() & 255; ActionButton.checkRadix(16); String hex = Integer.toString(i, 16); Intrinsics.checkNotNullExpressionValue(hex, "toString(...)"); return j4.i_2.R0(2, hex); }
+            case 7: { int i = ((Byte) p).byteValue() & 255; kotlin.text.CharsKt.checkRadix(16); String hex = Integer.toString(i, 16); Intrinsics.checkNotNullExpressionValue(hex, "toString(...)"); return j4.i_2.R0(2, hex); }
             case 8: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); return it; }
             case 9: { ResellerDns it = (ResellerDns) p; Intrinsics.checkNotNullParameter(it, "it"); char dly = '/'; return j4.i_2.j1(it.url, new char[]{dly}); }
             case 10: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); return it; }
@@ -87,8 +87,8 @@ public final class LambdaDispatcher implements Function1 {
             // Fields are joined with the U+001F unit separator. Two profiles give the same string
             // only when id, name and icon all match, as long as no field contains that character.
             case 12: { LocalProfile it = (LocalProfile) p; Intrinsics.checkNotNullParameter(it, "it"); return it.id + "\u001F" + it.name + "\u001F" + it.icon; }
-            case 13: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); AdultContentFilter af = AdultContentFilter.INSTANCE; return AdultContentFilter.isAdultContent(it); }
-            case 14: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); O.h0_2 ff = FeatureFlags.state; return FeatureFlags.isCategoryEnabled(ContentType.MOVIE, it); }
+            case 13: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); AdultContentFilter af = AdultContentFilter.instance; return AdultContentFilter.isAdultContent(it); }
+            case 14: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); O.h0_2 ff = FeatureFlags.enabledPref; return FeatureFlags.isCategoryEnabled(ContentType.MOVIE, it); }
             case 15: { SyncRecord it = (SyncRecord) p; Intrinsics.checkNotNullParameter(it, "it"); return it.pending; }
             case 16: { j0.d_2 drawScope = (j0.d_2) p; Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind"); j0.d_2.j0(drawScope, ThemeColors.borderColor, 0L, ComposableSectionsKt.Offset(g0.f_2.d(drawScope.c()), 0.0f), drawScope.L(1), 496); return Unit.INSTANCE; }
             case 17: { R3.g element = (R3.g) p; return element instanceof k4.v_2 ? (k4.v_2) element : null; }
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements Function1 {
                 // A missing "recusados" array gives an empty list, and entries that are not
                 // objects are skipped. perfil and motivo default to "", while chave and para may
                 // stay null.
-                g4.b_2 until = ComposableSectionsKt.intRangeUntil(0, optJSONArray != null ? optJSONArray.length() : 0); ArrayList rejections = new ArrayList(); Iterator it2 = until.iterator(); while (((g4.c_2) it2).m) { int idx = ((g4.c_2) it2).a(); Intrinsics.checkNotNull(optJSONArray); JSONObject item = optJSONArray.optJSONObject(idx); RejectionNotice r; if (item == null) { r = null; } else { String perfil = RemoteJsonCodec.optStringField(item, "perfil"); if (perfil == null) perfil = ""; String chave = RemoteJsonCodec.optStringField(item, "chave"); String motivo = RemoteJsonCodec.optStringField(item, "motivo"); if (motivo == null) motivo = ""; r = new RejectionNotice(perfil, chave, motivo, RemoteJsonCodec.optStringField(item, "para")); } if (r != null) { rejections.add(r); } } long agora2 = o.optLong("agora"); ArrayList parseCategories2 = RemoteJsonCodec.parseCategories(o.optJSONArray("perfis")); return new SendResponse(agora2, parseCategories2, RemoteJsonCodec.parseItems(o.optJSONArray("itens")), rejections, o.optBoolean("existe", true)); }
+                g4.b_2 until = Z3.a_2.i0(0, optJSONArray != null ? optJSONArray.length() : 0); ArrayList rejections = new ArrayList(); Iterator it2 = until.iterator(); while (((g4.c_2) it2).m) { int idx = ((g4.c_2) it2).a(); Intrinsics.checkNotNull(optJSONArray); JSONObject item = optJSONArray.optJSONObject(idx); RejectionNotice r; if (item == null) { r = null; } else { String perfil = RemoteJsonCodec.optStringField(item, "perfil"); if (perfil == null) perfil = ""; String chave = RemoteJsonCodec.optStringField(item, "chave"); String motivo = RemoteJsonCodec.optStringField(item, "motivo"); if (motivo == null) motivo = ""; r = new RejectionNotice(perfil, chave, motivo, RemoteJsonCodec.optStringField(item, "para")); } if (r != null) { rejections.add(r); } } long agora2 = o.optLong("agora"); ArrayList parseCategories2 = RemoteJsonCodec.parseCategories(o.optJSONArray("perfis")); return new SendResponse(agora2, parseCategories2, RemoteJsonCodec.parseItems(o.optJSONArray("itens")), rejections, o.optBoolean("existe", true)); }
             case 21: { j0.d_2 drawScope = (j0.d_2) p; Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind"); long color = h0.r_2.c(1295435508); float minDimension = g0.f_2.c(drawScope.c()) / 2; j0.d_2.q(drawScope, color, drawScope.L(6) + minDimension, 0L, null, 124); return Unit.INSTANCE; }
             case 22: { j0.d_2 drawScope = (j0.d_2) p; Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind"); j0.d_2.j0(drawScope, ThemeColors.borderColor, ComposableSectionsKt.Offset(0.0f, 0.0f), ComposableSectionsKt.Offset(0.0f, g0.f_2.b(drawScope.c())), drawScope.L(1), 496); return Unit.INSTANCE; }
             case 23: { JSONObject o = (JSONObject) p; Intrinsics.checkNotNullParameter(o, "o");
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements Function1 {
                 // A plan is dropped when valor_a_pagar is missing or not positive, or when nome is
                 // missing. meses is clamped to at least 1, so 0 or -3 become 1. taxa defaults to
                 // 0, and a JSON null or the text "null" for plano becomes "".
-                g4.b_2 until = ComposableSectionsKt.intRangeUntil(0, optJSONArray.length()); ArrayList plans = new ArrayList(); Iterator it = until.iterator(); while (((g4.c_2) it).m) { JSONObject planJson = optJSONArray.optJSONObject(((g4.c_2) it).a()); PlanOption mapPlan = null; if (planJson != null) { Long valorMeses = ResponseParser.optCents(planJson, "valor_a_pagar"); Long valueOf = valorMeses != null && valorMeses.longValue() > 0 ? valorMeses : null; if (valueOf != null) { long valorMeses2 = valueOf.longValue(); String plano2 = !planJson.isNull("plano") ? planJson.optString("plano") : null; if (plano2 == null || plano2.equals("null")) plano2 = null; if (plano2 == null) plano2 = ""; String nome = ResponseParser.optTrimmedString(planJson, "nome"); if (nome != null) { int meses = planJson.optInt("meses", 1); int meses2 = meses < 1 ? 1 : meses; Long taxa = ResponseParser.optCents(planJson, "taxa"); long taxa2 = taxa != null ? taxa.longValue() : 0;
+                g4.b_2 until = Z3.a_2.i0(0, optJSONArray.length()); ArrayList plans = new ArrayList(); Iterator it = until.iterator(); while (((g4.c_2) it).m) { JSONObject planJson = optJSONArray.optJSONObject(((g4.c_2) it).a()); PlanOption mapPlan = null; if (planJson != null) { Long valorMeses = ResponseParser.optCents(planJson, "valor_a_pagar"); Long valueOf = valorMeses != null && valorMeses.longValue() > 0 ? valorMeses : null; if (valueOf != null) { long valorMeses2 = valueOf.longValue(); String plano2 = !planJson.isNull("plano") ? planJson.optString("plano") : null; if (plano2 == null || plano2.equals("null")) plano2 = null; if (plano2 == null) plano2 = ""; String nome = ResponseParser.optTrimmedString(planJson, "nome"); if (nome != null) { int meses = planJson.optInt("meses", 1); int meses2 = meses < 1 ? 1 : meses; Long taxa = ResponseParser.optCents(planJson, "taxa"); long taxa2 = taxa != null ? taxa.longValue() : 0;
                 Long valorPorMes2 = ResponseParser.optCents(planJson, "por_mes");
                 // A missing economia counts as 0, while a missing por_mes stays null.
                 Long economia = ResponseParser.optCents(planJson, "economia");

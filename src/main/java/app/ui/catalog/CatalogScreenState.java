@@ -17,7 +17,9 @@ public final class CatalogScreenState {
     public final ContentType kind;
     public final O.h0_2 categories;
     public final O.h0_2 selectedCategory;
-    public final O.h0_2 genres;
+    // genres and selectedItem keep Kotlin's delegate names, so Kotlin callers see the properties
+    // (getGenres/setGenres, getSelectedItem/setSelectedItem) rather than the holders.
+    public final O.h0_2 genres$delegate;
     public final O.h0_2 items;
     public final O.h0_2 filteredItems;
     public final O.h0_2 selectedKeys;
@@ -26,7 +28,7 @@ public final class CatalogScreenState {
     public final O.e0_2 categoryIndex;
     public final O.h0_2 panel;
     public final O.h0_2 searchText;
-    public final O.h0_2 selectedItem;
+    public final O.h0_2 selectedItem$delegate;
     public final O.h0_2 previewItem;
     public final O.h0_2 meta;
     public final O.e0_2 itemIndex;
@@ -40,7 +42,7 @@ public final class CatalogScreenState {
         // list can show before any reload.
         this.categories = O.d_2.N(CacheRegistry.concurrentCache.get(contentType), O.U_2.p);
         this.selectedCategory = O.d_2.N(null, O.U_2.p);
-        this.genres = O.d_2.N(null, O.U_2.p);
+        this.genres$delegate = O.d_2.N(null, O.U_2.p);
         // reading the singleton makes sure the repository is initialised
         ItemRepository repository = ItemRepository.INSTANCE;
         // Items start from the cached "__all" index for this kind. The cast assumes that entry is
@@ -57,7 +59,7 @@ public final class CatalogScreenState {
         SortOrder panel = SortOrder.PADRAO;
         this.panel = O.d_2.N(panel, O.U_2.p);
         this.searchText = O.d_2.N("", O.U_2.p);
-        this.selectedItem = O.d_2.N(null, O.U_2.p);
+        this.selectedItem$delegate = O.d_2.N(null, O.U_2.p);
         this.previewItem = O.d_2.N(null, O.U_2.p);
         this.meta = O.d_2.N(null, O.U_2.p);
         this.itemIndex = O.d_2.L(0);
@@ -226,7 +228,7 @@ public final class CatalogScreenState {
     }
 
     public final FavoriteItem getSelectedItem() {
-        return (FavoriteItem) this.selectedItem.getValue();
+        return (FavoriteItem) this.selectedItem$delegate.getValue();
     }
 
     public final FavoriteItem getPreviewItem() {
@@ -234,7 +236,7 @@ public final class CatalogScreenState {
     }
 
     public final List getGenres() {
-        List list = (List) this.genres.getValue();
+        List list = (List) this.genres$delegate.getValue();
         return list;
     }
 
@@ -278,15 +280,19 @@ public final class CatalogScreenState {
     }
 
     /**
-     * selectedItem has no setter. ItemClickHandler writes that holder directly, alongside this
+     * ItemClickHandler sets selectedItem (setSelectedItem) alongside this
      * index.
      */
+    public final void setSelectedItem(FavoriteItem item) {
+        this.selectedItem$delegate.setValue(item);
+    }
+
     public final void setItemIndex(int i) {
         this.itemIndex.l(i);
     }
 
     public final void setGenres(List list) {
-        this.genres.setValue(list);
+        this.genres$delegate.setValue(list);
     }
 
     public final void setPanel(SortOrder panel) {

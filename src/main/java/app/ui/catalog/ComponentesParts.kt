@@ -45,10 +45,13 @@ class StateToggleAction(private val semImagem: O.a0_2<Any?>, private val kind: I
     }
 }
 
-/** Coil's state callback: tells aoFalhar when the image failed to load. */
-class KeyboardAction(private val aoFalhar: a4.a_2<*>?, private val kind: Int) : a4.c_2<Any?, Any?> {
+/**
+ * Kind 3: Coil's state callback, tells aoFalhar when the image failed to load. Kind 4: a tap
+ * handler (ExecuteCoroutine), runs the action on any tap.
+ */
+class KeyboardAction(private val aoFalhar: Function0<*>?, private val kind: Int) : a4.c_2<Any?, Any?> {
     override fun a(p1: Any?): Any? {
-        if (p1 is O2.f_2) aoFalhar?.b()
+        if (kind == 4 || p1 is O2.f_2) aoFalhar?.invoke()
         return N3.o_2.a
     }
 }

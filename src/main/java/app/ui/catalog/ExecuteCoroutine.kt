@@ -1,6 +1,5 @@
 package app.ui.catalog
 
-import app.checkout.KeyboardAction
 import app.ui.action.runAction
 import app.ui.input.InputScope
 

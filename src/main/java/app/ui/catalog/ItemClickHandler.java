@@ -35,7 +35,7 @@ public final class ItemClickHandler implements a4.e_2 {
                 } else {
                     // A first click only selects the item and records its index. The callback is
                     // not called.
-                    catalogScreenState.selectedItem.setValue(favoriteItem);
+                    catalogScreenState.setSelectedItem(favoriteItem);
                     catalogScreenState.setItemIndex(index);
                 }
                 return N3.o_2.a;

@@ -1,7 +1,6 @@
 package app.ui.catalog;
 
-import app.detail.ItemKeyLambda;
-import app.detail.KeySelector;
+import app.player.ItemAccessor;
 import java.util.ArrayList;
 
 /**
@@ -20,13 +19,13 @@ public final class LazyListBuilder implements a4.c_2 {
         switch (mode) {
             case 0:
                 b4.j_2.e(lazyListScope, "$this$LazyRow");
-                KeySelector keySelector = new KeySelector(10);
+                ItemKeyFactory keySelector = new ItemKeyFactory(10);
                 ArrayList arrayList = this.items;
                 // The count is taken now, while the key, type and content lambdas keep the list
                 // itself. They agree only if the list is not resized afterwards.
                 int size = arrayList.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 17, arrayList);
-                B.i_2 contentTypeLambda = new B.i_2(9, arrayList);
+                B.d0_2 itemKeyLambda = new B.d0_2(keySelector, 17, arrayList);
+                ItemAccessor contentTypeLambda = new ItemAccessor(9, arrayList);
                 CatalogScreenState catalogScreenState = this.state;
                 // The row uses ItemsContent mode 1 with selector 10, key tag 17 and type tag 9.
                 // The column below uses mode 0 with 11, 16 and 8. Keep each set together.
@@ -35,11 +34,11 @@ public final class LazyListBuilder implements a4.c_2 {
                 return N3.o_2.a;
             default:
                 b4.j_2.e(lazyListScope, "$this$LazyColumn");
-                KeySelector columnKeySelector = new KeySelector(11);
+                ItemKeyFactory columnKeySelector = new ItemKeyFactory(11);
                 ArrayList columnItems = this.items;
                 int columnSize = columnItems.size();
-                ItemKeyLambda columnKeyLambda = new ItemKeyLambda(columnKeySelector, 16, columnItems);
-                B.i_2 columnContentType = new B.i_2(8, columnItems);
+                B.d0_2 columnKeyLambda = new B.d0_2(columnKeySelector, 16, columnItems);
+                ItemAccessor columnContentType = new ItemAccessor(8, columnItems);
                 ItemsContent columnContent = new ItemsContent(columnItems, this.state, this.onItemClick, 0);
                 lazyListScope.X(columnSize, columnKeyLambda, columnContentType, new W.b_2(-632812321, columnContent, true));
                 return N3.o_2.a;

@@ -37,6 +37,6 @@ public final class ListLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return ItemListUtils.limitItems(this.$catalog);
+        return ItemListUtils.Companion.limitItems(this.$catalog);
     }
 }

@@ -53,10 +53,10 @@ public final class SelectDefaultItemSuspend extends T3.i_2 implements Function2 
                 }
                 // Reached only when no favorite's id matches the selected id.
                 FavoriteItem firstItem = (FavoriteItem) O3.m_2.i0(items);
-                this.$state.selectedItem.setValue(firstItem);
+                this.$state.setSelectedItem(firstItem);
             } else {
                 FavoriteItem firstItem2 = (FavoriteItem) O3.m_2.i0(items);
-                this.$state.selectedItem.setValue(firstItem2);
+                this.$state.setSelectedItem(firstItem2);
             }
         }
         return unit;

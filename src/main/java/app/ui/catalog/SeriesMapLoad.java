@@ -43,7 +43,7 @@ public final class SeriesMapLoad extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List catalog = this.$catalog;
-        Set set = ItemListUtils.recentIds(this.$timestamp, catalog);
+        Set set = ItemListUtils.Companion.recentItemKeys(this.$timestamp, catalog);
         Map map = SaveableStateHelper.mapFrom(new ListGrouping(21, catalog));
         // Callers read the Set as the first element and the Map as the second. Swapping them
         // breaks the readers.

@@ -102,7 +102,7 @@ internal class ChannelsViewModel(
                 selectedCategory,
                 ArrayList(visibleCategories),
                 pinRequired(),
-                a4.c_2<String, Boolean> { AdultContentFilter.isAdult(it) },
+                a4.c_2<String, Boolean> { AdultContentFilter.isAdultContent(it) },
             )
             // The list and message are reset only when the selection actually changes, so an
             // unchanged category keeps its loaded list.

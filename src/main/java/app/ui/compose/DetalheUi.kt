@@ -65,7 +65,7 @@ import app.catalog.Reminder
 import app.catalog.Repositories
 import app.catalog3.ProgramGuide
 import app.catalog3.SearchUtils
-import app.player.ChannelLogos
+import app.player.StreamCatalog
 import app.player.FavoriteItem
 import app.ui.widgets.PanelStyle as ButtonStyle
 import app.ui.widgets.ThemeColors
@@ -252,7 +252,7 @@ val palavrasIgnoradas: MutableSet<String> = Collections.newSetFromMap(Concurrent
     val candidatos = remember(item.logo, item.name) {
         // Blank icons are dropped and duplicates removed, so the same URL is never tried twice for
         // one item.
-        listOfNotNull(item.logo?.takeIf { it.isNotBlank() }, ChannelLogos.logoFor(item.name)).distinct()
+        listOfNotNull(item.logo?.takeIf { it.isNotBlank() }, StreamCatalog.findLogoUrl(item.name)).distinct()
     }
     val tentativa = remember(candidatos) { mutableIntStateOf(0) }
     val contador = tentativa.intValue

@@ -15,7 +15,7 @@ public final class FlagDrawModifier implements a4.f_2 {
         ((Number) obj3).intValue();
         b4.j_2.e(modifier, "$this$composed");
         composer.U(-2074910009);
-        final boolean flag = ((Boolean) composer.k(CompositionLocals.flagLocal)).booleanValue();
+        final boolean flag = ((Boolean) composer.k(DefaultsHolder.defaultLocal)).booleanValue();
         composer.U(188510155);
         boolean changed = composer.g(flag);
         Object remembered = composer.K();

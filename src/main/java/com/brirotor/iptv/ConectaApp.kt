@@ -129,7 +129,7 @@ class ConectaApp : Application(), ImageLoaderFactory {
         val aggressive = if (PerformanceSettings.getLevel().enabled) level >= 10
         else level == TRIM_MEMORY_RUNNING_CRITICAL || level >= TRIM_MEMORY_MODERATE
         if (aggressive) {
-            CacheRegistry.entryCache.clear()
+            CacheRegistry.categoryCache.clear()
             Coil.imageLoader(this).memoryCache?.clear()
         }
     }

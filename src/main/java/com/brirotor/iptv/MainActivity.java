@@ -194,7 +194,7 @@ public final class MainActivity extends m_2 {
                         }
                     }
                     for(Object due: pending) {
-                        app.util.ReminderAlarms.update(this, ((Reminder)due), ((LocalProfile)profile).id);
+                        app.util.ActionButton.scheduleReminder(this, ((Reminder)due), ((LocalProfile)profile).id);
                     }
                 }
             }

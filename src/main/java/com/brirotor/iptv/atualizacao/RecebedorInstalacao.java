@@ -73,7 +73,7 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
             // The active install is cleared for every final status.
             manager.activeInstall = null;
             PendingUpdate pendingUpdate = null;
-            Object newState = IdleState.instance;
+            UiState newState = IdleState.instance;
             UiState uiState = (UiState) manager.state.getValue();
             j_2.e(uiState, "e");
             if (uiState.equals(IdleState.instance)) {

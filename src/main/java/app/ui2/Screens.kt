@@ -1,0 +1,28 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import app.accounts.AccountConfig
+import app.accounts.LocalProfile
+import standin.ComposerCore
+
+/** The frames of home's screens: every screen but home and the player inside [framed]; home itself. */
+object Screens {
+    /** A screen of home's navigation, drawn at the settings' text size ([nav]). */
+    @JvmStatic
+    fun framed(formFactor: ScreenLayout, nav: Any?, content: Any, composer: ComposerCore, changed: Int) {
+        Column { standin.Fn.call2(content, composer, 0) }
+    }
+
+    /** Home: its sections (HomeScreenKt.homeScreen), beside the TV's side panel. */
+    @JvmStatic
+    fun home(formFactor: ScreenLayout, active: AccountConfig, profile: LocalProfile, onOpen: a4.c_2<*, *>, onBack: a4.a_2<*>,
+             onSwitchProfile: a4.a_2<*>, onOpenManager: a4.a_2<*>, onSwitch: a4.c_2<*, *>, onLogout: a4.c_2<*, *>,
+             tvPanel: Any?, lyingDown: Boolean, composer: ComposerCore, changed: Int) {
+        Row {
+            if (tvPanel != null) standin.Fn.call2(tvPanel, composer, 0)
+            app.ui3.HomeScreenKt.homeScreen(formFactor, active.toSource(), profile, onOpen, onBack, onSwitchProfile,
+                composer as O.p_2, 0)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (named coords.LayoutContext by the code).
+package coords;
+
+public interface LayoutContext {
+}
