@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.function.Predicate;
 
-public class u_2 extends ArrayList<Object> {
+public class u_2 extends ArrayList<Object> implements snapshot.ChannelList<Object> {
     public u_2() {
         super();
     }
@@ -14,6 +14,16 @@ public class u_2 extends ArrayList<Object> {
     public u_2(Collection<?> items) {
         super(items);
     }
+
+    /** SnapshotStateList's readable record: the current elements as a list */
+    public static final class Snapshot {
+        public final java.util.List<Object> items;
+        Snapshot(java.util.List<Object> items) { this.items = items; }
+    }
+
+    public Snapshot snapshot() { return new Snapshot(java.util.Collections.unmodifiableList(new ArrayList<>(this))); }
+
+    public Snapshot getSnapshot() { return snapshot(); }
 
     private static void changed() {
         standin.StateBase.written();

@@ -2,7 +2,7 @@
 // focuses the node carrying this requester's focusRequester modifier (standin.Focus).
 package f0;
 
-public class p_2 implements androidx.compose.ui.focus.FocusRequester, f0.FocusRequester, f0.Callback, focus.Callback {
+public class p_2 implements androidx.compose.ui.focus.FocusRequester, f0.FocusRequester, f0.Callback, focus.Callback, callbacks.Callback {
     public void b() {
         standin.Focus.request(this);
     }

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class Clipboard implements z0.e0_2 {
+public class Clipboard implements z0.e0_2, input.TextReceiver {
     private final Context context;
 
     public Clipboard(Context context) {
@@ -16,6 +16,11 @@ public class Clipboard implements z0.e0_2 {
     public void setText(Object text) {
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("text", Elements.textOf(text)));
+    }
+
+    @Override
+    public void accept(Object text) {
+        setText(text);
     }
 
     public String getText() {

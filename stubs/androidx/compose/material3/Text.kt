@@ -34,7 +34,7 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((Any?) -> Unit)? = null,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) {
     Emit.text(ComposerCore.current(), modifier, text)
@@ -58,7 +58,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     inlineContent: Map<String, Any?> = emptyMap(),
-    onTextLayout: ((Any?) -> Unit)? = null,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) {
     Emit.text(ComposerCore.current(), modifier, text)

@@ -34,12 +34,6 @@ public final class CaseDispatcher implements a4.Function2 {
             case 5:
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
-            case 6:
-                ((Integer) obj2).getClass();
-                // The getClass call above only checks the second argument, throwing on null or a
-                // non-Integer; its value is otherwise unused.
-                app.ui3.ChannelScreenKt.renderBrandTitle(O.d_2.a0(1), (O.Composer) obj);
-                return N3.Unit.INSTANCE;
             case 7:
                 return ((app.player.FavoriteItem) obj2).id;
             case 8:

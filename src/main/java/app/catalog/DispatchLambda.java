@@ -9,35 +9,16 @@ import api.ItemValue;
 import app.accounts.AccountConfig;
 import app.accounts.ConfigReader;
 import app.accounts.SyncKeys;
-import app.browse.BrowseDimens;
-import app.browse.BrowseScreens;
-import app.browse.BrowseState;
-import app.browse.HeaderScreens;
-import app.browse.InfoScreens;
-import app.browse.ItemCards;
-import app.detail.DetailState;
-import app.home.ActionScreens;
-import app.home.HomeScreens;
-import app.home.HomeState;
-import app.home.OptionScreens;
-import app.home.SectionScreens;
-import app.list.ListScreens;
-import app.live.LiveCards;
-import app.live.LiveScreens;
 import app.player.CacheRegistry;
 import app.player.ContentType;
 import app.player.Episode;
 import app.player.FavoriteItem;
-import app.player.LiveEvent;
 import app.player.ServerProfile;
-import app.player2.PlayerController;
 import app.sync.ProfileSync;
 import app.detail.DetailScreens;
-import app.ui.GroupCards;
 import app.ui2.AppScreens;
 import app.ui2.EpisodesItem;
 import app.ui2.SerieEpisodeArgs;
-import app.widgets.Widgets;
 import b4.Intrinsics;
 import j4.Regex;
 import j4.StringsKt;
@@ -47,8 +28,8 @@ import java.util.List;
 
 /**
  * One Function2 shared by many call sites. The kind value picks the branch, and the types of first
- * and second depend on it. The constructors that fix kind at 11 and 12 rely on those numbers, so
- * renumbering breaks them.
+ * and second depend on it. The constructor that fixes kind at 12 relies on that number, so
+ * renumbering breaks it.
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
@@ -121,65 +102,18 @@ public final class DispatchLambda implements Function2 {
                 }
                 return unit;
             }
-            // Kinds 3 to 17 and the default are composable invocations. The Integer argument is
+            // Kinds 7 to 17 and the default restart composables. The Integer argument is
             // only null-checked, and each callee gets its own fixed flag value.
-            case 3: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                GroupCards.GroupCard((PlayerController) this.first, (FavoriteItem) this.second, composer, O.d_2.updateChangedFlags(1));
-                return unit;
-            }
-            case 4: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DetailScreens.DetailContent((DetailState) this.first, (a0.n_2) this.second, composer, O.d_2.updateChangedFlags(1));
-                return unit;
-            }
-            case 5: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                HomeScreens.HomeList((HomeState) this.first, (v.v_2) this.second, composer, O.d_2.updateChangedFlags(1));
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ListScreens.ItemList((List) this.first, (a0.q_2) this.second, composer, O.d_2.updateChangedFlags(49));
-                return unit;
-            }
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OptionScreens.OptionRow((f0.p_2) this.first, (Function1) this.second, composer, O.d_2.updateChangedFlags(7));
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                SectionScreens.SectionList((List) this.first, (W.b_2) this.second, composer, O.d_2.updateChangedFlags(49));
+                app.ui3.GameScreenKt.KeyboardPad((f0.p_2) this.first, (a4.c_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ActionScreens.ActionButtons((Function0) this.first, (Function0) this.second, composer, O.d_2.updateChangedFlags(1));
-                return unit;
-            }
-            case 10: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int flags = O.d_2.updateChangedFlags(391);
-                W.b_2 content = (W.b_2) this.second;
-                Widgets.ClickableBox((Function0) this.first, content, composer, flags);
-                return unit;
-            }
-            case 11: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int flags = O.d_2.updateChangedFlags(3463);
-                float gap = BrowseDimens.gap;
-                W.b_2 content = (W.b_2) this.second;
-                Widgets.ScrollBox((v.v_2) this.first, content, composer, flags);
+                app.ui3.FormComponents.LabeledSection((a4.a_2) this.first, (a4.a_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -187,46 +121,32 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int flags = O.d_2.updateChangedFlags(49);
                 W.b_2 content = (W.b_2) this.first;
-                HeaderScreens.HeaderSection((String) this.second, content, composer, flags);
+                app.profile.SlideScreens.titledScreen((String) this.second, content, (O.p_2) composer, flags);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemCards.ItemCard((FavoriteItem) this.first, (a0.q_2) this.second, composer, O.d_2.updateChangedFlags(1));
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int flags = O.d_2.updateChangedFlags(1);
-                ItemInfo itemInfo = (ItemInfo) this.second;
-                InfoScreens.ItemInfoPanel((FavoriteItem) this.first, itemInfo, composer, flags);
-                return unit;
-            }
-            case 15: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                BrowseScreens.BrowseContent((BrowseState) this.first, (a0.q_2) this.second, composer, O.d_2.updateChangedFlags(1));
+                app.profile.SportsScreensKt.EventCard((FavoriteItem) this.first, (a0.q_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LiveScreens.ChannelList((ArrayList) this.first, (String) this.second, composer, O.d_2.updateChangedFlags(1));
+                DetailScreens.MetadataLine((ArrayList) this.first, (String) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LiveCards.EventCard((LiveEvent) this.first, (Function0) this.second, composer, O.d_2.updateChangedFlags(1));
+                app.detail.ProScreenKt.ProgressCard((app.player.ProgressItem) this.first, (a4.a_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
                 return unit;
             }
             // Every kind above 17 and below 0 lands here.
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LiveCards.ChannelCard((FavoriteItem) this.first, (Function0) this.second, composer, O.d_2.updateChangedFlags(1));
+                app.detail.ProScreenKt.ItemCard((FavoriteItem) this.first, (a4.a_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -246,15 +166,5 @@ public final class DispatchLambda implements Function2 {
         this.kind = 12;
         this.second = second;
         this.first = first;
-    }
-
-    /**
-     * Always builds kind 11.
-     */
-    public DispatchLambda(v.v_2 first, W.b_2 second, int ignored) {
-        this.kind = 11;
-        float gap = BrowseDimens.gap;
-        this.first = first;
-        this.second = second;
     }
 }

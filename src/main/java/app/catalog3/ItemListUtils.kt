@@ -85,10 +85,10 @@ class ItemListUtils {
       }
     }
 
-    fun limitItems(itens: List<FavoriteItem>): List<FavoriteItem> =
+    @JvmStatic fun limitItems(itens: List<FavoriteItem>): List<FavoriteItem> =
       prepareItems(itens).take(MAX_CHANNELS)
 
-    fun recentItemKeys(
+    @JvmStatic fun recentItemKeys(
       now: Long,
       items: List<FavoriteItem>,
     ): Set<String> {

@@ -6,4 +6,8 @@ enum class SortOrder(@JvmField val label: String) {
     DATA("Recentes"),
     ALFABETICA("A-Z"),
     ALFABETICA_Z_A("Z-A"),
+    ;
+
+    /** The next order in turn (the sort button cycles through them). */
+    fun next(): SortOrder = entries[(ordinal + 1) % entries.size]
 }

@@ -1,10 +1,7 @@
 package app.catalog3
 
 import androidx.compose.runtime.snapshotFlow
-import app.input.ActionKind
-import app.output.ActionReceiver
 import app.player.ClickAction
-import app.state.ActionArgument
 import n4.z_2
 
 /**
@@ -12,14 +9,14 @@ import n4.z_2
  * and hands each emitted value to [argument].
  */
 class SyncJobCoroutine(
-  private val kind: ActionKind,
-  private val receiver: ActionReceiver,
-  private val argument: ActionArgument,
+  private val kind: Int,
+  private val receiver: Any?,
+  private val argument: MutableMap<Any?, Any?>,
 ) {
   /**
    * Runs until the flow stops; each emitted value is stored using itself as the key.
    */
   suspend operator fun invoke() =
-    z_2.e(snapshotFlow(ClickAction(kind, receiver, argument)))
+    z_2.e(snapshotFlow(ClickAction(receiver, kind, argument) as () -> Any?))
       .collect { value -> argument[value] = value }
 }

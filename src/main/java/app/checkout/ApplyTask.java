@@ -5,7 +5,6 @@ import a4.Function1;
 import a4.Function2;
 import a4.f_2;
 import app.accounts.AccountConfig;
-import app.clip.ClipKt;
 import app.player.ContentType;
 import app.player.ServerProfile;
 import app.ui.catalog.CatalogComposables;
@@ -78,28 +77,19 @@ public final class ApplyTask implements Function2 {
                 // Bit 0 is forced on over the stored flags, and the Integer argument is unboxed
                 // and not used.
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                ClipKt.showResellerCard(
-                        this.context, (AccountConfig) this.cache, (ResellerConfig) this.target, (RenewalConfig) this.owner,
-                        (ResellerContact) this.key, (String) this.label,
-                        this.callback, this.handler, composer0, currentFlags);
+                // Its composable (showResellerCard, the renewal card) is lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                ClipKt.showResellerCard(
-                        this.context, (AccountConfig) this.cache, (ResellerConfig) this.target, (RenewalConfig) this.owner,
-                        (ResellerContact) this.key, (String) this.label,
-                        this.callback, this.handler, composer1, currentFlags);
+                // Its composable (showResellerCard, the renewal card) is lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                ClipKt.showResellerCard(
-                        this.context, (AccountConfig) this.cache, (ResellerConfig) this.target, (RenewalConfig) this.owner,
-                        (ResellerContact) this.key, (String) this.label,
-                        this.callback, this.handler, composer2, currentFlags);
+                // Its composable (showResellerCard, the renewal card) is lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) composerObj;
@@ -107,10 +97,10 @@ public final class ApplyTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // The argument order differs from the field order: handler is passed before
                 // callback here.
-                CatalogComposables.MainScreen(
+                CatalogComposables.Screen(
                         this.context, (ServerProfile) this.cache, (ContentType) this.target, this.handler,
-                        this.callback, (Function0) this.owner,
-                        (f_2) this.key, (Function0) this.label, composer3, currentFlags);
+                        this.callback, (a4.a_2) this.owner,
+                        (f_2) this.key, (a4.a_2) this.label, composer3, currentFlags);
                 return Unit.INSTANCE;
         }
     }

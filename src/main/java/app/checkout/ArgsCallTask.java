@@ -2,7 +2,6 @@ package app.checkout;
 
 import a4.Function0;
 import a4.Function2;
-import app.clip.ClipKt;
 import app.screens.ScreenUtils;
 import app.ui3.HomeScreenKt;
 import N3.Unit;
@@ -55,7 +54,7 @@ public final class ArgsCallTask implements Function2 {
                 O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 changed = d_2.updateChangedFlags(49);
-                ClipKt.showClipContent(this.flag, (b_2) this.payload, composer1, changed);
+                // Its composable (showClipContent(flag, content)) is lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;

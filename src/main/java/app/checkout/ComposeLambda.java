@@ -246,8 +246,8 @@ public final class ComposeLambda implements a4.f_2 {
                         }
                         a4.a_2 dismissAction = (a4.a_2) rememberedValue;
                         composer.p(false);
-                        ComposeKit.StatusScaffold((ScreenLayout) content, updateStatus, dismissAction, (a4.a_2) clickValue, composer,
-                                3072);
+                        // The update box's body (StatusScaffold(layout, updateStatus, dismissAction, onUpdate)) is
+                        // lost, written nowhere; nothing builds this kind.
                     }
                     return unit;
                 }

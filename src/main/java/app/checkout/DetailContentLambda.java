@@ -3,7 +3,6 @@ package app.checkout;
 import app.catalog.CastMember;
 import app.catalog3.ProgramGuide;
 import app.catalog3.SearchTab;
-import app.common.ActionLambda;
 import app.screens.ScreenUtils;
 import app.ui.catalog.ButtonStyle;
 import app.ui.catalog.Componentes;
@@ -16,7 +15,6 @@ import app.ui3.AppDependencies;
 import app.ui3.ChannelItemStyle;
 import app.ui3.ChannelListState2;
 import app.player.ClickAction;
-import app.ui3.FetchAndCollect;
 import app.ui3.GroupListBuilder;
 import app.ui3.HighlightDrawer;
 import app.ui3.SearchComponentsKt;
@@ -305,7 +303,6 @@ public final class DetailContentLambda implements a4.f_2 {
                         // Expanded labels get a HighlightDrawer background, 8 of start padding and
                         // size 12 in place of 10.
                         if (expanded) {
-                            float[] itemWidths = DetalheUi.larguraItens;
                             long highlightColor = ThemeColors.highlightColor;
                             highlight = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.a(a0.n_2.a, new HighlightDrawer(highlightColor, 4)), 8, 0.0f, 0.0f, 0.0f, 14);
                         } else {
@@ -362,7 +359,7 @@ public final class DetailContentLambda implements a4.f_2 {
                         // The stored lambda is reused until f(dpad) reports true or nothing has
                         // been stored yet (O.l_2.a).
                         if (invalidated || old == O.l_2.a) {
-                            old = new FetchAndCollect(dpad, null);
+                            old = (a4.e_2) (scope, c) -> app.ui3.FetchAndCollectKt.fetchAndCollect((s0.C_2) scope, dpad, (kotlin.coroutines.Continuation) c);
                             composer2.e0(old);
                         }
                         a4.e_2 onDpadClick = (a4.e_2) old;
@@ -388,14 +385,13 @@ public final class DetailContentLambda implements a4.f_2 {
                         }
                         a4.c_2 items = (a4.c_2) old2;
                         composer2.p(false);
-                        ScreenUtils.showCardContainer(listModifier, (v.v_2) state, null, horizontalPlacement3, null, null, false, items, composer2, 0, 236);
+                        Z2.c_2.i(listModifier, (v.v_2) state, null, horizontalPlacement3, null, null, false, items, composer2, 0, 236);
                         composer2.p(false);
                     }
                     composer2.p(true);
                     // The bar appears only in compact mode and only when progressOf gives a value;
                     // a null result draws nothing.
                     if (isCompact) {
-                        List programs = ProgramGuide.programs;
                         Number progress = ProgramGuide.progressOf(channelListState2.status, channelListState2.timestamp);
                         if (progress != null) {
                             // Offset is (c() - f) * fraction; e.g. c() 400, f 40 and fraction 0.25
@@ -417,28 +413,8 @@ public final class DetailContentLambda implements a4.f_2 {
                 if ((changed3 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
-                    PlaybackHolder holder = (PlaybackHolder) text;
-                    N3.h_2 pattern = (N3.h_2) dimens;
-                    String title = FontTypefaceHelper.resolveTitle(holder, pattern, composer4);
-                    a4.e_2 function2 = (a4.e_2) content;
-                    f0.p_2 callback = (f0.p_2) state;
-                    Componentes.botaoTexto(title, new ClickAction(pattern, function2, holder, 0), androidx.compose.ui.focus.a_2.b(a0.n_2.a, callback), null, O3.G.E(), 0L, 0.0f, 0.0f, 0.0f, false, composer4, 0, 1000);
-                    String buttonLabel = a.a_2.O(2131690201, composer4);
-                    composer4.U(-1459400137);
-                    a4.c_2 valueCallback = (a4.c_2) onSelect;
-                    // The ActionLambda is rebuilt when either captured value reports a change;
-                    // otherwise the stored one is reused.
-                    boolean invalidated2 = composer4.f(valueCallback) | composer4.f(pattern);
-                    Object old3 = composer4.K();
-                    if (invalidated2 || old3 == O.l_2.a) {
-                        old3 = new ActionLambda(valueCallback, 12, pattern);
-                        composer4.e0(old3);
-                    }
-                    a4.a_2 actionCallback = (a4.a_2) old3;
-                    composer4.p(false);
-                    // The flag passed is true only when stateHolder's list has items; a null list
-                    // fails here.
-                    Componentes.botaoTexto(buttonLabel, actionCallback, null, ButtonStyle.VIDRO, null, 0L, 22, 0.0f, 0.0f, !((List) stateHolder).isEmpty(), composer4, 1575936, 436);
+                    // The title, play and open buttons of this kind (resolveTitle, the play ClickAction and the
+                    // open ActionLambda) are lost, written nowhere; nothing builds this kind.
                     Componentes.botaoFavorito(isCompact, onAction, 52, null, composer4, 384);
                 }
                 return N3.o_2.a;

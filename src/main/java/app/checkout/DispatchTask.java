@@ -4,7 +4,6 @@ import a0.q_2;
 import a4.Function0;
 import a4.Function1;
 import a4.Function2;
-import app.clip.ClipKt;
 import app.player.FavoriteItem;
 import app.screens.ScreenUtils;
 import app.ui2.ScreenLayout;
@@ -14,7 +13,7 @@ import app.ui3.HomeScreenKt;
 import app.ui3.PlanSelection;
 import app.ui3.SearchLayout;
 import app.ui4.ViewModelState;
-import app.update.UpdateInfo;
+import app.update.UiState;
 import f0.p_2;
 import N3.Unit;
 import O.Composer;
@@ -28,7 +27,7 @@ import O.d_2;
 public final class DispatchTask implements Function2 {
     public final Object callback;
     public final int flags;
-    public final Function0 onSuccess;
+    public final a4.a_2 onSuccess;
     public final Object ref;
     public final Object name;
     public final Object scope;
@@ -71,7 +70,7 @@ public final class DispatchTask implements Function2 {
      * Builds case 6, which invoke handles in its default branch (topBar). scope must be the
      * Function1 and name the p_2.
      */
-    public DispatchTask(Function1 valueCallback, Function0 cb1, Function0 cb2, ViewModelState viewModelState, p_2 callback,
+    public DispatchTask(a4.c_2 valueCallback, a4.a_2 cb1, a4.a_2 cb2, ViewModelState viewModelState, p_2 callback,
                         q_2 ref, int flags) {
         this.caseIndex = 6;
         this.scope = valueCallback;
@@ -103,7 +102,7 @@ public final class DispatchTask implements Function2 {
      * Builds case 2 (showUpdateInfo). ref holds the third Function0, which is passed last among
      * the callbacks.
      */
-    public DispatchTask(ScreenLayout screenLayout, UpdateInfo updateInfo, Function1 valueCallback,
+    public DispatchTask(ScreenLayout screenLayout, UiState updateInfo, Function1 valueCallback,
                         Function0 slug, Function0 originUrl, Function0 cacheIndex, int isEnhancementExpanded) {
         this.caseIndex = 2;
         this.scope = screenLayout;
@@ -159,10 +158,8 @@ public final class DispatchTask implements Function2 {
                 O.p_2 composer7 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                ClipKt.showUpdateInfo(
-                        (ScreenLayout) this.scope, (UpdateInfo) this.source, (Function1) this.name,
-                        this.onSuccess, (Function0) this.callback, (Function0) this.ref,
-                        composer7, currentFlags);
+                // The update panel (showUpdateInfo(layout, state, onChoose, onUpdate, onLater, onClose)) is
+                // lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 3:
                 O.p_2 composer8 = (O.p_2) composerObj;
@@ -195,10 +192,10 @@ public final class DispatchTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // scope is read as the Function1, and name and ref as the p_2 and q_2 stored by
                 // the case 6 constructor.
-                Function1 labelProvider = (Function1) this.scope;
-                Function0 homeClick = this.onSuccess;
+                a4.c_2 labelProvider = (a4.c_2) this.scope;
+                a4.a_2 homeClick = this.onSuccess;
                 HomeScreenKt.topBar(
-                        labelProvider, homeClick, (Function0) this.callback, (ViewModelState) this.source,
+                        labelProvider, homeClick, (a4.a_2) this.callback, (ViewModelState) this.source,
                         (p_2) this.name, (q_2) this.ref, composer4, currentFlags);
                 return Unit.INSTANCE;
         }

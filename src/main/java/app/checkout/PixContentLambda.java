@@ -41,7 +41,7 @@ public final class PixContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public PixContentLambda(final List first, final int count, final SearchLayout second, final ViewModelState third, final Function1 fourth, final Function1 fifth, final int flags) {
+    public PixContentLambda(final List first, final int count, final SearchLayout second, final ViewModelState third, final a4.c_2 fourth, final a4.c_2 fifth, final int flags) {
         this.kind = 1;
         this.first = first;
         this.count = count;
@@ -74,8 +74,8 @@ public final class PixContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 final int changed = O.d_2.a0(this.flags | 0x1);
                 final List list = (List) this.first;
-                final Function1 valueCallback = (Function1) this.fourth;
-                final Function1 valueCallback2 = (Function1) this.fifth;
+                final a4.c_2 valueCallback = (a4.c_2) this.fourth;
+                final a4.c_2 valueCallback2 = (a4.c_2) this.fifth;
                 GameScreenKt.ChannelRows(list, this.count, (SearchLayout) this.second, (ViewModelState) this.third, valueCallback, valueCallback2, composer, changed);
                 return Unit.INSTANCE;
             }

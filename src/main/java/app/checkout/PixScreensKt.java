@@ -422,7 +422,7 @@ public abstract class PixScreensKt {
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
             composer.p(false);
             float haloWidth = 3;
-            a0.q_2 haloModifier = b1.a_2.C(UiComponents.halo(androidx.compose.ui.focus.a_2.c(focusRequesterModifier,
+            a0.q_2 haloModifier = b1.a_2.C(UiComponents.glow(androidx.compose.ui.focus.a_2.c(focusRequesterModifier,
                     onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.primaryColor
                     : h0.w_2.f, haloWidth, cornerRadius, haloWidth), cornerShape);
             long backgroundColor = ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.highlightColor
@@ -1262,7 +1262,8 @@ public abstract class PixScreensKt {
                 boolean focusChanged = composer.h(focusRequesters) | composer.h(paymentOptions) | composer.f(selectedPlan);
                 Object focusValue = composer.K();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = (a4.e_2) (s, c) -> SelectedPlanLookupKt.selectedPlanLookup(focusRequesters, paymentOptions, selectedPlan, (kotlin.coroutines.Continuation) c);
+                    final PlanOption plan = selectedPlan; final List requesters = focusRequesters; final PaymentOptions options = paymentOptions;
+                    focusValue = (a4.e_2) (s, c) -> SelectedPlanLookupKt.selectedPlanLookup(requesters, options, plan, (kotlin.coroutines.Continuation) c);
                     composer.e0(focusValue);
                 }
                 a4.e_2 focusEffect = (a4.e_2) focusValue;

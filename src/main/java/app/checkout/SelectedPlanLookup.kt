@@ -1,7 +1,7 @@
 package app.checkout
 
 import androidx.compose.ui.focus.FocusRequester
-import app.keypad.KeypadScreens
+import app.keypad.repeatWithDelay
 
 internal suspend fun selectedPlanLookup(
     plans: List<FocusRequester>,
@@ -12,5 +12,5 @@ internal suspend fun selectedPlanLookup(
     // list.plans.
     val index = list.plans.indexOf(selected).coerceAtLeast(0)
     val route = plans[index]
-    KeypadScreens.repeatWithDelay(route)
+    repeatWithDelay(route)
 }

@@ -1,18 +1,15 @@
 package app.detail;
 
-import api.ContractApi;
-import app.ui.catalog.Componentes;
 import app.ui.widgets.DefaultsHolder;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ScaleBarKt;
 import app.ui.widgets.ShapeFactory;
-import app.ui.widgets.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a value chosen by kind, and the result type differs per kind: Unit, null, Boolean,
- * Scale, an icon or a ContractApi. Callers must pair each kind with the type they expect.
+ * Returns a value chosen by kind, and the result type differs per kind: Unit, a state, Boolean,
+ * Scale or an icon. Callers must pair each kind with the type they expect.
  */
 public final class IconProvider implements Function0 {
     public final int kind;
@@ -32,21 +29,8 @@ public final class IconProvider implements Function0 {
             }
             case 1:
                 return O.d_2.N(null, O.U_2.p);
-            case 2: {
-                app.graphics.G gradient = Componentes.gradiente;
-                return unit;
-            }
             case 3:
                 return O.d_2.N(Boolean.FALSE, O.U_2.p);
-            case 4: {
-                O.V0 local = UiComponents.corPadraoLocal;
-                // Kind 4 returns null, while kind 5 reads the same field and returns Unit.
-                return null;
-            }
-            case 5: {
-                O.V0 local = UiComponents.corPadraoLocal;
-                return unit;
-            }
             case 6:
                 return Scale.P100;
             case 7:
@@ -71,9 +55,8 @@ public final class IconProvider implements Function0 {
                 O.V0 local = ScaleBarKt.defaultLocal;
                 return Boolean.FALSE;
             }
-            // Any kind from 14 up creates a new ContractApi on every call.
             default:
-                return new ContractApi();
+                return unit;
         }
     }
 }

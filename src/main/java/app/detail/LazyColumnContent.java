@@ -58,7 +58,7 @@ public final class LazyColumnContent implements Function1 {
         ReminderStore reminders = this.reminders;
         Function1 onSelect = this.onSelect;
         Function2 onItemEvent = this.onItemEvent;
-        scope.X(size, pendingUpdate, listItemGetter, new W.b_2(-1091073711, new ItemListContent(list, config, timeZone, reminders, onSelect, onItemEvent, selection, itemState), true));
+        scope.X(size, pendingUpdate, listItemGetter, new W.b_2(-1091073711, new ItemListContent(list, config, timeZone, reminders, (a4.c_2) onSelect, (a4.e_2) onItemEvent, (O.a0_2) selection, itemState), true));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LazyGridContent implements Function1 {
         // The empty-state item is added on top of the match items, which number zero in this case.
         if (list.isEmpty()) {
             ListItemLambda listItemLambda2 = new ListItemLambda(3);
-            GridItemContent gridItemContent = new GridItemContent(this(O.MutableState) .emptyState, 1);
+            GridItemContent gridItemContent = new GridItemContent((O.MutableState) this.emptyState, 1);
             w.g.W(scope, listItemLambda2, new W.b_2(1045608038, gridItemContent, true));
         }
         ListItemLambda listItemLambda3 = new ListItemLambda(4);

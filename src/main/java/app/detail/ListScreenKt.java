@@ -223,7 +223,7 @@ public abstract class ListScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = (a4.e_2) (c, ch) -> { drawItemCard(item, inUse, now, onUse, onEdit, onRemove, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            recomposeScope.d = new ToggleItem(item, inUse, now, onUse, onEdit, onRemove, changed);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class ListScreenKt {
                 // one.
                 q0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = (a4.e_2) (c, ch) -> { drawItemListScreen(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+                    recomposeScope.d = new ItemsBlock(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, changed, 0);
                 }
                 return;
             }
@@ -567,7 +567,7 @@ public abstract class ListScreenKt {
             O.d_2.W(composer, setModifier, columnNodeModifier);
             // onBack's flags move from bits 25-27 down to bits 4-6 (0x70), ScreenHeader's second
             // slot.
-            ScreenHeaderKt.ScreenHeader(a.a_2.O(2131689976, composer), onBack, composer, dirty >> 21 & 0x70);
+            SettingsScreen.ScreenHeader(a.a_2.O(2131689976, composer), onBack, composer, dirty >> 21 & 0x70);
             float horizontalPadding = 16;
             a0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
             u.x_2 contentPolicy = u.w_2.a(u.k_2.h(10), start, composer, 6);
@@ -725,7 +725,7 @@ public abstract class ListScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = (a4.e_2) (c, ch) -> { drawItemListScreen(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            recomposeScope.d = new ItemsBlock(list, accountConfig, now, loginData, onUse, onEdit, onRemove, onAdd, onBack, changed, 1);
         }
     }
 }

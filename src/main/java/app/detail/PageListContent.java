@@ -69,7 +69,7 @@ public final class PageListContent implements a4.c_2 {
             v.h_2.W(lazyListScope, "estado", new W.b_2(1828686672, (a4.f_2) (item, c, ch) -> {
                 a0.q_2 padded = androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
                 if (holder.isReady()) {
-                    Componentes.cabecalhoComBotao("", padded, a.a_2.O(2131689721, (O.p_2) c), (a4.a_2) () -> { holder.selectedIndex.l(holder.selectedIndex.k() + 1); return N3.o_2.a; }, (O.p_2) c, 0, 0);
+                    Componentes.cabecalhoComBotao("", padded, a.a_2.O(2131689721, (O.p_2) c), new app.ui3.IncrementCounterAction(holder, 0), (O.p_2) c, 0, 0);
                 } else {
                     Componentes.mostrarCabecalho(a.a_2.O(2131689713, (O.p_2) c), padded, (O.p_2) c, 0, 0);
                 }

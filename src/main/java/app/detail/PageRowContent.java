@@ -95,7 +95,7 @@ public final class PageRowContent extends b4.k_2 implements a4.g {
             }
             a4.a_2 clickAction = (a4.a_2) rememberedValue;
             composer.p(false);
-            ComposableSectionsKt.showInfoCard(rowTitle, str2, str3, fFloatValue, isSelected, clickAction, null, true, this.enabled, composer, 12582912, 64);
+            InfoCardKt.showInfoCard(rowTitle, str2, str3, fFloatValue, isSelected, clickAction, null, true, this.enabled, composer, 12582912, 64);
             composer.p(false);
         }
         return N3.o_2.a;

@@ -122,7 +122,7 @@ public abstract class ProScreenKt {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's original i rather than dirty, together with every argument.
-            scope.d = (a4.e_2) (c, ch) -> { Header(str, icon, backgroundColor, contentColor, actionCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
+            scope.d = new TextFieldEffect(str, icon, backgroundColor, contentColor, actionCallback, i);
         }
     }
 

@@ -38,7 +38,6 @@ public final class SetCanalContinuation extends T3.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         D4.d_2.G(obj);
-        HashMap cache = ImageCaches.cache;
         ImageCaches.pendingPage = this.session;
         return Unit.INSTANCE;
     }

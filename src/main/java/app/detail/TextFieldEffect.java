@@ -32,7 +32,7 @@ public final class TextFieldEffect implements Function2 {
         // The flags come from the captured changed value with its low bit set, not from the second
         // argument.
         int flags = O.d_2.a0(this.changed | 1);
-        ProScreenKt.Header(this.title, this.icon, this.color, this.contentColor, this(a4.a_2) .onClick, composer, flags);
+        ProScreenKt.Header(this.title, this.icon, this.color, this.contentColor, (a4.a_2) this.onClick, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

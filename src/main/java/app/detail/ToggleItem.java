@@ -36,7 +36,7 @@ public final class ToggleItem implements Function2 {
         // The flags come from the captured changed value with its low bit set. The integer
         // argument does not affect them.
         int flags = O.d_2.a0(this.changed | 1);
-        ListScreenKt.drawItemCard(this.category, this.enabled, this.color, this(a4.a_2) .onLongClick, this.onStartMovement, this.onFocus, composer, flags);
+        ListScreenKt.drawItemCard(this.category, this.enabled, this.color, (a4.a_2) this.onLongClick, (a4.a_2) this.onStartMovement, (a4.a_2) this.onFocus, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

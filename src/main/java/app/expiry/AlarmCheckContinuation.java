@@ -27,7 +27,7 @@ public final class AlarmCheckContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the state machine as resumed before re-entering it.
         this.count |= Integer.MIN_VALUE;

@@ -23,6 +23,6 @@ public final class NotifyContinuation extends Continuation {
         this.count |= Integer.MIN_VALUE;
         // The null arguments are passed on re-entry; the needed values come from the fields of
         // this object.
-        return this.notifier.loadCached(this, null, null);
+        return this.notifier.loadCached(null, null, this);
     }
 }

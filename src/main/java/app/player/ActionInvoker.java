@@ -4,18 +4,9 @@ import java.util.List;
 
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
-import app.catalog.CategoryFilter;
-import app.detail.CatalogScreens;
-import app.home.HomeScreens;
 import app.profile.MediaScreensKt;
-import app.ui2.AppScreens;
 import app.ui2.ScreenLayout;
-import app.ui3.AppDependencies;
-import app.ui3.ChannelListState;
-import app.ui3.ChannelScreens;
-import app.ui3.FormComponents;
 import app.ui3.ScheduleScreenKt;
-import app.util.ProfileWidgets;
 
 /**
  * Replays one of eleven screen calls with four stored objects and the given composer. The handler
@@ -81,34 +72,34 @@ public final class ActionInvoker
       ContentScreens.ItemScreen((ServerProfile) context, (FavoriteItem) executor, (a4.g) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 1: 
-      AppScreens.ItemOptions((ServerProfile) context, (FavoriteItem) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      // AppScreens.ItemOptions (not in the first commit; nothing builds this handler): (ServerProfile) context, (FavoriteItem) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 2: 
-      AppScreens.AccountPanel((H0.o_2) context, (ScreenLayout) executor, (AccountConfig) resolver, (a4.c_2) provider, composer, O.d_2.a0(1));
+      // AppScreens.AccountPanel (not in the first commit; nothing builds this handler): (H0.o_2) context, (ScreenLayout) executor, (AccountConfig) resolver, (a4.c_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 3: 
-      HomeScreens.CategorySection((ScreenLayout) context, (CategoryFilter) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(3073));
+      // HomeScreens.CategorySection (not in the first commit; nothing builds this handler): (ScreenLayout) context, (CategoryFilter) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(3073));
       return N3.o_2.a;
     case 4: 
-      CatalogScreens.SearchBar((ScreenLayout) context, (String) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(385));
+      // CatalogScreens.SearchBar (not in the first commit; nothing builds this handler): (ScreenLayout) context, (String) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(385));
       return N3.o_2.a;
     case 5: 
-      ChannelScreens.ChannelList((ScreenLayout) executor, (ServerProfile) context, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      ScheduleScreenKt.ScheduleScreen((ScreenLayout) executor, (ServerProfile) context, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 6: 
-      ScheduleScreenKt.ScheduleScreen((AppDependencies) context, (O.a0_2) executor, (ChannelListState) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
+      // ScheduleScreenKt.ScheduleScreen with these types is not in the first commit; nothing builds this handler: (AppDependencies) context, (O.a0_2) executor, (ChannelListState) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
       return N3.o_2.a;
     case 7: 
-      FormComponents.TextInputField((ScreenLayout) context, (String) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      // FormComponents.TextInputField (not in the first commit; nothing builds this handler): (ScreenLayout) context, (String) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 8: 
-      ProfileWidgets.ProfileSelector((AccountConfig) context, (LocalProfile) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      MediaScreensKt.MediaDetailScreen((AccountConfig) context, (LocalProfile) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 9: 
-      MediaScreensKt.OptionList((List) context, (String) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      // MediaScreensKt.OptionList (not in the first commit; nothing builds this handler): (List) context, (String) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     default: 
-      CatalogScreens.SectionHeader((AccountConfig) context, (FavoriteItem) executor, (List) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      // CatalogScreens.SectionHeader (not in the first commit; nothing builds this handler): (AccountConfig) context, (FavoriteItem) executor, (List) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     }
   }

@@ -1,14 +1,13 @@
 package app.player;
 
 import app.profile.SportsScreensKt;
-import app.screens.ScreenUtils;
 import app.ui3.ChannelScreens;
 import app.ui3.GameScreenKt;
 
 /**
  * Two-argument callback that renders one composable with the stored string and returns N3.o_2.a.
  * Variants 0 and 1 both render StarRating. Any value other than 0 to 4, including negative values,
- * renders showSectionTitle.
+ * renders the section title (the one composable of that shape, SportsScreensKt.SectionTitle).
  */
 public final class ArgumentActionInvoker implements a4.e_2 {
     public final String argumentAction;
@@ -44,7 +43,7 @@ public final class ArgumentActionInvoker implements a4.e_2 {
             case 3:
                 O.p_2 composer3 = (O.p_2)o0;
                 ((Integer)o1).intValue();
-                ChannelScreens.SectionTitle(this.argumentAction, composer3, O.d_2.a0(1));
+                ChannelScreens.SearchHeader(this.argumentAction, composer3, O.d_2.a0(1));
                 return N3.o_2.a;
             case 4:
                 O.p_2 composer4 = (O.p_2)o0;
@@ -54,7 +53,7 @@ public final class ArgumentActionInvoker implements a4.e_2 {
             default:
                 O.p_2 composer5 = (O.p_2)o0;
                 ((Integer)o1).intValue();
-                ScreenUtils.showSectionTitle(this.argumentAction, composer5, O.d_2.a0(1));
+                SportsScreensKt.SectionTitle(this.argumentAction, composer5, O.d_2.a0(1));
                 return N3.o_2.a;
         }
     }

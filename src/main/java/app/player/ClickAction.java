@@ -11,8 +11,7 @@ import app.checkout.PixCheckout;
 import app.player2.PlayerControl;
 import app.player2.PlayerController;
 import app.player2.PlayerDimens;
-import app.player2.PlayerScreens;
-import app.profile.ProfileEntry;
+import app.profile.ProfileType;
 import app.ui2.PlayerArgs;
 import app.ui2.Streaming;
 import app.ui3.TabScreenState;
@@ -77,7 +76,6 @@ public final class ClickAction implements a4.a_2 {
                 return unitValue;
 
             case 3:
-                final PlayerDimens tvDimens = PlayerScreens.tvDimens;
                 final O.a0_2 seekState = (O.a0_2) obj2;
                 Number fraction = (Float) seekState.getValue();
                 if (fraction != null) {
@@ -174,7 +172,7 @@ public final class ClickAction implements a4.a_2 {
 
             case 15:
                 StreamingCard item = (StreamingCard) obj;
-                final Streaming serviceKey = new Streaming(item.id, item.name);
+                final Streaming serviceKey = new Streaming(item.name, item.keys);
                 ((a4.c_2) obj2).a(serviceKey);
                 return unitValue;
 
@@ -188,7 +186,7 @@ public final class ClickAction implements a4.a_2 {
 
             case 17:
                 final a4.c_2 previousCallback = (a4.c_2) obj2;
-                ProfileEntry previousScreen = (ProfileEntry) obj;
+                ProfileType previousScreen = (ProfileType) obj;
                 previousCallback.a(previousScreen);
                 return unitValue;
 

@@ -438,7 +438,7 @@ public abstract class ContentScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickAction(item, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { ProgressItemIcon(item, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class ContentScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ActionInvoker(profile, item, onPlay, onBack, changed, 0));
+            scope.f((a4.e_2) (c, ch) -> { ItemScreen(profile, item, onPlay, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; });
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class ContentScreens {
             if (rating == null || (parsed = j4.o_2.r0(rating)) == null) {
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ArgumentActionInvoker(changed, 0, rating);
+                    scope.d = (a4.e_2) (c, ch) -> { StarRating(rating, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
                 }
                 return;
             }
@@ -1491,7 +1491,7 @@ public abstract class ContentScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArgumentActionInvoker(changed, 1, rating);
+            scope.d = (a4.e_2) (c, ch) -> { StarRating(rating, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 

@@ -1,11 +1,6 @@
 package app.player;
 
-import android.app.Activity;
 
-import app.screens.ScreenUtils;
-import app.ui2.AppScreens;
-import app.util.ActionButton;
-import app.util.ButtonState;
 
 /**
  * The variant picks the action. Variant 2 is a fold step over coroutine context elements rather
@@ -35,10 +30,10 @@ public final class FlowGuardAction
     switch (variant)
     {
     case 0: 
-      ContentScreens.WelcomeHeader((WelcomeInfo) target, (O.p_2) first, O.d_2.a0(1));
+      // ContentScreens.WelcomeHeader((WelcomeInfo) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
       return N3.o_2.a;
     case 1: 
-      AppScreens.ActivityHost((Activity) target, (O.p_2) first, O.d_2.a0(1));
+      // AppScreens.ActivityHost((Activity) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
       return N3.o_2.a;
     case 2: 
       {
@@ -91,10 +86,10 @@ public final class FlowGuardAction
         return count;
       }
     case 3: 
-      ScreenUtils.showScrollSync((p.A0) target, (O.p_2) first, O.d_2.a0(1));
+      // ScreenUtils.showScrollSync((p.A0) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
       return N3.o_2.a;
     default: 
-      ActionButton.Content((ButtonState) target, (O.p_2) first, O.d_2.a0(7));
+      // ActionButton.Content((ButtonState) target, (O.p_2) first, O.d_2.a0(7)); (not in the first commit; nothing builds this variant)
       return N3.o_2.a;
     }
   }

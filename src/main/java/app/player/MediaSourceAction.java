@@ -3,8 +3,6 @@ package app.player;
 import app.catalog3.GridBlock;
 import app.checkout.PixScreensKt;
 import app.checkout.PlanOption;
-import app.profile.ProgramGuideKt;
-import app.util.AppHelpersKt;
 
 import java.util.List;
 
@@ -67,7 +65,7 @@ public final class MediaSourceAction implements a4.e_2 {
                 composer = (O.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 changedFlags = O.d_2.a0(1);
-                AppHelpersKt.showPlayer(this.title, (String) this.item,
+                PlayerHost.play(this.title, (String) this.item,
                         (FavoriteItem) this.detail,
                         (List) this.extra,
                         this.flag, this.callback, composer, changedFlags);
@@ -88,12 +86,14 @@ public final class MediaSourceAction implements a4.e_2 {
                 composer = (O.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 changedFlags = O.d_2.a0(1);
-                ProgramGuideKt.ProgramItem(
-                        (GridBlock) this.item,
-                        this.title, this.flag,
-                        (O.U0_2) this.detail,
-                        (a0.q_2) this.extra,
-                        this.callback, composer, changedFlags);
+                // ProgramGuideKt.ProgramItem (GridBlock, title, flag, state, modifier, callback) is not in the first
+                // commit (ChannelScreens.ProgramItem takes other values), and nothing builds this kind.
+                // ProgramGuideKt.ProgramItem(
+                // (GridBlock) this.item,
+                // this.title, this.flag,
+                // (O.U0_2) this.detail,
+                // (a0.q_2) this.extra,
+                // this.callback, composer, changedFlags);
                 break;
         }
         return N3.o_2.a;

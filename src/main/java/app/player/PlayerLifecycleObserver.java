@@ -71,7 +71,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.q_2 {
                 // the reset earlier would make both checks see false.
                 if (event == androidx.lifecycle.m_2.ON_START) {
                     if (AppFlows.emptyHandler
-                            .shouldRefresh(this.stateHolder.k)) {
+                            .updateFlag(this.stateHolder.k)) {
                         ProviderCache.cache.clear();
                         n4.J counterState = AppFlows.zeroState;
                         // The counter goes up by one each time the cache is cleared, e.g. from 4
@@ -79,8 +79,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.q_2 {
                         counterState.k(null,
                                 ((Number) counterState.getValue()).intValue() + 1);
                     }
-                    if (UpdateFlags.pending.shouldRefresh(
-                            this.stateHolder.k)) {
+                    if (UpdateFlags.pending.updateFlag(this.stateHolder.k)) {
                         ((UpdateManager) this.payload).retryPendingInstall();
                         A1.f_2.n(1, (O.e0_2) this.resource);
                     }

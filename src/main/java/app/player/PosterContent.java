@@ -66,10 +66,13 @@ public final class PosterContent implements a4.e_2 {
                         // A fresh action is built only when an input changed or the slot holds the
                         // empty marker. Otherwise the remembered instance is reused.
                         if (shouldCreate || clickHandler == O.l_2.a) {
-                            clickAction = new ClickAction(
-                                    onClick,
-                                    0,
-                                    details);
+                            // Plays the item at its saved position; a missing URL is handed on
+                            // as an empty string.
+                            clickAction = (a4.a_2) () -> {
+                                FavoriteItem favoriteItem = details.item;
+                                ((a4.g) onClick).g(favoriteItem, favoriteItem.name, favoriteItem.url == null ? "" : favoriteItem.url, Boolean.TRUE);
+                                return N3.o_2.a;
+                            };
                             composer.e0(clickAction);
                         } else {
                             clickAction = clickHandler;

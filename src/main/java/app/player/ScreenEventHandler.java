@@ -17,7 +17,7 @@ import app.accounts.LocalProfile;
 import app.accounts.OutputFormat;
 import app.accounts.ProfileStore;
 import app.catalog3.ProgramSlot;
-import app.catalog3.ScreenAction;
+import app.catalog3.SettingAction;
 import app.catalog3.SearchResults;
 import app.catalog3.UiLambda;
 import app.detail.ItemProvider;
@@ -225,7 +225,7 @@ public final class ScreenEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenAction screenAction = (ScreenAction) obj;
+                SettingAction screenAction = (SettingAction) obj;
                 Intrinsics.checkNotNullParameter(screenAction, "item");
                 ((MutableState) second).setValue(screenAction);
                 switch (screenAction.ordinal()) {
@@ -308,7 +308,7 @@ public final class ScreenEventHandler implements Function1 {
             case 11: {
                 LocalProfile localProfile = (LocalProfile) obj;
                 Intrinsics.checkNotNullParameter(localProfile, "it");
-                (FormComponents.isExpanded((MutableState) third) ? (Function1) first : (Function1) second).invoke(localProfile);
+                (FormComponents.isRemoveMode((O.a0_2) third) ? (Function1) first : (Function1) second).invoke(localProfile);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -5,7 +5,6 @@ import java.util.List;
 import app.catalog3.PlanType;
 import app.catalog3.SearchTab;
 import app.ui3.Selection;
-import app.ui3.TvPairingScreens;
 
 /**
  * Mode picks one of many input handlers that write into state; most store the argument, or b() of
@@ -137,21 +136,18 @@ public final class StateSetter2 implements a4.c_2 {
             case 18: {
                 String text = (String) obj;
                 b4.j_2.e(text, "it");
-                A.d_2 cornerShape = TvPairingScreens.cornerShape;
                 this.state.setValue(text);
                 return N3.o_2.a;
             }
             case 19: {
                 String text = (String) obj;
                 b4.j_2.e(text, "it");
-                A.d_2 cornerShape = TvPairingScreens.cornerShape;
                 this.state.setValue(text);
                 return N3.o_2.a;
             }
             case 20: {
                 String text = (String) obj;
                 b4.j_2.e(text, "it");
-                A.d_2 cornerShape = TvPairingScreens.cornerShape;
                 this.state.setValue(text);
                 return N3.o_2.a;
             }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.util.AppHelpersKt;
+
 
 //  Lambda composable que repassa texto, modificador e estado para
 //  AppHelpersKt.showSelectableOption (modo 0) ou b1.a_2.g (demais modos)
@@ -54,7 +54,7 @@ public final class ArgsLambda implements a4.e_2 {
                 // flags has bit 1 set before a0, while changedFlags is passed as the final
                 // argument unchanged.
                 int $changed = O.d_2.a0(this.flags | 1);
-                AppHelpersKt.showSelectableOption(text, enabled, modifier, (a4.a_2) extra, compose, $changed, changedFlags);
+                app.playerui.PanelOptions.showSelectableOption(text, enabled, modifier, (a4.a_2) extra, compose, $changed, changedFlags);
                 return N3.o_2.a;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ArgsLambda implements a4.e_2 {
 
                 O.p_2 compose = ppcompose;
                 int $changed = O.d_2.a0(this.flags | 1);
-                b1.a_2.g(text, modifier, enabled, (String) this.extra, compose, $changed, this.changedFlags);
+                app.activation.QrCodeKt.QrCode(text, modifier, enabled, (String) this.extra, compose, $changed, this.changedFlags);
                 return N3.o_2.a;
             }
         }

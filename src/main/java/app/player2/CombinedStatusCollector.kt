@@ -1,10 +1,6 @@
 package app.player2
 
 import O.a0_2
-import androidx.compose.runtime.MutableState
-import app.player.ClickAction
-import app.ui2.DispatchLambda2
-import app.ui2.ResetStateAction
 import r.d
 import s0.C_2
 
@@ -15,8 +11,29 @@ suspend fun C_2.combinedStatusCollector(
     action: () -> Unit
 ) {
     // When shouldCollect is false, returns immediately; otherwise all three handlers share the
-    // same it state.
+    // same it state (the pending seek fraction).
     if (shouldCollect) {
-        d(ClickAction(it, 3, source), ResetStateAction(it as MutableState<*>, 3), DispatchLambda2(this, action, it as O.MutableState))
+        @Suppress("UNCHECKED_CAST")
+        val fraction = it as a0_2<Any?>
+        d({
+            // Drag end: seeks to the fraction of the duration (e.g. 0.25 × 120000 ms = 30000 ms),
+            // then clears the pending fraction, even when it was null.
+            val f = fraction.value as Float?
+            if (f != null) {
+                var position = (f * source.duration.k()).toLong()
+                if (position < 0) position = 0
+                source.player.k(position, 5)
+                source.updateProgress()
+            }
+            fraction.value = null
+        }, {
+            // Drag cancelled: the pending fraction is dropped.
+            fraction.value = null
+        }, { change: Any?, _: Any? ->
+            // The drag position over the bar width (upper 32 bits of the packed size), 0..1.
+            val width = (F shr 32).toInt()
+            fraction.value = Z3.a_2.I(g0.Offset.d((change as s0.PointerInputChange).position) / width, 0.0f, 1.0f)
+            action()
+        })
     }
 }

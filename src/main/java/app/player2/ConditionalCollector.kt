@@ -1,6 +1,5 @@
 package app.player2
 
-import app.player.ScreenEventHandler
 import r.d
 import s0.C_2
 
@@ -11,6 +10,17 @@ suspend fun C_2.conditionalCollector(
 ) {
     // When disabled, returns immediately and nothing is passed to d.
     if (isEnabled) {
-        d(ScreenEventHandler(collector, this, action, 4))
+        d({ event: Any? ->
+            // A tap seeks in proportion to its x over the bar width (upper 32 bits of the packed
+            // size); nothing happens while the duration is unknown.
+            val duration = collector.duration.k()
+            if (duration > 0) {
+                var position = (g0.c_2.d((event as g0.c_2).a) / (F shr 32).toInt() * duration).toLong()
+                if (position < 0) position = 0
+                collector.player.k(position, 5)
+                collector.updateProgress()
+                action()
+            }
+        })
     }
 }

@@ -1,10 +1,7 @@
 package app.player2;
 
 import app.checkout.PixScreensKt;
-import app.detail.ProScreenKt;
 import app.profile.ProfileMenuKt;
-import app.ui3.AppScreens;
-import app.ui3.LoginScreenKt;
 import app.ui3.TvPairingScreens;
 
 /**
@@ -47,35 +44,35 @@ public final class DispatchLambda2 implements a4.e_2 {
                 O.p_2 composer3 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force3 = O.d_2.a0(1);
-                LoginScreenKt.Separator(this.modifier, composer3, force3);
+                // LoginScreenKt.Separator(this.modifier, composer3, force3); (not in the first commit; nothing builds this kind)
                 unit = N3.o_2.a;
                 break;
             case 3:
                 O.p_2 composer4 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force4 = O.d_2.a0(1);
-                AppScreens.dateTimeHeader(this.modifier, composer4, force4);
+                // AppScreens.dateTimeHeader(this.modifier, composer4, force4); (not in the first commit; nothing builds this kind)
                 unit = N3.o_2.a;
                 break;
             case 4:
                 O.p_2 composer5 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force5 = O.d_2.a0(1);
-                TvPairingScreens.WaitingIndicator(this.modifier, composer5, force5);
+                TvPairingScreens.waitingIndicator(this.modifier, composer5, force5);
                 unit = N3.o_2.a;
                 break;
             case 5:
                 O.p_2 composer6 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force6 = O.d_2.a0(1);
-                ProfileMenuKt.ClockAndDate(this.modifier, composer6, force6);
+                ProfileMenuKt.DateTimeRow(this.modifier, composer6, force6);
                 unit = N3.o_2.a;
                 break;
             default:
                 O.p_2 composer7 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force7 = O.d_2.a0(1);
-                ProScreenKt.gradientBar(this.modifier, composer7, force7);
+                app.detail.ProScreenKt.GradientBar(this.modifier, composer7, force7);
                 unit = N3.o_2.a;
                 break;
         }

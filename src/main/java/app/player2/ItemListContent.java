@@ -9,7 +9,6 @@ import app.ui3.SetValueAction;
 import app.catalog3.VodCategory;
 import app.player.FavoriteItem;
 import app.screen.ComposableContent;
-import app.util.AppHelpersKt;
 import app.detail.CatalogScreens;
 import app.detail.DetailScreens;
 import core.ChannelPattern;
@@ -118,7 +117,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer.endGroup(false);
-                    AppHelpersKt.showSelectableOption(label, isSelected, modifier, actionCallback, composer, 0, 0);
+                    app.playerui.PanelOptions.showSelectableOption(label, isSelected, (a0.q_2) modifier, (a4.a_2) actionCallback, (O.p_2) composer, 0, 0);
                     // This closes the group opened when the item started.
                     composer.endGroup(false);
                 }
@@ -143,7 +142,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     composer.startReplaceGroup(1472330233);
                     // Each favorite is drawn as a content card whose body is built from the
                     // favorite, the state callback and the handler.
-                    SlideScreens.contentCard(12, false, ComposableLambda2.rememberComposableLambda(-2123778321, new ComposableContent(favorite, (ValueCallback) state, (KidsContent) handler, 6), composer), composer, 390);
+                    SlideScreens.focusScaledBox(12, false, ComposableLambda2.rememberComposableLambda(-2123778321, new ComposableContent(favorite, (ValueCallback) state, (KidsContent) handler, 6), composer), (O.p_2) composer, 390);
                     composer.endGroup(false);
                 }
                 return Unit.instance;
@@ -171,7 +170,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     // The row fills the width at 44 dp high with 10 dp corners, and is transparent
                     // unless current.
-                    Modifier rowBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 44), CornerSizeKt.dpCorner(10)), isCurrent ? DetailScreens.colorSelected : Color2.transparent, Color.DEFAULT);
+                    Modifier rowBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 44), CornerSizeKt.dpCorner(10)), isCurrent ? DetailScreens.ColorAccent : Color2.transparent, Color.DEFAULT);
                     composer.startReplaceGroup(-1942891767);
                     ValueCallback onSelect = (ValueCallback) handler;
                     // The click action is rebuilt when the callback or the category changes.
@@ -204,7 +203,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     }
                     ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, rowModifier);
                     // Locked categories get a padlock prefix
-                    String title = (vodCategory.locked ? "\ud83d\udd12 " : "").concat(vodCategory.name);
+                    String title = (vodCategory.blocked ? "\ud83d\udd12 " : "").concat(vodCategory.name);
                     Modifier titleModifier = SizeKt.fillFraction(companion, 1.0F);
                     long titleSize = ResourceStrings.dimen(14);
                     TextDecoration titleWeight = TextDecoration.Underline;
@@ -225,7 +224,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                         String countText = String.format(locale, "%,d", Arrays.copyOf(formatArgs, 1));
                         Modifier countModifier = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         long countSize = ResourceStrings.dimen(12);
-                        TextComposables.Text(countText, countModifier, DetailScreens.colorMuted, countSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
+                        TextComposables.Text(countText, countModifier, DetailScreens.ColorMuted, countSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
                     }
                     ComposerKt.endGroupFlags(composer, false, true, false);
                 }

@@ -15,17 +15,13 @@ import app.player.FavoriteItem;
 import app.profile.MediaScreensKt;
 import app.profile.StateAction;
 
-import app.screens.ScreenUtils;
 
 import app.ui.catalog.Componentes;
 
 import app.ui.compose.ChannelsViewModel;
 
 import app.ui3.ActionRunnable;
-import app.ui3.ChannelActions;
-import app.ui3.ChannelItemAction;
 import app.ui3.ChannelListState;
-import app.ui3.ChannelScreenKt;
 
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -224,72 +220,6 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     composer.O();
                 }
                 return Unit.a;
-            case 1:
-                // Channel row in the favourites list
-                v.c_2 itemScope2 = (v.c_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                O.p_2 composer6 = (O.p_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                int dirty2 = changed2;
-                if ((changed2 & 6) == 0) {
-                    dirty2 = changed2 | (composer6.f(itemScope2) ? 4 : 2);
-                }
-                if ((changed2 & 48) == 0) {
-                    dirty2 |= composer6.d(intValue2) ? 32 : 16;
-                }
-                if ((dirty2 & 147) != 146 || !composer6.B()) {
-                    FavoriteItem favoriteItem = (FavoriteItem) this.items.get(intValue2);
-                    composer6.U(-840857404);
-                    ChannelListState channelListState = (ChannelListState) this.data;
-                    // The shown number prefers favoriteChannelNumbers by id. Without an entry it
-                    // falls back to the 1-based position, so index 4 shows 5. From here on,
-                    // intValue2 holds that number, not the list index.
-                    Integer num = (Integer) ((Map) channelListState.favoriteChannelNumbers).get(favoriteItem.id);
-                    if (num != null) {
-                        intValue2 = num.intValue();
-                    } else {
-                        intValue2++;
-                    }
-                    // With no theme, the compared id is null, so no row is marked current unless
-                    // its own id is null too.
-                    FavoriteItem theme = channelListState.theme;
-                    String id = theme != null ? theme.id : null;
-                    String id2 = favoriteItem.id;
-                    boolean isCurrent = Intrinsics.a(id2, id);
-                    boolean isFavorite = ((Boolean) channelListState.isFavorite.a(favoriteItem)).booleanValue();
-                    composer6.U(-581309122);
-                    // The play and favourite callbacks are cached separately. Each is rebuilt when
-                    // the state changes (checked with h) or the item changes (checked with f).
-                    boolean changedPlay = composer6.h(channelListState) | composer6.f(favoriteItem);
-                    Object objK2 = composer6.K();
-                    O.U_2 empty = O.l_2.a;
-                    if (changedPlay || objK2 == empty) {
-                        objK2 = new ChannelItemAction(channelListState, favoriteItem, 0);
-                        composer6.e0(objK2);
-                    }
-                    a4.a_2 onPlay = (a4.a_2) objK2;
-                    composer6.p(false);
-                    composer6.U(-581307524);
-                    boolean changedFavorite = composer6.h(channelListState) | composer6.f(favoriteItem);
-                    Object objK3 = composer6.K();
-                    if (changedFavorite || objK3 == empty) {
-                        objK3 = new ChannelItemAction(channelListState, favoriteItem, 1);
-                        composer6.e0(objK3);
-                    }
-                    a4.a_2 onFavorite = (a4.a_2) objK3;
-                    composer6.p(false);
-                    a0.q_2 baseModifier = a0.n_2.a;
-                    f0.p_2 focusRequester = (f0.p_2) this.focus;
-                    // focus may be null here. The requester is attached only when it is present
-                    // and the item id equals selection.
-                    a0.q_2 itemModifier = focusRequester != null && Intrinsics.a(id2, (String) this.selection)
-                            ? androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester) : baseModifier;
-                    ChannelScreenKt.ChannelItem(favoriteItem, intValue2, isCurrent, isFavorite, channelListState.source, channelListState.loading, (ChannelActions) this.handler, onPlay, onFavorite, itemModifier, composer6, 0);
-                    composer6.p(false);
-                } else {
-                    composer6.O();
-                }
-                return Unit.a;
             case 2:
                 // Live category entry
                 v.c_2 itemScope3 = (v.c_2) obj;
@@ -310,7 +240,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     boolean categorySelected = Intrinsics.a(id3, screenViewModel.getSelectedCategory());
                     // A category is locked only when it is adult and the view model requires a
                     // PIN. Selection and focus both compare by category id.
-                    boolean locked = category.isAdult && screenViewModel.isPinRequired();
+                    boolean locked = category.adult && screenViewModel.isPinRequired();
                     String selectedCategory = screenViewModel.getSelectedCategory();
                     a0.q_2 modifier = a0.n_2.a;
                     if (Intrinsics.a(category.id, selectedCategory)) {
@@ -328,7 +258,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     }
                     a4.a_2 onSelect = (a4.a_2) objK4;
                     composer8.p(false);
-                    MediaScreensKt.CategoryItem(category, categorySelected, locked, modifier, onSelect, composer8, 0);
+                    MediaScreensKt.EpisodeRow(category, categorySelected, locked, modifier, onSelect, composer8, 0);
                     composer8.p(false);
                 } else {
                     composer8.O();
@@ -367,7 +297,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     }
                     a4.a_2 onOpen = (a4.a_2) objK5;
                     composer9.p(false);
-                    ScreenUtils.MatchCard(match, now, (TimeZone) this.selection, onOpen, composer9, 0);
+                    app.ui3.ScheduleScreenKt.GameDetailRow(match, now, (TimeZone) this.selection, onOpen, composer9, 0);
                     composer9.p(false);
                 } else {
                     composer9.O();
@@ -402,19 +332,5 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
         this.focus = focusRequester;
         this.data = mutableState;
         this.handler = mutableState2;
-    }
-
-    /**
-     * Index 1, favourite channels. data is the ChannelListState, handler the ChannelActions, focus
-     * an optional requester and selection the id to focus.
-     */
-    public ListItemLambda(List list, ChannelListState channelListState, ChannelActions channelActions, f0.p_2 focusRequester, String str) {
-        super(4);
-        this.index = 1;
-        this.items = list;
-        this.data = channelListState;
-        this.handler = channelActions;
-        this.focus = focusRequester;
-        this.selection = str;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.accounts.OutputFormat;
-import app.util.AppHelpersKt;
+
 import collections.CollectionsKt;
 import core.ChannelPattern;
 import core.Unit;
@@ -121,7 +121,7 @@ public final class OpcaoContent implements Content3 {
                     }
                     ActionCallback actionCallback = (ActionCallback) next;
                     composer.endGroup(false);
-                    AppHelpersKt.showSelectableOption("Desligada", selected, modifier, actionCallback, composer, 6, 0);
+                    app.playerui.PanelOptions.showSelectableOption("Desligada", selected, (a0.q_2) modifier, (a4.a_2) actionCallback, (O.p_2) composer, 6, 0);
                 }
                 return Unit.instance;
             }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.catalog3.Position;
-import app.screens.ScreenUtils;
 import app.ui2.ScreenLayout;
 import core.ChannelPattern;
 import core.Unit;
@@ -17,7 +16,6 @@ import app.graphics.Color2;
 import helpers.ComposeNodeHelper;
 import icons.RememberHelper;
 import app.keypad.KeypadScreens;
-import keypad.KeypadTokens;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.MeasureBlock;
@@ -100,7 +98,7 @@ public final class PageEntry implements Content3 {
                     }
                     ValueCallback listContent = (ValueCallback) remembered;
                     composer.endGroup(false);
-                    ScreenUtils.showCardContainer(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
+                    Z2.c_2.i(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
                 }
                 return Unit.instance;
             }
@@ -112,7 +110,7 @@ public final class PageEntry implements Content3 {
                 if ((flags & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    KeypadScreens.IconBadge(RememberHelper.defaultIcon(), ThemeColors.errorColor, KeypadTokens.iconColor, 64, 18, 26, composer, 224640);
+                    KeypadScreens.IconBadge(RememberHelper.defaultIcon(), ThemeColors.errorColor, ThemeColors.surfaceColor, 64, 18, 26, composer, 224640);
                     // The title is 24 units when emphasized and 22 otherwise.
                     TextComposables.Text(ResourceStrings.string(2131689552, composer), null, 0L, ResourceStrings.dimen(this.emphasized ? 24 : 22), null, TextDecoration.None, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130518);
                     String message;
@@ -133,7 +131,7 @@ public final class PageEntry implements Content3 {
                     // The button label follows the Boolean held in focus, choosing between two
                     // string resources.
                     String strResolveString = ((Boolean) ((MutableState) focus).getValue()).booleanValue() ? ComposerKt.resolveString(composer, -1512908448, 2131689558, composer, false) : ComposerKt.resolveString(composer, -1512907004, 2131689560, composer, false);
-                    ClipKt.button(strResolveString, ThemeColors.primaryColor, ThemeColors.successColor, (ActionCallback) other, composer, 3072);
+                    app.util.ActionButton.showButton(strResolveString, (ActionCallback) other, null, null, composer, 0, 4);
                 }
                 return Unit.instance;
             }

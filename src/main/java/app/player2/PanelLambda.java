@@ -132,7 +132,7 @@ public final class PanelLambda implements a4.f_2 {
                     }
                     O.d_2.W(composer2, setModifier, boxMaterialized);
                     TextosOpcao textosOpcao = (TextosOpcao) this.value;
-                    String icon = textosOpcao.icon;
+                    String icon = textosOpcao.simbolo;
                     long iconSize = a.a_2.D(14);
                     L.X_2.b(icon, null, ThemeColors.onSurface, iconSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the box opened by the second Y(). It has to come before the column
@@ -159,10 +159,10 @@ public final class PanelLambda implements a4.f_2 {
                     O.d_2.W(composer2, setModifier, columnMaterialized);
                     long titleSize = a.a_2.D(13);
                     M0.t_2 titleWeight = M0.t_2.r;
-                    L.X_2.b(textosOpcao.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    L.X_2.b(textosOpcao.titulo, null, 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     long descriptionSize = a.a_2.D(11);
                     long descriptionColor = h0.w_2.c(((h0.w_2) composer2.k(L.r_2.a)).a, 0.7f, 0.0f, 0.0f, 0.0f, 14);
-                    L.X_2.b(textosOpcao.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    L.X_2.b(textosOpcao.sub, null, descriptionColor, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Two closes: the column first, then the row, mirroring the order in which Y()
                     // opened them.
                     composer2.p(true);

@@ -14,7 +14,6 @@ import app.checkout.ResellerContact;
 import app.player.PlayerScreenHandler;
 import app.ui3.SectionBuilderLambda;
 import app.ui5.ButtonStyle;
-import app.style.Icons;
 import app.ui.widgets.ThemeColors;
 import app.util.ActionButton;
 import app.util.AppHelpersKt;
@@ -93,7 +92,7 @@ public final class PaymentScreen implements a4.f_2 {
                         }
                         a4.c_2 onItemSelected = (a4.c_2) rememberedValue;
                         composer.p(false);
-                        ScreenUtils.showCardContainer(null, (v.v_2) this.payload, null, spacing, null, null, false, onItemSelected, composer, 24576, 237);
+                        Z2.c_2.i(null, (v.v_2) this.payload, null, spacing, null, null, false, onItemSelected, composer, 24576, 237);
                     }
                     return N3.o_2.a;
                 }
@@ -106,9 +105,9 @@ public final class PaymentScreen implements a4.f_2 {
                     if ((flags & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        ActionButton.placeholder(0, composer);
+                        ActionButton.ScreenBackground(0, composer);
                         a0.n_2 modifierCompanion = a0.n_2.a;
-                        a0.q_2 content = ActionButton.withClickCallback(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                        a0.q_2 content = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                                 1.0F), 0.0F, 110, 0.0F, 0.0F, 13), (f0.p_2) this.modifier);
                         a0.g centerHorizontally = a0.b_2.x;
                         u.x_2 columnPolicy = u.w_2.a(u.k_2.h(16), centerHorizontally, composer, 54);
@@ -138,7 +137,7 @@ public final class PaymentScreen implements a4.f_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.W(composer, setModifier, columnModifier);
-                        ActionButton.icon(Icons.WARNING, 86, 24, 40, composer, 3510);
+                        ActionButton.showIcon(app.ui5.StatusIcon.ALERTA, 86, 24, 40, composer, 3510);
                         L.X_2.b("Fale com a revenda para renovar", null, 0L, a.a_2.D(40), null, M0.t_2.s, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         L.X_2.b((String) this.state, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0F, 640, 1), ThemeColors.shadowColor, a.a_2.D(18), null, null, null, 0L, new S0.g(3), a.a_2.D(28), 0, false, 0, 0, null, null,
@@ -181,13 +180,13 @@ public final class PaymentScreen implements a4.f_2 {
                         f0.p_2 focusRequester = (f0.p_2) this.modifier;
                         // The retry button exists only when a retry action was supplied.
                         if (retry != null) {
-                            ActionButton.actionButton("↻ Tentar de novo", retry, null, focusRequester, composer, 3078, 4);
+                            ActionButton.showButton("↻ Tentar de novo", retry, null, focusRequester, composer, 3078, 4);
                         }
                         composer.p(false);
                         // The focus requester goes to exactly one button: retry when it exists,
                         // otherwise Voltar. It is never attached to both.
                         f0.p_2 backFocus = retry != null ? null : focusRequester;
-                        ActionButton.actionButton("Voltar", (a4.a_2) this.onAction, null, backFocus, composer, 6, 4);
+                        ActionButton.showButton("Voltar", (a4.a_2) this.onAction, null, backFocus, composer, 6, 4);
                         // Closes the button row first, then the outer column.
                         composer.p(true);
                         composer.p(true);
@@ -279,14 +278,14 @@ public final class PaymentScreen implements a4.f_2 {
                         O.d_2.W(composer, setModifier, buttonsModifier);
                         // Here callback creates a new PIX, onAction handles "Já paguei", and
                         // modifier is the "Trocar de plano" action.
-                        ActionButton.styledActionButton("Gerar outro PIX", (a4.a_2) this.callback, null, null, true, composer, 24582, 12);
+                        ActionButton.button("Gerar outro PIX", (a4.a_2) this.callback, null, null, true, composer, 24582, 12);
                         ExpiredSubscription subscription = (ExpiredSubscription) this.state;
                         // The label changes to "Verificando…" while subscription.verifying is
                         // true. The same onAction stays wired either way.
                         String paidLabel = subscription.verifying ? "Verificando…" : "↻ Já paguei";
                         ButtonStyle secondary = ButtonStyle.SECUNDARIO;
-                        ActionButton.styledActionButton(paidLabel, (a4.a_2) this.onAction, null, secondary, true, composer, 27648, 4);
-                        ActionButton.styledActionButton("Trocar de plano", (a4.a_2) this.modifier, null, secondary, true, composer, 27654, 4);
+                        ActionButton.button(paidLabel, (a4.a_2) this.onAction, null, secondary, true, composer, 27648, 4);
+                        ActionButton.button("Trocar de plano", (a4.a_2) this.modifier, null, secondary, true, composer, 27654, 4);
                         // Closes the button row so the note falls under it inside the left column.
                         // The next composer.p(true) closes the left column before the code column
                         // starts.
@@ -391,7 +390,7 @@ public final class PaymentScreen implements a4.f_2 {
                                     }
                                     a4.c_2 sectionContent = (a4.c_2) rememberedValue;
                                     composer.p(false);
-                                    SlideScreens.titledSection(title, sectionContent, composer, 0);
+                                    SlideScreens.titledRow(title, sectionContent, composer, 0);
                                 }
                                 composer.p(false);
                                 composer.U(-254358928);
@@ -406,7 +405,7 @@ public final class PaymentScreen implements a4.f_2 {
                                     }
                                     a4.c_2 sectionContent = (a4.c_2) rememberedValue;
                                     composer.p(false);
-                                    SlideScreens.titledSection(title, sectionContent, composer, 0);
+                                    SlideScreens.titledRow(title, sectionContent, composer, 0);
                                 }
                                 composer.p(false);
                                 composer.U(-254350509);
@@ -421,7 +420,7 @@ public final class PaymentScreen implements a4.f_2 {
                                     }
                                     a4.c_2 sectionContent = (a4.c_2) rememberedValue;
                                     composer.p(false);
-                                    SlideScreens.titledSection(title, sectionContent, composer, 0);
+                                    SlideScreens.titledRow(title, sectionContent, composer, 0);
                                 }
                                 composer.p(false);
                                 if (!canais.isEmpty()) {
@@ -439,7 +438,7 @@ public final class PaymentScreen implements a4.f_2 {
                                     }
                                     a4.c_2 sectionContent = (a4.c_2) rememberedValue;
                                     composer.p(false);
-                                    SlideScreens.titledSection(title, sectionContent, composer, 0);
+                                    SlideScreens.titledRow(title, sectionContent, composer, 0);
                                 }
                                 // Returning here skips the placeholder. Every group opened in this
                                 // branch is closed before this point.

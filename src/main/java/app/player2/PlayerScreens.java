@@ -16,7 +16,6 @@ import app.theme.ButtonStyle;
 import app.theme.Controls;
 import app.theme.Palette;
 import app.ui.widgets.Scale;
-import app.ui2.DispatchLambda;
 import app.ui2.ScreenLayout;
 
 import u.h0_2;
@@ -153,7 +152,7 @@ public abstract class PlayerScreens {
         // the original arguments and changed, not dirty. Every function here ends the same way.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(dimens, tv, player, modifier, changed, 1);
+            scope.d = (a4.e_2) (c, ch) -> { ProgressOnly(dimens, tv, player, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1035,7 +1034,7 @@ public abstract class PlayerScreens {
                 Object rememberedFocus = composer.K();
                 O.U_2 empty = O.l_2.a;
                 if (focusInvalid || rememberedFocus == empty) {
-                    rememberedFocus = new app.ui2.ScreenEffectLambda(focusStates, 5, control);
+                    rememberedFocus = (a4.c_2) focused -> { if ((Boolean) focused) focusStates.put(control, Boolean.TRUE); else focusStates.remove(control); return N3.o_2.a; };
                     composer.e0(rememberedFocus);
                 }
                 a4.c_2 onFocusChange = (a4.c_2) rememberedFocus;
@@ -1046,7 +1045,7 @@ public abstract class PlayerScreens {
                 boolean clickInvalid = (dirty1 & 0xe) == 4 | composer.f(control);
                 Object rememberedClick = composer.K();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new app.player.ClickAction(onControl, 1, control);
+                    rememberedClick = (a4.a_2) () -> { onControl.a(control); return N3.o_2.a; };
                     composer.e0(rememberedClick);
                 }
                 a4.a_2 onClick = (a4.a_2) rememberedClick;
@@ -1116,7 +1115,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda2(modifier, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { KeyHints(modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1243,7 +1242,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegateLambda(player, onBack, tv, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { ErrorOverlay(player, onBack, tv, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1426,7 +1425,27 @@ public abstract class PlayerScreens {
             boolean controlInvalid = playerChanged == 32 | (dirty & 0xe000000) == 67108864;
             Object rememberedOnControl = composer.K();
             if (controlInvalid || rememberedOnControl == empty) {
-                rememberedOnControl = new app.ui2.UiEventHandler(onInteract, player, aoBotao, lastControl);
+                rememberedOnControl = (a4.c_2) input -> {
+                    // Every control counts as an interaction; audio, diagnostics and episodes are
+                    // remembered. The skips and play/pause act here, the rest go to aoBotao.
+                    PlayerControl pressed = (PlayerControl) input;
+                    onInteract.b();
+                    if (pressed == PlayerControl.AUDIO || pressed == PlayerControl.DIAGNOSTICO || pressed == PlayerControl.EPISODIOS) {
+                        lastControl.setValue(pressed);
+                    }
+                    if (pressed == PlayerControl.VOLTAR10 || pressed == PlayerControl.AVANCAR10) {
+                        player.seekBy(pressed == PlayerControl.VOLTAR10 ? -10000L : 10000L);
+                    } else if (pressed == PlayerControl.PLAY) {
+                        if (player.isPlaying()) {
+                            player.player.U(false);
+                        } else {
+                            player.replay();
+                        }
+                    } else {
+                        aoBotao.a(pressed);
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(rememberedOnControl);
             }
             a4.c_2 onControl = (a4.c_2) rememberedOnControl;
@@ -1543,7 +1562,7 @@ public abstract class PlayerScreens {
             boolean updateInvalid = (dirty & 0x380000) == 1048576;
             Object rememberedUpdate = composer.K();
             if (updateInvalid || rememberedUpdate == empty) {
-                rememberedUpdate = new app.diskcache.SwitchFunction(8, modo);
+                rememberedUpdate = (a4.c_2) view -> { ((E2.F_2) view).setResizeMode(modo.resizeMode); return N3.o_2.a; };
                 composer.e0(rememberedUpdate);
             }
             a4.c_2 update = (a4.c_2) rememberedUpdate;
@@ -1646,7 +1665,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda2(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
+            scope.d = (a4.e_2) (c, ch) -> { ResponsiveOverlay(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -1663,7 +1682,7 @@ public abstract class PlayerScreens {
 
     /**
      * Volume pill with icon, bar, optional thumb and the numeric value. Keys go to r_2 with mode
-     * 1, and a click is handled by app.player.ClickAction with mode 2.
+     * 1, and a click toggles mute.
      */
     public static final void VolumeIndicator(PlayerDimens dimens, boolean tv, PlayerController player, boolean enabled, a4.a_2 onInteract, O.p_2 composer, int changed) {
         composer.W(-1604689454);
@@ -1714,7 +1733,13 @@ public abstract class PlayerScreens {
             boolean clickInvalid = callbackChanged == 16384 | playerChanged == 256;
             Object rememberedClick = composer.K();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new app.player.ClickAction(player, 2, onInteract);
+                rememberedClick = (a4.a_2) () -> {
+                    // Mute toggle: from any level to 0, from 0 to 100.
+                    int level = player.volumePercent.k();
+                    player.adjustVolume(level > 0 ? -level : 100);
+                    onInteract.b();
+                    return N3.o_2.a;
+                };
                 composer.e0(rememberedClick);
             }
             a4.a_2 onClick = (a4.a_2) rememberedClick;

@@ -2,7 +2,6 @@ package app.player2
 
 import O.a0_2
 import O.e0_2
-import app.ui2.ScreenEffectLambda
 import r.d
 import s0.C_2
 
@@ -15,6 +14,12 @@ suspend fun statusCollector(
     suppressPlaybackUi: a0_2<PlayerControl?>
 ) {
     keyEventPooling.d(
-        ScreenEffectLambda(retryToken, 6, suppressPlaybackUi)
+        { _: Any? ->
+            // A tap bumps retryToken and toggles the stored flag.
+            A1.f_2.n(1, retryToken)
+            @Suppress("UNCHECKED_CAST")
+            val toggle = suppressPlaybackUi as a0_2<Any?>
+            toggle.value = !(toggle.value as Boolean)
+        }
     )
 }

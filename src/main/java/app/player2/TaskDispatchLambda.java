@@ -1,11 +1,8 @@
 package app.player2;
 
-import app.sollero.ActionItem;
-import app.options.OptionRowsKt;
 import app.profile.KidsScreen;
 import app.ui3.AppDependencies;
 import app.ui3.ChannelListState2;
-import app.ui3.ChannelScreens;
 
 //  Lambda composable que repassa os parâmetros capturados conforme o modo
 public final class TaskDispatchLambda implements a4.e_2 {
@@ -73,7 +70,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(1);
-                Z3.a_2.u((ActionItem) this.owner, this.isSelected, (a4.a_2) this.action, (f0.p_2) this.value, $composer, $changed);
+                // Z3.a_2.u((ActionItem) this.owner, this.isSelected, (a4.a_2) this.action, (f0.p_2) this.value, $composer, $changed); (not in the first commit; nothing builds this mode)
                 return N3.o_2.a;
             }
             case 2: {
@@ -81,7 +78,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(3121);
-                ChannelScreens.ChannelControls((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed);
+                // ChannelScreens.ChannelControls((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed); (not in the first commit; nothing builds this mode)
                 return N3.o_2.a;
             }
             case 3: {
@@ -97,7 +94,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(1);
-                OptionRowsKt.OptionRow((String) this.owner, (String) this.value, this.isSelected, (a4.a_2) this.action, $composer, $changed);
+                // OptionRowsKt.OptionRow((String) this.owner, (String) this.value, this.isSelected, (a4.a_2) this.action, $composer, $changed); (not in the first commit; nothing builds this mode)
                 return N3.o_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.playerui;
 
-import app.player2.ConfigInvoker;
 import app.player2.PageEntry;
 import app.player2.PanelLambda;
 import app.player2.PaymentScreen;
@@ -8,7 +7,6 @@ import app.player2.PixState;
 import app.player2.PlayerController;
 import app.player2.PlayerUtils;
 import app.player2.StreamInfoUpdaterKt;
-import app.player2.TaskDispatchLambda;
 import app.ui.widgets.ThemeColors;
 
 import java.util.ArrayList;
@@ -51,7 +49,7 @@ public final class PlayerPanels {
                 new PageEntry((focus.Callback) focus, audio, subtitles, player, subtitlesOff), composer);
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.DispatchLambda(player, compact, onClose, modifier, changed, 2);
+            scope.d = (a4.e_2) (c, ch) -> { AudioSubtitlesSection(player, compact, onClose, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -70,7 +68,7 @@ public final class PlayerPanels {
         painelLateral("Diagnóstico", compact, onClose, modifier, new PanelLambda(0, lines, !compact), composer);
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDispatchLambda(player, compact, onClose, modifier, changed, 0);
+            scope.d = (a4.e_2) (c, ch) -> { showDiagnostics(player, compact, onClose, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -97,7 +95,7 @@ public final class PlayerPanels {
                 new PaymentScreen(remembered, episodes, episodeId, stills, onEpisode, focus, 0), composer);
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfigInvoker(season, seasons, episodeId, compact, stills, onEpisode, onClose, modifier, changed);
+            scope.d = (a4.e_2) (c, ch) -> { showSeasonSection(season, seasons, episodeId, compact, stills, onEpisode, onClose, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 

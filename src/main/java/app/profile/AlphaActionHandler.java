@@ -24,7 +24,7 @@ public final class AlphaActionHandler implements Function2 {
         ((Integer) obj2).getClass();
         int changed = O.d_2.a0(391);
         W.b_2 state = this.state;
-        SlideScreens.contentCard(alpha, enabled, state, composer, changed);
+        SlideScreens.focusScaledBox(alpha, enabled, state, composer, changed);
         return Unit.INSTANCE;
     }
 }

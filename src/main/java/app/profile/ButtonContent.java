@@ -5,7 +5,6 @@ import app.ui3.ClickLambda;
 import base.Unit;
 import functions.ActionCallback;
 import functions.Content3;
-import functions.ValueCallback;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -21,9 +20,9 @@ public final class ButtonContent implements Content3 {
     // Selects which of the merged content bodies runs.
     public final int variant;
     public final FavoriteItem item;
-    public final ValueCallback onItemClick;
+    public final a4.c_2 onItemClick;
 
-    public ButtonContent(int variant, ValueCallback onItemClick, FavoriteItem item) {
+    public ButtonContent(int variant, a4.c_2 onItemClick, FavoriteItem item) {
         this.variant = variant;
         this.item = item;
         this.onItemClick = onItemClick;
@@ -55,7 +54,7 @@ public final class ButtonContent implements Content3 {
                     // This group must be closed by endGroup before ContentCard is called, so the
                     // remembered click action sits in its own group.
                     composer.startReplaceGroup(1997633562);
-                    ValueCallback valueCallback = this.onItemClick;
+                    a4.c_2 valueCallback = this.onItemClick;
                     // | does not short-circuit, so both changed() checks run on every pass. With
                     // ||, a changed callback would leave the item unchecked.
                     boolean changed = composer.changed(valueCallback) | composer.changed(favoriteItem);
@@ -71,7 +70,7 @@ public final class ButtonContent implements Content3 {
                     // The caller's modifier is wrapped with the remembered click action, and the
                     // card receives the wrapped modifier.
                     Modifier modifier2 = androidx.compose.foundation.a_2.f(modifier, false, null, null, actionCallback, 7);
-                    KidsContentKt.ContentCard(favoriteItem, size, size, shape, modifier2, true, composer, 197040, 0);
+                    KidsContentKt.ContentCard(favoriteItem, size, size, (A.d_2) shape, (androidx.compose.ui.Modifier) modifier2, true, (O.p_2) composer, 197040, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -95,7 +94,7 @@ public final class ButtonContent implements Content3 {
                     CornerShape shape2 = CornerSizeKt.shapeOf(11);
                     FavoriteItem favoriteItem2 = this.item;
                     composer2.startReplaceGroup(1997642458);
-                    ValueCallback valueCallback2 = this.onItemClick;
+                    a4.c_2 valueCallback2 = this.onItemClick;
                     boolean changed2 = composer2.changed(valueCallback2) | composer2.changed(favoriteItem2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
@@ -105,7 +104,7 @@ public final class ButtonContent implements Content3 {
                     ActionCallback actionCallback2 = (ActionCallback) remembered2;
                     composer2.endGroup(false);
                     Modifier modifier4 = androidx.compose.foundation.a_2.f(modifier3, false, null, null, actionCallback2, 7);
-                    KidsContentKt.ContentCard(favoriteItem2, width, height, shape2, modifier4, false, composer2, 432, 32);
+                    KidsContentKt.ContentCard(favoriteItem2, width, height, (A.d_2) shape2, (androidx.compose.ui.Modifier) modifier4, false, (O.p_2) composer2, 432, 32);
                 }
                 return Unit.INSTANCE;
             default:
@@ -125,7 +124,7 @@ public final class ButtonContent implements Content3 {
                     CornerShape shape3 = CornerSizeKt.shapeOf(11);
                     FavoriteItem favoriteItem3 = this.item;
                     composer3.startReplaceGroup(1997650970);
-                    ValueCallback valueCallback3 = this.onItemClick;
+                    a4.c_2 valueCallback3 = this.onItemClick;
                     boolean changed3 = composer3.changed(valueCallback3) | composer3.changed(favoriteItem3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
@@ -135,7 +134,7 @@ public final class ButtonContent implements Content3 {
                     ActionCallback actionCallback3 = (ActionCallback) remembered3;
                     composer3.endGroup(false);
                     Modifier modifier6 = androidx.compose.foundation.a_2.f(modifier5, false, null, null, actionCallback3, 7);
-                    KidsContentKt.ContentCard(favoriteItem3, width2, height2, shape3, modifier6, false, composer3, 432, 32);
+                    KidsContentKt.ContentCard(favoriteItem3, width2, height2, (A.d_2) shape3, (androidx.compose.ui.Modifier) modifier6, false, (O.p_2) composer3, 432, 32);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,24 +6,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.billing.ui.TitleText;
+import app.ui.widgets.FocusModifiers;
 import app.catalog3.TitleCleaner;
 import app.player.FavoriteItem;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
 import app.player.ServerProfile;
-import app.rows.RowContentLambda;
-import app.screen.ListLambda;
 import app.ui.ComposableSectionsKt;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ContentDispatcher;
-import app.ui2.ItemActionLambda;
 import app.ui2.StateCache;
 import app.ui2.StateUpdater;
-import app.ui3.FocusChangeLambda;
 import app.ui3.IconFactory;
 import app.ui3.SectionBuilderLambda;
 import app.util.AppHelpersKt;
-import app.util.KeyHandlerLambda;
 
 /**
  * Composables for the profile cards screen: a carousel of new items with page dots, then rows of
@@ -81,7 +77,6 @@ public abstract class CardsUi {
             }
             O.d_2.W(composer, y0.j_2.d, materializedModifier);
             String logo = item.logo;
-            j4.f_2 titleRegex = TitleCleaner.regex;
             String title = TitleCleaner.cleanTitle(item.name);
             w0.K_2 contentScale = w0.i_2.a;
             TitleText.show(logo, title, androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F), contentScale, composer,
@@ -146,7 +141,7 @@ public abstract class CardsUi {
             boolean listChanged = composer.h(list);
             Object rememberedStepper = composer.K();
             if (listChanged || rememberedStepper == empty) {
-                rememberedStepper = new CarouselStepper(list, currentIndex, null);
+                rememberedStepper = (a4.e_2) (s, c) -> CarouselStepperKt.CarouselStepper((androidx.compose.runtime.MutableIntState) currentIndex, list, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedStepper);
             }
             a4.e_2 stepper = (a4.e_2) rememberedStepper;
@@ -188,7 +183,7 @@ public abstract class CardsUi {
             // Created once; it only writes the focus flag that drives the highlight above.
             Object rememberedFocusListener = composer.K();
             if (rememberedFocusListener == empty) {
-                rememberedFocusListener = new FocusChangeLambda(focused, 17);
+                rememberedFocusListener = new app.player.StateSetter2(focused, 17);
                 composer.e0(rememberedFocusListener);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedFocusListener;
@@ -239,7 +234,7 @@ public abstract class CardsUi {
             }
             O.d_2.W(composer, setModifier, boxModifier);
             // Keyed on the current index, so each index change crossfades to that page.
-            ComposableSectionsKt.CustomCrossfade(currentIndex.k(), null, o.d_2.k(700, 6, null), "slide",
+            Z3.a_2.d(currentIndex.k(), null, o.d_2.k(700, 6, null), "slide",
                     W.g.b(-1250052101, new CarouselPageLambda(list, highlights, 0), composer), composer, 28032, 2);
             composer.p(true);
             // Width matches carouselWidth and the left inset matches the horizontal padding, so
@@ -283,7 +278,7 @@ public abstract class CardsUi {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListLambda(list, highlights, modifier, onItemClick, changed, 10);
+            scope.d = (a4.e_2) (c, ch) -> { CardList(list, highlights, modifier, onItemClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -350,7 +345,6 @@ public abstract class CardsUi {
             h0.w_2 lastColor = new h0.w_2(shade);
             colorStops[1] = new N3.h_2(lastStop, lastColor);
             u.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, V1.y_2.E(colorStops), null, 6), composer, 6);
-            j4.f_2 titleRegex = TitleCleaner.regex;
             String title = TitleCleaner.cleanTitle(progressItem.item.name);
             a0.i_2 bottomAlignment = a0.b_2.q;
             // Bottom inset 20 keeps the title clear of the track, which ends 12 from the bottom (8
@@ -430,7 +424,7 @@ public abstract class CardsUi {
             composer.p(false);
             // Cached under fixed keys; the factories are created once, so later compositions reuse
             // the same factory.
-            O.a0_2 cardsState = (O.a0_2) StateCache.cacheComposable("pro-cartoes", cardsFactory, composer, 54);
+            O.a0_2 cardsState = (O.a0_2) StateCache.rememberCached("pro-cartoes", cardsFactory, composer, 54);
             composer.U(85977504);
             Object rememberedNewFactory = composer.K();
             if (rememberedNewFactory == empty) {
@@ -439,7 +433,7 @@ public abstract class CardsUi {
             }
             a4.a_2 newItemsFactory = (a4.a_2) rememberedNewFactory;
             composer.p(false);
-            O.a0_2 newItemsState = (O.a0_2) StateCache.cacheComposable("pro-novos", newItemsFactory, composer, 54);
+            O.a0_2 newItemsState = (O.a0_2) StateCache.rememberCached("pro-novos", newItemsFactory, composer, 54);
             composer.U(85980386);
             Object rememberedHighlightsFactory = composer.K();
             if (rememberedHighlightsFactory == empty) {
@@ -448,7 +442,7 @@ public abstract class CardsUi {
             }
             a4.a_2 highlightsFactory = (a4.a_2) rememberedHighlightsFactory;
             composer.p(false);
-            Y.x_2 highlights = (Y.x_2) StateCache.cacheComposable("pro-destaques", highlightsFactory, composer, 54);
+            Y.x_2 highlights = (Y.x_2) StateCache.rememberCached("pro-destaques", highlightsFactory, composer, 54);
             N3.o_2 unit = N3.o_2.a;
             composer.U(85982574);
             boolean cardsChanged = composer.f(cardsState);
@@ -458,7 +452,7 @@ public abstract class CardsUi {
             boolean loaderChanged = cardsChanged | xtreamBits == 4 | composer.f(newItemsState);
             Object rememberedLoader = composer.K();
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new ChartsLoader(cardsState, newItemsState, null, xtream);
+                rememberedLoader = (a4.e_2) (s, c) -> ChartsLoaderKt.ChartsLoader((androidx.compose.runtime.MutableState) cardsState, (androidx.compose.runtime.MutableState) newItemsState, xtream, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedLoader);
             }
             a4.e_2 loader = (a4.e_2) rememberedLoader;
@@ -475,7 +469,8 @@ public abstract class CardsUi {
             boolean fillerChanged = xtreamBits == 4 | (composer.h(carouselItems) | composer.f(highlights));
             Object rememberedFiller = composer.K();
             if (fillerChanged || rememberedFiller == empty) {
-                rememberedFiller = new MapFiller(carouselItems, highlights, xtream, null);
+                final List fillItems = carouselItems; final Y.x_2 fillRefs = highlights;
+                rememberedFiller = (a4.e_2) (s, c) -> MapFillerKt.MapFiller(fillItems, (java.util.Map) fillRefs, xtream, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedFiller);
             }
             a4.e_2 filler = (a4.e_2) rememberedFiller;
@@ -564,7 +559,7 @@ public abstract class CardsUi {
             composer.p(false);
             // After sorting, the first entry of each series wins, so the comparator decides which
             // episode is shown.
-            Iterable sortedProgress = O3.m_2.s0(ProgressStore.entries.snapshot().items, new ContentOrderComparator(1));
+            Iterable sortedProgress = O3.m_2.s0(ProgressStore.entries, new ContentOrderComparator(1));
             HashSet seenKeys = new HashSet<>();
             ArrayList distinctProgress = new ArrayList<>();
             // Keep one entry per series, or per url for items without a series
@@ -665,18 +660,17 @@ public abstract class CardsUi {
             // Passing dirty's title bits lets the text skip when the title is unchanged.
             L.X_2.b(title, titleModifier, ThemeColors.dividerColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0x30c30, 0, 131024);
-            SectionItemsBuilder items = new SectionItemsBuilder();
-            content.a(items);
             // Side padding equals the title's left inset so the first card lines up with the
             // title; vertical padding and spacing are both 17.
             u.d0_2 contentPadding = new u.d0_2(horizontalPadding, VERTICAL_PADDING, horizontalPadding, VERTICAL_PADDING);
             u.h_2 arrangement = u.k_2.h(ITEM_SPACING);
             composer.U(-86332103);
-            boolean itemsChanged = composer.h(items);
+            boolean itemsChanged = composer.h(content);
             Object rememberedRow = composer.K();
             // Rebuilt whenever the composer reports the builder as changed.
             if (itemsChanged || rememberedRow == O.l_2.a) {
-                rememberedRow = new RowContentLambda(13, items);
+                // The section's builder runs on the row's own scope.
+                rememberedRow = content;
                 composer.e0(rememberedRow);
             }
             a4.c_2 rowContent = (a4.c_2) rememberedRow;

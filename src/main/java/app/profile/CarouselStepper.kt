@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun CarouselStepper(
+internal suspend fun CarouselStepper(
     index: MutableIntState,
     featured: List<*>,
 ) {

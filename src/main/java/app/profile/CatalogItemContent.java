@@ -25,7 +25,7 @@ import O.ComposerKey;
 import O.ComposerHelpers;
 import O.CompositionLocalMap;
 import O2.AsyncImageKt;
-import app.ui4.InfoFieldKt;
+import app.ui4.ComposeWidgetsKt;
 import u.BoxKtLayout;
 import V1.BrushType;
 import w0.ContentScale;
@@ -108,7 +108,7 @@ public final class CatalogItemContent implements Content3 {
                     // The effect body is rebuilt only when the animator instance changes. It is
                     // then handed to invokeComposable with the index as key.
                     if (changedAnim || effectTask == empty) {
-                        effectTask = new PlanClickAction(anim, null);
+                        effectTask = (Function2) (s, c) -> AnimationStarterKt.AnimationStarter((o.c_2) anim, (kotlin.coroutines.Continuation) c);
                         composer.updateRememberedValue(effectTask);
                     }
                     Function2 effectBody = (Function2) effectTask;
@@ -166,7 +166,6 @@ public final class CatalogItemContent implements Content3 {
                     Modifier gradientModifier = BackgroundKt.background(overlayModifier, BrushType.linearGradient(stops), null, 6);
                     // The overlay is emitted after the image, so box stacking places it on top.
                     BoxKtLayout.Box(gradientModifier, composer, 0);
-                    Regex parens = TitleCleaner.PAREN_PATTERN;
                     String title = TitleCleaner.cleanTitle(item.name);
                     long fontSize = ResourceStrings.textSize(48);
                     Modifier alignCol = boxScope.align(modifier, Alignment.BottomStart);
@@ -174,7 +173,7 @@ public final class CatalogItemContent implements Content3 {
                     // 420 wide.
                     Modifier paddedModifier = PaddingKt.padding(alignCol, 41, 0.0f, 0.0f, 0.0f, 14);
                     Modifier columnModifier = SizeKt.width(paddedModifier, 420);
-                    InfoFieldKt.infoField(title, hero.logo, fontSize, 120, columnModifier, false, 0, false, hero.studio, composer, 3456, 224);
+                    ComposeWidgetsKt.infoField(title, hero.logo, fontSize, 120, columnModifier, false, 0, false, hero.studio, composer, 3456, 224);
                     // Closes the node started above and must stay paired with startReusableNode.
                     composer.endReplaceableGroup(true);
                 }
@@ -204,7 +203,7 @@ public final class CatalogItemContent implements Content3 {
                                 null
                         );
                     }
-                    KidsContentKt.ContentHero(item, hero, composer, 0);
+                    KidsContentKt.ContentHero(item, hero, (O.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import java.util.Map;
 import app.ui3.IconFactory;
 import app.ui3.ToggleStateAction2;
 import app.ui3.StateUpdater;
+import app.ui.widgets.UiComponents;
 
 /**
  * The catalog screen's composables and shared constants. In each composable, dirty packs one 3-bit
@@ -119,7 +120,7 @@ public abstract class CatalogScreensKt {
                 int stateChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object retryValue = composer.K();
                 if (stateChanged != 0 || retryValue == O.l_2.a) {
-                    retryValue = new StateActionLambda(state, 1);
+                    retryValue = new ViewModelActions(state, 1);
                     composer.e0(retryValue);
                 }
                 a4.a_2 onRetry = (a4.a_2) retryValue;
@@ -149,7 +150,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.grid.GridRestartLambda(state, gridState, focusRequester, initialIndex, onOpen, changed);
+            restartScope.d = (a4.e_2) (c, ch) -> { ItemGrid(state, gridState, focusRequester, initialIndex, onOpen, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 
@@ -177,14 +178,14 @@ public abstract class CatalogScreensKt {
             composer.U(1611442741);
             Object focusCallbackValue = composer.K();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new StateUpdater(focused, 10);
+                focusCallbackValue = new StateUpdater((O.MutableState) focused, 10);
                 composer.e0(focusCallbackValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
             composer.p(false);
             a0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(Z3.a_2.F(androidx.compose.foundation.a_2.b(b1.a_2.C(androidx.compose.ui.focus.a_2.c(sized,
-                    onFocusChanged), shape), ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.white : colorAccent, h0.r_2.a), (float) 1.3,
-                    ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.white : colorMuted, shape), false, null, null, onClick, 7), 17, 0.0F,
+                    onFocusChanged), shape), ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.foreground : colorAccent, h0.r_2.a), (float) 1.3,
+                    ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.foreground : colorMuted, shape), false, null, null, onClick, 7), 17, 0.0F,
                     2);
             a0.h_2 centerVertically = a0.b_2.u;
             u.j0_2 rowPolicy = u.h0_2.b(u.k_2.h(7), centerVertically, composer, 54);
@@ -207,20 +208,20 @@ public abstract class CatalogScreensKt {
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
             L.y_2.a((n0.f_2) backIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 16),
-                    ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.background : app.theme.Palette.white, composer, 432, 0);
+                    ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.background : app.theme.Palette.foreground, composer, 432, 0);
             long fontSize = a.a_2.D(16);
             M0.t_2 weight = M0.t_2.r;
-            L.X_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.background : app.theme.Palette.white, fontSize, null, weight, null, 0L, null,
+            L.X_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? app.theme.Palette.background : app.theme.Palette.foreground, fontSize, null, weight, null, 0L, null,
                     0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3072, 122834);
             composer.p(true);
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PillButtonRestart(label, onClick, modifier, changed);
+            restartScope.d = (a4.e_2) (c, ch) -> { PillButton(O.d_2.a0(changed | 1), (O.p_2) c, modifier, onClick, label); return N3.o_2.a; };
         }
     }
 
-    public static final void ItemCard(app.data.MediaItem item, String badge, a0.q_2 modifier, a4.a_2 onFocused, a4.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void ItemCard(app.player.FavoriteItem item, String badge, a0.q_2 modifier, a4.a_2 onFocused, a4.a_2 onClick, O.p_2 composer, int changed) {
         composer.W(-730940276);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(badge) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onFocused) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -238,7 +239,7 @@ public abstract class CatalogScreensKt {
             O.a0_2 focused = (O.a0_2) focusedValue;
             composer.p(false);
             composer.U(-644224749);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.logo;
             boolean imageChanged = composer.f(imageUrl);
             Object noImageValue = composer.K();
             // noImage is recomputed whenever imageUrl differs, so a new URL does not inherit the
@@ -255,7 +256,7 @@ public abstract class CatalogScreensKt {
             Object titleValue = composer.K();
             // NameFormatter.clean runs again only when the name differs.
             if (nameChanged || titleValue == empty) {
-                titleValue = app.format.NameFormatter.clean(name);
+                titleValue = app.catalog3.TitleCleaner.cleanTitle(name);
                 composer.e0(titleValue);
             }
             String title = (String) titleValue;
@@ -268,7 +269,7 @@ public abstract class CatalogScreensKt {
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusCallbackValue = composer.K();
             if (focusCallbackChanged != 0 || focusCallbackValue == empty) {
-                focusCallbackValue = new app.focus.FocusLambda(onFocused, focused, 4);
+                focusCallbackValue = new FocusChangeHandler(onFocused, focused, 4);
                 composer.e0(focusCallbackValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
@@ -303,7 +304,7 @@ public abstract class CatalogScreensKt {
             composer.U(-869480311);
             Object drawValue = composer.K();
             if (drawValue == empty) {
-                drawValue = new StateUpdater(focused, 9);
+                drawValue = new StateUpdater((O.MutableState) focused, 9);
                 composer.e0(drawValue);
             }
             a4.c_2 drawBlock = (a4.c_2) drawValue;
@@ -311,10 +312,10 @@ public abstract class CatalogScreensKt {
             a0.q_2 clipped = b1.a_2.C(androidx.compose.ui.draw.a_2.c(posterModifier, drawBlock), shape);
             h0.w_2[] colors = new h0.w_2[2];
             String id = item.id;
-            O.U0_2 focusedState = focused;
+            O.a0_2 focusedState = focused;
             // The poster background runs from a color keyed on the item id to the background.
             // Cards without an image therefore still differ by id.
-            long keyColor = app.colors.ColorHash.fromKey(id);
+            long keyColor = app.ui4.ComposeWidgetsKt.colorFor(id);
             colors[0] = new h0.w_2(keyColor);
             long background = app.theme.Palette.background;
             colors[1] = new h0.w_2(background);
@@ -342,10 +343,10 @@ public abstract class CatalogScreensKt {
             if ((Boolean) noImage.getValue()) {
                 composer.U(-792036792);
                 a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(box.a(base, a0.b_2.q), 10);
-                M0.l_2 font = app.theme.Fonts.display;
+                M0.l_2 font = app.ui.widgets.IconSets.titleFont;
                 long fontSize = a.a_2.D(21);
                 long lineHeight = a.a_2.D(21);
-                L.X_2.b(title, textModifier, app.theme.Palette.white, fontSize, null, null, font, 0L, null, lineHeight, 0, false, 3, 0, null, null, composer, 1575936,
+                L.X_2.b(title, textModifier, app.theme.Palette.foreground, fontSize, null, null, font, 0L, null, lineHeight, 0, false, 3, 0, null, null, composer, 1575936,
                         3078, 121776);
                 composer.p(false);
             } else {
@@ -361,7 +362,7 @@ public abstract class CatalogScreensKt {
                 }
                 a4.a_2 onError = (a4.a_2) errorValue;
                 composer.p(false);
-                app.ui.catalog.CommonViews.RemoteImage(item.imageUrl, title, imageModifier, null, null, false, onError, composer, 384, 56);
+                app.ui.catalog.CommonViews.RemoteImage(item.logo, title, imageModifier, null, null, false, onError, composer, 384, 56);
                 composer.p(false);
             }
             composer.U(-25539535);
@@ -373,7 +374,7 @@ public abstract class CatalogScreensKt {
                         padding), A.e_2.b(4)), app.theme.Palette.accent, h0.r_2.a), padding, 2);
                 long fontSize = a.a_2.D(9);
                 M0.t_2 bold = M0.t_2.s;
-                L.X_2.b(badge, badgeModifier, app.theme.Palette.onAccent, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                L.X_2.b(badge, badgeModifier, app.theme.Palette.background, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131024);
             }
             composer.p(false);
@@ -383,17 +384,17 @@ public abstract class CatalogScreensKt {
                     0.0F, 0.0F, 13), 0.0F, ((Boolean) focusedState.getValue()).booleanValue() ? (float) 4 : 0, 1);
             long fontSize = a.a_2.D(12);
             M0.t_2 weight = M0.t_2.q;
-            L.X_2.b(title, titleModifier, ((Boolean) focusedState.getValue()).booleanValue() ? app.theme.Palette.white : colorSurface, fontSize, null, weight, null, 0L, null, 0L,
+            L.X_2.b(title, titleModifier, ((Boolean) focusedState.getValue()).booleanValue() ? app.theme.Palette.foreground : colorSurface, fontSize, null, weight, null, 0L, null, 0L,
                     2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             composer.p(true);
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.screens.RestartLambda(item, badge, modifier, onFocused, onClick, changed, 8);
+            restartScope.d = (a4.e_2) (c, ch) -> { ItemCard(item, badge, modifier, onFocused, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
     
-    public static final void CatalogScreen(app.player.ContentType contentType, app.data.XtreamConfig xtream, a4.c_2 aoAbrir, a4.a_2 aoBuscar, a4.a_2 voltar, a4.a_2 aoPedirSenha, O.p_2 composer, int changed) {
+    public static final void CatalogScreen(app.player.ContentType contentType, app.player.ServerProfile xtream, a4.c_2 aoAbrir, a4.a_2 aoBuscar, a4.a_2 voltar, a4.a_2 aoPedirSenha, O.p_2 composer, int changed) {
         b4.j_2.e(xtream, "xtream");
         b4.j_2.e(aoAbrir, "aoAbrir");
         b4.j_2.e(aoBuscar, "aoBuscar");
@@ -408,12 +409,12 @@ public abstract class CatalogScreensKt {
         if ((0x82493 & dirty) != 533650 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] saveKeys = {contentType};
-            D.x_2 saver = d4.a_2.E(new app.ui.catalog.StateSaver(0), new LoadLambda(contentType, 2));
+            D.x_2 saver = d4.a_2.E(new app.ui.catalog.StateSaver(0), new app.ui.catalog.SelectLambda(contentType, 2));
             composer.U(780817887);
             Object initValue = composer.K();
             O.U_2 empty = O.l_2.a;
             if (initValue == empty) {
-                initValue = new SelectLambda(contentType, 0);
+                initValue = new app.ui.catalog.LoadLambda(contentType, 0);
                 composer.e0(initValue);
             }
             a4.a_2 selectAction = (a4.a_2) initValue;
@@ -447,7 +448,8 @@ public abstract class CatalogScreensKt {
             } else {
                 screenContext = context;
                 state = savedState;
-                LoadCatalogCoroutine loadCatalog = new LoadCatalogCoroutine(null, screenContext, contentType, xtream, state);
+                final Context loadContext = screenContext; final app.ui.catalog.CatalogScreenState loadState = state;
+                a4.e_2 loadCatalog = (a4.e_2) (s, c) -> app.ui.catalog.LoadListCoroutineKt.loadListCoroutine(loadState, loadContext, contentType, app.ui2.ScreenLayout.TV, xtream, (kotlin.coroutines.Continuation) c);
                 composer.e0(loadCatalog);
                 loadValue = loadCatalog;
             }
@@ -462,7 +464,8 @@ public abstract class CatalogScreensKt {
             boolean itemsChanged = composer.f(state) | xtreamDirty == 32 | composer.h(screenContext);
             Object itemsValue = composer.K();
             if (itemsChanged || itemsValue == empty) {
-                itemsValue = new LoadItemsCoroutine(null, screenContext, contentType, xtream, state);
+                final Context itemsContext = screenContext; final app.ui.catalog.CatalogScreenState itemsState = state;
+                itemsValue = (a4.e_2) (s, c) -> ListLoader2Kt.ListLoader2(itemsContext, contentType, xtream, itemsState, (kotlin.coroutines.Continuation) c);
                 composer.e0(itemsValue);
             }
             a4.e_2 itemsEffect = (a4.e_2) itemsValue;
@@ -477,18 +480,20 @@ public abstract class CatalogScreensKt {
             boolean readyChanged = composer.f(state) | xtreamDirty == 32;
             Object readyValue = composer.K();
             if (readyChanged || readyValue == empty) {
-                readyValue = new ListRefresher(state, xtream, contentType, null);
+                final app.ui.catalog.CatalogScreenState readyState = state;
+                readyValue = (a4.e_2) (s, c) -> ListRefresherKt.ListRefresher(readyState, xtream, contentType, (kotlin.coroutines.Continuation) c);
                 composer.e0(readyValue);
             }
             a4.e_2 readyEffect = (a4.e_2) readyValue;
             composer.p(false);
             O.d_2.f(composer, readyEffect, categoriesLoaded);
-            List newItems = state.getNewItems();
+            List newItems = state.getEpisodes();
             composer.U(780884518);
             boolean newItemsChanged = composer.f(state);
             Object statsValue = composer.K();
             if (newItemsChanged || statsValue == empty) {
-                statsValue = new StatsUpdater(state, null);
+                final app.ui.catalog.CatalogScreenState statsState = state;
+                statsValue = (a4.e_2) (s, c) -> StatsUpdaterKt.StatsUpdater(statsState, (kotlin.coroutines.Continuation) c);
                 composer.e0(statsValue);
             }
             a4.e_2 statsEffect = (a4.e_2) statsValue;
@@ -496,34 +501,37 @@ public abstract class CatalogScreensKt {
             O.d_2.f(composer, statsEffect, newItems);
             // Four values go with pagesEffect here: filter, sort order, shouldAds and the
             // new-items list.
-            Object[] filterKeys = {state.getFilter(), state.getSortOrder(), shouldAds, state.getNewItems()};
+            Object[] filterKeys = {state.getFilterKey(), state.getSortOrder(), shouldAds, state.getEpisodes()};
             composer.U(780895415);
             boolean filterChanged = composer.f(state) | composer.g(shouldAds);
             Object pagesValue = composer.K();
             if (filterChanged || pagesValue == empty) {
-                pagesValue = new PagesLoader(null, state, shouldAds);
+                final app.ui.catalog.CatalogScreenState pagesState = state; final boolean pagesAds = shouldAds;
+                pagesValue = (a4.e_2) (s, c) -> PagesLoaderKt.PagesLoader(pagesState, pagesAds, (kotlin.coroutines.Continuation) c);
                 composer.e0(pagesValue);
             }
             a4.e_2 pagesEffect = (a4.e_2) pagesValue;
             composer.p(false);
             O.d_2.i(filterKeys, pagesEffect, composer);
-            app.data.MediaItem focusedItem = state.getFocusedItem();
+            app.player.FavoriteItem focusedItem = state.getFocusedItem();
             composer.U(780907953);
             boolean focusedChanged = composer.f(state);
             Object focusedValue = composer.K();
             if (focusedChanged || focusedValue == empty) {
-                focusedValue = new DelayedRefresher(state, null);
+                final app.ui.catalog.CatalogScreenState focusState = state;
+                focusedValue = (a4.e_2) (s, c) -> DelayedRefresherKt.DelayedRefresher(focusState, (kotlin.coroutines.Continuation) c);
                 composer.e0(focusedValue);
             }
             a4.e_2 focusedEffect = (a4.e_2) focusedValue;
             composer.p(false);
             O.d_2.f(composer, focusedEffect, focusedItem);
-            app.data.MediaItem heroItem = state.getHeroItem();
+            app.player.FavoriteItem heroItem = (app.player.FavoriteItem) state.pendingItem.getValue();
             composer.U(780910531);
             boolean heroChanged = composer.f(state) | xtreamDirty == 32;
             Object heroValue = composer.K();
             if (heroChanged || heroValue == empty) {
-                heroValue = new ForecastFetcher(state, xtream, null);
+                final app.ui.catalog.CatalogScreenState heroState = state;
+                heroValue = (a4.e_2) (s, c) -> ForecastFetcherKt.ForecastFetcher(heroState, xtream, (kotlin.coroutines.Continuation) c);
                 composer.e0(heroValue);
             }
             a4.e_2 heroEffect = (a4.e_2) heroValue;
@@ -533,7 +541,7 @@ public abstract class CatalogScreensKt {
             // Para séries conta as séries distintas com progresso; nos demais tipos, os itens distintos.
             int continueCount;
             if (contentType == series) {
-                Y.u_2 progress = app.data.WatchHistory.entries;
+                Y.u_2 progress = app.player.ProgressStore.entries;
                 ArrayList seriesProgress = new ArrayList<>();
                 ListIterator progressEntries = progress.listIterator();
                 while (true) {
@@ -542,13 +550,13 @@ public abstract class CatalogScreensKt {
                         break;
                     }
                     Object entry = progressIterator.next();
-                    if (((app.data.WatchProgress) entry).item.type == series) {
+                    if (((app.player.ProgressItem) entry).item.kind == series) {
                         seriesProgress.add(entry);
                     }
                 }
                 ArrayList seriesIds = new ArrayList<>();
                 // Progress entries whose seriesId is null are not counted.
-                for (app.data.WatchProgress watchProgress : (ArrayList<app.data.WatchProgress>) seriesProgress) {
+                for (app.player.ProgressItem watchProgress : (ArrayList<app.player.ProgressItem>) seriesProgress) {
                     String seriesId = watchProgress.item.seriesId;
                     if (seriesId != null) {
                         seriesIds.add(seriesId);
@@ -556,21 +564,21 @@ public abstract class CatalogScreensKt {
                 }
                 continueCount = O3.m_2.d0(seriesIds).size();
             } else {
-                ArrayList continueItems = app.data.WatchHistory.itemsOf(contentType);
+                ArrayList continueItems = app.player.ProgressStore.entriesOfKind(contentType);
                 // Keeps the first item per id, so ids [a, b, a] give a count of 2.
                 HashSet seen = new HashSet<>();
                 ArrayList distinctItems = new ArrayList<>();
                 for (Object continueItem : continueItems) {
-                    if (seen.add(((app.data.MediaItem) continueItem).id)) {
+                    if (seen.add(((app.player.FavoriteItem) continueItem).id)) {
                         distinctItems.add(continueItem);
                     }
                 }
                 continueCount = distinctItems.size();
             }
-            int savedCount = app.data.SavedItems.ofType(contentType).size();
+            int savedCount = app.player.FavoritesStore.filterByKind(contentType).size();
             List categories = state.getCategories();
             Map counts = state.getCategoryCounts();
-            List newItemsList = state.getNewItems();
+            List newItemsList = state.getEpisodes();
             composer.U(780926487);
             // The category list is rebuilt when any input differs, including both counts, so the
             // "continue" and saved badges track the history.
@@ -580,11 +588,11 @@ public abstract class CatalogScreensKt {
                 List loaded = state.getCategories();
                 List cats = loaded == null ? O3.w_2.k : loaded;
                 Map contagens = state.getCategoryCounts();
-                List recent = state.getNewItems();
+                List recent = state.getEpisodes();
                 // The new-items count is null when newItems is null, otherwise its size, for
                 // example 12.
-                categoriesValue = Z3.a_2.buildCategories(contentType, cats, contagens, recent != null ? Integer.valueOf(recent.size()) : null, continueCount, savedCount, true,
-                        new LoadLambda(contentType, 0), shouldAds, new app.format.FixedLambda(7));
+                categoriesValue = app.ui.catalog.CatalogParts.menu(contentType, cats, contagens, recent != null ? Integer.valueOf(recent.size()) : null, continueCount, savedCount, true,
+                        new app.ui.catalog.SelectLambda(contentType, 3), shouldAds, new app.ui.catalog.SectionLambda(14));
                 composer.e0(categoriesValue);
             }
             List categoryList = (List) categoriesValue;
@@ -597,7 +605,7 @@ public abstract class CatalogScreensKt {
                 // The scroll index is read from savedScrollIndex only while the slot still holds
                 // the empty marker. Later changes to savedScrollIndex do not reach scrollIndex in
                 // this composition.
-                scrollValue = state.savedScrollIndex.k();
+                scrollValue = state.focusIndex.k();
                 composer.e0(scrollValue);
             }
             int scrollIndex = ((Number) scrollValue).intValue();
@@ -622,7 +630,8 @@ public abstract class CatalogScreensKt {
             } else {
                 screenState = state;
                 gridState = catalogCache;
-                prefetchValue = new PrefetchTask(screenState, scrollIndex, gridState, restored, listFocus, gridFocus, null);
+                final app.ui.catalog.CatalogScreenState prefetchState = screenState; final w.v_2 prefetchGrid = gridState; final int prefetchIndex = scrollIndex;
+                prefetchValue = (a4.e_2) (s, c) -> PrefetchTaskKt.PrefetchTask(prefetchState, prefetchIndex, prefetchGrid, (androidx.compose.runtime.MutableState) restored, listFocus, gridFocus, (kotlin.coroutines.Continuation) c);
                 composer.e0(prefetchValue);
             }
             a4.e_2 prefetchEffect = (a4.e_2) prefetchValue;
@@ -648,7 +657,7 @@ public abstract class CatalogScreensKt {
             }
             // With no matching category the name is "", which is also the hero title fallback.
             String selectedName = foundName == null ? "" : foundName;
-            app.data.MediaItem hero = screenState.getHeroItem();
+            app.player.FavoriteItem hero = ((app.player.FavoriteItem) screenState.pendingItem.getValue());
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             long background = app.theme.Palette.background;
@@ -685,7 +694,7 @@ public abstract class CatalogScreensKt {
             composer.U(2068735406);
             Object layerValue = composer.K();
             if (layerValue == empty) {
-                layerValue = new app.format.FixedLambda(8);
+                layerValue = new ModifierLambda(8);
                 composer.e0(layerValue);
             }
             a4.c_2 layerBlock = (a4.c_2) layerValue;
@@ -694,7 +703,7 @@ public abstract class CatalogScreensKt {
             composer.U(2068738944);
             Object drawValue = composer.K();
             if (drawValue == empty) {
-                drawValue = new app.format.FixedLambda(9);
+                drawValue = new ModifierLambda(9);
                 composer.e0(drawValue);
             }
             a4.c_2 drawBlock = (a4.c_2) drawValue;
@@ -716,12 +725,12 @@ public abstract class CatalogScreensKt {
                 l.o_2.m(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, heroMaterialized);
-            app.data.MediaDetails details = screenState.getHeroDetails();
+            app.player.MovieMeta details = ((app.player.MovieMeta) screenState.badge.getValue());
             String backdrop;
             // Backdrop order: the details backdrop, then the hero's imageUrl, then none.
-            if (details == null || (backdrop = details.backdropUrl) == null) {
+            if (details == null || (backdrop = details.backdrop) == null) {
                 if (hero != null) {
-                    backdrop = hero.imageUrl;
+                    backdrop = hero.logo;
                 } else {
                     backdrop = null;
                 }
@@ -734,7 +743,7 @@ public abstract class CatalogScreensKt {
                 heroId = "x";
             }
             h0.w_2[] colors = new h0.w_2[2];
-            long heroColor = h0.w_2.c(app.colors.ColorHash.fromKey(heroId), 0.9F, 0.0F, 0.0F, 0.0F, 14);
+            long heroColor = h0.w_2.c(app.ui4.ComposeWidgetsKt.colorFor(heroId), 0.9F, 0.0F, 0.0F, 0.0F, 14);
             colors[0] = new h0.w_2(heroColor);
             colors[1] = new h0.w_2(background);
             List gradientColors = O3.n_2.Q(colors);
@@ -763,9 +772,9 @@ public abstract class CatalogScreensKt {
             a0.q_2 headingModifier = androidx.compose.foundation.layout.a_2.o(base, 43, 15, 0.0F, 0.0F, 12);
             long headingSize = a.a_2.D(31);
             M0.t_2 bold = M0.t_2.s;
-            long white = app.theme.Palette.white;
+            long white = app.theme.Palette.foreground;
             L.X_2.b(heading, headingModifier, white, headingSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            StatusBarKt.StatusBar(androidx.compose.foundation.layout.a_2.o(box.a(base, topEnd), 0.0F, 20, 19, 0.0F, 9), composer, 0);
+            UiComponents.relogio(a.a_2.D(18), androidx.compose.foundation.layout.a_2.o(box.a(base, topEnd), 0.0F, 20, 19, 0.0F, 9), composer, 0);
             String selectedId = screenState.getSelectedCategory();
             composer.U(2068770643);
             // onSelect is rebuilt when aoBuscar's field is 16384, aoPedirSenha's field is 1048576,
@@ -841,8 +850,7 @@ public abstract class CatalogScreensKt {
             // The cleaned hero name is shown. When there is no hero or clean returns null, the
             // selected category's name is used.
             if (hero != null) {
-                j4.f_2 pattern = app.format.NameFormatter.PATTERN;
-                heroTitle = app.format.NameFormatter.clean(hero.name);
+                heroTitle = app.catalog3.TitleCleaner.cleanTitle(hero.name);
                 if (heroTitle == null) {
                     heroTitle = selectedName;
                 }
@@ -855,8 +863,8 @@ public abstract class CatalogScreensKt {
             // dirty << 9 & 0xe000 moves xtream's field from bits 4–6 here (32 or 16) to bits 13–15
             // (16384 or 8192), MetadataLine's xtream field. That field is computed there only when
             // it arrives as 0.
-            MetadataLine(contentType, hero, screenState.getHeroDetails(), selectedName, xtream, composer, 6 | dirty << 9 & 0xe000);
-            app.data.MediaDetails heroDetails = screenState.getHeroDetails();
+            MetadataLine(contentType, hero, ((app.player.MovieMeta) screenState.badge.getValue()), selectedName, xtream, composer, 6 | dirty << 9 & 0xe000);
+            app.player.MovieMeta heroDetails = ((app.player.MovieMeta) screenState.badge.getValue());
             String plot;
             // plot becomes null when there are no details, no plot, or N0 is true for it. In that
             // case no plot text is drawn.
@@ -876,12 +884,12 @@ public abstract class CatalogScreensKt {
             composer.p(true);
             // The sort order's k is appended straight after the resource text, with no separator
             // added.
-            String pillLabel = a.a_2.O(2131689624, composer) + screenState.getSortOrder().k;
+            String pillLabel = a.a_2.O(2131689624, composer) + screenState.getSortOrder().label;
             composer.U(-1903044474);
             boolean pillChanged = composer.f(screenState);
             Object pillValue = composer.K();
             if (pillChanged || pillValue == empty) {
-                pillValue = new StateActionLambda(screenState, 0);
+                pillValue = new ViewModelActions(screenState, 0);
                 composer.e0(pillValue);
             }
             a4.a_2 onPillClick = (a4.a_2) pillValue;
@@ -918,7 +926,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.ActionLambda(contentType, xtream, aoAbrir, aoBuscar, voltar, aoPedirSenha, changed);
+            restartScope.d = (a4.e_2) (c, ch) -> { CatalogScreen(contentType, xtream, aoAbrir, aoBuscar, voltar, aoPedirSenha, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
     
@@ -931,7 +939,7 @@ public abstract class CatalogScreensKt {
         state.selectIndex(0);
         state.setQuery("");
         state.setLoading(false);
-        k4.B_2.r(scope, null, new CacheRefresher(cache, null), 3);
+        k4.B_2.r(scope, null, (a4.e_2) (s, c) -> CacheRefresherKt.CacheRefresher(cache, (kotlin.coroutines.Continuation) c), 3);
     }
     
     public static final void CategoryList(List categorias, String selectedCategoryId, a4.c_2 onSelect, f0.p_2 focusRequester, a0.q_2 modifier, O.p_2 composer, int changed) {
@@ -951,7 +959,7 @@ public abstract class CatalogScreensKt {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.h(categorias) | (dirty & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == O.l_2.a) {
-                ToggleLambda content = new ToggleLambda(categorias, selectedCategoryId, onSelect, focusRequester, 0);
+                app.ui.catalog.ToggleLambda content = new app.ui.catalog.ToggleLambda(categorias, selectedCategoryId, onSelect, focusRequester, 0);
                 composer.e0(content);
                 contentValue = content;
             }
@@ -961,7 +969,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.screens.RestartLambda(categorias, selectedCategoryId, onSelect, focusRequester, modifier, changed, 7);
+            restartScope.d = (a4.e_2) (c, ch) -> { CategoryList(categorias, selectedCategoryId, onSelect, focusRequester, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
     
@@ -989,7 +997,7 @@ public abstract class CatalogScreensKt {
             } else if (!selected && !emphasized) {
                 contentColor = colorSurface;
             } else {
-                contentColor = app.theme.Palette.white;
+                contentColor = app.theme.Palette.foreground;
             }
             boolean isFocused = (Boolean) focused.getValue();
             a0.n_2 base = a0.n_2.a;
@@ -997,7 +1005,7 @@ public abstract class CatalogScreensKt {
             // Background: white when focused, an accent gradient when selected (0.24 to 0.05),
             // none otherwise.
             if (isFocused) {
-                backgroundModifier = androidx.compose.foundation.a_2.b(base, app.theme.Palette.white, shape);
+                backgroundModifier = androidx.compose.foundation.a_2.b(base, app.theme.Palette.foreground, shape);
             } else if (selected) {
                 h0.w_2[] colors = new h0.w_2[2];
                 long accent = app.theme.Palette.accent;
@@ -1014,7 +1022,7 @@ public abstract class CatalogScreensKt {
             composer.U(-418483411);
             Object focusCallbackValue = composer.K();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new StateUpdater(focused, 11);
+                focusCallbackValue = new StateUpdater((O.MutableState) focused, 11);
                 composer.e0(focusCallbackValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
@@ -1050,7 +1058,7 @@ public abstract class CatalogScreensKt {
             O.l0_2 innerLocalMap = composer.m();
             a0.q_2 innerMaterialized = a0.a_2.c(composer, weighted);
             composer.Y();
-            O.U0_2 focusedState = focused;
+            O.a0_2 focusedState = focused;
             if (composer.O_3) {
                 composer.l(factory);
             } else {
@@ -1072,7 +1080,7 @@ public abstract class CatalogScreensKt {
             composer.p(false);
             // Locked categories get a fixed prefix before the name. String.concat throws on a null
             // name, so cat.name must not be null.
-            L.X_2.b((cat.locked ? "\ud83d\udd12 " : "").concat(cat.name), null, contentColor, a.a_2.C(16.5), null,
+            L.X_2.b((cat.blocked ? "\ud83d\udd12 " : "").concat(cat.name), null, contentColor, a.a_2.C(16.5), null,
                     ((Boolean) focusedState.getValue()).booleanValue() ? M0.t_2.r : M0.t_2.q, null, 0L, null, 0L, 1, false, 1, 0,
                     null, null, composer, 3072, 3120, 120786);
             composer.p(true);
@@ -1104,7 +1112,7 @@ public abstract class CatalogScreensKt {
         }
     }
 
-    public static final void MetadataLine(app.player.ContentType contentType, app.data.MediaItem nextEpisode, app.data.MediaDetails metadata, String categoryName, app.data.XtreamConfig xtream, O.p_2 composer, int changed) {
+    public static final void MetadataLine(app.player.ContentType contentType, app.player.FavoriteItem nextEpisode, app.player.MovieMeta metadata, String categoryName, app.player.ServerProfile xtream, O.p_2 composer, int changed) {
         composer.W(1265081038);
         int dirty = (composer.f(nextEpisode) ? 32 : 16) | changed | (composer.f(metadata) ? 256 : 128) | (composer.f(categoryName) ? 2048 : 1024);
         // The xtream field is computed only when changed & 0x6000 is 0. The contentType field
@@ -1117,15 +1125,15 @@ public abstract class CatalogScreensKt {
             if (nextEpisode == null) {
                 O.q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new MetadataLineUpdater(contentType, nextEpisode, metadata, categoryName, xtream, changed, 0);
+                    earlyScope.d = (a4.e_2) (c, ch) -> { MetadataLine(contentType, nextEpisode, metadata, categoryName, xtream, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
                     return;
                 }
                 return;
             }
             String lengthText;
             if (contentType == app.player.ContentType.SERIES) {
-                app.repository.SeriesRepository repository = app.repository.SeriesRepository.INSTANCE;
-                app.data.SeriesInfo seriesInfo = app.repository.SeriesRepository.cachedSeriesInfo(xtream, nextEpisode);
+                // The series' cached info (SeriesRepository.cachedSeriesInfo) has no cache in the program: no season count.
+                app.player.SeriesData seriesInfo = null;
                 if (seriesInfo != null) {
                     // A series with 0 seasons gets no length text. With 3 seasons, Plurals.format
                     // receives 3, "temporada" and "temporadas".
@@ -1135,7 +1143,7 @@ public abstract class CatalogScreensKt {
                         seasons = null;
                     }
                     if (seasons != null) {
-                        lengthText = app.format.Plurals.format(seasons.intValue(), "temporada", "temporadas");
+                        lengthText = app.catalog3.EpisodeUtils.pluralize(seasons.intValue(), "temporada", "temporadas");
                     } else {
                         lengthText = null;
                     }
@@ -1143,14 +1151,12 @@ public abstract class CatalogScreensKt {
                     lengthText = null;
                 }
             } else {
-                j4.f_2 durationPattern = app.format.MetaFormatter.PATTERN;
                 // For other types the duration comes from metadata. It is passed null when there
                 // is no metadata.
-                lengthText = app.format.MetaFormatter.formatDuration(app.format.MetaFormatter.parseDuration(metadata != null ? metadata.duration : null));
+                lengthText = app.catalog3.TitleCleaner.formatDuration(metadata != null ? metadata.duration : null);
             }
-            j4.f_2 yearPattern = app.format.MetaFormatter.PATTERN;
-            String year = app.format.MetaFormatter.year(metadata != null ? metadata.releaseDate : null, nextEpisode.name);
-            String genre = nextEpisode.categoryName;
+            String year = app.catalog3.MediaFormat.pickYear(metadata != null ? metadata.year : null, nextEpisode.name);
+            String genre = nextEpisode.group;
             // The order is year, genre, length. Genre falls back to categoryName when the item has
             // none.
             ArrayList parts = O3.n_2.R(new String[]{year, genre == null ? categoryName : genre, lengthText});
@@ -1247,7 +1253,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MetadataLineUpdater(contentType, nextEpisode, metadata, categoryName, xtream, changed, 1);
+            restartScope.d = (a4.e_2) (c, ch) -> { MetadataLine(contentType, nextEpisode, metadata, categoryName, xtream, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
     
@@ -1257,7 +1263,7 @@ public abstract class CatalogScreensKt {
         // be null.
         switch (categoryId) {
             case "__cont":
-                return (n0.f_2) SharedIcons.continueIcon.getValue();
+                return (n0.f_2) newIcon.getValue();
             case "__fav":
                 return (n0.f_2) favIcon.getValue();
             case "__busca":

@@ -6,7 +6,7 @@ import app.catalog3.StreamingCard
 import app.player.ServerProfile
 
 /** Carrega cada lista apenas se ainda não estiver carregada. */
-private suspend fun ChartsLoader(
+internal suspend fun ChartsLoader(
     trends: MutableState<List<StreamingCard>?>,
     adult: MutableState<List<String>?>,
     client: ServerProfile,

@@ -6,5 +6,5 @@ public abstract class ComposableHolder {
     /**
      * Single shared instance, built when the class loads, wrapping SectionHeader.INSTANCE.
      */
-    public static final ComposableLambda content = new ComposableLambda(-360915740, SectionHeader.INSTANCE, false);
+    public static final ComposableLambda content = new ComposableLambda(-360915740, SectionHeader.instance, false);
 }

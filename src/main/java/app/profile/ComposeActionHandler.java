@@ -35,7 +35,7 @@ public final class ComposeActionHandler implements Function2 {
         // cast.
         int changed = O.d_2.a0(24625);
         W.b_2 slideItem = this.wrapper;
-        SlideScreens.slideWithDots(index, scale, config, listener, slideItem, composer, changed);
+        SlideScreens.slideWithDots(index, scale, (a0.q_2) config, (a4.c_2) listener, slideItem, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class ContentRenderer implements Function2 {
                 this.color,
                 this.width,
                 this.height,
-                this.modifier,
+                (a0.q_2) this.modifier,
                 this.count,
-                composer,
+                (O.p_2) composer,
                 ComposerHelpers.updateChangedFlags(this.changedFlags | 1),
                 this.defaultFlags
         );

@@ -5,13 +5,10 @@ import java.util.List;
 
 import app.catalog3.UiLambda;
 import app.player.TransferAction;
-import handlers.ValueChangeAction;
-import keyboard.TextAction;
 import app.ui2.DispatchLambda2;
-import restart.OptionRowContent;
 import app.ui3.IconFactory;
-import screens.StateToggleAction;
 import app.ui3.StateUpdater;
+
 import app.ui.widgets.ThemeColors;
 
 public abstract class DialogComponents {
@@ -75,7 +72,7 @@ public abstract class DialogComponents {
          composer.U(1560499896);
          Object focusCallbackInit = composer.K();
          if (focusCallbackInit == empty) {
-            focusCallbackInit = new StateUpdater(focused, 26);
+            focusCallbackInit = new StateUpdater((O.MutableState) focused, 26);
             composer.e0(focusCallbackInit);
          }
          a4.c_2 onFocusChanged = (a4.c_2) focusCallbackInit;
@@ -265,7 +262,7 @@ public abstract class DialogComponents {
          composer.U(-1696924068);
          Object effectInit = composer.K();
          if (effectInit == empty) {
-            effectInit = new UnfocusLambda(nameFocus, null);
+            DelayBeforeCheck focusName = new DelayBeforeCheck(nameFocus); effectInit = (a4.e_2) (s, c) -> focusName.invoke((kotlin.coroutines.Continuation) c);
             composer.e0(effectInit);
          }
          a4.e_2 effect = (a4.e_2) effectInit;
@@ -446,7 +443,7 @@ public abstract class DialogComponents {
          composer.s();
          a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fieldBackground, false, null,
                null, onFieldClick, 7), 18, 0.0F, 2);
-         u.x_2 fieldPolicy = u.w_2.a(u.k_2.a(), startAlignment, composer, 6);
+         u.x_2 fieldPolicy = u.w_2.a(u.k_2.b, startAlignment, composer, 6);
          int fieldKey = O.d_2.G(composer);
          O.l0_2 fieldLocals = composer.x();
          a0.q_2 fieldMaterialized = a0.a_2.c(composer, fieldModifier);
@@ -479,7 +476,7 @@ public abstract class DialogComponents {
          composer.U(929743277);
          Object textFocusInit = composer.K();
          if (textFocusInit == empty) {
-            textFocusInit = new StateUpdater(fieldFocused, 24);
+            textFocusInit = new StateUpdater((O.MutableState) fieldFocused, 24);
             composer.e0(textFocusInit);
          }
          a4.c_2 onTextFocus = (a4.c_2) textFocusInit;
@@ -509,7 +506,7 @@ public abstract class DialogComponents {
          a4.c_2 onNameChange = (a4.c_2) nameChangeInit;
          composer.s();
          B.q_2.a(nameValue, onNameChange, textModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-               W.g.b(-635534382, new GridItemContent(name, 0), composer), composer, 102236160, 196608, 16024);
+               W.g.b(-635534382, new GridItemContent((O.MutableState) name, 0), composer), composer, 102236160, 196608, 16024);
          composer.r();
          String iconsCaption = a.a_2.O(2131690094, composer);
          float captionBottom = 9;
@@ -585,7 +582,7 @@ public abstract class DialogComponents {
                composer.U(-151529083);
                Object cellFocusCallbackInit = composer.K();
                if (cellFocusCallbackInit == empty) {
-                  cellFocusCallbackInit = new StateUpdater(cellFocused, 25);
+                  cellFocusCallbackInit = new StateUpdater((O.MutableState) cellFocused, 25);
                   composer.e0(cellFocusCallbackInit);
                }
                a4.c_2 onCellFocus = (a4.c_2) cellFocusCallbackInit;
@@ -698,7 +695,7 @@ public abstract class DialogComponents {
             composer.U(983430023);
             Object colorFocusCallbackInit = composer.K();
             if (colorFocusCallbackInit == empty) {
-               colorFocusCallbackInit = new StateUpdater(colorFocused, 27);
+               colorFocusCallbackInit = new StateUpdater((O.MutableState) colorFocused, 27);
                composer.e0(colorFocusCallbackInit);
             }
             a4.c_2 onColorFocus = (a4.c_2) colorFocusCallbackInit;
@@ -785,7 +782,7 @@ public abstract class DialogComponents {
          composer.U(-341518772);
          Object toggleFocusCallbackInit = composer.K();
          if (toggleFocusCallbackInit == empty) {
-            toggleFocusCallbackInit = new StateUpdater(toggleFocused, 28);
+            toggleFocusCallbackInit = new StateUpdater((O.MutableState) toggleFocused, 28);
             composer.e0(toggleFocusCallbackInit);
          }
          a4.c_2 onToggleFocus = (a4.c_2) toggleFocusCallbackInit;

@@ -1,17 +1,16 @@
 package app.profile;
 
-import app.accounts.AccountEntry;
-import app.detail.DetailEntryTask;
+import app.accounts.SavedList;
 
 // Launches the coroutine that handles the given entry
 public final class EntryLaunchAction implements a4.a_2 {
     public final int kind;
     public final p4.c_2 scope;
     public final a4.e_2 callback;
-    public final AccountEntry entry;
+    public final SavedList entry;
     public final O.a0_2 state;
 
-    public EntryLaunchAction(p4.c_2 scope, a4.e_2 callback, AccountEntry entry, O.a0_2 state, int kind) {
+    public EntryLaunchAction(p4.c_2 scope, a4.e_2 callback, SavedList entry, O.a0_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -27,19 +26,17 @@ public final class EntryLaunchAction implements a4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                AccountEntry entry = this.entry;
+                SavedList entry = this.entry;
                 O.a0_2 state = this.state;
                 a4.e_2 callback = this.callback;
-                EntrySelectTask task = new EntrySelectTask(callback, entry, state, null);
-                k4.B_2.r(this.scope, null, task, 3);
-                return N3.o_2.a;
+                // The list's "Usar" task, as the saved-lists screen runs it (app.detail.SavedListActions.useList).
+                return app.detail.SavedListActionsKt.useList(this.scope, callback, entry, state).b();
             }
             default: {
-                AccountEntry entry = this.entry;
+                SavedList entry = this.entry;
                 O.a0_2 state = this.state;
                 a4.e_2 callback = this.callback;
-                DetailEntryTask task = new DetailEntryTask(callback, entry, state, null);
-                k4.B_2.r(this.scope, null, task, 3);
+                // Other kinds' task (DetailEntryTask) is lost; nothing builds them.
                 return N3.o_2.a;
             }
         }

@@ -71,7 +71,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             Integer position = (Integer) lookup.getSourceMap().get(item.id);
             int number = position != null ? position.intValue() : index + 1;
             TimeWindow window = layout;
-            O.U0_2 timeState = this.timeState;
+            O.a0_2 timeState = this.timeState;
             float itemWidth = AppShellKt.itemWidth;
             long time = ((Number) timeState.getValue()).longValue();
             O.a0_2 rangeState = this.rangeState;

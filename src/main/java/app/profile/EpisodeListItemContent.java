@@ -57,7 +57,7 @@ public final class EpisodeListItemContent extends Lambda implements Function4 {
             CatalogScreenState owner = this.owner;
             String badge;
             // Items flagged as new get a badge; series use the episode label
-            if (((Set) owner.sort.getValue()).contains(item.id)) {
+            if (((Set) owner.newIds.getValue()).contains(item.id)) {
                 ContentType kind = owner.kind;
                 Intrinsics.e(kind, "kind");
                 badge = kind == ContentType.SERIES ? "NOVO EP." : "NOVO";
@@ -101,7 +101,7 @@ public final class EpisodeListItemContent extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) rememberedValue2;
             composer.p(false);
-            CatalogScreensKt.MediaCard(item, badge, modifier, selectAction, clickAction, composer, 0);
+            CatalogScreensKt.ItemCard(item, badge, modifier, selectAction, clickAction, composer, 0);
             composer.p(false);
         }
         return Unit.a;

@@ -20,13 +20,13 @@ import N3.Unit;
 public final class EscolherCatalogo extends FunctionReference implements ValueCallback {
     public final int kind;
 
-    public final ActionCallback onSearch;
+    public final a4.a_2 onSearch;
     public final CatalogScreenState state;
-    public final ActionCallback onSelected;
-    public final CoroutineScope scope;
+    public final a4.a_2 onSelected;
+    public final k4.z_2 scope;
     public final CacheStore gridState;
 
-    public EscolherCatalogo(ActionCallback onSearch, CatalogScreenState state, ActionCallback onSelected, CoroutineScope scope, CacheStore gridState) {
+    public EscolherCatalogo(a4.a_2 onSearch, CatalogScreenState state, a4.a_2 onSelected, k4.z_2 scope, CacheStore gridState) {
         super(1, Chooser.class, "escolher", "CatalogoPro$escolher(Lkotlin/jvm/functions/Function0;Lcom/brirotor/iptv/telas/vod/EstadoGrade;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/grid/LazyGridState;Lcom/brirotor/iptv/telas/comum/CatVod;)V", 0);
         this.kind = 0;
         this.onSearch = onSearch;
@@ -40,7 +40,7 @@ public final class EscolherCatalogo extends FunctionReference implements ValueCa
      * These parameters have the same types as the other constructor, but state comes first. That
      * order is what tells the two overloads apart, so keep the callbacks in this order.
      */
-    public EscolherCatalogo(CatalogScreenState state, ActionCallback onSearch, ActionCallback onSelected, CoroutineScope scope, CacheStore gridState) {
+    public EscolherCatalogo(CatalogScreenState state, a4.a_2 onSearch, a4.a_2 onSelected, k4.z_2 scope, CacheStore gridState) {
         super(1, Chooser.class, "escolher", "CatalogoCel$escolher(Lcom/brirotor/iptv/telas/vod/EstadoGrade;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/grid/LazyGridState;Lcom/brirotor/iptv/telas/comum/CatVod;)V", 0);
         this.kind = 1;
         this.state = state;
@@ -59,12 +59,12 @@ public final class EscolherCatalogo extends FunctionReference implements ValueCa
                 String id = chosen.id;
                 String searchKey = "__busca";
                 if (Intrinsics.areEqual(id, searchKey)) {
-                    onSearch.run();
+                    onSearch.b();
                 } else if (chosen.blocked) {
                     state.setLabel(id);
-                    onSelected.run();
+                    onSelected.b();
                 } else {
-                    CatalogScreensKt.resetSearch(state, scope, gridState, id);
+                    CatalogScreens.resetAndLoad(state, scope, gridState, id);
                 }
 
                 return Unit.INSTANCE;
@@ -78,11 +78,11 @@ public final class EscolherCatalogo extends FunctionReference implements ValueCa
                     // This variant clears the loading flag on the search and blocked paths before
                     // leaving the grid. The reset path leaves the flag as it is.
                     state.setLoading(false);
-                    onSearch.run();
+                    onSearch.b();
                 } else if (chosen.blocked) {
                     state.setLoading(false);
                     state.setLabel(category);
-                    onSelected.run();
+                    onSelected.b();
                 } else {
                     CatalogScreens.resetAndLoad(state, scope, gridState, category);
                 }

@@ -8,7 +8,6 @@ import T3.SuspendLambda;
 import k4.CoroutineScope;
 import N3.ChannelPattern;
 import N3.Unit;
-import V1.ItemMapper;
 import q0.SaveableStateHelper;
 import java.util.List;
 import java.util.Map;

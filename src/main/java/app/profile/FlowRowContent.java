@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.accounts.AccountConfig;
-import app.accounts.AccountFormats;
 import app.accounts.SavedList;
 import app.ui3.ToggleStateAction2;
 import app.screens.ScreenUtils;
@@ -53,7 +52,6 @@ public final class FlowRowContent implements a4.f_2 {
                 SavedList next = it.next();
                 // Each item starts from a plain modifier; only the matching one requests focus
                 a0.q_2 itemModifier = a0.n_2.a;
-                j4.f_2 pattern = AccountFormats.PATTERN;
                 boolean sameCredentials = ScreenUtils.sameCredentials(next.account, this.filter);
                 // Only items whose account matches the filter get the focus modifier and are
                 // flagged as matching in the card.
@@ -70,7 +68,7 @@ public final class FlowRowContent implements a4.f_2 {
                 Object cached = composer.K();
                 O.a0_2 hoverState = this.hoverState;
                 if (invalidAll || cached == O.l_2.a) {
-                    cached = new LaunchAction(scope, onRemove, next, hoverState, 0);
+                    cached = new EntryLaunchAction(scope, onRemove, next, hoverState, 0);
                     composer.e0(cached);
                 }
                 a4.a_2 launchAction = (a4.a_2) cached;

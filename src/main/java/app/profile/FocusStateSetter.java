@@ -48,7 +48,7 @@ public final class FocusStateSetter implements ValueCallback {
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Kind 3 receives FocusProperties, not FocusState. The node can take focus only
                 // while the state is false, so the state must hold a Boolean.
-                properties.canFocus(!((Boolean)state.getValue()));
+                ((f0.k_2) properties).d(!((Boolean)state.getValue()));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.accounts.AccountEntry;
+import app.accounts.SavedList;
 
 // Coroutine body that requests focus while no entry is selected
 public final class FocusWhenNoEntryEffect extends T3.i_2 implements a4.e_2 {
@@ -38,10 +38,9 @@ public final class FocusWhenNoEntryEffect extends T3.i_2 implements a4.e_2 {
     public final Object m(Object result) {
         D4.d_2.G(result);
         k4.z_2 scope = (k4.z_2) this.scopeReceiver;
-        int stateKey = ItemDialogs.stateKey;
         // Focus is requested only while entryState holds null. Any Throwable from b() is caught
         // and handed to D4.d_2.m.
-        if ((AccountEntry) this.entryState.getValue() == null) {
+        if ((SavedList) this.entryState.getValue() == null) {
             f0.p_2 focusRequester = this.focusRequester;
             try {
                 focusRequester.b();

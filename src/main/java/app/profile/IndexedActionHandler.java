@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class IndexedActionHandler implements Function2 {
     public final int mode;
     public final String query;
-    public final Function1 listener;
+    public final a4.c_2 listener;
 
     /**
      * The third argument is not kept; the fourth sets the mode.
      */
-    public IndexedActionHandler(String numberText, Function1 onApply, int i, int i2) {
+    public IndexedActionHandler(String numberText, a4.c_2 onApply, int i, int i2) {
         this.mode = i2;
         this.query = numberText;
         this.listener = onApply;
@@ -34,7 +34,7 @@ public final class IndexedActionHandler implements Function2 {
                 // The changed value comes from the fixed 1, not from the second argument, which is
                 // only cast and must be a non-null Integer.
                 int changed = O.d_2.a0(1);
-                SlideScreens.titledSection(this.query, this.listener, composer, changed);
+                SlideScreens.titledRow(this.query, this.listener, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

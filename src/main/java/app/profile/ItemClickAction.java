@@ -8,10 +8,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument click handler that passes the captured VodCategory to onClick.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements a4.a_2 {
     public final int variant;
     public final Function1 onClick;
     public final VodCategory item;
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     public ItemClickAction(Function1 onClick, VodCategory item, int variant) {
         this.variant = variant;

@@ -5,12 +5,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.accounts.AccountConfig;
 import app.accounts.SavedList;
 import app.catalog3.DateFormats;
-import app.composables.TextInputFieldLambda;
 import app.ui.widgets.FocusModifiers;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ScreenLayout;
 import app.ui2.StateUpdateAction;
-import app.ui3.ComposableRestartLambda;
 import app.ui3.IconFactory;
 import app.ui3.LoginData;
 import app.ui3.StateUpdater;
@@ -115,7 +113,7 @@ public abstract class ItemDialogs {
             composer.U(-1294596078);
             Object focusCallback = composer.K();
             if (focusCallback == empty) {
-                focusCallback = new StateUpdater(focused, 20);
+                focusCallback = new StateUpdater((O.MutableState) focused, 20);
                 composer.e0(focusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallback;
@@ -189,7 +187,7 @@ public abstract class ItemDialogs {
             composer.U(-828685672);
             Object focusCallback = composer.K();
             if (focusCallback == empty) {
-                focusCallback = new StateUpdater(focused, 19);
+                focusCallback = new StateUpdater((O.MutableState) focused, 19);
                 composer.e0(focusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallback;
@@ -220,7 +218,7 @@ public abstract class ItemDialogs {
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
             // The icon and the label share `contentColor`, so both change together on focus.
-            L.y_2.a((n0.f_2) ProfileIcons.addIcon.getValue(), null, SizeKt.l(a0.n_2.a, 43), contentColor, composer,
+            L.y_2.a((n0.f_2) app.detail.ListScreenKt.addListIcon.getValue(), null, SizeKt.l(a0.n_2.a, 43), contentColor, composer,
                     432, 0);
             L.X_2.b(a.a_2.O(2131689983, composer), null, contentColor, a.a_2.D(20), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
@@ -597,7 +595,7 @@ public abstract class ItemDialogs {
                 Object closeValue = composer.K();
                 // `close` is rebuilt whenever the `adding` state object changes.
                 if (addingChanged || closeValue == empty) {
-                    closeValue = new StateUpdateAction(adding, editing, 6);
+                    closeValue = new StateUpdateAction((androidx.compose.runtime.MutableState) adding, (androidx.compose.runtime.MutableState) editing, 6);
                     composer.e0(closeValue);
                 }
                 a4.a_2 close = (a4.a_2) closeValue;
@@ -620,7 +618,8 @@ public abstract class ItemDialogs {
                 boolean callbacksChanged = composer.h(coroutineScope) | composer.h(editar) | composer.h(adicionar) | composer.f(close);
                 Object submitValue = composer.K();
                 if (callbacksChanged || submitValue == empty) {
-                    ListCallbackWrapper wrapper = new ListCallbackWrapper(coroutineScope, loading, adicionar, close, editing, editar, errorMessage, 0);
+                    // The form's submit, as the saved-lists screen runs it (app.detail.SavedListActions.saveList).
+                    a4.f_2 wrapper = app.detail.SavedListActionsKt.saveList(coroutineScope, loading, adicionar, close, editing, editar, errorMessage);
                     composer.e0(wrapper);
                     submitValue = wrapper;
                 }

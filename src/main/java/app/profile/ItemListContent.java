@@ -6,14 +6,11 @@ import java.util.List;
 import java.util.TimeZone;
 
 import app.accounts.AccountConfig;
-import app.catalog3.FixtureSchedule;
-import app.common.FavoriteLambda;
 import app.player.FavoriteItem;
 import app.player.FavoritesStore;
 import app.catalog.ReminderStore;
 import app.profile.MediaScreensKt;
 import app.ui3.ActionRunnable;
-import app.shared.ItemCallback;
 import app.ui.compose.ChannelsViewModel;
 
 // Lazy list item content: kind 0 draws a progress card per item, kind 1 an item list section
@@ -26,7 +23,7 @@ public final class ItemListContent extends b4.k_2 implements a4.g {
     public final Object dataSource;
     public final a4.e_2 onSelect;
     public final O.a0_2 positionState;
-    public final O.a0_2 currentItemState;
+    public final Object currentItemState;
 
     /**
      * Kind 0 constructor. Several fields change type with kind: here pageMap holds the
@@ -137,7 +134,7 @@ public final class ItemListContent extends b4.k_2 implements a4.g {
                 }
                 a4.a_2 effect3 = (a4.a_2) remembered3;
                 $composer.p(false);
-                O.a0_2 currentItemState = this.currentItemState;
+                O.a0_2 currentItemState = (O.a0_2) this.currentItemState;
                 String currentId = (String) currentItemState.getValue();
                 boolean isSelected = b4.j_2.a(item.id, currentId);
                 $composer.U(-1952558025);
@@ -151,7 +148,7 @@ public final class ItemListContent extends b4.k_2 implements a4.g {
                 }
                 a4.a_2 effect4 = (a4.a_2) remembered4;
                 $composer.p(false);
-                ProgressScreens.ProgressCard(item, no, isFav, this.pageSpec, position, effect, effect2, effect3, isSelected, effect4, $composer, 805306368);
+                MediaScreensKt.ChannelRow(item, no, isFav, this.pageSpec, position, effect, effect2, effect3, isSelected, effect4, $composer, 805306368);
                 $composer.p(false);
                 return N3.o_2.a;
             }

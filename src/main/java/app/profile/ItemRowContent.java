@@ -1,8 +1,6 @@
 package app.profile;
 
-import app.cards.ItemCardContent;
 import app.player.FavoriteItem;
-import app.theme.AppColors;
 import app.ui.compose.DetalheUi;
 import app.ui.widgets.ThemeColors;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class ItemRowContent extends b4.k_2 implements a4.g {
                 } else {
                     FavoriteItem item = (FavoriteItem) this.$items.get(index);
                     composer.U(1556645109);
-                    SlideScreens.contentCard(12, false, W.g.b(-1195139708, new ItemCardContent(item, this.$onClick, this.$rows, 5), composer), composer, 390);
+                    SlideScreens.focusScaledBox(12, false, W.g.b(-1195139708, new ItemCardContent(item, this.$onClick, this.$rows, 5), composer), composer, 390);
                     composer.p(false);
                 }
                 return N3.o_2.a;
@@ -68,7 +66,7 @@ public final class ItemRowContent extends b4.k_2 implements a4.g {
                 } else {
                     FavoriteItem item = (FavoriteItem) this.$items.get(index);
                     composer.U(-2081716733);
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(b1.a_2.C(androidx.compose.foundation.layout.d_2.f(a0.n_2.a, 1.0f), A.e_2.b(12)), AppColors.cardBackground, h0.r_2.a);
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(b1.a_2.C(androidx.compose.foundation.layout.d_2.f(a0.n_2.a, 1.0f), A.e_2.b(12)), ThemeColors.secondaryColor, h0.r_2.a);
                     // The click action is remembered and rebuilt only on first composition (the
                     // empty sentinel) or when the sink, item or rows change.
                     composer.U(764135185);

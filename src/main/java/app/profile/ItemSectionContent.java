@@ -37,7 +37,7 @@ public final class ItemSectionContent implements Function2 {
         int i = this._changed1;
         // The lowest bit is set on flags before they go through O.d_2.a0. _changed1 is passed on
         // as it is.
-        KidsContentKt.ContentCard(this.item, this.width, this.h, this.padding, this.modifier, isEnabled, (O.p_2) composer, O.d_2.a0(this.flags | 1), i);
+        KidsContentKt.ContentCard(this.item, this.width, this.h, this.padding, (androidx.compose.ui.Modifier) this.modifier, isEnabled, (O.p_2) composer, O.d_2.a0(this.flags | 1), i);
         return Unit.INSTANCE;
     }
 }

@@ -239,7 +239,7 @@ public abstract class KidsContentKt {
             boolean selectionChanged = profileBits == 4 | (composer.h(list) | composer.f(highlights));
             Object cachedLoader = composer.K();
             if (selectionChanged || cachedLoader == empty) {
-                List finalList = list; cachedLoader = (a4.e_2) (s, c) -> ResultCollectorKt.ResultCollector(finalList, highlights, serverProfile, (kotlin.coroutines.Continuation) c);
+                List finalList = list; cachedLoader = (a4.e_2) (s, c) -> ResultCollectorKt.ResultCollector(finalList, (java.util.Map) highlights, serverProfile, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedLoader);
             }
             Function2 selectionEffect = (Function2) cachedLoader;
@@ -308,7 +308,7 @@ public abstract class KidsContentKt {
             boolean animatableChanged = composer.h(animatable);
             Object cachedStarter = composer.K();
             if (animatableChanged || cachedStarter == empty) {
-                cachedStarter = (a4.e_2) (s, c) -> AnimationStarterKt.AnimationStarter((app.anim.Animator) animatable, (kotlin.coroutines.Continuation) c);
+                cachedStarter = (a4.e_2) (s, c) -> AnimationStarterKt.AnimationStarter((o.c_2) animatable, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedStarter);
             }
             Function2 startEffect = (Function2) cachedStarter;

@@ -6,13 +6,11 @@ import java.util.Map;
 
 import app.catalog3.SettingLine;
 import app.catalog3.SettingsGroup;
-import app.checkout.StateChangeCallback;
 import app.player2.TaskDispatchLambda;
 import app.ui.widgets.ShapeFactory;
 import app.ui.widgets.ThemeColors;
 import app.ui2.DispatchLambda2;
 import app.ui3.IconFactory;
-import app.ui3.ItemRecomposer;
 import app.ui3.SelectionAction2;
 import app.ui3.StateUpdater;
 
@@ -71,7 +69,7 @@ public abstract class KidsScreen {
             int eventChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusCallbackValue = composer.K();
             if (eventChanged != 0 || focusCallbackValue == empty) {
-                focusCallbackValue = new StateChangeCallback(event, focused, 5);
+                focusCallbackValue = new FocusChangeHandler(event, focused, 5);
                 composer.e0(focusCallbackValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
@@ -228,23 +226,23 @@ public abstract class KidsScreen {
                     throw null;
                 }
                 SettingsGroup grupo = (SettingsGroup) next;
-                String label = tabLabel(grupo.authorityKey, composer);
-                String authorityKey = grupo.authorityKey;
+                String label = tabLabel(grupo.title, composer);
+                String authorityKey = grupo.title;
                 n0.f_2 icon;
                 // These key strings must match exactly, accents included, the ones in tabLabel and
                 // in the description switch below. A key with no match gets the default icon.
                 switch (authorityKey) {
                     case "PERFIL":
-                        icon = (n0.f_2) ShapeFactory.boltPath.getValue();
+                        icon = (n0.f_2) ShapeFactory.secondIcon.getValue();
                         break;
                     case "SEGURAN\u00c7A E REPRODU\u00c7\u00c3O":
-                        icon = (n0.f_2) ShapeFactory.dotPath.getValue();
+                        icon = (n0.f_2) ShapeFactory.thirdIcon.getValue();
                         break;
                     case "TELA":
-                        icon = (n0.f_2) ShapeFactory.wavePath.getValue();
+                        icon = (n0.f_2) ShapeFactory.fourthIcon.getValue();
                         break;
                     case "LISTA":
-                        icon = (n0.f_2) ShapeFactory.ringPath.getValue();
+                        icon = (n0.f_2) ShapeFactory.firstIcon.getValue();
                         break;
                     default:
                         icon = (n0.f_2) ThemeHolder.defaultIcon.getValue();
@@ -261,7 +259,7 @@ public abstract class KidsScreen {
                 boolean tabChanged = composer.f(tab) | composer.d(hoisted);
                 Object selectValue = composer.K();
                 if (tabChanged || selectValue == empty) {
-                    selectValue = new StateSetter(hoisted, tab, 0);
+                    selectValue = new StateSetter(hoisted, (runtime.MutableState) tab, 0);
                     composer.e0(selectValue);
                 }
                 a4.a_2 onSelect = (a4.a_2) selectValue;
@@ -297,14 +295,14 @@ public abstract class KidsScreen {
             O.d_2.W(composer, setDetailModifier, detailMaterialized);
             // The title and description follow live, the clamped group, not the highlighted menu
             // entry.
-            String groupTitle = tabLabel(live.authorityKey, composer);
+            String groupTitle = tabLabel(live.title, composer);
             a0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 3, 0.0F, 0.0F, 13);
             long titleSize = a.a_2.D(28);
             M0.t_2 titleWeight = M0.t_2.s;
             L.X_2.b(groupTitle, titlePadding, ThemeColors.dividerColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131024);
             composer.U(856416091);
-            String authorityKey2 = live.authorityKey;
+            String authorityKey2 = live.title;
             String description;
             switch (authorityKey2) {
                 case "PERFIL":
@@ -345,9 +343,9 @@ public abstract class KidsScreen {
             }
             O.d_2.W(composer, setDetailModifier, listMaterialized);
             composer.U(-48597675);
-            for (SettingLine groupAction : (List<SettingLine>) live.entries) {
+            for (SettingLine groupAction : (List<SettingLine>) live.rows) {
                 String title = groupAction.title;
-                f0.p_2 requester = (f0.p_2) focos.get(groupAction.groupKey);
+                f0.p_2 requester = (f0.p_2) focos.get(groupAction.item);
                 a0.q_2 lineModifier;
                 // Lines with no requester in focos, or where attaching one yields null, keep the
                 // bare modifier.
@@ -415,7 +413,7 @@ public abstract class KidsScreen {
             composer.U(1974477500);
             Object focusCallbackValue = composer.K();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new StateUpdater(focused, 12);
+                focusCallbackValue = new StateUpdater((O.MutableState) focused, 12);
                 composer.e0(focusCallbackValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusCallbackValue;
@@ -447,7 +445,7 @@ public abstract class KidsScreen {
             // A focused title uses backgroundColor. Otherwise danger lines use selectedTint and
             // the others use dividerColor.
             long x = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.backgroundColor : danger ? selectedTint : ThemeColors.dividerColor;
-            O.U0_2 state = focused;
+            O.a0_2 state = focused;
             L.X_2.b(title, null, x, titleSize, null, type, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3072, 122834);
             a0.n_2 companion = a0.n_2.a;
@@ -464,7 +462,7 @@ public abstract class KidsScreen {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRecomposer(title, subtitle, danger, modifier, event, changed);
+            scope.d = (a4.e_2) (c, ch) -> { SubMenuItem(O.d_2.a0(changed | 1), (O.p_2) c, modifier, event, title, subtitle, danger); return N3.o_2.a; };
         }
     }
 

@@ -11,11 +11,9 @@ import app.ui3.ClickLambda;
 import app.ui3.ResultLambda;
 import app.ui4.ComposeWidgetsKt;
 import base.Unit;
-import callbacks.ProgressAction;
 import composables.ComposableLambda2;
 import functions.ActionCallback;
 import functions.AddAction;
-import functions.ValueCallback;
 import lazylist.ItemScope;
 import modifiers.ModifierCompanion;
 import resources.ResourceStrings;
@@ -31,9 +29,9 @@ public final class ListItemContent extends Lambda implements AddAction {
     // Selects which of the merged item bodies runs.
     public final int variant;
     public final List items;
-    public final ValueCallback onItemClick;
+    public final a4.c_2 onItemClick;
 
-    public ListItemContent(List list, ValueCallback valueCallback, int variant) {
+    public ListItemContent(List list, a4.c_2 valueCallback, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -79,7 +77,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     // Variant 0 renders ButtonContent variant 1 and variant 1 renders
                     // ButtonContent variant 2, so the two numberings do not line up. Check
                     // ButtonContent before changing either.
-                    SlideScreens.contentCard(11, false, ComposableLambda2.create(-1967797779, new ButtonContent(1, this.onItemClick, favoriteItem), composer), composer, 390);
+                    SlideScreens.focusScaledBox(11, false, ComposableLambda2.create(-1967797779, new ButtonContent(1, this.onItemClick, favoriteItem), composer), (O.p_2) composer, 390);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +104,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                 else {
                     FavoriteItem favoriteItem2 = (FavoriteItem) this.items.get(index2);
                     composer2.startReplaceGroup(1472065741);
-                    SlideScreens.contentCard(11, false, ComposableLambda2.create(-2045788050, new ButtonContent(2, this.onItemClick, favoriteItem2), composer2), composer2, 390);
+                    SlideScreens.focusScaledBox(11, false, ComposableLambda2.create(-2045788050, new ButtonContent(2, this.onItemClick, favoriteItem2), composer2), (O.p_2) composer2, 390);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +130,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     composer3.startReplaceGroup(1471540012);
                     // Variant 2 uses ButtonContent variant 0, the square card, and passes 67
                     // instead of 11 as the first contentCard argument.
-                    SlideScreens.contentCard(67, false, ComposableLambda2.create(-1889807508, new ButtonContent(0, this.onItemClick, favoriteItem3), composer3), composer3, 390);
+                    SlideScreens.focusScaledBox(67, false, ComposableLambda2.create(-1889807508, new ButtonContent(0, this.onItemClick, favoriteItem3), composer3), (O.p_2) composer3, 390);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -161,7 +159,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     // the remembered action, the outer one after the card.
                     composer4.startReplaceGroup(-1883170394);
                     composer4.startReplaceGroup(1186179146);
-                    ValueCallback valueCallback = this.onItemClick;
+                    a4.c_2 valueCallback = this.onItemClick;
                     // | instead of || keeps both changed() calls running on every pass, so a
                     // changed callback still records the item's state.
                     boolean changed = composer4.changed(valueCallback) | composer4.changed(progressItem);
@@ -169,12 +167,12 @@ public final class ListItemContent extends Lambda implements AddAction {
                     // Rebuilt only on first composition or when the callback or item changes, so
                     // the card keeps the same action instance across unchanged recompositions.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ProgressAction(valueCallback, 4, progressItem);
+                        remembered = new ClickLambda(4, valueCallback, progressItem);
                         composer4.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer4.endGroup(false);
-                    ProScreenKt.ProgressCard(progressItem, actionCallback, composer4, 0);
+                    ProScreenKt.ProgressCard(progressItem, actionCallback, (O.p_2) composer4, 0);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -206,7 +204,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     long textSize = ResourceStrings.fontSize(24);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     composer5.startReplaceGroup(179860854);
-                    ValueCallback valueCallback2 = this.onItemClick;
+                    a4.c_2 valueCallback2 = this.onItemClick;
                     // This variant compares the card with changedInstance rather than changed,
                     // unlike the other variants.
                     boolean changed2 = composer5.changed(valueCallback2) | composer5.changedInstance(streamingCard);
@@ -242,7 +240,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     FavoriteItem favoriteItem4 = (FavoriteItem) this.items.get(index6);
                     composer6.startReplaceGroup(1280987176);
                     composer6.startReplaceGroup(179869933);
-                    ValueCallback valueCallback3 = this.onItemClick;
+                    a4.c_2 valueCallback3 = this.onItemClick;
                     boolean changed3 = composer6.changed(valueCallback3) | composer6.changed(favoriteItem4);
                     Object remembered3 = composer6.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
@@ -251,7 +249,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     }
                     ActionCallback actionCallback3 = (ActionCallback) remembered3;
                     composer6.endGroup(false);
-                    ProScreenKt.ItemCard(favoriteItem4, actionCallback3, composer6, 0);
+                    ProScreenKt.ItemCard(favoriteItem4, actionCallback3, (O.p_2) composer6, 0);
                     composer6.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -278,7 +276,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     // action and the outer group closes after the card.
                     composer7.startReplaceGroup(-286047211);
                     composer7.startReplaceGroup(-563416063);
-                    ValueCallback valueCallback4 = this.onItemClick;
+                    a4.c_2 valueCallback4 = this.onItemClick;
                     boolean changed4 = composer7.changed(valueCallback4) | composer7.changed(favoriteItem5);
                     Object remembered4 = composer7.rememberedValue();
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
@@ -289,7 +287,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     composer7.endGroup(false);
                     // The card gets a fresh modifier from ModifierCompanion passed through o(...,
                     // 100), and null fills the second ItemCard parameter.
-                    CatalogScreens.ItemCard(favoriteItem5, null, actionCallback4, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 100), composer7, 3120, 0);
+                    CatalogScreens.ItemCard(favoriteItem5, null, actionCallback4, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 100), (O.p_2) composer7, 3120, 0);
                     composer7.endGroup(false);
                 }
                 return Unit.INSTANCE;

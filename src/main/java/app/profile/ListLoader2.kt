@@ -50,7 +50,7 @@ internal suspend fun ListLoader2(
                     )
                 }
                     .also { s.episodes = it }
-                withContext(Dispatchers.Default) { ItemListUtils.limitItems(base) }
+                withContext(Dispatchers.Default) { ItemListUtils.limitItems(base as List<app.player.FavoriteItem>) }
             }
             "__all" -> withContext(Dispatchers.IO) { SaveCoroutine(client, kind) }
                 .also { s.episodes = it }

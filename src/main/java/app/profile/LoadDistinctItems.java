@@ -55,7 +55,7 @@ public final class LoadDistinctItems extends T3.i_2 implements a4.e_2 {
                 ProgramLoader programLoader = ProgramLoader.INSTANCE;
                 // Keeps categories that are not sports programs and whose normalized key passes
                 // v0.c.a.
-                if (!ProgramLoader.isSportsProgram(category.categoryName) && v0.c.a(normalizedKey)) {
+                if (!programLoader.isSportsProgram(category.categoryName) && v0.c.a(normalizedKey)) {
                     arrayList.add(obj2);
                 }
             }

@@ -26,7 +26,6 @@ import app.player.FavoriteItem;
 import app.player.ImageCaches;
 import app.player.PlayerDisposableEffect;
 import app.player.PlayerViewFactory;
-import channels.TextChangeHandler;
 import app.player.TransferAction;
 import app.util.ActionButton;
 import app.ui.compose.ChannelsViewModel;
@@ -34,23 +33,18 @@ import app.ui.compose.ColorPalette;
 import app.ui.compose.DetalheUi;
 import app.ui2.ScreenEffectLambda;
 import app.ui2.UiEventHandler;
-import handlers.FocusChangeHandler;
 import app.player2.ImageLoaders;
 import app.catalog.Reminder;
 import app.catalog.ReminderStore;
 import app.ui3.CanalSelectAction;
-import screens.ChannelRowRestarter;
 import app.ui3.ClickAction;
 import app.ui3.IconFactory;
 import app.ui3.ListBuilderLambda;
-import screens.ModifierLambda;
-import screens.ProfileMenuInvoker;
 import app.ui3.ScheduleLambda;
 import app.ui3.StateUpdater;
 import app.ui3.StringActionLambda;
 import app.ui3.ToggleOnClick;
 import app.ui3.ToggleStateAction2;
-import screens.ViewModelAction;
 import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -108,8 +102,7 @@ public abstract class MediaScreensKt {
             // otherwise. It is forwarded to channelsViewModel and listarLancamentos and compared
             // with 4 further down.
             int accountDirty = dirty & 0xe;
-            ChannelsViewModel viewModel = ActionButton.channelsViewModel(account, profile.id, null, true, composer,
-                    dirty & 0x380 | (accountDirty | 0xc00));
+            ChannelsViewModel viewModel = app.ui3.ChannelsModel.rememberChannelsModel(account, profile.id, null, composer);
             composer.U(1881703124);
             Object pendingValue = composer.K();
             O.U_2 empty = O.l_2.a;
@@ -170,12 +163,12 @@ public abstract class MediaScreensKt {
                 boolean filterChanged = composer.h(filter);
                 Object adultCheck = composer.K();
                 if (filterChanged || adultCheck == empty) {
-                    adultCheck = new B.N0_2(1, filter, AdultContentFilter.class, "isAdult", "isAdult(Ljava/lang/String;)Z", 0, 14);
+                    adultCheck = new B.N0_2(1, filter, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 14);
                     composer.e0(adultCheck);
                 }
                 b4.h_2 adultReference = (b4.h_2) adultCheck;
                 composer.p(false);
-                selectedItem = !SearchUtils.selectedIfAllowed(pending, source, pinRequired, (a4.c_2) adultReference) ? null : pending;
+                selectedItem = !SearchUtils.passesAdultFilter(pending, source, pinRequired, (a4.c_2) adultReference) ? null : pending;
             }
             composer.p(false);
             O.a0_2 selectedTimeState = DetalheUi.selectedTime(composer);
@@ -233,7 +226,8 @@ public abstract class MediaScreensKt {
             boolean selectedChanged = composer.f(selectedItem);
             Object selectedEffectValue = composer.K();
             if (selectedChanged || selectedEffectValue == empty) {
-                selectedEffectValue = new SelectedItemEffect(selectedItem, null);
+                StoreCurrentProfileCoroutine storeSelected = new StoreCurrentProfileCoroutine(selectedItem, null);
+                selectedEffectValue = (a4.e_2) (s, c) -> storeSelected.invoke(s, c);
                 composer.e0(selectedEffectValue);
             }
             a4.e_2 selectedEffect = (a4.e_2) selectedEffectValue;
@@ -242,7 +236,7 @@ public abstract class MediaScreensKt {
             // change to null.
             O.d_2.f(composer, selectedEffect, selectedItem);
             Boolean loading = viewModel.isBackEnabled();
-            FavoriteItem firstItem = (FavoriteItem) O3.m_2.i0(viewModel.getCategories());
+            FavoriteItem firstItem = (FavoriteItem) O3.m_2.i0(viewModel.getVisibleChannels());
             String firstItemId = firstItem != null ? firstItem.id : null;
             Boolean noSelection = selectedItem == null;
             composer.U(1881736104);
@@ -251,7 +245,8 @@ public abstract class MediaScreensKt {
             if (firstInputsChanged || firstEffectValue == empty) {
                 // FirstItemEffect receives pendingItemState, the same state that feeds
                 // selectedItem.
-                firstEffectValue = new FirstItemEffect(selectedItem, viewModel, pendingItemState, null);
+                LoadItemCoroutine selectFirst = new LoadItemCoroutine(selectedItem, viewModel, (androidx.compose.runtime.MutableState) pendingItemState, null);
+                firstEffectValue = (a4.e_2) (s, c) -> selectFirst.invoke(s, c);
                 composer.e0(firstEffectValue);
             }
             a4.e_2 firstEffect = (a4.e_2) firstEffectValue;
@@ -264,7 +259,8 @@ public abstract class MediaScreensKt {
             boolean reminderChanged = composer.f(reminder);
             Object reminderEffectValue = composer.K();
             if (reminderChanged || reminderEffectValue == empty) {
-                reminderEffectValue = new ReminderEffect(reminder, overlayState, null);
+                SetFlagCoroutine showOverlay = new SetFlagCoroutine(reminder, (androidx.compose.runtime.MutableState) overlayState, null);
+                reminderEffectValue = (a4.e_2) (s, c) -> showOverlay.invoke(s, c);
                 composer.e0(reminderEffectValue);
             }
             a4.e_2 reminderEffect = (a4.e_2) reminderEffectValue;
@@ -276,7 +272,8 @@ public abstract class MediaScreensKt {
             boolean overlayChanged = composer.g(overlayVisible);
             Object focusEffectValue = composer.K();
             if (overlayChanged || focusEffectValue == empty) {
-                focusEffectValue = new FocusEffect(overlayVisible, focusRequester, overlayState, null);
+                ResetFlagAfterDelay refocus = new ResetFlagAfterDelay(focusRequester, overlayVisible, (androidx.compose.runtime.MutableState) overlayState);
+                focusEffectValue = (a4.e_2) (s, c) -> refocus.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(focusEffectValue);
             }
             a4.e_2 focusEffect = (a4.e_2) focusEffectValue;
@@ -308,12 +305,12 @@ public abstract class MediaScreensKt {
                 boolean filterChanged = composer.h(filter);
                 Object adultCheck = composer.K();
                 if (filterChanged || adultCheck == empty) {
-                    adultCheck = new B.N0_2(1, filter, AdultContentFilter.class, "isAdult", "isAdult(Ljava/lang/String;)Z", 0, 15);
+                    adultCheck = new B.N0_2(1, filter, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 15);
                     composer.e0(adultCheck);
                 }
                 b4.h_2 adultReference = (b4.h_2) adultCheck;
                 composer.p(false);
-                reminderChannel = !SearchUtils.selectedIfAllowed(reminderItem, source, pinRequired, (a4.c_2) adultReference) ? null : reminderItem;
+                reminderChannel = !SearchUtils.passesAdultFilter(reminderItem, source, pinRequired, (a4.c_2) adultReference) ? null : reminderItem;
             }
             composer.p(false);
             composer.U(1881753639);
@@ -328,7 +325,7 @@ public abstract class MediaScreensKt {
             Object watchValue = composer.K();
             if (watchChanged || watchValue == empty) {
                 CanalSelectAction action = new CanalSelectAction(reminder, reminderStore, context, profile, reminderChannel,
-                        viewModel, aoTelaCheia, reminderVersion, pendingItemState, 1);
+                        viewModel, (a4.Function2) (p1, p2) -> aoTelaCheia.j(p1, p2), (O.MutableIntState) reminderVersion, (O.MutableState) pendingItemState, 1);
                 composer.e0(action);
                 watchValue = action;
             }
@@ -344,7 +341,7 @@ public abstract class MediaScreensKt {
             // The initial focus target is the selected item, or else the first entry of
             // categories. The id is null when both are absent.
             if (selectedItem == null) {
-                initialItem = (FavoriteItem) O3.m_2.i0(viewModel.getCategories());
+                initialItem = (FavoriteItem) O3.m_2.i0(viewModel.getVisibleChannels());
             } else {
                 initialItem = selectedItem;
             }
@@ -359,8 +356,9 @@ public abstract class MediaScreensKt {
             boolean initialChanged = composer.f(viewModel) | composer.f(initialItemId);
             Object initialEffectValue = composer.K();
             if (initialChanged || initialEffectValue == empty) {
-                initialEffectValue = new InitialFocusEffect(viewModel, hadPending, initialItemId, focusRequester, focusedState,
-                        previewState, null);
+                SelectMatchingEntry initialFocus = new SelectMatchingEntry(viewModel, hadPending, initialItemId, focusRequester,
+                        (androidx.compose.runtime.MutableState) focusedState, (androidx.compose.runtime.MutableState) previewState);
+                initialEffectValue = (a4.e_2) (s, c) -> initialFocus.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(initialEffectValue);
             }
             a4.e_2 initialEffect = (a4.e_2) initialEffectValue;
@@ -384,7 +382,8 @@ public abstract class MediaScreensKt {
             boolean scrollChanged = composer.f(viewModel) | composer.f(selectedItem) | composer.f(channelListState);
             Object scrollEffectValue = composer.K();
             if (scrollChanged || scrollEffectValue == empty) {
-                scrollEffectValue = new ScrollEffect(viewModel, channelListState, autoScrollState, selectedItem, null);
+                ScrollToSelectedEntry scrollTo = new ScrollToSelectedEntry(viewModel, channelListState, (androidx.compose.runtime.MutableState) autoScrollState, selectedItem);
+                scrollEffectValue = (a4.e_2) (s, c) -> scrollTo.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(scrollEffectValue);
             }
             a4.e_2 scrollEffect = (a4.e_2) scrollEffectValue;
@@ -427,7 +426,7 @@ public abstract class MediaScreensKt {
                     0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130896);
             a0.q_2 clockAligned = boxScope.a(modifierCompanion, a0.b_2.m);
             float spacing = 20;
-            Clock.clockAndDate(androidx.compose.foundation.layout.a_2.o(clockAligned, 0.0F, spacing, 19, 0.0F, 9), composer, 0);
+            UiComponents.relogio(a.a_2.D(18), androidx.compose.foundation.layout.a_2.o(clockAligned, 0.0F, spacing, 19, 0.0F, 9), composer, 0);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), horizontalPadding, 81, 0.0F, 24, 4);
             u.j0_2 rowPolicy = u.h0_2.b(u.k_2.a, a0.b_2.t, composer, 0);
@@ -557,10 +556,10 @@ public abstract class MediaScreensKt {
             a0.i_2 messageAlignment = a0.b_2.o;
             if (isLoading) {
                 composer.U(1134040052);
-                ActionButton.messageText(a.a_2.O(2131689640, composer), boxScope.a(modifierCompanion, messageAlignment), 0.0F,
+                ActionButton.loadingIndicator(a.a_2.O(2131689640, composer), boxScope.a(modifierCompanion, messageAlignment), 0.0F,
                         0L, 0.0F, composer, 0, 28);
                 composer.p(false);
-            } else if (viewModel.getCategories().isEmpty() && viewModel.getMessage() != null) {
+            } else if (viewModel.getVisibleChannels().isEmpty() && viewModel.getMessage() != null) {
                 composer.U(795724400);
                 a0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, messageAlignment), 16);
                 a0.g errorColumnAlignment = a0.b_2.x;
@@ -598,7 +597,7 @@ public abstract class MediaScreensKt {
                         27648, 228);
                 composer.p(true);
                 composer.p(false);
-            } else if (viewModel.getCategories().isEmpty()) {
+            } else if (viewModel.getVisibleChannels().isEmpty()) {
                 composer.U(796285965);
                 j4.f_2 pattern = SearchUtils.QUALITY_TAG_PATTERN;
                 String category = viewModel.getSelectedCategory();
@@ -622,8 +621,8 @@ public abstract class MediaScreensKt {
                         | fullScreenDirty == 2048 | composer.h(context);
                 Object listContentValue = composer.K();
                 if (listChanged || listContentValue == empty) {
-                    ListBuilderLambda content = new ListBuilderLambda(viewModel, account, aoTelaCheia, context,
-                            selectedTimeState, pendingItemState, previewState);
+                    ListBuilderLambda content = new ListBuilderLambda(viewModel, account, (functions.Function2) (p1, p2) -> aoTelaCheia.j(p1, p2), context,
+                            (runtime.MutableState) selectedTimeState, (runtime.MutableState) pendingItemState, (runtime.MutableState) previewState);
                     composer.e0(content);
                     listContentValue = content;
                 }
@@ -648,7 +647,7 @@ public abstract class MediaScreensKt {
             // The PIN dialog opens while a locked category is set. A null adultPin is passed as
             // "".
             if (lockedCategory != null) {
-                String pin = viewModel.adultPin;
+                String pin = viewModel.getAdultPin();
                 if (pin == null) {
                     pin = "";
                 }
@@ -749,7 +748,7 @@ public abstract class MediaScreensKt {
             Object focusHandlerValue = composer.K();
             if (focusHandlerValue == empty) {
                 // The focus handler is created once and holds focusedState.
-                focusHandlerValue = new StateUpdater(focusedState, 8);
+                focusHandlerValue = new StateUpdater((O.MutableState) focusedState, 8);
                 composer.e0(focusHandlerValue);
             }
             a4.c_2 onFocusChanged = (a4.c_2) focusHandlerValue;
@@ -776,7 +775,7 @@ public abstract class MediaScreensKt {
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
             // Locked entries get a fixed prefix before the name. The name itself is not changed.
-            String label = (locked ? "\ud83d\udd12 " : "").concat(item.getName());
+            String label = (locked ? "\ud83d\udd12 " : "").concat(item.name);
             long fontSize = a.a_2.D(20);
             M0.t_2 weight = M0.t_2.q;
             // Text color priority: colorSurface when focused, else dividerColor when selected,
@@ -851,7 +850,8 @@ public abstract class MediaScreensKt {
             if (requestFocusChanged != 0 || focusEffectValue == empty) {
                 // RowFocusEffect is rebuilt only when requestFocus changes. onFocusRequested is
                 // held but is not a rebuild input.
-                focusEffectValue = new RowFocusEffect(requestFocus, focusRequester, onFocusRequested, null);
+                RunAfterDelay focusRow = new RunAfterDelay(focusRequester, requestFocus, () -> { onFocusRequested.b(); return kotlin.Unit.INSTANCE; });
+                focusEffectValue = (a4.e_2) (s, c) -> focusRow.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(focusEffectValue);
             }
             a4.e_2 focusEffect = (a4.e_2) focusEffectValue;
@@ -950,7 +950,7 @@ public abstract class MediaScreensKt {
                     null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
             float logoSize = (float) 42.7;
             long logoTextSize = a.a_2.D(13);
-            O.U0_2 rowFocusedRead = rowFocusedState;
+            O.a0_2 rowFocusedRead = rowFocusedState;
             // dirty & 0xe forwards the item field, combined with constant bits 0x6db0.
             DetalheUi.channelLogo(item, logoSize, logoSize, 9, logoTextSize, null, composer, dirty & 0xe | 0x6db0, 32);
             a0.q_2 textColumnModifier = u.k0_2.a(modifierCompanion, 1.0F);
@@ -993,7 +993,7 @@ public abstract class MediaScreensKt {
             composer.U(-1363179158);
             Object starFocusHandlerValue = composer.K();
             if (starFocusHandlerValue == empty) {
-                starFocusHandlerValue = new StateUpdater(starFocusedState, 7);
+                starFocusHandlerValue = new StateUpdater((O.MutableState) starFocusedState, 7);
                 composer.e0(starFocusHandlerValue);
             }
             a4.c_2 onStarFocus = (a4.c_2) starFocusHandlerValue;
@@ -1090,7 +1090,8 @@ public abstract class MediaScreensKt {
             int confirmChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object confirmValue = composer.K();
             if (confirmChanged != 0 || confirmValue == empty) {
-                ToggleOnClick confirm = new ToggleOnClick(pin, aoLiberar, inputState, errorState, 1);
+                ToggleOnClick confirm = new ToggleOnClick(pin, new functions.ActionCallback() { @Override public Object b() { return aoLiberar.b(); } },
+                        (runtime.MutableState) inputState, (runtime.MutableState) errorState, 1);
                 composer.e0(confirm);
                 confirmValue = confirm;
             }
@@ -1100,7 +1101,8 @@ public abstract class MediaScreensKt {
             composer.U(191753758);
             Object focusEffectValue = composer.K();
             if (focusEffectValue == empty) {
-                focusEffectValue = new MenuAction(focusRequester, null);
+                DelayBeforeCheck focusPin = new DelayBeforeCheck(focusRequester);
+                focusEffectValue = (a4.e_2) (s, c) -> focusPin.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(focusEffectValue);
             }
             a4.e_2 focusEffect = (a4.e_2) focusEffectValue;
@@ -1274,7 +1276,8 @@ public abstract class MediaScreensKt {
             composer.U(894322722);
             Object resetValue = composer.K();
             if (resetValue == empty) {
-                resetValue = new IdleState(previewEnabledState, null);
+                DelaySportsCheck pausePreview = new DelaySportsCheck((androidx.compose.runtime.MutableState) previewEnabledState);
+                resetValue = (a4.e_2) (s, c) -> pausePreview.invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(resetValue);
             }
             a4.e_2 resetEffect = (a4.e_2) resetValue;
@@ -1316,12 +1319,11 @@ public abstract class MediaScreensKt {
             long black = h0.w_2.b;
             V1.y_2 rectangle = h0.r_2.a;
             a0.q_2 previewBackground = androidx.compose.foundation.a_2.b(previewClip, black, rectangle);
-            float[] fractions = DetalheUi.fractions;
             b4.j_2.e(previewBackground, "<this>");
             a0.q_2 previewModifier = androidx.compose.foundation.c_2.a(
                     androidx.compose.ui.focus.a_2.a(previewBackground, new ModifierLambda(23)));
             a0.i_2 boxAlignment = a0.b_2.k;
-            O.U0_2 previewEnabled = previewEnabledState;
+            O.a0_2 previewEnabled = previewEnabledState;
             w0.G previewPolicy = u.q_2.e(boxAlignment, false);
             int previewHash = composer.P_3;
             O.l0_2 previewLocals = composer.m();
@@ -1342,7 +1344,7 @@ public abstract class MediaScreensKt {
             String videoUrl;
             // The player gets a URL only when there is an item, its videoUrl is non-null, and
             // preview is enabled. Otherwise it gets null.
-            if (item == null || (videoUrl = item.videoUrl) == null || !(Boolean) previewEnabled.getValue()) {
+            if (item == null || (videoUrl = item.url) == null || !(Boolean) previewEnabled.getValue()) {
                 videoUrl = null;
             }
             VideoPlayer(videoUrl, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), composer, 48);
@@ -1412,9 +1414,8 @@ public abstract class MediaScreensKt {
                 String numberText = number != null ? number.toString() : null;
                 String timeText;
                 if (current != null) {
-                    List guideValues = ProgramGuide.values;
                     b4.j_2.b(zone);
-                    timeText = ProgramGuide.formatSlot(current, zone, false);
+                    timeText = ProgramGuide.formatRange(current, zone, false);
                 } else {
                     timeText = null;
                 }
@@ -1449,7 +1450,7 @@ public abstract class MediaScreensKt {
                 // program.
                 u.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
-                        current != null ? ProgramGuide.progress(current, time) : 0.0F), ThemeColors.accentColor, rectangle),
+                        current != null ? ProgramGuide.progressFraction(current, time) : 0.0F), ThemeColors.accentColor, rectangle),
                         composer, 0);
                 composer.p(true);
                 // The next-up block is drawn only when an upcoming program exists.
@@ -1483,7 +1484,6 @@ public abstract class MediaScreensKt {
                     O.d_2.W(composer, setModifier, nextMaterialized);
                     L.X_2.b(a.a_2.O(2131689507, composer), null, infoColor, a.a_2.D(14), null, M0.t_2.r, null,
                             a.a_2.C(1.1), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
-                    List guideValues = ProgramGuide.values;
                     b4.j_2.b(zone);
                     // The start time and the title are separated by two spaces.
                     L.X_2.b(ProgramGuide.formatTime(next.start, zone) + "  " + next.title,
@@ -1522,7 +1522,7 @@ public abstract class MediaScreensKt {
             // are rebuilt when the player changes.
             if (playerValue == empty) {
                 D1.p_2 builder = new D1.p_2(context);
-                builder.b(ImageLoaders.create(context));
+                builder.b(ImageLoaders.createImageLoader(context));
                 D1.F_2 newPlayer = builder.a();
                 playerValue = newPlayer;
                 newPlayer.U(true);
@@ -1570,7 +1570,7 @@ public abstract class MediaScreensKt {
             boolean urlChanged = (dirty & 0xe) == 4 | composer.h(player);
             Object prepareValue = composer.K();
             if (urlChanged || prepareValue == empty) {
-                prepareValue = new PrepareSourceCoroutine(url, player, messageVisibleState, null);
+                prepareValue = new PlayUrlEffect(url, player, messageVisibleState, null);
                 composer.e0(prepareValue);
             }
             a4.e_2 prepareEffect = (a4.e_2) prepareValue;
@@ -1642,5 +1642,29 @@ public abstract class MediaScreensKt {
         b4.j_2.e(modifier, "<this>");
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(modifier, ThemeColors.backgroundColor,
                 h0.r_2.a), new UiLambda(3));
+    }
+    /**
+     * A channel's row in the guide: its name, then its next programmes from the given time; focusing
+     * the row runs onFocus, a programme pressed goes to onClick.
+     */
+    public static final void ItemListContentSection(AccountConfig account, FavoriteItem item, long time, TimeZone zone,
+            ReminderStore reminders, int count, a4.a_2 onFocus, a4.c_2 onClick, O.p_2 composer, int changed) {
+        List programs = DetalheUi.listarLancamentos(account, item.id, false, composer, 0);
+        a0.q_2 rowModifier = androidx.compose.ui.focus.a_2.c(a0.n_2.a, (a4.c_2) state -> {
+            if (((f0.FocusState) state).b()) {
+                onFocus.b();
+            }
+            return N3.o_2.a;
+        });
+        standin.Emit.node(composer, rowModifier, null, () -> {
+            standin.Emit.text(composer, null, item.name);
+            if (programs != null) {
+                for (Object program : ProgramGuide.takeUpcoming(programs, time, 4)) {
+                    ProgramSlot slot = (ProgramSlot) program;
+                    standin.Emit.text(composer, standin.Elements.clickable(null, true, null, null, (a4.a_2) () -> onClick.a(slot)),
+                            ProgramGuide.formatTime(slot.start, zone) + "  " + slot.title);
+                }
+            }
+        });
     }
 }

@@ -47,7 +47,7 @@ public final class PaddedItem implements a4.e_2 {
 		composer.U(-169690925);
 		Object callbackEmpty = composer.K();
 		if (callbackEmpty == keyEmpty) {
-			callbackEmpty = new StateUpdater(focused, 18);
+			callbackEmpty = new StateUpdater((O.MutableState) focused, 18);
 			composer.e0(callbackEmpty);
 		}
 		a4.c_2 callback = (a4.c_2) callbackEmpty;

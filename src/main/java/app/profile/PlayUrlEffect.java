@@ -37,7 +37,6 @@ public final class PlayUrlEffect extends T3.i_2 implements a4.e_2 {
     @Override
     public final Object m(Object result) {
         D4.d_2.G(result);
-        N3.l_2 lazy = ProgressScreens.lazyInstance;
         Boolean flag = Boolean.FALSE;
         // state is set to false before the player is touched, on both branches.
         this.state.setValue(flag);

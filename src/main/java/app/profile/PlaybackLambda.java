@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.detail.ResultFetcher;
 
 // Callback taking (pv, u, s) that launches the fetch coroutine unless the busy flag is set
 public final class PlaybackLambda implements a4.f_2 {
@@ -52,8 +51,8 @@ public final class PlaybackLambda implements a4.f_2 {
                     a4.h_2 editAction = this.onError;
                     // The task receives the busyState holder itself, not the value just read.
                     // onError fills the editAction slot.
-                    FetchAndStoreResult task = new FetchAndStoreResult(addAction, pv, u, s, actionCallback, mutableState, mutableState2, editAction, mutableState3, null);
-                    k4.B_2.r(this.scope, null, task, 3);
+                    // The form's submit task, as the saved-lists screen runs it (app.detail.SavedListActions.saveList).
+                    app.detail.SavedListActionsKt.saveList(this.scope, mutableState, addAction, actionCallback, mutableState2, editAction, mutableState3).i(pv, u, s);
                 }
                 return N3.o_2.a;
             }
@@ -71,8 +70,7 @@ public final class PlaybackLambda implements a4.f_2 {
                     a4.g addAction2 = this.action;
                     a4.a_2 actionCallback2 = this.callback;
                     a4.h_2 editAction2 = this.onError;
-                    ResultFetcher task2 = new ResultFetcher(addAction2, pv2, u2, s2, actionCallback2, mutableState4, mutableState5, editAction2, mutableState6, null);
-                    k4.B_2.r(this.scope, null, task2, 3);
+                    app.detail.SavedListActionsKt.saveList(this.scope, mutableState4, addAction2, actionCallback2, mutableState5, editAction2, mutableState6).i(pv2, u2, s2);
                 }
                 return N3.o_2.a;
             }

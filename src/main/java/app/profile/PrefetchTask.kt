@@ -9,8 +9,8 @@ internal suspend fun PrefetchTask(
     input: Int,
     store: w.v_2,
     buffering: MutableState<Boolean>,
-    sync: a4.ActionCallback<*>,
-    onFinally: a4.ActionCallback<*>
+    sync: f0.p_2,
+    onFinally: f0.p_2
 ) {
     val list = state.favorites ?: return
     // Returns at once while buffering is already set.

@@ -19,9 +19,9 @@ public enum ProfileType {
     public static final U3.a_2 entries = U3.a_2.of(values());
 
     public final int labelRes;
-    public final N3.l_2 icon;
+    public final kotlin.Lazy icon;
 
-    ProfileType(int labelRes, N3.l_2 icon) {
+    ProfileType(int labelRes, kotlin.Lazy icon) {
         this.labelRes = labelRes;
         this.icon = icon;
     }

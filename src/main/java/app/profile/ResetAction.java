@@ -18,17 +18,14 @@ public final class ResetAction implements a4.a_2 {
 		switch (kind) {
 			case 0:
 				N3.o_2 unit = N3.o_2.a;
-				N3.l_2 pending = PendingUpdate.pending;
 				state.setValue(null);
 				return unit;
 			case 1:
 				N3.o_2 unit2 = N3.o_2.a;
-				float focusableScaleState = ProgramGuideKt.ItemWidth;
 				state.setValue(null);
 				return unit2;
 			default:
 				N3.o_2 unit3 = N3.o_2.a;
-				float focusableScaleState2 = ProgramGuideKt.ItemWidth;
 				state.setValue(null);
 				return unit3;
 		}

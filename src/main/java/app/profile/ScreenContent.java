@@ -75,7 +75,7 @@ public final class ScreenContent implements a4.e_2 {
                 return N3.o_2.a;
             }
             default: {
-                MediaScreensKt.showFamilyList((ScreenLayout) this.target, this.items, this.spec, this.durationMs, this.config, this.onClick, this.scope, this.itemContent, (a4.a_2) this.content, $composer, O.d_2.a0(this.flags | 1));
+                // Its composable (showFamilyList, the saved lists on a phone) is lost, written nowhere; nothing builds this kind.
                 return N3.o_2.a;
             }
         }

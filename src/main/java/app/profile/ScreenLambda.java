@@ -51,7 +51,7 @@ public final class ScreenLambda implements a4.e_2 {
                     // changed is recomputed from O.d_2.a0(1) on every call instead of being taken
                     // from a constructor.
                     int changed = O.d_2.a0(1);
-                    PendingUpdate.LiveCategoryItem((LiveCategory) this.payload, this.enabled, this.focused, this.modifier, this.onClick, composer, changed);
+                    MediaScreensKt.EpisodeRow((LiveCategory) this.payload, this.enabled, this.focused, this.modifier, this.onClick, composer, changed);
                     return N3.o_2.a;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ScreenLambda implements a4.e_2 {
                     O.p_2 composer = (O.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = O.d_2.a0(1);
-                    CatalogScreensKt.CategoryItem((VodCategory) this.payload, this.enabled, this.focused, this.onClick, this.modifier, composer, changed);
+                    CatalogScreensKt.CategoryRow((VodCategory) this.payload, this.enabled, this.focused, this.onClick, this.modifier, composer, changed);
                     return N3.o_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ScreenLambda implements a4.e_2 {
                     O.p_2 composer = (O.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = O.d_2.a0(1);
-                    ProfileMenuKt.MenuItem((MenuEntry) this.payload, this.enabled, this.focused, this.modifier, this.onClick, composer, changed);
+                    ProfileMenuKt.ProfileItem((ProfileType) this.payload, this.enabled, this.focused, this.modifier, this.onClick, composer, changed);
                     return N3.o_2.a;
                 }
         }

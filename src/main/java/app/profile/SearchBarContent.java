@@ -83,7 +83,7 @@ public final class SearchBarContent implements Function2 {
                 Function1 callback = this.onSubmit;
                 O.a0_2 scrollState = this.scrollState;
                 O.a0_2 focusState = this.focusState;
-                CanalSelectAction action = new CanalSelectAction(model, account, channelsForm, queryState, callback, onClear, theme, scrollState, focusState);
+                CanalSelectAction action = new CanalSelectAction(model, account, channelsForm, (O.MutableState) queryState, callback, onClear, (O.MutableState) theme, (O.MutableState) scrollState, (O.MutableState) focusState);
                 composerObj.e0(action);
                 rememberedValue = action;
             }

@@ -2,7 +2,6 @@ package app.profile;
 
 import N3.Unit;
 import a4.Function0;
-import a4.Function4;
 
 /**
  * Runs a search with the current query, length bounds and flag. The flag and bounds are read when
@@ -10,7 +9,7 @@ import a4.Function4;
  */
 public final class SearchSubmitAction implements Function0 {
     public final String emptyMessage;
-    public final Function4 onSubmit;
+    public final a4.g onSubmit;
     public final O.a0_2 queryState;
     public final O.a0_2 resultState;
     public final O.a0_2 minLength;
@@ -19,7 +18,7 @@ public final class SearchSubmitAction implements Function0 {
 
     public SearchSubmitAction(
         String emptyMessage,
-        Function4 onSubmit,
+        a4.g onSubmit,
         O.a0_2 queryState,
         O.a0_2 resultState,
         O.a0_2 minLength,
@@ -37,7 +36,7 @@ public final class SearchSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        O.U0_2 queryState = this.queryState;
+        O.a0_2 queryState = this.queryState;
         // If j4.i_2.N0 accepts the query text, only the result state receives emptyMessage, and
         // onSubmit is not called.
         if (j4.i_2.N0((String) queryState.getValue())) {

@@ -127,13 +127,13 @@ public final class SectionContentLambda implements Function4 {
             if (z || remembered == O.l_2.a) {
                 // Favourite cards use ProviderCallback rather than ClickAction. The item and
                 // onClick are captured the same way.
-                remembered = new ProviderCallback(3, onClick, favoriteItem);
+                remembered = new ProviderCallback(3, (a4.c_2) onClick, favoriteItem);
                 composer.e0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer.p(false);
 
-            CardsUi.FavoriteCard(favoriteItem, androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7), composer, itemFlags);
+            CardsUi.CardItem(favoriteItem, androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7), composer, itemFlags);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SectionHeader implements Function3 {
             float f = 27;
             // The same value 27 feeds highlight and both A.e_2.b calls. Change them together so
             // the background and border line up.
-            a0.q_2 background = androidx.compose.foundation.a_2.b(b1.a_2.C(HighlightModifierKt.highlight(sized, booleanValue, 4, 5.3f, f), A.e_2.b(f)), h0.r_2.d(4279640892L), h0.r_2.a);
+            a0.q_2 background = androidx.compose.foundation.a_2.b(b1.a_2.C(ProfileScreenKt.withGlow(sized, booleanValue, 4, 5.3f, f), A.e_2.b(f)), h0.r_2.d(4279640892L), h0.r_2.a);
             long c = h0.w_2.c;
             a0.q_2 bordered = ComposableSectionsKt.border(background, 1.3f, h0.w_2.c(c, 0.14f, 0.0f, 0.0f, 0.0f, 14), A.e_2.b(f));
             w0.G measurePolicy = u.q_2.e(a0.b_2.o, false);

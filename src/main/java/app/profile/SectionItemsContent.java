@@ -88,7 +88,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     composer.p(false);
                     // Only the selected entry's modifier goes through the focus call with
                     // focusRequester. All other entries get the plain base modifier.
-                    CatalogScreensKt.CategoryItem(vodCategory, equals, hasIcon, onClick, categoryId.equals(selected) ? androidx.compose.ui.focus.a_2.b(baseModifier, this.focusRequester) : baseModifier, composer, 0);
+                    CatalogScreensKt.CategoryRow(vodCategory, equals, hasIcon, (a4.a_2) onClick, categoryId.equals(selected) ? androidx.compose.ui.focus.a_2.b(baseModifier, this.focusRequester) : baseModifier, composer, 0);
                     // This branch has three composer.U calls and three composer.p(false) calls
                     // that pair up. Edit them together.
                     composer.p(false);

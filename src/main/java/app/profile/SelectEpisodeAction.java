@@ -16,7 +16,7 @@ public final class SelectEpisodeAction implements Function0 {
     public final int index;
     public final FavoriteItem episode;
 
-    public SelectEpisodeAction(Function2 owner, int index, FavoriteItem episode) {
+    public SelectEpisodeAction(a4.e_2 owner, int index, FavoriteItem episode) {
         // This constructor always takes the Function2 branch, so owner must be a Function2.
         kind = 2;
         this.owner = owner;
@@ -32,7 +32,7 @@ public final class SelectEpisodeAction implements Function0 {
                     CatalogScreenState owner = (CatalogScreenState) this.owner;
                     FavoriteItem episode = this.episode;
                     // The selected item is set before the index changes.
-                    owner.selectedItem.setValue(episode);
+                    owner.setSelectedItem(episode);
                     owner.selectIndex(index);
                     return Unit.a;
                 }
@@ -40,7 +40,7 @@ public final class SelectEpisodeAction implements Function0 {
                 {
                     CatalogScreenState owner = (CatalogScreenState) this.owner;
                     FavoriteItem episode = this.episode;
-                    owner.selectedItem.setValue(episode);
+                    owner.setSelectedItem(episode);
                     owner.selectIndex(index);
                     return Unit.a;
                 }
@@ -48,7 +48,7 @@ public final class SelectEpisodeAction implements Function0 {
                 {
                     Integer integer = index;
                     FavoriteItem episode = this.episode;
-                    ((Function2) this.owner).invoke(integer, episode);
+                    ((a4.e_2) this.owner).j(integer, episode);
                     return Unit.a;
                 }
         }

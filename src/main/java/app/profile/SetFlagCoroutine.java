@@ -42,7 +42,6 @@ public final class SetFlagCoroutine extends T3.i_2 implements Function2 {
     public final Object m(Object obj) {
         D4.d_2.G(obj);
         if (item != null) {
-            N3.l_2 pending = PendingUpdate.instance;
             // This only ever sets TRUE; nothing here sets it back to false.
             flag.setValue(Boolean.TRUE);
         }

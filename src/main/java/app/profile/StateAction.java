@@ -42,7 +42,6 @@ public final class StateAction implements a4.a_2 {
 				// For an adult category that needs a PIN, the category is parked in state and the
 				// flag is raised. Only otherwise is the id selected directly.
 				if (category.adult && viewModel.isPinRequired()) {
-					N3.l_2 pending = PendingUpdate.pending;
 					state.setValue(category);
 					((O.a0_2) callback).setValue(Boolean.TRUE);
 				} else {

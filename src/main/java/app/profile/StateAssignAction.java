@@ -28,7 +28,6 @@ public final class StateAssignAction implements a4.a_2 {
         // change behaviour.
         switch (this.kind) {
             case 0:
-                int noFlags = ItemDialogs.NO_FLAGS;
                 selectedState.setValue(null);
                 targetState.setValue(savedList);
                 return unit;

@@ -21,7 +21,6 @@ public final class StateSetAction implements a4.a_2 {
         // Every kind stores the saved list in the one state holder; the branches are identical.
         switch (this.kind) {
             case 0:
-                int noFlags = ItemDialogs.NO_FLAGS;
                 state.setValue(savedList);
                 return unit;
             default:

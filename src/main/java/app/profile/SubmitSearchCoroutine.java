@@ -63,7 +63,7 @@ public final class SubmitSearchCoroutine extends SuspendLambda implements Functi
             AdultContentFilter filter = AdultContentFilter.instance;
             // resetSearch runs only while AdultContentFilter.isAdultFilterEnabled() returns true.
             if (AdultContentFilter.isAdultFilterEnabled()) {
-                CatalogScreensKt.resetSearch(ownerObj,
+                app.detail.CatalogScreens.resetAndLoad(ownerObj,
                         scope,
                         client,
                         labelObj);

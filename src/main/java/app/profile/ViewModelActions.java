@@ -25,7 +25,7 @@ public final class ViewModelActions implements a4.a_2 {
                 return unit;
             case 1:
                 catalogScreenState.setSubtitle(null);
-                O.e0_2 focusIndex = catalogScreenState.focusIndex;
+                O.e0_2 focusIndex = catalogScreenState.reloadKey;
                 // Read then write, e.g. index 3 becomes 4; no upper bound is applied here.
                 focusIndex.l(focusIndex.k() + 1);
                 return unit;
@@ -37,7 +37,7 @@ public final class ViewModelActions implements a4.a_2 {
                 return unit;
             case 4:
                 catalogScreenState.setSubtitle(null);
-                O.e0_2 focusIndex2 = catalogScreenState.focusIndex;
+                O.e0_2 focusIndex2 = catalogScreenState.reloadKey;
                 focusIndex2.l(focusIndex2.k() + 1);
                 return unit;
             case 5:

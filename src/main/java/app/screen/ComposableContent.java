@@ -21,7 +21,6 @@ import app.profile.KidsContentKt;
 import app.profile.KidsScreen;
 import app.profile.SendListAction;
 import app.profile.SportsScreensKt;
-import app.reference.BoundReference;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ScreenLayout;
 import app.ui3.ActionRunnable;
@@ -91,7 +90,7 @@ public final class ComposableContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    q_2 modifier = ActionButton.withFocus(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0f), (f0.p_2) payload);
+                    q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0f), (f0.p_2) payload);
                     a0.g alignment = a0.b_2.x;
                     x_2 measurePolicy = w_2.a(u.k_2.c, alignment, composer, 54);
                     int hash = composer.P_3;
@@ -119,7 +118,7 @@ public final class ComposableContent implements Function3 {
                     q_2 padding = androidx.compose.foundation.layout.a_2.o(n_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
                     // label is the button text and callback is its action. Both must be those
                     // types for case 0.
-                    ActionButton.FocusButton((String) label, (Function0) callback, padding, (f0.p_2) payload, composer, 3456, 0);
+                    ActionButton.showButton((String) label, (a4.a_2) callback, padding, (f0.p_2) payload, composer, 3456, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -131,7 +130,7 @@ public final class ComposableContent implements Function3 {
                 if ((flags1 & 0x11) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    KidsScreen.Content((List) payload, (Map) label, (Function1) callback, composer2, 0);
+                    KidsScreen.KidsSettingsScreen((List) payload, (Map) label, (a4.c_2) callback, composer2, 0);
                 }
                 return unit;
             case 2:
@@ -152,17 +151,17 @@ public final class ComposableContent implements Function3 {
                     // stored. Otherwise onCheck stays the same object across calls with the same
                     // status.
                     if (statusChanged || remembered == empty) {
-                        BoundReference reference = new BoundReference(0, status, ConnectionStatus.class, "conferir", "conferir()V", 0, 14);
+                        Function0 reference = () -> { status.conferir(); return kotlin.Unit.INSTANCE; };
                         composer3.e0(reference);
                         remembered = reference;
                     }
-                    Function0 onCheck = (Function0) ((b4.h_2) remembered);
+                    Function0 onCheck = (Function0) remembered;
                     composer3.p(false);
                     ButtonStyle style = ButtonStyle.PEQUENO;
-                    ActionButton.Button((String) label, onCheck, null, style, false, composer3, 3072, 20);
+                    ActionButton.button((String) label, onCheck, null, style, false, composer3, 3072, 20);
                     // The second button has fixed text and runs extra. label only sets the first
                     // button's text.
-                    ActionButton.Button("Trocar de lista", (Function0) callback, null, style, false, composer3, 3078, 20);
+                    ActionButton.button("Trocar de lista", (Function0) callback, null, style, false, composer3, 3078, 20);
                 }
                 return unit;
             case 3:
@@ -196,7 +195,7 @@ public final class ComposableContent implements Function3 {
                     // first must be a valid index into the payload list, or get throws
                     // IndexOutOfBoundsException.
                     Match match = (Match) ((List) payload).get(index);
-                    j4.f_2 pattern = SportsScreensKt.pattern;
+                    j4.f_2 pattern = SportsScreensKt.sportsPattern;
                     long time = ((f0_2) callback).k();
                     TimeZone timeZone = (TimeZone) label;
                     // label must be a non-null TimeZone, or checkNotNull throws before MatchHeader
@@ -232,7 +231,7 @@ public final class ComposableContent implements Function3 {
                     if (listChanged || remembered2 == empty) {
                         // The click action is rebuilt only when onSelect, item or list changed, or
                         // when nothing was stored.
-                        remembered2 = new SendListAction(onSelect, item, list, 0);
+                        remembered2 = new SendListAction((a4.c_2) onSelect, item, list, 0);
                         composer6.e0(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
@@ -266,7 +265,7 @@ public final class ComposableContent implements Function3 {
                     boolean contentChanged = favoriteChanged | composer7.h(kidsContent);
                     Object remembered3 = composer7.K();
                     if (contentChanged || remembered3 == empty) {
-                        remembered3 = new ActionRunnable(onOpen, favorite, kidsContent, 2);
+                        remembered3 = new ActionRunnable((N3.c_2) onOpen, favorite, kidsContent, 2);
                         composer7.e0(remembered3);
                     }
                     Function0 onCardClick = (Function0) remembered3;

@@ -47,7 +47,7 @@ import node.NodeSetter;
 
 import nodehelpers.ComposeNodeHelper;
 
-import app.ui3.PlanClickHandler;
+import app.ui3.ActionInvoker;
 import app.ui3.PlanSelection;
 
 import app.profile.ProfileScreenKt;
@@ -107,10 +107,10 @@ public final class RenewalContentLambda implements Content3 {
                 // may skip. For example, changed = 16 skips while skipping is allowed, and changed
                 // = 17 always redraws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposables.Text("Carregando…", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 120, 0.0f, 0.0f, 13), ColorPalette.loadingTextColor, ResourceStrings.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    TextComposables.Text("Carregando…", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 120, 0.0f, 0.0f, 13), ThemeColors.textColor, ResourceStrings.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     // extra1 is the button label and captured0 its click action. Both are cast
                     // without a null check.
-                    ActionButton.Button((String) this.extra1, (ActionCallback) this.captured0, null, ButtonStyle.PEQUENO, false, composer, 3072, 20);
+                    ActionButton.button((String) this.extra1, (ActionCallback) this.captured0, null, ButtonStyle.PEQUENO, false, composer, 3072, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,12 +125,12 @@ public final class RenewalContentLambda implements Content3 {
                     // switches between null and non-null.
                     if (((ActionCallback) this.captured0) != null) {
                         composer.startReplaceGroup(1094656119);
-                        ActionButton.Button("Renovar agora", (ActionCallback) this.captured0, null, null, true, composer, 24582, 12);
-                        ActionButton.Button("Mais tarde", (ActionCallback) this.extra1, null, ButtonStyle.SECUNDARIO, true, composer, 27654, 4);
+                        ActionButton.button("Renovar agora", (ActionCallback) this.captured0, null, null, true, composer, 24582, 12);
+                        ActionButton.button("Mais tarde", (ActionCallback) this.extra1, null, ButtonStyle.SECUNDARIO, true, composer, 27654, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1094883504);
-                        ActionButton.Button("Entendi", (ActionCallback) this.extra1, null, ButtonStyle.SECUNDARIO, true, composer, 27654, 4);
+                        ActionButton.button("Entendi", (ActionCallback) this.extra1, null, ButtonStyle.SECUNDARIO, true, composer, 27654, 4);
                         composer.end(false);
                     }
                 } else {
@@ -158,7 +158,7 @@ public final class RenewalContentLambda implements Content3 {
                         // EMPTY means nothing has been remembered in this slot yet, so the first
                         // pass always builds a handler.
                         if (invalid || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new PlanClickHandler(onSelect, planType, 1);
+                            onClick = new ActionInvoker((a4.c_2) onSelect, planType, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         ActionCallback clickCallback = (ActionCallback) onClick;
@@ -181,7 +181,7 @@ public final class RenewalContentLambda implements Content3 {
                     // listOfNotNull drops null entries, so missing fields leave no gap. A non-null
                     // extra1 replaces mediaMeta.year. With type "Filme", override null, year null
                     // and duration "2h", two texts are drawn.
-                    for (String text : CollectionsKt.listOfNotNull(new String[]{type, yearOverride == null ? mediaMeta.year : yearOverride, mediaMeta.duration})) {
+                    for (String text : (java.util.List<String>) CollectionsKt.listOfNotNull(new String[]{type, yearOverride == null ? mediaMeta.year : yearOverride, mediaMeta.duration})) {
                         TextComposables.Text(text, null, 0L, ResourceStrings.sp(14), null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     composer.end(false);
@@ -216,7 +216,7 @@ public final class RenewalContentLambda implements Content3 {
                             ComposeNodeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, materialized);
-                        IconComposable.Icon(AppIcons.ratingIcon(), null, SizeKt.size(modifier, ItemStyles.scaleByStyle(14, composer)), ThemeColors.primaryColor, composer, 48, 0);
+                        IconComposable.Icon(AppIcons.ratingIcon(), null, SizeKt.size(modifier, ItemStyles.scaleByStyle(14, (O.p_2) composer)), ThemeColors.primaryColor, composer, 48, 0);
                         TextComposables.Text(rating, null, 0L, ResourceStrings.sp(14), null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // end(true) closes the row node opened by startReusableNode.
                         composer.end(true);
@@ -267,7 +267,7 @@ public final class RenewalContentLambda implements Content3 {
                     LocalProfile localProfile = (LocalProfile) this.extra1;
                     // The glow depends on selected, and the avatar index is loaded from the
                     // profile id. extra1 must be a non-null LocalProfile.
-                    ProfileScreenKt.ProfileAvatar(ProfileScreenKt.avatarColorAt(localProfile.icon), 133, 27, ProfileScreenKt.withGlow(modifier, selected, 4, (float) 5.3d, 27), ProfileScreenKt.loadAvatarIndex(localProfile.id, composer), composer, 432, 0);
+                    ProfileScreenKt.ProfileAvatar(ProfileScreenKt.accentColorAt(localProfile.icon), 133, 27, ProfileScreenKt.withGlow(modifier, selected, 4, (float) 5.3d, 27), ProfileScreenKt.loadAvatarIndex(localProfile.id, (O.p_2) composer), (O.p_2) composer, 432, 0);
                     composer.startReplaceGroup(-1146280342);
                     // The overlay exists only while the captured0 state holds true. Its replace
                     // group keeps slots stable as the flag toggles.

@@ -49,7 +49,7 @@ public final class RenewalScreens {
         final ResellerConfig cachedProvider;
         // With no normalized user name the cache is not consulted, and the state starts empty.
         if (userKey != null) {
-            cachedProvider = (ResellerConfig) ProviderCache.byUser.get(userKey);
+            cachedProvider = (ResellerConfig) ProviderCache.cache.get(userKey);
         } else {
             cachedProvider = null;
         }
@@ -113,12 +113,12 @@ public final class RenewalScreens {
                 Object it = ComposerOutlines.startGroupsAndGetRemembered(-672410184, 1225235650, composer);
                 f0.p_2 focus = (f0.p_2) (it == l_2.a ? ComposerOutlines.createRemembered(composer) : it);
                 composer.p(false);
-                ActionButton.tvScaffold(W.g.b(159510865, new TvLayoutContent(focus, title, r, 0), composer), composer, 6);
+                ActionButton.section(W.g.b(159510865, new TvLayoutContent(focus, title, r, 0), composer), (standin.ComposerCore) composer, 6);
             } else {
                 composer.U(-671898591);
                 // Only CEL_DEITADO sets the landscape flag of the phone scaffold.
                 boolean deitado = k == ScreenLayout.CEL_DEITADO;
-                ActionButton.phoneScaffold(deitado, 0.0f, false, false, false, W.g.b(1919954704, new LayoutContent(title, 0, r), composer), composer, 196608, 30);
+                ActionButton.surface(deitado, 0.0f, false, false, false, W.g.b(1919954704, new LayoutContent(title, 0, r), composer), (standin.ComposerCore) composer, 196608, 30);
             }
             composer.p(false);
         }
@@ -153,7 +153,7 @@ public final class RenewalScreens {
             composer.U(260217991);
             Object it = composer.K();
             if (it == l_2.a) {
-                it = AppScreens.getInstance(context).deviceId;
+                it = AppScreens.getInstance(context).mac;
                 composer.e0(it);
             }
             String deviceId = (String) it;
@@ -262,7 +262,7 @@ public final class RenewalScreens {
             Object it = composer.K();
             U_2 empty = l_2.a;
             if (it == empty) {
-                it = AppScreens.getInstance(context).deviceId;
+                it = AppScreens.getInstance(context).mac;
                 composer.e0(it);
             }
             String deviceId = (String) it;
@@ -375,7 +375,7 @@ public final class RenewalScreens {
             Object it = composer.K();
             U_2 empty = l_2.a;
             if (it == empty) {
-                it = AppScreens.getInstance(context).deviceId;
+                it = AppScreens.getInstance(context).mac;
                 composer.e0(it);
             }
             String deviceId = (String) it;
@@ -414,7 +414,7 @@ public final class RenewalScreens {
 
             // In the notice, test status comes from the notice itself rather than from the cached
             // user.
-            boolean mostrarCheckout = !aviso.test && renewal.mode != ContactMethod.CONTATO;
+            boolean mostrarCheckout = !aviso.teste && renewal.mode != ContactMethod.CONTATO;
 
             composer.U(246133711);
             a4.a_2 onCheckout;

@@ -30,9 +30,9 @@ fun showNote(text: String?, tv: Boolean, composer: ComposerCore, changed: Int) {
 }
 
 /** The top of a phone step: the back arrow and the step's [title]. */
-fun showErrorScreen(title: String, onBack: a4.a_2<*>, tv: Boolean, composer: ComposerCore, changed: Int) {
+fun showErrorScreen(title: String, onBack: Function0<*>, tv: Boolean, composer: ComposerCore, changed: Int) {
     Row {
-        Text("← Voltar", Modifier.clickable { onBack.b() })
+        Text("← Voltar", Modifier.clickable { onBack.invoke() })
         Text(title)
     }
 }

@@ -27,9 +27,9 @@ fun searchAll(
 ): app.catalog3.SearchResults = try {
     val key = app.catalog3.TitleCleaner.normalizeKey(term)
     fun find(items: app.catalog3.DecoratedItems?): List<app.player.FavoriteItem> =
-        items?.decorated.orEmpty().filterIsInstance<app.model.ChannelPattern>()
-            .filter { (it.value as? String)?.contains(key) == true }
-            .map { it.kind as app.player.FavoriteItem }
+        items?.decorated.orEmpty().filterIsInstance<N3.h_2>()
+            .filter { (it.second as? String)?.contains(key) == true }
+            .map { it.first as app.player.FavoriteItem }
             .filter { !app.player.AdultContentFilter.isAdultFilterEnabled() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
     val live = if (tab == null || tab == app.catalog3.PlanType.AO_VIVO) find(channels) else emptyList()
     val vods = (if (tab == null || tab == app.catalog3.PlanType.FILMES) find(movies) else emptyList()) +
@@ -40,3 +40,7 @@ fun searchAll(
     (onError as Function1<Any?, Any?>?)?.invoke(e.message)
     app.catalog3.SearchResults(emptyList<Any>(), emptyList<Any>())
 }
+
+/** Whether the search hides adult works for this screen: it follows the adult filter (the caller re-reads it when the filter flips). */
+fun shouldShowAds(context: android.content.Context): Boolean = app.player.AdultContentFilter.isAdultFilterEnabled()
+

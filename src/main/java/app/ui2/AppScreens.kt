@@ -223,6 +223,100 @@ object AppScreens {
         }
     }
 
+    /** The header of home's inner screens: the title and "Voltar". */
+    private fun header(title: String, onBack: a4.a_2<*>?) {
+        Text(title)
+        if (onBack != null) Text("Voltar", Modifier.clickable { onBack.invoke() })
+    }
+
+    /** Settings (SettingsRoute): the account in use, another account, and the TV's side menu ([tvMenu]). */
+    @JvmStatic
+    fun ScreenFrame(layout: ScreenLayout, account: AccountConfig, onBack: a4.a_2<*>, onSwitchAccount: a4.c_2<*, *>,
+                    tvMenu: W.b_2?, composer: O.p_2, changed: Int) {
+        Column {
+            tvMenu?.j(composer, 0)
+            header("Ajustes", onBack)
+            Text("Conta: ${account.username} (${account.provider})")
+        }
+    }
+
+    /** Contact (ContactRoute): the reseller's WhatsApp, from the provider's saved config. */
+    @JvmStatic
+    fun LayoutAction(layout: ScreenLayout, onBack: a4.a_2<*>, composer: O.p_2, changed: Int) {
+        Column {
+            header("Fale com a revenda", onBack)
+            val phone = app.expiry.ProviderCache.cache.values.firstNotNullOfOrNull { it.whatsapp }
+            Text(if (phone.isNullOrBlank()) "Contato da revenda indispon\u00edvel." else "WhatsApp: $phone")
+        }
+    }
+
+    /** The account (AccountRoute): provider, user and server, with "Sair da conta". */
+    @JvmStatic
+    fun AccountScreen(account: AccountConfig, server: ServerProfile, profile: LocalProfile, onEvent: a4.c_2<*, *>,
+                      onBack: a4.a_2<*>, composer: O.p_2, changed: Int) {
+        Column {
+            header("Minha conta", onBack)
+            Text("Provedor: ${account.provider}")
+            Text("Usu\u00e1rio: ${account.username}")
+            Text("Perfil: ${profile.name}")
+            @Suppress("UNCHECKED_CAST")
+            Text("Sair da conta", Modifier.clickable { (onEvent as a4.c_2<Any?, Any?>).invoke(SignOut) })
+        }
+    }
+
+    /** The adult PIN's gate: the content stays hidden until the PIN is typed (the keypad asks it). */
+    @JvmStatic
+    fun PinGate(layout: ScreenLayout, onUnlock: Function0<*>, composer: O.p_2, changed: Int) {
+        Column {
+            Text("Conte\u00fado protegido por PIN")
+            Text("Digitar PIN", Modifier.clickable { onUnlock.invoke() })
+        }
+    }
+
+    /** A route drawn outside home's navigation: its name, for the routes that have no screen of their own here. */
+    @JvmStatic
+    fun ScreenRoute(layout: ScreenLayout, route: ContentItem, flag: Boolean, composer: O.p_2, changed: Int) {
+        Text(route.javaClass.simpleName)
+    }
+
+    /** The connection state's screen of an account: "Conectando..." while [holder] has no message. */
+    @JvmStatic
+    fun stateScreen(holder: Any?, layout: ScreenLayout, account: AccountConfig, onEvent: Any?, composer: Any, changed: Int) {
+        app.util.ActionButton.show(layout, null, { }, { }, composer as standin.ComposerCore, 0)
+    }
+
+    /** The player's frame: its content full screen, at the settings' text size ([scale]). */
+    @JvmStatic
+    fun PlayerHost(layout: ScreenLayout, scale: Any?, content: W.b_2, composer: Any, changed: Int) {
+        content.j(composer, 0)
+    }
+
+    /** An item without a stream address: the notice, and back. */
+    @JvmStatic
+    fun missingUrl(server: ServerProfile, item: app.player.FavoriteItem, onEvent: a4.c_2<*, *>, onBack: a4.a_2<*>,
+                   composer: Any, changed: Int) {
+        Column {
+            header(item.name ?: "", onBack)
+            Text("Este conte\u00fado n\u00e3o tem endere\u00e7o para tocar.")
+        }
+    }
+
+    /** A warning route ("vencida", "offline"...): the message, with renewal and back. */
+    @JvmStatic
+    fun warning(layout: ScreenLayout, message: String, account: AccountConfig, onEvent: a4.c_2<*, *>, onBack: a4.a_2<*>,
+                onSwitch: a4.c_2<*, *>, composer: Any, changed: Int) {
+        Column {
+            Text(when (message) {
+                "vencida" -> "Sua assinatura venceu. Renove para continuar assistindo."
+                "offline" -> "Sem conex\u00e3o. Confira a internet e tente de novo."
+                else -> message
+            })
+            @Suppress("UNCHECKED_CAST")
+            Text("Falar com a revenda", Modifier.clickable { (onEvent as a4.c_2<Any?, Any?>).invoke(ContactRoute) })
+            Text("Voltar", Modifier.clickable { onBack.invoke() })
+        }
+    }
+
     /** The start-up flow's screen, for the profile menu's "Trocar de perfil" inside home. */
     private var sessionScreen: MutableState<Any?>? = null
 

@@ -6,18 +6,16 @@ import java.util.List;
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
 import app.catalog3.PlanType;
-import app.detail.TabKind;
-import app.detail.TabScaffold;
-import app.player.MediaItem;
+import app.catalog3.NavTab;
+import app.detail.DetailScreenKt;
+import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.profile.MediaScreensKt;
-import app.profile.ProgramGuideKt;
 import app.ui.ComposableSectionsKt;
 import app.ui3.ChannelScreens;
 import app.ui3.CropSpec;
 import app.ui3.GameScreenKt;
-import app.ui3.GridStyle;
-import app.ui3.PlanClickHandler;
+import app.ui3.ActionInvoker;
 import app.ui3.PlanSelection;
 import app.ui3.SearchLayout;
 import app.ui4.ComposeWidgetsKt;
@@ -109,12 +107,12 @@ public final class ComposableContent implements Function2 {
                         // player, which alone receives the resume value.
                         if (screenLayout == ScreenLayout.CEL_DEITADO) {
                             composer.startReplaceGroup(1756188798);
-                            ActionButton.landscapePlayer((AccountConfig) this.config, playerArgs.item, playlist, this.onBack, composer, 0);
+                            HostScreens.landscapePlayer((AccountConfig) this.config, playerArgs.item, playlist, this.onBack, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1756191196);
-                            MediaItem item = playerArgs.item;
-                            AppHelpersKt.player(item.name, str, item, playlist, playerArgs.resume, this.onBack, composer, 0);
+                            FavoriteItem item = playerArgs.item;
+                            HostScreens.player(item.name, str, item, playlist, playerArgs.resume, this.onBack, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -143,8 +141,8 @@ public final class ComposableContent implements Function2 {
                     LocalProfile localProfile = (LocalProfile) this.payload;
                     AccountConfig accountConfig = (AccountConfig) this.config;
                     LiveTvItem liveTvItem = (LiveTvItem) this.target;
-                    // TV shows liveTv, CEL_DEITADO shows a tab scaffold, and every other layout
-                    // shows search.
+                    // TV shows its live screen (categories, channels, preview), CEL_DEITADO the
+                    // guide inside the landscape tab frame, every other layout the guide.
                     if (screenLayout2 == ScreenLayout.TV) {
                         composer3.startReplaceGroup(1755999189);
                         // getClass throws NullPointerException when liveTvItem is null, although
@@ -161,11 +159,11 @@ public final class ComposableContent implements Function2 {
                         }
                         Function2 function2 = (Function2) remembered;
                         composer3.end(false);
-                        MediaScreensKt.liveTv(accountConfig, localProfile, function2, this.onBack, composer3, 0);
+                        MediaScreensKt.MediaDetailScreen(accountConfig, localProfile, function2, this.onBack, (O.p_2) composer3, 0);
                         composer3.end(false);
                     } else if (screenLayout2 == ScreenLayout.CEL_DEITADO) {
                         composer3.startReplaceGroup(1756010044);
-                        TabScaffold.scaffold(TabKind.AO_VIVO, valueCallback, ComposableLambda2.composableLambda(324160662, new ScreenContentLambda(accountConfig, localProfile, liveTvItem, valueCallback, this.onBack, 7), composer3), composer3, 390);
+                        DetailScreenKt.DetailScreen(NavTab.AO_VIVO, valueCallback, ComposableLambda2.composableLambda(324160662, new ScreenContentLambda(accountConfig, localProfile, liveTvItem, valueCallback, this.onBack, 7), composer3), (O.p_2) composer3, 390);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1756018051);
@@ -188,8 +186,7 @@ public final class ComposableContent implements Function2 {
                         }
                         a4.c_2 valueCallback2 = (a4.c_2) remembered3;
                         composer3.end(false);
-                        ComposableLambda content = ComposableLambda2.composableLambda(191917512, new ActionContentLambda(valueCallback, 1), composer3);
-                        SearchLayout.search(screenLayout2, accountConfig, localProfile, function22, valueCallback2, this.onBack, content, composer3, 12582912);
+                        ChannelScreens.LiveTvScreen(screenLayout2, accountConfig, localProfile, liveTvItem.category, function22, this.onBack, (O.p_2) composer3, 0);
                         composer3.end(false);
                     }
                 } else {
@@ -220,7 +217,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function2 function23 = (Function2) remembered4;
                         composer4.end(false);
-                        ProgramGuideKt.guide(accountConfig2, localProfile2, str2, function23, this.onBack, composer4, 0);
+                        ChannelScreens.LiveTvScreen(ScreenLayout.TV, accountConfig2, localProfile2, str2, function23, this.onBack, (O.p_2) composer4, 0);
                         composer4.end(false);
                     } else if (screenLayout3 == ScreenLayout.CEL_DEITADO) {
                         composer4.startReplaceGroup(1756047081);
@@ -234,7 +231,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function2 function24 = (Function2) remembered5;
                         composer4.end(false);
-                        ComposableSectionsKt.landscapeGuide(accountConfig2, localProfile2, str3, function24, this.onBack, composer4, 0);
+                        ChannelScreens.LiveTvScreen(ScreenLayout.CEL_DEITADO, accountConfig2, localProfile2, str3, function24, this.onBack, (O.p_2) composer4, 0);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(1756053370);
@@ -248,7 +245,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function2 function25 = (Function2) remembered6;
                         composer4.end(false);
-                        ChannelScreens.channels(screenLayout3, accountConfig2, localProfile2, str4, function25, this.onBack, composer4, 0);
+                        ChannelScreens.LiveTvScreen(screenLayout3, accountConfig2, localProfile2, str4, function25, this.onBack, (O.p_2) composer4, 0);
                         composer4.end(false);
                     }
                 } else {
@@ -316,7 +313,7 @@ public final class ComposableContent implements Function2 {
                     while (it.hasNext()) {
                         PlanType planType = (PlanType) it.next();
                         String str5 = planType.label;
-                        boolean z = planType == planSelection.selectedPlan;
+                        boolean z = planType == planSelection.plan;
                         composer5.startReplaceGroup(-948288002);
                         a4.c_2 onPlanSelected = (a4.c_2) this.config;
                         // Bitwise | runs both changed() checks every pass. The click handler is
@@ -324,7 +321,7 @@ public final class ComposableContent implements Function2 {
                         boolean changed7 = composer5.changed(onPlanSelected) | composer5.changed(planType);
                         Object remembered7 = composer5.rememberedValue();
                         if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
-                            remembered7 = new PlanClickHandler(onPlanSelected, planType, 2);
+                            remembered7 = new ActionInvoker(onPlanSelected, planType, 2);
                             composer5.updateRememberedValue(remembered7);
                         }
                         a4.a_2 onClick = (a4.a_2) remembered7;
@@ -337,7 +334,7 @@ public final class ComposableContent implements Function2 {
                     composer5.end(false);
                     composer5.end(true);
                     CropSpec cropSpec = new CropSpec(5, 10);
-                    GameScreenKt.plans(planSelection, this.onEvent, this.onBack, cropSpec, true, true, GridStyle.DEFAULT, (ViewModelState) this.mode, composer5, 1794048, 0);
+                    GameScreenKt.ResultList(planSelection, this.onEvent, this.onBack, cropSpec, true, true, SearchLayout.DEFAULT, (ViewModelState) this.mode, (O.p_2) composer5, 1794048, 0);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

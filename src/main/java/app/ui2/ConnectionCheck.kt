@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.accounts.AccountConfig
-import app.accounts.SavedAccounts
+import app.accounts.SavedListManager
 import app.subscription.SubscriptionState
 import app.sync.FallbackLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal fun subscriptionCheck(
-    savedAccounts: SavedAccounts,
+    savedAccounts: SavedListManager,
     account: AccountConfig,
     retryCount: MutableIntState,
     context: Context,
@@ -24,10 +24,10 @@ internal fun subscriptionCheck(
     savedAccounts.save(account)
     val state = FallbackLoader.load({ fetchSubscription(account) }, { loadCachedSubscription() })
     if (state is SubscriptionState.Active) {
-        savedAccounts.setExpiry(account, state.info.expiresAt)
+        savedAccounts.updateExpiry(account, state.info.expiresAt)
         SubscriptionBus.latest.value = Pair(account, state.info)
     } else if (state is SubscriptionState.Expired) {
-        savedAccounts.setExpiry(account, state.info.expiresAt)
+        savedAccounts.updateExpiry(account, state.info.expiresAt)
     }
 
     // No notice while an overlay is showing.

@@ -8,7 +8,6 @@ import app.screens.ScreenUtils;
 import app.ui.catalog.PlaybackHolder;
 import app.ui3.ChannelListState;
 import app.ui3.ConfigData;
-import app.ui3.FavoriteSearchKt;
 import app.ui3.FormComponents;
 import app.ui3.SearchLayout;
 
@@ -47,21 +46,21 @@ public final class ContentDispatcher implements a4.e_2 {
         Object obj4 = this.f$0;
         switch (this.$r8$classId) {
             case 2:
-                FavoriteSearchKt.FavoriteResult((FavoriteItem) obj4, (SearchLayout) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
+                app.ui3.GameScreenKt.ChannelLogo((FavoriteItem) obj4, (SearchLayout) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
                 return N3.o_2.a;
             case 5:
                 String options = (String) obj4;
                 a4.c_2 onSubmit = (a4.c_2) obj3;
                 // In this case f$2 is a regular argument to InputForm, so the last argument is
                 // a0(1) alone.
-                FormComponents.InputForm(options, onSubmit, this.f$2, (O.p_2) obj, O.d_2.a0(1));
+                FormComponents.ProfileItem(options, onSubmit, this.f$2, (O.p_2) obj, O.d_2.a0(1));
                 return N3.o_2.a;
             case 6:
                 FavoriteItem item = (FavoriteItem) obj4;
                 a0.q_2 modifier3 = (a0.q_2) obj3;
                 int iA2 = O.d_2.a0(this.f$2 | 1);
                 O.p_2 composer2 = (O.p_2) obj;
-                CardsUi.FavoriteCard(item, modifier3, composer2, iA2);
+                CardsUi.CardItem(item, modifier3, composer2, iA2);
                 return N3.o_2.a;
             case 7:
                 ProgressItem progressItem = (ProgressItem) obj4;

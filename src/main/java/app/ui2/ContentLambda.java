@@ -6,8 +6,7 @@ import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.screen.StateDispatcher;
-import app.screenstate.ScreenStateHolder;
-import app.series.SeriesScreens;
+import app.detail.DetailScreens;
 import app.ui3.FormComponents;
 import app.ui3.TextSubmitAction;
 import core.Function;
@@ -36,12 +35,23 @@ public final class ContentLambda implements Function2 {
     /**
      * The first argument goes into source and the second into kind.
      */
-    public ContentLambda(Object obj, Object obj2, Object obj3, Function function, int i) {
+    /**
+     * The layout goes into kind and the server into source.
+     */
+    public ContentLambda(ScreenLayout layout, ServerProfile server, Object obj3, Object function, int i) {
+        this.variant = i;
+        this.kind = layout;
+        this.source = server;
+        this.data = obj3;
+        this.callback = (Function) function;
+    }
+
+    public ContentLambda(Object obj, Object obj2, Object obj3, Object function, int i) {
         this.variant = i;
         this.source = obj;
         this.kind = obj2;
         this.data = obj3;
-        this.callback = function;
+        this.callback = (Function) function;
     }
 
     @Override
@@ -58,7 +68,8 @@ public final class ContentLambda implements Function2 {
                     FavoriteItem series = targetArgs.series;
                     ScreenLayout screenLayout = (ScreenLayout) this.kind;
                     ActionCallback onBack = (ActionCallback) this.callback;
-                    SeriesScreens.detail(screenLayout, (ServerProfile) this.source, series, targetArgs.season, targetArgs.episode, onBack, composer, 0);
+                    DetailScreens.SerieDetailScreen((ServerProfile) this.source, series, (a4.e_2) (season, episode) -> N3.o_2.a,
+                            (a4.c_2) actor -> N3.o_2.a, (a4.a_2) onBack, (O.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +119,7 @@ public final class ContentLambda implements Function2 {
                     ActionCallback onBack2 = (ActionCallback) this.callback;
                     // Argument order matters: onBack sits between the second and third remembered
                     // action callbacks.
-                    app.detail.CatalogScreens.CatalogContent(contentType, (ServerProfile) this.source, valueCallback2, actionCallback, actionCallback2, onBack2, actionCallback3, composer2, 6);
+                    app.detail.CatalogScreens.CatalogContent(contentType, (ServerProfile) this.source, valueCallback2, actionCallback, actionCallback2, onBack2, actionCallback3, (O.p_2) composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -153,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     ActionCallback actionCallback6 = (ActionCallback) remembered8;
                     composer3.end(false);
                     ActionCallback onBack3 = (ActionCallback) this.callback;
-                    app.detail.CatalogScreens.CatalogContent(contentType2, (ServerProfile) this.source, valueCallback4, actionCallback4, actionCallback5, onBack3, actionCallback6, composer3, 6);
+                    app.detail.CatalogScreens.CatalogContent(contentType2, (ServerProfile) this.source, valueCallback4, actionCallback4, actionCallback5, onBack3, actionCallback6, (O.p_2) composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -166,7 +177,7 @@ public final class ContentLambda implements Function2 {
                     AccountConfig accountConfig = (AccountConfig) this.data;
                     // Here source is a ScreenStateHolder and callback is used as a ValueCallback
                     // rather than an ActionCallback.
-                    AppScreens.stateScreen((ScreenStateHolder) this.source, screenLayout2, accountConfig, (ValueCallback) this.callback, composer4, 0);
+                    AppScreens.stateScreen(this.source, screenLayout2, accountConfig, (ValueCallback) this.callback, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -186,12 +197,12 @@ public final class ContentLambda implements Function2 {
                     boolean changed11 = changed10 | composer5.changed(mutableState2);
                     Object remembered9 = composer5.rememberedValue();
                     if (changed11 || remembered9 == ComposerEmpty.EMPTY) {
-                        remembered9 = new TextSubmitAction(function2, mutableState, mutableState2, 1);
+                        remembered9 = new TextSubmitAction((a4.e_2) function2, (O.a0_2) mutableState, (O.e0_2) mutableState2, 1);
                         composer5.updateRememberedValue(remembered9);
                     }
                     ActionCallback onSubmit = (ActionCallback) remembered9;
                     composer5.end(false);
-                    FormComponents.form(onSubmit, (ActionCallback) this.callback, composer5, 0);
+                    FormComponents.LabeledSection((a4.a_2) onSubmit, (a4.a_2) this.callback, (O.p_2) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -2,7 +2,8 @@ package app.ui2;
 
 import app.billing.ui.ItemCallback;
 import app.detail.DetailScreenKt;
-import app.detail.DetailTab;
+import app.landscape.LandscapeSection;
+import app.catalog3.NavTab;
 import app.landscape.LandscapeScreens;
 import app.player.ServerProfile;
 import app.profile.KidsContentKt;
@@ -47,7 +48,7 @@ public final class ContentSwitch implements a4.e_2 {
                         composer.p(false);
                     } else if (layout == ScreenLayout.CEL_DEITADO) {
                         composer.U(1755973747);
-                        DetailTab detailTab = DetailTab.FUTEBOL;
+                        NavTab detailTab = NavTab.FUTEBOL;
                         // The landscape section receives both onSelect and onBack, while the
                         // detail screen receives only onSelect.
                         DetailScreenKt.DetailScreen(detailTab, onSelect, W.g.b(-170973676, new LandscapeSection(server, onSelect, onBack), composer), composer, 390);
@@ -67,7 +68,7 @@ public final class ContentSwitch implements a4.e_2 {
                     ScreenLayout screenLayout2 = ScreenLayout.TV;
                     if (layout == screenLayout2) {
                         composer2.U(1755982305);
-                        KidsContentKt.KidsContent(server, onSelect, composer2, 0);
+                        KidsContentKt.KidsScreen(server, onSelect, composer2, 0);
                         composer2.p(false);
                     } else if (layout == ScreenLayout.CEL_DEITADO) {
                         composer2.U(1755985225);
@@ -109,7 +110,7 @@ public final class ContentSwitch implements a4.e_2 {
                         composer2.p(false);
                         // Argument order: the item wrapper, the first action wrapper, onBack, the
                         // tab slot, then the second action wrapper.
-                        ScreenUtils.showSeriesScreen(layout, server, valueCallback, actionCallback, onBack, componentSlot, (a4.a_2) objRememberedValue3, composer2, 1573248);
+                        HostScreens.showSeriesScreen(layout, server, valueCallback, actionCallback, onBack, componentSlot, (a4.a_2) objRememberedValue3, composer2, 1573248);
                         composer2.p(false);
                     }
                 } else {

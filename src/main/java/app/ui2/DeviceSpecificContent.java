@@ -2,10 +2,11 @@ package app.ui2;
 
 import app.accounts.LocalProfile;
 import app.detail.DetailScreenKt;
-import app.detail.DetailTab;
+import app.landscape.LandscapeSection;
+import app.catalog3.NavTab;
 import app.player.ServerProfile;
 import app.profile.ProfileMenuKt;
-import app.profile.ProfileTab;
+import app.profile.ProfileType;
 import app.ui3.HomeScreenKt;
 
 /**
@@ -46,15 +47,15 @@ public final class DeviceSpecificContent implements a4.e_2 {
             a4.c_2 valueCallback = this.onNavigate;
             if (screenLayout2 == screenLayout) {
                 composer.U(1755943643);
-                ProfileTab profileTab = ProfileTab.INICIO;
+                ProfileType profileTab = ProfileType.INICIO;
                 // flag is passed only into this TV slot. onLogout is passed only to the home
                 // screen branch.
-                W.b_2 componentSlot = W.g.b(147885416, new DeviceInfo(serverProfile, valueCallback, this.flag), composer);
+                W.b_2 componentSlot = W.g.b(147885416, new ComposableBuilder(serverProfile, valueCallback, this.flag), composer);
                 ProfileMenuKt.ProfileMenu(profileTab, localProfile, this.onSelect, this.onBack, componentSlot, composer, 24582);
                 composer.p(false);
             } else if (screenLayout2 == ScreenLayout.CEL_DEITADO) {
                 composer.U(1755949390);
-                DetailTab detailTab = DetailTab.INICIO;
+                NavTab detailTab = NavTab.INICIO;
                 // onNavigate serves as the detail screen callback and is also handed to the
                 // landscape section.
                 DetailScreenKt.DetailScreen(detailTab, valueCallback, W.g.b(-910145317, new LandscapeSection(serverProfile, localProfile, valueCallback, 0), composer), composer, 390);

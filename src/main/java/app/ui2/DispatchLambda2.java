@@ -14,9 +14,8 @@ import app.accounts.PlayerBuffer;
 import app.accounts.PlayerSettings;
 import app.catalog3.MediaMeta;
 import app.checkout.ResellerContact;
-import app.detail.DetailBanner;
-import app.detail.DetailItem;
-import app.detail.DetailScreen;
+import app.catalog3.NavTab;
+import app.detail.DetailScreenKt;
 import app.detail.ProScreenKt;
 import app.detail.SettingsScreen;
 import app.player.ServerProfile;
@@ -137,11 +136,11 @@ public final class DispatchLambda2 implements Function2 {
                 // Reaching the threshold exactly already counts. A zero threshold steps by 1 even
                 // on a zero drag, since 0 <= -0.
                 if (accumulated <= (-threshold)) {
-                    ((AppDependencies) this.third).network.step(1);
+                    ((AppDependencies) this.third).sync.a(1);
                     floatRef.element = 0.0f;
                     dragChange.consume();
                 } else if (accumulated >= threshold) {
-                    ((AppDependencies) this.third).network.step(-1);
+                    ((AppDependencies) this.third).sync.a(-1);
                     floatRef.element = 0.0f;
                     dragChange.consume();
                 }
@@ -157,49 +156,42 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(1);
-                KidsScreen.KidsSidebar((List) this.first, (Map) this.second, (Function1) this.third, composer, changedFlags);
+                KidsScreen.KidsSettingsScreen((List) this.first, (Map) this.second, (a4.c_2) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(1);
-                DialogComponents.drawSaveDialog((String) this.first, (a4.g) this.second, (Function0) this.third, composer, changedFlags);
+                DialogComponents.drawSaveDialog((String) this.first, (a4.g) this.second, (a4.a_2) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(391);
-                DetailScreen.show((DetailItem) this.first, (Function1) this.second, (W.b_2) this.third, composer, changedFlags);
+                DetailScreenKt.DetailScreen((NavTab) this.first, (a4.c_2) this.second, this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(1);
-                SettingsScreen.SettingRow((String) this.first, (String) this.second, (Modifier) this.third, composer, changedFlags);
+                SettingsScreen.SettingRow((String) this.first, (String) this.second, (a0.q_2) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(1);
-                ProScreenKt.Screen((ServerProfile) this.first, (LocalProfile) this.second, (Function1) this.third, composer, changedFlags);
+                ProScreenKt.Screen((ServerProfile) this.first, (LocalProfile) this.second, (a4.c_2) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(1);
-                ProScreenKt.Highlights((List) this.first, (Y.x_2) this.second, (Function1) this.third, composer, changedFlags);
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags = O.d_2.a0(433);
-                DetailBanner.show((String) this.first, (Function0) this.second, (W.b_2) this.third, composer, changedFlags);
+                ProScreenKt.Highlights((List) this.first, (Y.x_2) this.second, (a4.c_2) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
             case 15: {
@@ -213,7 +205,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.d_2.a0(1);
-                CatalogComposables.SearchBar((String) this.first, (Function1) this.second, (String) this.third, composer, changedFlags);
+                CatalogComposables.SearchBar((String) this.first, (a4.c_2) this.second, (String) this.third, (O.p_2) composer, changedFlags);
                 return unit;
             }
         }

@@ -48,7 +48,7 @@ public final class FetchItemJob extends T3.i_2 implements a4.e_2 {
         SwitchFunction loader = this.loader;
         try {
 
-            obj = loader.a(key);
+            obj = loader.invoke(key);
         } catch (Throwable th) {
             obj = D4.d_2.m(th);
         }

@@ -10,7 +10,7 @@ import app.keypad.KeypadConfig;
 import app.keypad.KeypadScreens;
 import app.keypad.KeypadTheme;
 import app.ui.widgets.ThemeColors;
-import app.ui3.PlanClickHandler;
+import app.ui3.ActionInvoker;
 import app.ui3.PlanSelection;
 import app.ui4.ComposeWidgetsKt;
 import java.util.Iterator;
@@ -50,9 +50,9 @@ public final class ParentalPasswordContent implements a4.e_2 {
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     a4.c_2 valueCallback = (a4.c_2) obj3;
-                    // One chip per entry of PlanType.all, in that order. Only the entry equal to
+                    // One chip per entry of PlanType.ALL, in that order. Only the entry equal to
                     // the current selection is marked selected.
-                    for (PlanType planType : (Iterable<PlanType>) PlanType.all) {
+                    for (PlanType planType : (Iterable<PlanType>) PlanType.ALL) {
                         boolean z = planType == ((PlanSelection) obj4).plan;
                         composer2.U(409872411);
                         // The click handler is rebuilt only when the callback or plan type
@@ -61,7 +61,7 @@ public final class ParentalPasswordContent implements a4.e_2 {
                         boolean zChanged = composer2.f(valueCallback) | composer2.f(planType);
                         Object objRememberedValue = composer2.K();
                         if (zChanged || objRememberedValue == O.l_2.a) {
-                            objRememberedValue = new PlanClickHandler(valueCallback, planType, 0);
+                            objRememberedValue = new ActionInvoker(valueCallback, planType, 0);
                             composer2.e0(objRememberedValue);
                         }
                         composer2.p(false);
@@ -102,7 +102,7 @@ public final class ParentalPasswordContent implements a4.e_2 {
                         }
                         Object[] objArr = new Object[2];
                         objArr[0] = ((EpisodePosition) position).season;
-                        j4.f_2 regex = EpisodeUtils.episodePattern;
+                        j4.f_2 regex = EpisodeUtils.EPISODE_PREFIX;
                         // i is the size of the matched season's list. The season itself comes from
                         // the current position, not from the match.
                         objArr[1] = EpisodeUtils.pluralize(i, a.a_2.O(2131690193, composer3), a.a_2.O(2131690194, composer3));

@@ -120,7 +120,7 @@ public final class PreferencesLoader extends T3.i_2 implements a4.e_2 {
             migracao = new MigrationPlan(O3.x_2.k, false);
         }
 
-        Map entries = migracao.copy;
+        Map entries = migracao.toCopy;
         boolean markDone = migracao.markDone;
 
         if (markDone || !entries.isEmpty()) {

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.catalog.LoaderCoroutine
+import app.catalog.loadImage
 import app.ui.widgets.ContentRef
 import app.ui.widgets.UiComponents
 
@@ -13,8 +13,6 @@ suspend fun providerLookup(
     val ref = UiComponents.parseUrl(addressState.value)
     // Only ContentRef addresses load anything; the loader cache is keyed by ref.url.
     if (ref is ContentRef) {
-
-        val loader = LoaderCoroutine(ctx, ref)
-        UiComponents.cacheLoader.getOrLoad(ref.url, loader)
+        UiComponents.cacheLoader.getOrLoad(ref.url) { loadImage(ctx, ref) }
     }
 }

@@ -99,8 +99,8 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
                                 // key is removed.
                                 if (vence != null && config.enabled && config.alarmOn) {
                                     long expiry = vence;
-                                    String provedor = creds.provedor;
-                                    String usuario = creds.usuario;
+                                    String provedor = creds.provider;
+                                    String usuario = creds.username;
                                     int days = config.days;
                                     boolean teste = status.teste;
                                     alarm = new SavedAlarm(days, expiry, provedor, usuario, teste);

@@ -2,12 +2,11 @@ package app.ui2;
 
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
-import app.profile.CatalogScreensKt;
 import app.ui3.GameScreenKt;
 import app.ui3.SearchComponentsKt;
-import detail.DetailScaffold;
+import app.detail.DetailScreenKt;
 import app.detail.DetailScreens;
-import detail.DetailType;
+import app.catalog3.NavTab;
 import app.catalog.DispatchLambda;
 import java.util.List;
 import app.player.ContentType;
@@ -16,8 +15,6 @@ import app.player.ServerProfile;
 import app.screens.ScreenUtils;
 import app.screen.RenewalScreens;
 import app.screen.StateDispatcher;
-import screens.ContentScreensKt;
-import screens.ListScreensKt;
 
 /**
  * The three untyped slots change type with kind, and each branch casts them on first render, so a
@@ -118,7 +115,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.c_2 onEvent = (a4.c_2) eventLambda;
                             composer.p(false);
-                            ContentScreensKt.ItemScreen(layout, (ServerProfile) second, item, onItem, onEvent, action, composer, 0);
+                            DetailScreens.ItemDetailScreen((ServerProfile) second, item, onItem, onEvent, action, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -191,7 +188,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             // TabContentLambda kind 0 shows NextAction.SERIES tabs. It is created
                             // after the cached lambdas and their group are closed.
                             W.b_2 tabs = W.g.b(1480244790, new TabContentLambda(callback, 0), composer);
-                            ListScreensKt.renderSeriesRouteSwitch(layout, (ServerProfile) second, item, onItem, onEffect, onEvent, action, tabs, composer, 12582912);
+                            DetailScreens.SerieDetailScreen((ServerProfile) second, item, onItem, onEvent, action, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -228,7 +225,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                         ScreenLayout layout = (ScreenLayout) first;
                         // Unlike kinds 0 and 1, there is no layout split here. The layout and
                         // episodesItem.season are handed on together with the item.
-                        ListScreensKt.renderSeriesRoute(layout, (ServerProfile) second, item, episodesItem.season, onItem, onEvent, action, composer, 0);
+                        DetailScreens.SerieDetailScreen((ServerProfile) second, item, onItem, onEvent, action, composer, 0);
                     }
                     return N3.o_2.a;
                 }
@@ -289,7 +286,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             composer.U(1755958106);
                             String title = streaming.name;
                             List items = streaming.categoryIds;
-                            ListScreensKt.renderCategoryScreen((ServerProfile) second, title, items, callback, action, composer, 0);
+                            app.ui3.DetailScreens.ContentScreen(layout, (ServerProfile) second, title, items, callback, action, composer, 0);
                             composer.p(false);
                         } else {
                             composer.U(1755960938);
@@ -345,7 +342,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                         LocalProfile profile = (LocalProfile) second;
                         // callback is passed twice, once wrapped in the cached lambdas and once
                         // unwrapped.
-                        ContentScreensKt.SearchScreen((AccountConfig) first, profile, onItem, onEvent, action, callback, composer, 0);
+                        GameScreenKt.SearchContent(ScreenLayout.CEL_EM_PE, ((AccountConfig) first).toSource(), profile, callback, action, composer, 0);
                     }
                     return N3.o_2.a;
                 }
@@ -399,7 +396,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             // The ContentLambda (kind 1) capturing second, movie, callback and
                             // action is created on every pass, with no composer.K() lookup like
                             // the other lambdas.
-                            DetailScaffold.show(DetailType.FILMES, callback,
+                            DetailScreenKt.DetailScreen(NavTab.FILMES, callback,
                                     W.g.b(819295000,
                                     new ContentLambda((Object) (ServerProfile) second, (Object) movie, (Object) callback, (N3.c_2) action, 1), composer), composer,
                                     390);
@@ -436,7 +433,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.a_2 secondaryAction = (a4.a_2) secondaryLambda;
                             composer.p(false);
-                            ScreenUtils.showMoviesScreen(layout, (ServerProfile) second, onEvent, primaryAction, action, tabs, secondaryAction, composer, 1572864);
+                            HostScreens.showMoviesScreen(layout, (ServerProfile) second, onEvent, primaryAction, action, tabs, secondaryAction, composer, 1572864);
                             composer.p(false);
                         }
                     }
@@ -488,7 +485,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             composer.p(false);
                         } else if (layout == ScreenLayout.CEL_DEITADO) {
                             composer.U(1756099208);
-                            DetailScaffold.show(DetailType.SERIES, callback,
+                            DetailScreenKt.DetailScreen(NavTab.SERIES, callback,
                                     W.g.b(-1080621479,
                                     new ContentLambda((Object) (ServerProfile) second, (Object) series, (Object) callback, (N3.c_2) action, 2), composer), composer,
                                     390);
@@ -524,7 +521,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.a_2 secondaryAction = (a4.a_2) secondaryLambda;
                             composer.p(false);
-                            ContentScreensKt.SeriesScreen(layout, (ServerProfile) second, onEvent, primaryAction, action, tabs, secondaryAction, composer, 1572864);
+                            HostScreens.showSeriesScreen(layout, (ServerProfile) second, onEvent, primaryAction, action, tabs, secondaryAction, composer, 1572864);
                             composer.p(false);
                         }
                     }

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.accounts.AccountConfig;
 import app.accounts.SavedList;
 import app.accounts.SavedListManager;
-import app.catalog3.SearchKeyboard;
+import app.catalog3.CodeAlphabet;
 import app.detail.ListItemKeyLambda;
 import app.detail.ListItemLambda;
 import app.effects.LifecycleEffectResult;
@@ -74,7 +74,7 @@ public final class ScreenEffectLambda implements Function1 {
             }
             case 2: {
                 String name = (String) obj;
-                RenameRequest request = new RenameRequest(((RenameState) this.second).target, name);
+                EpisodesItem request = new EpisodesItem(((SerieDetalhe) this.second).item, name);
                 ((Function1) this.first).invoke(request);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ScreenEffectLambda implements Function1 {
             case 9: {
                 String key = (String) obj;
                 Intrinsics.checkNotNullParameter(key, "tecla");
-                ArrayList keys = SearchKeyboard.keys;
+                ArrayList keys = CodeAlphabet.codeChars;
                 String term = ((PlanSelection) this.second).term;
                 Intrinsics.checkNotNullParameter(term, "termo");
                 // on-screen keyboard: space, backspace and clear are special keys, the rest is appended (max 40 chars)
@@ -168,7 +168,7 @@ public final class ScreenEffectLambda implements Function1 {
                 Object pattern = SavedListManager.LIST_NAME_PATTERN;
                 // The state changes only when this check is false. Otherwise the previous
                 // selection stays.
-                if (!Z2.c_2.K(savedList.config, (AccountConfig) this.first)) {
+                if (!app.screens.ScreenUtils.sameCredentials(savedList.account, (AccountConfig) this.first)) {
                     ((MutableState) this.second).setValue(savedList);
                 }
                 return unit;

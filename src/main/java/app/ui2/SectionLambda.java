@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.accounts.LocalProfile;
 import app.profile.ProfileMenuKt;
-import app.profile.ProfileSection;
+import app.profile.ProfileType;
 import core.Unit;
 
 import functions.Content3;
@@ -50,7 +50,7 @@ public final class SectionLambda implements Content3 {
                     // Shifting by 12 moves the content bits into the fifth argument's slot, so 4
                     // becomes 16384, inside mask 57344. The 6 describes the first argument, a
                     // fixed enum constant.
-                    ProfileMenuKt.menu(ProfileSection.CONFIG, localProfile, valueCallback, actionCallback, content3, composer, ((intValue << 12) & 57344) | 6);
+                    ProfileMenuKt.ProfileMenu(ProfileType.CONFIG, localProfile, valueCallback, actionCallback, (a4.f_2) content3, (O.p_2) composer, ((intValue << 12) & 57344) | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class SectionLambda implements Content3 {
                     intValue |= composer.changedInstance(content3) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    ProfileMenuKt.menu(ProfileSection.LISTAS, localProfile, valueCallback, actionCallback, content3, composer, ((intValue << 12) & 57344) | 6);
+                    ProfileMenuKt.ProfileMenu(ProfileType.LISTAS, localProfile, valueCallback, actionCallback, (a4.f_2) content3, (O.p_2) composer, ((intValue << 12) & 57344) | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

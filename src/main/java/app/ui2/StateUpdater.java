@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.player.ServerProfile;
 import app.profile.CardsUi;
+import app.ui.widgets.ContentRef;
 import app.ui.widgets.ContentResult;
-import app.ui.widgets.ContentState;
+
 import app.ui.widgets.LoadStatus;
 import app.ui.widgets.StatusResult;
 import app.ui.widgets.UiComponents;
@@ -49,7 +50,7 @@ public final class StateUpdater implements a4.e_2 {
                 // Content is cached only when flag is set and the status is FALHOU or
                 // TEMPO_ESGOTADO. With flag false, this branch never reads first.
                 if (flag && (loadStatus == LoadStatus.FALHOU || loadStatus == LoadStatus.TEMPO_ESGOTADO)) {
-                    UiComponents.statusCache.put(loadStatus, ((ContentResult) first).content);
+                    UiComponents.statusCache.put(loadStatus, ((ContentRef) first).url);
                 }
                 break;
             }
@@ -84,7 +85,7 @@ public final class StateUpdater implements a4.e_2 {
     /**
      * Fixes caseIndex to 3, which takes the default branch.
      */
-    public StateUpdater(boolean flag, ContentState first, O.a0_2 second) {
+    public StateUpdater(boolean flag, ContentResult first, O.a0_2 second) {
         this.caseIndex = 3;
         this.flag = flag;
         this.first = first;

@@ -17,7 +17,7 @@ import app.expiry.ExpiryNotice;
 import app.expiry.ExpiryCalculator;
 import app.expiry.VencimentoScheduler;
 import app.notify.NotificationChannelHelper;
-import app.player.ChannelItem;
+import app.player.FavoriteItem;
 import app.player.FavoritesStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class Updater implements Function1 {
                 return unit;
 
             case 2:
-                ChannelItem favoriteItemUiModel = (ChannelItem) obj;
+                FavoriteItem favoriteItemUiModel = (FavoriteItem) obj;
                 Intrinsics.checkNotNullParameter(favoriteItemUiModel, "it");
                 Y.u_2 favorites = FavoritesStore.favorites;
                 FavoritesStore.toggle(context, favoriteItemUiModel);
@@ -100,18 +100,18 @@ public final class Updater implements Function1 {
         a1.c_2 notificationHelper = new a1.c_2(context, "vencimento_lista");
         ArrayList actions = notificationHelper.b;
         notificationHelper.o.icon = 2131165274;
-        notificationHelper.e = a1.c_2.b(clientMessage.title);
-        notificationHelper.f = a1.c_2.b(clientMessage.message);
+        notificationHelper.e = a1.c_2.b(clientMessage.titulo);
+        notificationHelper.f = a1.c_2.b(clientMessage.texto);
         D.x_2 reminderStyle = new D.x_2(29, '\0');
-        reminderStyle.m = a1.c_2.b(clientMessage.message);
+        reminderStyle.m = a1.c_2.b(clientMessage.texto);
         notificationHelper.d(reminderStyle);
         notificationHelper.k = "reminder";
         notificationHelper.c(8);
         notificationHelper.c(16);
         // With an action label the tap renews, otherwise it opens the contact.
-        String label2 = clientMessage.itemLabel != null ? "renovar" : "contato";
+        String label2 = clientMessage.acaoRenovar != null ? "renovar" : "contato";
         notificationHelper.g = Helpers.pendingIntent(1, context, label2);
-        String str = clientMessage.itemLabel;
+        String str = clientMessage.acaoRenovar;
         if (str != null) {
             PendingIntent pendingIntent = Helpers.pendingIntent(2, context, "renovar");
             actions.add(new a1.b_2(str, pendingIntent));

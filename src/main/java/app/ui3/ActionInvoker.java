@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.state.UiState;
-
 /**
- * Calls action with the captured state and returns unit. Both variants do exactly the same thing.
+ * Calls action with the captured value (a light mode, a plan tab ...) and returns unit. Both
+ * variants do exactly the same thing.
  */
 public final class ActionInvoker implements a4.a_2 {
 
@@ -11,9 +10,9 @@ public final class ActionInvoker implements a4.a_2 {
 
     public final a4.c_2 action;
 
-    public final UiState state;
+    public final Object state;
 
-    public ActionInvoker(a4.c_2 action, UiState state, int variant) {
+    public ActionInvoker(a4.c_2 action, Object state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;

@@ -87,7 +87,7 @@ public final class AdjustDialogContent implements a4.f_2 {
                 composer.U(1080351745);
                 // One option per Scale entry, in declaration order. The selection is found by
                 // identity with the current Scale.
-                for (Scale scale : (Iterable<Scale>) Scale.entries) {
+                for (Scale scale : (Iterable<Scale>) (Iterable) Scale.entries) {
                     boolean isSelected = scale == (Scale) this.selected;
                     a4.c_2 onSelect = (a4.c_2) this.onSelect;
                     f0.p_2 highlight = (f0.p_2) this.highlight;
@@ -145,7 +145,7 @@ public final class AdjustDialogContent implements a4.f_2 {
                     // A null tab maps to -1 and draws nothing. Otherwise, branch 1 is the season
                     // section, 2 is audio and subtitles, 3 is diagnostics, and any other value
                     // throws.
-                    int branch = panelTab == null ? -1 : EnumSwitchMap.panelTab[panelTab.ordinal()];
+                    int branch = panelTab == null ? -1 : panelTab.ordinal() + 1;
                     if (branch == -1) {
                         composer.U(-113537556);
                         composer.p(false);

@@ -33,10 +33,9 @@ public final class CacheStoreWriter extends T3.i_2 implements a4.e_2 {
     @Override
     public final Object m(Object result) {
         D4.d_2.G(result);
-        HashMap cache = ImageCaches.cache;
-        // Each run overwrites currentItem, so the last run wins. The previous value is not
+        // Each run overwrites pendingPage, so the last run wins. The previous value is not
         // compared or kept.
-        ImageCaches.currentItem = this.item;
+        ImageCaches.pendingPage = this.item;
         return N3.o_2.a;
     }
 }

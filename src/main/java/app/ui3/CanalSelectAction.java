@@ -168,8 +168,8 @@ public final class CanalSelectAction implements Function1 {
                     Function2 onSelect = this.onSelect;
                     // The content lambda gets the same groups list that the count and the key and
                     // item functions were built from, so their indices line up.
-                    EpisodeListContent content = new EpisodeListContent(groups, accountConfig, viewModel, timeWindow, selected,
-                            onItem, onSelect, profileState, channelState, counter);
+                    EpisodeListContent content = new EpisodeListContent(groups, accountConfig, viewModel, timeWindow, (O.a0_2) selected,
+                            onItem, onSelect, (O.a0_2) profileState, (O.a0_2) channelState, (O.a0_2) counter);
                     lazyColumn.items(size, itemKey, itemAccessor, new ComposableLambdaImpl(-1091073711, content, true));
                     return Unit.INSTANCE;
                 }

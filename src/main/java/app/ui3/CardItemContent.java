@@ -79,7 +79,6 @@ public final class CardItemContent extends b4.k_2 implements a4.g {
         // The flag is read once here and handed to BorderDrawLambda as a boolean, so the border
         // follows the value from this pass.
         boolean currentFocus = ((Boolean) scaledFocus.getValue()).booleanValue();
-        List list = ComposeWidgetsKt.colorPalette;
         a0.q_2 modifierBorder = androidx.compose.ui.draw.a_2.c(modifier2, new BorderDrawLambda(3, this.cornerRadius, currentFocus));
         $composer.U(-926501587);
         a4.a_2 actionCallback = this.onSelect;

@@ -807,7 +807,7 @@ public abstract class ChannelScreens {
                 l.o_2.m(headerHash, composer, headerHash, setHash);
             }
             O.d_2.W(composer, setModifier, headerMaterialized);
-            DetalheUi.estadoVazio(34, ColorPalette.Tone20, ColorPalette.Tone21, actions.onBack, null, composer, 438, 16);
+            DetalheUi.estadoVazio(34, ColorPalette.Tone20, ColorPalette.Tone21, actions.analytics, null, composer, 438, 16);
             L.X_2.b(a.a_2.O(2131689898, composer), null, 0L, a.a_2.D(17), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
@@ -888,7 +888,7 @@ public abstract class ChannelScreens {
                 l.o_2.m(headerHash, composer, headerHash, setHash);
             }
             O.d_2.W(composer, setModifier, headerMaterialized);
-            DetalheUi.estadoVazio(40, ColorPalette.Tone20, ColorPalette.Tone21, actions.onBack, null, composer, 438, 16);
+            DetalheUi.estadoVazio(40, ColorPalette.Tone20, ColorPalette.Tone21, actions.analytics, null, composer, 438, 16);
             L.X_2.b(a.a_2.O(2131689899, composer), null, 0L, a.a_2.D(22), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122838);
             composer.p(true);
@@ -1032,7 +1032,7 @@ public abstract class ChannelScreens {
                 l.o_2.m(headerHash, composer, headerHash, setHash);
             }
             O.d_2.W(composer, setModifier, headerMaterialized);
-            DetalheUi.estadoVazio(44, ColorPalette.Tone13, ThemeColors.borderColor, actions.onBack,
+            DetalheUi.estadoVazio(44, ColorPalette.Tone13, ThemeColors.borderColor, actions.analytics,
                     androidx.compose.ui.focus.a_2.b(base, focusRequester), composer, 54, 0);
             L.X_2.b(a.a_2.O(2131689899, composer), null, 0L, a.a_2.D(28), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122838);
@@ -1377,8 +1377,7 @@ public abstract class ChannelScreens {
                 isTv = false;
             }
             Scale scale = (Scale) composer.k(ItemStyles.itemStyleLocal);
-            ChannelsViewModel model = ActionButton.rememberChannelsModel(account, profile.id, categoryId, isTv, composer,
-                    dirty >> 3 & 0x38e);
+            ChannelsViewModel model = ChannelsModel.rememberChannelsModel(account, profile.id, categoryId, composer);
             O.U0_2 now = DetalheUi.horaAtual(composer);
             composer.U(923914394);
             Object remembered = composer.K();
@@ -1519,14 +1518,14 @@ public abstract class ChannelScreens {
             composer.U(924041045);
             FavoriteItem shownChannel;
             if (reminder != null) {
-                FilteredCatalog catalog = model.filteredCatalog();
+                FilteredCatalog catalog = model.getCurrentSource();
                 Map byKey;
                 if (catalog != null) {
                     byKey = catalog.byKey;
                 } else {
                     byKey = null;
                 }
-                boolean hidesAdult = model.hidesAdult();
+                boolean hidesAdult = model.isPinRequired();
                 AdultContentFilter filter = AdultContentFilter.instance;
                 composer.U(630552073);
                 boolean filterChanged = composer.h(filter);
@@ -1555,9 +1554,9 @@ public abstract class ChannelScreens {
             composer.p(false);
             // A reminder for a channel hidden by the adult filter is not shown
             int blocked;
-            if (reminder != null && shownChannel == null && model.hidesAdult()) {
+            if (reminder != null && shownChannel == null && model.isPinRequired()) {
                 AdultContentFilter filter = AdultContentFilter.instance;
-                FilteredCatalog catalog = model.filteredCatalog();
+                FilteredCatalog catalog = model.getCurrentSource();
                 HashMap byKey;
                 FavoriteItem hidden;
                 String group;
@@ -1613,16 +1612,17 @@ public abstract class ChannelScreens {
             }
             a4.c_2 onDialogResult = (a4.c_2) dialogResultValue;
             composer.p(false);
-            List channels = model.channels();
-            Map channelMap = model.channelMap();
-            boolean loaded = model.isLoaded();
+            List channels = model.getVisibleChannels();
+            Map channelMap = model.getSourceMap();
+            boolean loaded = !model.isBackEnabled();
             j4.f_2 pattern = SearchUtils.QUALITY_TAG_PATTERN;
-            String query = model.query();
-            String title = SearchUtils.combine(query == null ? "" : query, model.searchMode());
-            LiveCategory category = model.category();
+            String query = model.getQuery();
+            String selected = model.getSelectedCategory();
+            String title = model.getMessage() != null ? model.getMessage() : SearchUtils.emptySearchMessage(selected == null ? "" : selected, query);
+            LiveCategory category = model.findSelectedCategory();
             // "Canais" is used when the model has no category.
             String categoryName = category != null ? category.name : "Canais";
-            int size = model.channels().size();
+            int size = model.getVisibleChannels().size();
             // For example, 1 channel without a category gives "Canais · 1 canal", and 12 gives
             // "Canais · 12 canais".
             String subtitle = A1.f_2.i(categoryName, " \u00b7 ", size == 1 ? "1 canal" : l.o_2.d(size, " canais"));
@@ -1863,7 +1863,7 @@ public abstract class ChannelScreens {
             channel = selection.canal;
         }
         String channelId = channel != null ? channel.id : null;
-        List programs = DetalheUi.listarLancamentos(state.account, channelId, true, composer, 384);
+        List programs = DetalheUi.listarLancamentos(state.layout, channelId, true, composer, 384);
         if (selection != null) {
             // With a selection its program is used as is, even when null; findCurrent is consulted
             // only without a selection.

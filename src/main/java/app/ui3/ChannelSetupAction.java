@@ -39,12 +39,12 @@ public final class ChannelSetupAction implements a4.Function2 {
                 ((Integer) obj2).intValue();
                 N3.Unit unit = N3.Unit.INSTANCE;
                 // changedFlags gets a fixed 7 here and below, however the action was built.
-                app.ui3.TvPairingScreens.planDetailsPanel(this.target, this.callback, this.flagA, this.flagB, this.titleText, this.bodyText, this.subtitle, this.actionLabel, this.onClick, (O.Composer) obj, O.ComposerHelpers.changedFlags(7));
+                app.ui3.TvPairingScreens.planDetailsPanel((W.b_2) this.target, this.callback, this.flagA, this.flagB, this.titleText, this.bodyText, this.subtitle, this.actionLabel, this.onClick, (O.p_2) obj, O.ComposerHelpers.changedFlags(7));
                 return unit;
             default:
                 ((Integer) obj2).intValue();
                 N3.Unit unit2 = N3.Unit.INSTANCE;
-                app.ui3.TvPairingScreens.planDetailsContainer(this.target, this.callback, this.flagA, this.flagB, this.titleText, this.bodyText, this.subtitle, this.actionLabel, this.onClick, (O.Composer) obj, O.ComposerHelpers.changedFlags(7));
+                app.ui3.TvPairingScreens.planDetailsContainer((W.b_2) this.target, this.callback, this.flagA, this.flagB, this.titleText, this.bodyText, this.subtitle, this.actionLabel, this.onClick, (O.p_2) obj, O.ComposerHelpers.changedFlags(7));
                 return unit2;
         }
     }

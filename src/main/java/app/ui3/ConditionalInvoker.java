@@ -13,10 +13,10 @@ public final class ConditionalInvoker implements Function0 {
     public final ViewModelState state;
     public final SearchSlice slice;
     public final int index;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableIntState counter;
 
-    public ConditionalInvoker(ViewModelState state, SearchSlice slice, int index, Function0 action, MutableIntState counter) {
+    public ConditionalInvoker(ViewModelState state, SearchSlice slice, int index, kotlin.jvm.functions.Function0 action, MutableIntState counter) {
         this.state = state;
         this.slice = slice;
         this.index = index;

@@ -130,7 +130,6 @@ public abstract class DetailScreens {
             A.d_2 shape = A.e_2.b(cornerRadius);
             a0.q_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, width, height);
             boolean isFocused = (Boolean) focused.getValue();
-            List outlineColors = ComposeWidgetsKt.outlineColors;
             b4.j_2.e(sized, "$this$contorno");
             // The border lambda gets the focus flag as read just above, and it is rebuilt each
             // time this body runs.
@@ -723,7 +722,7 @@ public abstract class DetailScreens {
             boolean searchChanged = (dirty & 0x1c00) == 2048;
             Object searchCache = composer.K();
             if (searchChanged || searchCache == O.l_2.a) {
-                searchCache = (a4.a_2) () -> onSearch.a(new app.ui2.SearchTab());
+                searchCache = (a4.a_2) () -> onSearch.a(app.ui2.SearchRoute.INSTANCE);
                 composer.e0(searchCache);
             }
             a4.a_2 onSearchClick = (a4.a_2) searchCache;
@@ -1188,7 +1187,7 @@ public abstract class DetailScreens {
             boolean searchChanged = (dirty & 0x1c00) == 2048;
             Object searchCache = composer.K();
             if (searchChanged || searchCache == empty) {
-                searchCache = (a4.a_2) () -> onSearch.a(new app.ui2.SearchTab());
+                searchCache = (a4.a_2) () -> onSearch.a(app.ui2.SearchRoute.INSTANCE);
                 composer.e0(searchCache);
             }
             a4.a_2 onSearchClick = (a4.a_2) searchCache;

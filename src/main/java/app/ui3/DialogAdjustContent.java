@@ -101,7 +101,7 @@ public final class DialogAdjustContent implements a4.f_2 {
             l.o_2.m(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         O.d_2.W(c, y0.j_2.d, materialized);
-        O.U0_2 userInteraction = this(O.U0_2) .onUserInteraction;
+        O.U0_2 userInteraction = (O.U0_2) this.onUserInteraction;
         // Unboxing throws if onUserInteraction holds null. The flag picks both the group key and
         // the label resource.
         boolean active = (Boolean) userInteraction.getValue();

@@ -211,7 +211,7 @@ public final boolean compact;
                                     Object onSelect = composer.K();
 
                                     if (invalid || onSelect == empty) {
-                                        onSelect = new ActionInvoker(onModeSelected, mode, 0);
+                                        onSelect = new ActionInvoker((a4.c_2) onModeSelected, mode, 0);
                                         composer.e0(onSelect);
                                     }
 
@@ -221,7 +221,7 @@ public final boolean compact;
                                     // Only the button for the current mode receives this.modifier.
                                     // If currentMode is not in defaultModes, no button receives
                                     // it.
-                                    ComposableSectionsKt.actionButton(mode, selected, (Function0) onSelect, mode == currentMode ? this.modifier : null, composer, 0);
+                                    AppScreens.choiceCard(this.compact, selected, mode.label, null, (Function0) onSelect, null, mode == currentMode ? this.modifier : null, composer, 0);
                                 }
 
                                 A1.f_2.p(composer, false, true, false);
@@ -260,14 +260,14 @@ public final boolean compact;
                                     if (invalid || onSelect == empty) {
                                         // Same caching rule as the CEL_EM_PE branch; only the last
                                         // ActionInvoker argument differs (1 instead of 0).
-                                        onSelect = new ActionInvoker(onModeSelected, mode, 1);
+                                        onSelect = new ActionInvoker((a4.c_2) onModeSelected, mode, 1);
                                         composer.e0(onSelect);
                                     }
 
                                     composer.p(false);
                                     a0.q_2 itemModifier = u.k0_2.a(modifierCompanion, 1.0f);
                                     f0.p_2 itemFocus = mode == currentMode ? this.modifier : null;
-                                    ComposableSectionsKt.conditionalActionButton(mode, selected, this.compact, (Function0) onSelect, itemModifier, itemFocus, composer, 0);
+                                    AppScreens.choiceCard(this.compact, selected, mode.label, null, (Function0) onSelect, itemModifier, itemFocus, composer, 0);
                                 }
 
                                 A1.f_2.p(composer, false, true, false);

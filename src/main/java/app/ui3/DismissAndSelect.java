@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.accounts.SavedList;
-import app.profile.ItemDialogs;
 
 /**
  * Every kind sets state to null first and then passes item to callback. The callback therefore
@@ -33,7 +32,6 @@ public final class DismissAndSelect implements a4.a_2 {
             callback.a(item);
             return result;
          case 1:
-            int noFlags = ItemDialogs.NO_FLAGS;
             state.setValue(null);
             callback.a(item);
             return result;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.model.Item;
-import app.theme.Colors;
+import app.accounts.LocalProfile;
+import app.ui.widgets.ThemeColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ExpandableItemList implements a4.f_2 {
             composer.O();
         } else {
             O.a0_2 expandedState = this.expandedState;
-            boolean expanded = FormComponents.isExpanded(expandedState);
+            boolean expanded = FormComponents.isRemoveMode(expandedState);
             boolean large = this.large;
             String title;
             // Only the expanded title depends on large. The collapsed title is one string for both
@@ -149,7 +149,7 @@ public final class ExpandableItemList implements a4.f_2 {
                     }
                     Iterator iterator = l.o_2.k(composer, rowMaterialized, y0.j_2.d, 1670846770, rowItems);
                     while (iterator.hasNext()) {
-                        Item item = (Item) iterator.next();
+                        LocalProfile item = (LocalProfile) iterator.next();
                         a0.q_2 cellModifier = u.k0_2.a(modifier, 1.0f);
                         w0.G cellPolicy = u.q_2.e(a0.b_2.l, false);
                         int cellKey = composer.P_3;
@@ -177,7 +177,7 @@ public final class ExpandableItemList implements a4.f_2 {
                         // list may hold nulls only through the showAdd step.
                         if (item == null) {
                             composer.U(-918178325);
-                            FormComponents.addItemCard(itemWidth, false, true, itemHeight, itemColor, true, modifier, this.onAdd, composer, 1769904);
+                            FormComponents.SelectableCheckItem(itemWidth, false, true, itemHeight, itemColor, true, modifier, this.onAdd, composer, 1769904);
                             composer.p(false);
                         } else {
                             composer.U(-918174647);
@@ -193,12 +193,13 @@ public final class ExpandableItemList implements a4.f_2 {
                             // instance is reused. Grid cells use variant 0 and row items use
                             // variant 1.
                             if (callbackChanged || action == empty) {
-                                action = new ItemSelectAction(onSelect, item, 0);
+                                LocalProfile picked = item;
+                        action = (a4.a_2) () -> onSelect.a(picked);
                                 composer.e0(action);
                             }
                             a4.a_2 onClick = (a4.a_2) action;
                             composer.p(false);
-                            FormComponents.itemCard(item, itemWidth, false, expandedValue, selected, itemHeight, itemColor, this.itemPadding, true, modifier, onClick, composer, 905970048);
+                            FormComponents.ProfileCard(item, itemWidth, false, expandedValue, selected, itemHeight, itemColor, this.itemPadding, true, modifier, onClick, composer, 905970048);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -253,7 +254,7 @@ public final class ExpandableItemList implements a4.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    Item item = (Item) iterator.next();
+                    LocalProfile item = (LocalProfile) iterator.next();
                     boolean expandedValue = (Boolean) expandedState.getValue();
                     // In the row, large items are never drawn as selected. The focus requester
                     // still goes to the item whose id matches selectedId.
@@ -263,12 +264,13 @@ public final class ExpandableItemList implements a4.f_2 {
                     boolean callbackChanged = composer.f(onSelect) | composer.f(item);
                     Object action = composer.K();
                     if (callbackChanged || action == empty) {
-                        action = new ItemSelectAction(onSelect, item, 1);
+                        LocalProfile picked = item;
+                        action = (a4.a_2) () -> onSelect.a(picked);
                         composer.e0(action);
                     }
                     a4.a_2 onClick = (a4.a_2) action;
                     composer.p(false);
-                    FormComponents.itemCard(item, itemWidth, largeItems, expandedValue, selected, itemHeight, itemColor, this.itemPadding, false, itemModifier, onClick, composer, 100663296);
+                    FormComponents.ProfileCard(item, itemWidth, largeItems, expandedValue, selected, itemHeight, itemColor, this.itemPadding, false, itemModifier, onClick, composer, 100663296);
                 }
                 composer.p(false);
                 composer.U(-2096959226);
@@ -276,7 +278,7 @@ public final class ExpandableItemList implements a4.f_2 {
                     // The add card gets the focus requester only when there are no items. With
                     // items but no id match, no element receives it.
                     a0.q_2 addModifier = items.isEmpty() ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
-                    FormComponents.addItemCard(itemWidth, largeItems, false, itemHeight, itemColor, false, addModifier, this.onAdd, composer, 196992);
+                    FormComponents.SelectableCheckItem(itemWidth, largeItems, false, itemHeight, itemColor, false, addModifier, this.onAdd, composer, 196992);
                 }
                 A1.f_2.p(composer, false, true, false);
             }
@@ -284,7 +286,7 @@ public final class ExpandableItemList implements a4.f_2 {
             // cell is never counted.
             String countText = a.a_2.P(2131690144, new Object[]{items.size(), 4}, composer);
             long countSize = large ? a.a_2.D(15) : grid ? a.a_2.D(14) : a.a_2.D(13);
-            long countColor = Colors.mutedText;
+            long countColor = ThemeColors.mutedTextColor;
             L.X_2.b(countText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, large ? 28 : grid ? 22 : 20, 0.0f, 0.0f, 13), countColor, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             composer.U(2113418217);
             // Only the grid adds a filler between the count line and the toggle.
@@ -299,12 +301,12 @@ public final class ExpandableItemList implements a4.f_2 {
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. It uses variant 14.
             if (stateChanged || toggle == empty) {
-                toggle = new StateAction(expandedState, 14);
+                toggle = (a4.a_2) () -> { expandedState.setValue(!FormComponents.isRemoveMode(expandedState)); return N3.o_2.a; };
                 composer.e0(toggle);
             }
             a4.a_2 onToggle = (a4.a_2) toggle;
             composer.p(false);
-            FormComponents.expandToggle(expandedValue, large, onToggle, composer, 0);
+            FormComponents.IconActionButton(expandedValue, large, onToggle, composer, 0);
         }
         return N3.o_2.a;
     }

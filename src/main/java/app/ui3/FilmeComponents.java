@@ -250,13 +250,13 @@ public abstract class FilmeComponents {
                 // Each branch has its own group key, so switching layout discards the other
                 // branch's slots rather than reusing them.
                 composer.startReplaceableGroup(325120916);
-                SpacerHelper.Surface(UiComponents.semIndicacao(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), null, ComposableLambdas.rememberLambda(1404568319, new ContinueButtonsContent(aoContinuar, mutableState), composer), composer, 3072, 6);
+                SpacerHelper.Surface(UiComponents.semIndicacao(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), null, ComposableLambdas.rememberLambda(1404568319, new PlanScreenContent(aoContinuar, mutableState), composer), composer, 3072, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(327170512);
                 // This overload takes mutableState first; the landscape branch above passes
                 // aoContinuar first.
-                SpacerHelper.Surface(UiComponents.semIndicacao(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), null, ComposableLambdas.rememberLambda(1764168520, new ContinueButtonsContent(mutableState, aoContinuar), composer), composer, 3072, 6);
+                SpacerHelper.Surface(UiComponents.semIndicacao(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), null, ComposableLambdas.rememberLambda(1764168520, new PlanScreenContent(mutableState, aoContinuar), composer), composer, 3072, 6);
                 composer.end(false);
             }
         }

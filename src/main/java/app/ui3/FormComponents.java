@@ -442,7 +442,7 @@ public abstract class FormComponents {
             O.d_2.W(composer, setModifier, materialized);
             // dirty >> 6 & 0xe moves avatar from slot 2 into slot 0. spacing (12) is reused as the
             // avatar's third argument and as the corner size of the field box.
-            AppHelpersKt.avatar(avatar, androidx.compose.foundation.layout.d_2.l(modifier, 58), spacing, 0.69F, composer,
+            AvatarKt.avatar(avatar, androidx.compose.foundation.layout.d_2.l(modifier, 58), spacing, 0.69F, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0);
             // Field box: u.k0_2.a weight 1, corner shape of size 12, background
             // h0.r_2.d(2567316032L), then a 2-wide border in accentColor; borderWidth is reused
@@ -824,7 +824,7 @@ public abstract class FormComponents {
             float cornerRadius = 16;
             // dirty2 >> 12 & 0x1c00 moves avatarScale (slot 7) into slot 3 of the avatar call;
             // 0x180 presets slot 2 for the constant corner radius.
-            AppHelpersKt.avatar(profile.icon, avatarModifier, cornerRadius, avatarScale, composer,
+            AvatarKt.avatar(profile.icon, avatarModifier, cornerRadius, avatarScale, composer,
                     dirty2 >> 12 & 0x1c00 | 0x180, 0);
             composer.U(-909153175);
             // The overlay node exists only while selected: a box over the avatar through
@@ -1037,7 +1037,7 @@ public abstract class FormComponents {
                     composer.p(false);
                     // dirty >> 15 & 0x1c00 moves avatarScale (slot 8) into slot 3, and dirty >> 9
                     // & 0x380 moves cornerRadius (slot 5) into slot 2 of the avatar call.
-                    AppHelpersKt.avatar(value, androidx.compose.foundation.a_2.f(cellModifier, false, null, null, onClick, 7),
+                    AvatarKt.avatar(value, androidx.compose.foundation.a_2.f(cellModifier, false, null, null, onClick, 7),
                             cornerRadius, avatarScale, composer, dirty >> 15 & 0x1c00 | dirty >> 9 & 0x380, 0);
                 }
                 composer.p(false);
@@ -1265,7 +1265,7 @@ public abstract class FormComponents {
             // button-row and grid spacing.
             a0.q_2 avatarSize = androidx.compose.foundation.layout.d_2.l(base, 64);
             float buttonGap = 12;
-            AppHelpersKt.avatar(avatar, avatarSize, buttonGap, 0.78F, composer, shifted & 0xe | 0xdb0, 0);
+            AvatarKt.avatar(avatar, avatarSize, buttonGap, 0.78F, composer, shifted & 0xe | 0xdb0, 0);
             // Name followed by an accent-colored caret
             H0.c_2 builder = new H0.c_2();
             builder.c(name);

@@ -608,7 +608,7 @@ public abstract class GameScreenKt {
             // The right panel receives the result click handler (valueCallback3), the limit action
             // (actionCallback), viewModelState and the plan setter. The term setter stays with the
             // keyboard on the left.
-            ComposableSectionsKt.ScrollIndicatorRender(stateGetter, W.g.b(-550561861, new ComposableContent(rememberTabState, planSelection, valueCallback3, actionCallback, viewModelState, valueCallback2, 4), composer), composer, 390);
+            ScrollIndicatorKt.ScrollIndicatorRender(stateGetter, W.g.b(-550561861, new ComposableContent(rememberTabState, planSelection, valueCallback3, actionCallback, viewModelState, valueCallback2, 4), composer), composer, 390);
             composer.p(true);
         } else {
             composer.O();
@@ -1243,11 +1243,11 @@ public abstract class GameScreenKt {
                 composer.U(-1605478814);
                 // The formatted argument 2 is the same number as the length threshold above, so
                 // the message states the bound the code enforces.
-                ComposeWidgetsKt.searchLayoutFor4(a.a_2.P(2131689598, new Object[]{2}, composer), null, searchLayout.recado, composer, 0, 2);
+                ComposeWidgetsKt.plainText(a.a_2.P(2131689598, new Object[]{2}, composer), null, searchLayout.recado, composer, 0, 2);
                 composer.p(false);
             } else if (!planSelection.hasIndexed) {
                 composer.U(-1605474497);
-                ComposeWidgetsKt.searchLayoutFor4(a.a_2.O(2131689597, composer), null, searchLayout.recado, composer, 0, 2);
+                ComposeWidgetsKt.plainText(a.a_2.O(2131689597, composer), null, searchLayout.recado, composer, 0, 2);
                 composer.p(false);
             } else {
                 SearchResults searchResults = planSelection.results;
@@ -1256,7 +1256,7 @@ public abstract class GameScreenKt {
                 // incompatible request.
                 if (searchResults == null) {
                     composer.U(-1605471019);
-                    ComposeWidgetsKt.searchLayoutFor4(a.a_2.O(2131689592, composer), null, searchLayout.recado, composer, 0, 2);
+                    ComposeWidgetsKt.plainText(a.a_2.O(2131689592, composer), null, searchLayout.recado, composer, 0, 2);
                     composer.p(false);
                 } else {
                     Object channels = searchResults.channels;
@@ -1266,7 +1266,7 @@ public abstract class GameScreenKt {
                         composer.U(-1605465551);
                         // The empty-result message embeds the term after j4.i_2.h1, not the raw
                         // text held in planSelection.
-                        ComposeWidgetsKt.searchLayoutFor4(a.a_2.P(2131689601, new Object[]{j4.i_2.h1(str).toString()}, composer), null, searchLayout.recado, composer, 0, 2);
+                        ComposeWidgetsKt.plainText(a.a_2.P(2131689601, new Object[]{j4.i_2.h1(str).toString()}, composer), null, searchLayout.recado, composer, 0, 2);
                         composer.p(false);
                     } else {
                         composer.U(1770361752);
@@ -1498,7 +1498,7 @@ public abstract class GameScreenKt {
                             boolean changedInstance5 = composer.h(viewModelState2) | composer.h(paginateSearch) | composer.f(mutableState2) | composer.d(size) | (dirty & 0x380) == 256;
                             Object rememberedValue6 = composer.K();
                             if (changedInstance5 || rememberedValue6 == empty) {
-                                ConditionalInvoker conditionalInvoker = new ConditionalInvoker(viewModelState2, paginateSearch, size, actionCallback, mutableState2);
+                                ConditionalInvoker conditionalInvoker = new ConditionalInvoker(viewModelState2, paginateSearch, size, actionCallback, (O.MutableIntState) mutableState2);
                                 composer.e0(conditionalInvoker);
                                 rememberedValue6 = conditionalInvoker;
                             }

@@ -1,34 +1,28 @@
 package app.ui3;
 
-import app.accounts.AccountConfig;
 import app.catalog.CaseDispatcher;
-import app.ui.compose.ChannelsViewModel;
 import app.player.FavoriteItem;
 import base.Unit;
 import checks.Intrinsics;
 import composables.ComposableLambda;
-import functions.ActionCallback;
 import functions.ValueCallback;
 import lazy.ItemsScope;
-import runtime.MutableState;
 
 import java.util.List;
 
 /**
- * Fills a lazy column. Kind 0 uses the channels of a ChannelListState2, and kind 1 uses the
- * categories of a view model. The fields are shared, so action is a String for kind 0 and a
- * ValueCallback for kind 1.
+ * Fills the live TV's lazy column (kind 0) with one guide row per channel of a ChannelListState2.
  */
 public final class GroupListBuilder implements ValueCallback {
     public final int kind;
     public final Object model;
-    public final MutableState state;
+    public final O.a0_2 state;
     public final Object holder;
     public final Object callback;
     public final Object action;
     public final Object extra;
 
-    public GroupListBuilder(ChannelListState2 channelListState2, MutableState contentKey, AppDependencies metadataByer, ChannelItemStyle onFavoriteClick, String onCategoryChanged, ActionCallback onScrollVisible) {
+    public GroupListBuilder(ChannelListState2 channelListState2, O.a0_2 contentKey, AppDependencies metadataByer, ChannelItemStyle onFavoriteClick, String onCategoryChanged, a4.a_2 onScrollVisible) {
         this.kind = 0;
         this.model = channelListState2;
         this.state = contentKey;
@@ -40,7 +34,6 @@ public final class GroupListBuilder implements ValueCallback {
 
     @Override // functions.ValueCallback
     public final Object invoke(Object object) {
-        Unit unit;
         Unit unit2;
         switch (this.kind) {
             case 0:
@@ -54,46 +47,25 @@ public final class GroupListBuilder implements ValueCallback {
                 int size = channels.size();
                 B.d0_2 key = new B.d0_2(caseDispatcher, 4, channels);
                 app.player.ItemAccessor contentTypeLambda = new app.player.ItemAccessor(14, channels);
-                String contentType = (String) this.action;
-                ListItemContent chClickHdlr = new ListItemContent(channels, channelListState2, this.state, (AppDependencies) this.holder, (ChannelItemStyle) this.callback, contentType, (ActionCallback) this.extra);
-                LazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, chClickHdlr, true));
+                String focusId = (String) this.action;
+                O.a0_2 selection = this.state;
+                AppDependencies actions = (AppDependencies) this.holder;
+                ChannelItemStyle style = (ChannelItemStyle) this.callback;
+                a4.a_2 onFocused = (a4.a_2) this.extra;
+                // One guide row per channel, numbered as the list numbers it; the row of focusId
+                // takes the focus, then onFocused runs.
+                a4.g row = (scope, index, composer, changed) -> {
+                    FavoriteItem channel = (FavoriteItem) channels.get(((Number) index).intValue());
+                    Integer number = (Integer) ((java.util.Map) channelListState2.metadata).get(channel.id);
+                    ChannelScreens.ChannelGroupList(channelListState2, selection, actions, channel, number != null ? number : 0, style,
+                            Intrinsics.areEqual(channel.id, focusId), onFocused, (O.p_2) composer, 0);
+                    return Unit.INSTANCE;
+                };
+                LazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, row, true));
                 unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                ItemsScope LazyColumn2 = (ItemsScope) object;
-                Intrinsics.e(LazyColumn2, "$this$LazyColumn");
-                ChannelsViewModel chViewModel = (ChannelsViewModel) this.model;
-                // getCategories is called once, so the count, both lambdas and the rows share one
-                // list.
-                List categories = chViewModel.getCategories();
-                CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
-                int size2 = categories.size();
-                B.d0_2 key2 = new B.d0_2(caseDispatcher2, 29, categories);
-                app.player.ItemAccessor rowTypeLambda = new app.player.ItemAccessor(4, categories);
-                // The field roles follow the second constructor: callback holds the config, holder
-                // holds the series item and extra holds the favourites state.
-                AccountConfig cfgLangFilter = (AccountConfig) this.callback;
-                MutableState favoritesMap = (MutableState) this.extra;
-                FavoriteItem onSeriesClick = (FavoriteItem) this.holder;
-                ValueCallback onFavorite = (ValueCallback) this.action;
-                MutableState contentType2 = this.state;
-                ListItemContent chClickHdlr2 = new ListItemContent(categories, chViewModel, onSeriesClick, cfgLangFilter, onFavorite, contentType2, favoritesMap);
-                LazyColumn2.items(size2, key2, rowTypeLambda, new ComposableLambda(-1091073711, chClickHdlr2, true));
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Sets kind 1. The argument order differs from the field order, as the assignments below show.
-     */
-    public GroupListBuilder(ChannelsViewModel chViewModel, FavoriteItem onSeriesClick, AccountConfig cfgLangFilter, ValueCallback onFavorite, MutableState contentType, MutableState favoritesMap) {
-        this.kind = 1;
-        this.model = chViewModel;
-        this.holder = onSeriesClick;
-        this.callback = cfgLangFilter;
-        this.action = onFavorite;
-        this.state = contentType;
-        this.extra = favoritesMap;
     }
 }

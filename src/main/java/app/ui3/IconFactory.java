@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.profile.AppIcons;
 import app.profile.DialogComponents;
-import app.profile.ItemDialogs;
 import app.profile.MediaScreensKt;
 import app.profile.ProfileMenuKt;
 import app.ui.widgets.ShapeFactory;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.billing.ui.PlaceBlock;
+import app.billing.ui.PlacementLambda;
 import collections.LayoutConstants;
 import collections.MaterialIconsKt;
 import functions.Content3;
@@ -41,7 +41,7 @@ public final class LayoutLambda implements Content3 {
                 Intrinsics.checkNotNullParameter(measurable, "medida");
                 // The child is measured with a width from 0 up to the incoming maximum width.
                 Placeable placeable = measurable.measure(MaterialIconsKt.fixedSize(0, Constraints.getMaxWidth(constraints.value), 0, 13));
-                return measureScope.layout(placeable.width, placeable.height, LayoutConstants.EmptyAlignmentLines, new PlaceBlock(placeable, 4));
+                return measureScope.layout(placeable.width, placeable.height, LayoutConstants.EmptyAlignmentLines, new PlacementLambda(placeable, 4));
             default:
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
@@ -51,7 +51,7 @@ public final class LayoutLambda implements Content3 {
                 // Minimums drop to 0 while the incoming maxima are kept, so the child may be
                 // smaller than the incoming minimum. The layout then takes the child's size.
                 Placeable placeable2 = measurable2.measure(Constraints.create(0, Constraints.getMaxWidth(constraints2.value), 0, Constraints.getMaxHeight(constraints2.value)));
-                return measureScope2.layout(placeable2.width, placeable2.height, LayoutConstants.EmptyAlignmentLines, new PlaceBlock(placeable2, 5));
+                return measureScope2.layout(placeable2.width, placeable2.height, LayoutConstants.EmptyAlignmentLines, new PlacementLambda(placeable2, 5));
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.catalog3.SubscriptionSummary;
 import app.player.FavoriteItem;
 import app.ui.catalog.Componentes;
 import callbacks.Function2;
@@ -10,9 +9,9 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * kind picks which composable to call again. The role of the int fields varies: kinds 0 and 3+
- * force through flags and pass changed on, while kinds 1 and 2 force through changed and pass
- * flags as a plain argument.
+ * kind picks which composable to call again (1 TeamRow, 2 ChannelLabel, 3+ mostrarCabecalho). The
+ * role of the int fields varies: kind 3+ forces through flags and passes changed on, while kinds
+ * 1 and 2 force through changed and pass flags as a plain argument.
  */
 public final class LazyContentAdapter implements Function2 {
 
@@ -42,18 +41,12 @@ public final class LazyContentAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                iIntValue = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                SubscriptionScreens.subscriptionCard((SubscriptionSummary) this.value, (Modifier) this.modifier, composer, iIntValue, this.changed);
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 iIntValue = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // Here the modifier field is cast to PixState.
-                ScheduleScreenKt.TeamRow((String) this.value, (PixState) this.modifier, this.flags, composer2, iIntValue);
+                ScheduleScreenKt.TeamRow((String) this.value, (CardLayout) this.modifier, this.flags, (O.p_2) composer2, iIntValue);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

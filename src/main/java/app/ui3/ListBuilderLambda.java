@@ -93,7 +93,7 @@ public final class ListBuilderLambda implements ValueCallback {
                 MutableState progressMap = this.third;
                 Function2 onFavorite = (Function2) this.onSelect;
                 Context ctx = this.context;
-                ItemListContent chClickHdlr = new ItemListContent(categories, chViewModel, cfgLangFilter, onFavorite, ctx, contentType, favoritesMap, progressMap);
+                ItemListContent chClickHdlr = new ItemListContent(categories, chViewModel, cfgLangFilter, onFavorite, ctx, (O.a0_2) contentType, (O.a0_2) favoritesMap, (O.a0_2) progressMap);
                 lazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, chClickHdlr, true));
                 unitA2 = Unit.INSTANCE;
                 return unitA2;

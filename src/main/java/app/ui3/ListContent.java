@@ -17,7 +17,7 @@ public final class ListContent implements a4.e_2 {
      * For kind 0, originX is the color and originY the spacing. The second constructor takes
      * originX as the style string and originY as the color.
      */
-    public ListContent(List payload, long originX, float originY, TileStyle rowHeight, a4.c_2 updated, int changed) {
+    public ListContent(List payload, long originX, float originY, SearchLayout rowHeight, a4.c_2 updated, int changed) {
         this.kind = 0;
         this.content = payload;
         this.color = originX;
@@ -46,7 +46,7 @@ public final class ListContent implements a4.e_2 {
 
     private Object invokeObjInt(O.p_2 composer, int $changed) {
         int arg1Int = O.d_2.a0(this.updated | 1);
-        GameScreenKt.ChannelSection((List) this.content, this.color, this.spacing, (TileStyle) this.style, (a4.c_2) this.extra, composer, arg1Int);
+        GameScreenKt.ChannelSection((List) this.content, this.color, this.spacing, (SearchLayout) this.style, (a4.c_2) this.extra, composer, arg1Int);
         return N3.o_2.a;
     }
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
 /**
- * One class serves three callbacks, chosen by kind. Kind 0 fills a LazyVerticalGrid, kind 1
- * handles a PlaybackState, and any other value fills a LazyRow. The fields are Object because each
- * kind stores different types in them.
+ * One class serves two callbacks, chosen by kind: kind 1 handles the live TV's Selection (a
+ * channel and a program), and any other value fills a LazyRow of seasons. The fields are Object
+ * because each kind stores different types in them.
  */
 public final class ListContentLambda2 implements a4.ValueCallback {
     public final int kind;
@@ -27,16 +27,8 @@ public final class ListContentLambda2 implements a4.ValueCallback {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            case 0:
-                w.LazyGridScope lazyGridScope = (w.LazyGridScope) arg;
-                b4.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                java.util.List list = (java.util.List) this.items;
-                // The cell count is read once here. Each cell then gets its element by index from
-                // the same list, so the list length must not drop below that count.
-                lazyGridScope.items(list.size(), new app.diskcache.SwitchFunction(11, list), w.LazyGridDefaults.contentType, new W.ComposableLambda(-273001650, new ItemsContentLambda(list, this.selectable, (a4.ValueCallback) this.onSelect, (f0.Callback) this.state), true));
-                return N3.Unit.INSTANCE;
             case 1:
-                PlaybackState playbackState = (PlaybackState) arg;
+                Selection playbackState = (Selection) arg;
                 b4.Intrinsics.checkNotNullParameter(playbackState, "s");
                 boolean selectable = this.selectable;
                 O.a0_2 mutableState = (O.a0_2) this.items;
@@ -45,8 +37,8 @@ public final class ListContentLambda2 implements a4.ValueCallback {
                 if (!selectable) {
                     mutableState.setValue(playbackState);
                 } else {
-                    app.player.FavoriteItem favoriteItem = playbackState.favorite;
-                    app.catalog3.ProgramSlot programSlot = playbackState.slot;
+                    app.player.FavoriteItem favoriteItem = playbackState.canal;
+                    app.catalog3.ProgramSlot programSlot = playbackState.programa;
                     // When there is no slot, or the slot has already started, the state is left
                     // unchanged and the favorite goes to the loader.
                     if (programSlot != null) {
@@ -76,7 +68,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
                 app.player.ItemAccessor itemAccessor = new app.player.ItemAccessor(18, rowItems);
                 // In this branch onSelect must be an N3.ChannelPattern and state an
                 // O.a0_2. The grid branch casts the same fields to other types.
-                MovieListItemContent movieListItemContent = new MovieListItemContent((N3.ChannelPattern) this.onSelect, (O.a0_2) this.state, rowItems, this.selectable);
+                MovieListItemContent movieListItemContent = new MovieListItemContent((N3.h_2) this.onSelect, (O.MutableState) this.state, rowItems, this.selectable);
                 lazyRowScope.items(size, lazyListKey, itemAccessor, new W.ComposableLambda(-632812321, movieListItemContent, true));
                 return N3.Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class ListPageLambda implements a4.Function2 {
         a4.c_2 valueCallback = this.onItemClick;
         app.ui4.ViewModelState viewModelState = this.shape;
         int count = this.count;
-        HomeScreenKt.itemRow(this.items, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.itemSpacing, valueCallback, this.onItemLongClick, this.colors, viewModelState, composer, changedFlags, count);
+        HomeScreenKt.itemRow(this.items, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.itemSpacing, valueCallback, this.onItemLongClick, this.colors, viewModelState, (O.p_2) composer, changedFlags, count);
         return N3.Unit.INSTANCE;
     }
 }

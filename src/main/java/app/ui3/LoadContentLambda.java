@@ -33,6 +33,6 @@ public final class LoadContentLambda extends T3.i_2 implements a4.e_2 {
         final SearchRequest request = this.request;
         // j returns whatever searchAll returns, not N3.o_2.a. The indices go in channels, movies,
         // series order.
-        return ScreenUtils.searchAll(request.term, request.tab, this.params.channels, this.params.movies, this.params.series, this.callback);
+        return ScreenUtils.searchAll(request.term, request.tab, this.params.canais, this.params.filmes, this.params.series, this.callback);
     }
 }

@@ -15,11 +15,11 @@ private suspend fun LoadResultCoroutine(
     if (state.value != null) return
     // Cancellation is rethrown. Any other failure stores null, so a later run loads again.
     val result = try {
-        ItemRepository.loadSeries(profile, item)
+        ItemRepository.resolveItem(profile, item)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         null
     }
-    state.value = result?.seasonNumbers
+    state.value = result?.seasons?.map { it.k }
 }

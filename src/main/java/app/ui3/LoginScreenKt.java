@@ -9,7 +9,6 @@ import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.ui2.ContentDispatcher;
-import app.ui2.DispatchLambda;
 import app.ui2.DispatchLambda2;
 import app.ui2.ScreenLayout;
 import app.util.AppHelpersKt;
@@ -407,7 +406,7 @@ public abstract class LoginScreenKt {
 			composer.U(766460657);
 			Object rememberedEffect = composer.K();
 			if (rememberedEffect == empty) {
-				rememberedEffect = (a4.e_2) (sc, c) -> RunActionKt.RunAction(focusRequester, (kotlin.coroutines.Continuation) c);
+				rememberedEffect = (a4.e_2) (sc, c) -> RunActionKt.RunAction((f0.p_2) focusRequester, (kotlin.coroutines.Continuation) c);
 				composer.e0(rememberedEffect);
 			}
 			a4.e_2 focusEffect = (a4.e_2) rememberedEffect;
@@ -544,7 +543,7 @@ public abstract class LoginScreenKt {
 			composer.U(487146113);
 			// modifier (0x70) and inset (0x380) pass through in place. scale moves from 0xe000
 			// down to 0x1c00, and | 6 marks the literal first argument as unchanging.
-			AppHelpersKt.CheckBadge(0, modifier, inset, scale, composer, $dirty & 0x70 | 6 | $dirty & 0x380 | $dirty >> 3 & 0x1c00, 0);
+			AvatarKt.CheckBadge(0, modifier, inset, scale, (O.p_2) composer, $dirty & 0x70 | 6 | $dirty & 0x380 | $dirty >> 3 & 0x1c00, 0);
 			composer.p(false);
 		} else {
 			composer.U(487148155);

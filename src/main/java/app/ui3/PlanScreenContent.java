@@ -20,9 +20,7 @@ import foundation.PaddingValues;
 import foundation.RowColumnHelper;
 import foundation.RowMeasureBlock;
 import foundation.SpacerHelper;
-import functions.ActionCallback;
 import functions.Content3;
-import functions.ValueCallback;
 import internal.Intrinsics;
 import material.TextComposables;
 import node.ComposeNodeConstants;
@@ -52,14 +50,14 @@ import ui.ModifierCompanion;
  */
 public final class PlanScreenContent implements Content3 {
     public final MutableState planState;
-    public final ValueCallback onPlanClick;
+    public final a4.c_2 onPlanClick;
     public final int variant;
 
     /**
      * State-first argument order sets variant 1. Only the parameter order picks the layout, so
      * swapping the arguments at a call site changes the screen shown.
      */
-    public PlanScreenContent(MutableState planState, ValueCallback onPlanClick) {
+    public PlanScreenContent(MutableState planState, a4.c_2 onPlanClick) {
         this.variant = 1;
         this.planState = planState;
         this.onPlanClick = onPlanClick;
@@ -68,7 +66,7 @@ public final class PlanScreenContent implements Content3 {
     /**
      * Callback-first argument order sets variant 0, the row layout.
      */
-    public PlanScreenContent(ValueCallback onPlanClick, MutableState planState) {
+    public PlanScreenContent(a4.c_2 onPlanClick, MutableState planState) {
         this.variant = 0;
         this.onPlanClick = onPlanClick;
         this.planState = planState;
@@ -78,7 +76,7 @@ public final class PlanScreenContent implements Content3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         MutableState mutableState = this.planState;
-        ValueCallback valueCallback = this.onPlanClick;
+        a4.c_2 valueCallback = this.onPlanClick;
         switch (i) {
             case 0:
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;

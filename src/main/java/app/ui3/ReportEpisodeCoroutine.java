@@ -48,7 +48,7 @@ public final class ReportEpisodeCoroutine extends SuspendLambda implements Funct
     @Override // lambdas.SuspendLambda
     public final Object m(Object obj) {
         ResultKt.G(obj);
-        ObservableState state = this(ObservableState) .state;
+        ObservableState state = (ObservableState) this.state;
         String ref = ((EpisodePosition) state.getValue()).episode.episodeId;
         Object languages = PlayerUtils.languages;
         // Looks up the progress in the current snapshot for the same episode whose id is sent

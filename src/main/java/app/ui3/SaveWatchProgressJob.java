@@ -50,7 +50,7 @@ public final class SaveWatchProgressJob extends SuspendLambda implements Functio
         Object languages = PlayerUtils.languages;
         // When no progress entry matches the session, savedPosition stays 0, so playback starts at
         // the beginning.
-        ProgressItem latestProgress = AppHelpersKt.findLatestProgress(ProgressStore.entries.snapshot().items, this.session);
+        ProgressItem latestProgress = AppHelpersKt.findLatestProgress(ProgressStore.entries, this.session);
         long savedPosition = 0;
         if (latestProgress != null) {
             savedPosition = latestProgress.position;

@@ -21,11 +21,9 @@ import app.catalog3.SortComparator;
 import app.catalog3.TitleCleaner;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
-import app.player.StateSetter;
 import app.player.StateSetter2;
 import app.ui.widgets.DeviceInfo;
 import app.ui.widgets.UiComponents;
-import app.ui.widgets.ItemStyles;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ResetStateAction;
@@ -1460,7 +1458,7 @@ public abstract class ScheduleScreenKt {
             A.d_2 pill = A.e_2.b(999);
             L.X_2.b(a.a_2.O(2131689867, composer),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z3.a_2.F(
-                    androidx.compose.foundation.a_2.b(b1.a_2.C(UiComponents.focoTv((Object) a0.n_2.a, pill, ThemeColors.primaryColor,
+                    androidx.compose.foundation.a_2.b(b1.a_2.C(UiComponents.focoTv((a0.q_2) a0.n_2.a, pill, ThemeColors.primaryColor,
                     4), pill), h0.r_2.c(351204607), h0.r_2.a), 1, ThemeColors.borderColor, pill), false, null, null, onRetry, 7),
                     14, 7), 0L, a.a_2.D(13), null, M0.t_2.r, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199680, 3072, 122836);

@@ -32,17 +32,6 @@ public final class ScreenLambda implements a4.e_2 {
                 ScheduleScreenKt.GameDetailRow((app.catalog3.Match) this.target, this.time, (TimeZone) this.extra, this.onClick, composer, O.d_2.a0(1));
                 return N3.o_2.a;
             }
-            case 1: {
-                O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).intValue();
-                int updateChangedFlags = O.d_2.a0(1);
-                app.catalog3.Match match = (app.catalog3.Match) this.target;
-                long j = this.time;
-                TimeZone timeZone = (TimeZone) this.extra;
-                a4.a_2 actionCallback = this.onClick;
-                app.screens.ScreenUtils.showProgramRow(match, j, timeZone, actionCallback, composer, updateChangedFlags);
-                return N3.o_2.a;
-            }
             default: {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();

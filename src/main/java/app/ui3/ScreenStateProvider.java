@@ -40,14 +40,14 @@ public final class ScreenStateProvider implements a4.a_2 {
                 ArrayList filterLive = ChannelsViewModel.filterLive();
                 List list = (List) channelsViewModel.recentIds.getValue();
                 boolean pinRequired = channelsViewModel.isPinRequired();
-                B.N0_2 isAdult = new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdult", "isAdult(Ljava/lang/String;)Z", 0, 13);
+                B.N0_2 isAdult = new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 13);
                 b4.j_2.e(list, "recentes");
                 List empty = O3.w_2.k;
                 Integer totalCount = catalog != null ? Integer.valueOf((pinRequired ? catalog.nonAdultItems : catalog.uniqueItems).size()) : null;
                 // The favourites count is computed even when catalog is null. The recent and total
                 // counts are not.
-                int size = SearchUtils.filterChannels("__fav", empty, catalog, filterLive, empty, empty, pinRequired, isAdult).size();
-                Integer recentCount = catalog != null ? Integer.valueOf(SearchUtils.filterChannels("__recentes", empty, catalog, empty, list, empty, pinRequired, isAdult).size()) : null;
+                int size = SearchUtils.getItensVisiveis("__fav", empty, catalog, filterLive, empty, empty, pinRequired, isAdult).size();
+                Integer recentCount = catalog != null ? Integer.valueOf(SearchUtils.getItensVisiveis("__recentes", empty, catalog, empty, list, empty, pinRequired, isAdult).size()) : null;
                 Iterable<Category> iterable = (List) channelsViewModel.channelsState.getValue();
                 if (catalog != null) {
                     typeMap = catalog.extras;
@@ -111,7 +111,7 @@ public final class ScreenStateProvider implements a4.a_2 {
                 }
                 // isPinRequired is read again here, so it can differ from the value checked above
                 // if it changed in between.
-                return SearchUtils.filterChannels(selectedCategory, filtered, channelsViewModel.getCurrentSource(), ChannelsViewModel.filterLive(), (List) channelsViewModel.recentIds.getValue(), (List) channelsViewModel.channelList.getValue(), channelsViewModel.isPinRequired(), new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdult", "isAdult(Ljava/lang/String;)Z", 0, 11));
+                return SearchUtils.getItensVisiveis(selectedCategory, filtered, channelsViewModel.getCurrentSource(), ChannelsViewModel.filterLive(), (List) channelsViewModel.recentIds.getValue(), (List) channelsViewModel.channelList.getValue(), channelsViewModel.isPinRequired(), new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 11));
             }
             case 3:
                 channelsViewModel.refresh();

@@ -127,7 +127,7 @@ public final class SectionBuilderLambda implements a4.c_2 {
                 // ListItemGetter modes 12, 13 and 14 pair with ListItemContent modes 3, 4 and 5 in
                 // cases 9 to 11.
                 ListItemGetter getter = new ListItemGetter(12, list);
-                ListItemContent content = new ListItemContent(list, clickCallback, 3);
+                ListItemContent content = new ListItemContent(list, valueCallback(clickCallback), 3);
                 W.b_2 itemContent = new W.b_2(-632812321, content, true);
                 // Unlike case 4 and the default, these cases pass null in place of a key function.
                 scope.X(size, null, getter, itemContent);
@@ -138,7 +138,7 @@ public final class SectionBuilderLambda implements a4.c_2 {
                 b4.j_2.e(scope, "$this$Secao");
                 int size = list.size();
                 ListItemGetter getter = new ListItemGetter(13, list);
-                ListItemContent content = new ListItemContent(list, clickCallback, 4);
+                ListItemContent content = new ListItemContent(list, valueCallback(clickCallback), 4);
                 W.b_2 itemContent = new W.b_2(-632812321, content, true);
                 scope.X(size, null, getter, itemContent);
                 return N3.o_2.a;
@@ -148,7 +148,7 @@ public final class SectionBuilderLambda implements a4.c_2 {
                 b4.j_2.e(scope, "$this$Secao");
                 int size = list.size();
                 ListItemGetter getter = new ListItemGetter(14, list);
-                ListItemContent content = new ListItemContent(list, clickCallback, 5);
+                ListItemContent content = new ListItemContent(list, valueCallback(clickCallback), 5);
                 W.b_2 itemContent = new W.b_2(-632812321, content, true);
                 scope.X(size, null, getter, itemContent);
                 return N3.o_2.a;
@@ -161,11 +161,19 @@ public final class SectionBuilderLambda implements a4.c_2 {
                 int size = list.size();
                 B.d0_2 itemKeyLambda = new B.d0_2((kotlin.jvm.functions.Function2) (position, entry) -> listItemLambda.invoke(entry), 8, list);
                 ListItemGetter listItemGetter = new ListItemGetter(15, list);
-                ListItemContent listItemContent = new ListItemContent(list, clickCallback, 6);
+                ListItemContent listItemContent = new ListItemContent(list, valueCallback(clickCallback), 6);
                 W.b_2 composableLambda = new W.b_2(-632812321, listItemContent, true);
                 scope.X(size, itemKeyLambda, listItemGetter, composableLambda);
                 return N3.o_2.a;
             }
         }
+    }
+
+    /** The list content takes the click callback under its ValueCallback name. */
+    private static functions.ValueCallback valueCallback(a4.c_2 f) {
+        return f instanceof functions.ValueCallback ? (functions.ValueCallback) f : new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object item) { return f.a(item); }
+        };
     }
 }

@@ -3,8 +3,8 @@ package app.ui3;
 import app.detail.SettingsScreen;
 
 /**
- * Kind 0 renders AppScreens.optionGrid and any other kind SettingsScreen.SettingsContent. Both get
- * the same model, list and callbacks.
+ * Replays SettingsScreen.SettingsContent with the same model, list and callbacks (its only kind
+ * that the program builds; the lost AppScreens.optionGrid kind is dropped).
  */
 public final class SectionListLambda implements a4.Function2 {
     public final int kind;
@@ -26,14 +26,6 @@ public final class SectionListLambda implements a4.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                O.Composer composer = (O.Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // The stored flags always get bit 1. The changed argument is only unboxed, so null
-                // throws NullPointerException.
-                int changedFlags = O.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                AppScreens.optionGrid(this.model, this.items, this.onSelect, this.action, composer, changedFlags);
-                return N3.Unit.INSTANCE;
             default:
                 O.Composer composer2 = (O.Composer) composerArg;
                 ((Integer) changedArg).intValue();

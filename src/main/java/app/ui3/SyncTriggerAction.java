@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Launches a FetchPairTask for three non-null strings unless the flag state is true.
+ * Launches fetchPairTask for three non-null strings unless the flag state is true.
  */
 public final class SyncTriggerAction implements a4.Content3 {
     public final p4.CoroutineScopeRef scope;
@@ -28,10 +28,11 @@ public final class SyncTriggerAction implements a4.Content3 {
         b4.Intrinsics.checkNotNullParameter(str2, "u");
         b4.Intrinsics.checkNotNullParameter(str3, "s");
         O.MutableState mutableState = this.flagRef;
-        // The flag is checked once and this call never sets it. FetchPairTask receives the flag
+        // The flag is checked once and this call never sets it. fetchPairTask receives the flag
         // state together with the name and value states.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            k4.BuildersKt.launch$default(this.scope, null, new FetchPairTask(this.job, str, str2, str3, mutableState, this.nameRef, this.valueRef, null), 3);
+            k4.BuildersKt.launch$default(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, c) -> FetchPairTaskKt.fetchPairTask((kotlin.jvm.functions.Function4) this.job, str, str2, str3,
+                    (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.nameRef, (androidx.compose.runtime.MutableState) this.valueRef, (kotlin.coroutines.Continuation) c), 3);
         }
         return N3.Unit.INSTANCE;
     }

@@ -35,11 +35,11 @@ public final class TextBlockContent implements e_2 {
                 return N3.o_2.a;
             default:
                 FichaFilme fichaFilme2 = this.data;
-                // Year, detail and complement become the carousel labels in this fixed order.
-                String[] parts = {fichaFilme2.ano, fichaFilme2.detalhe, fichaFilme2.complemento};
+                // Year, duration and genres become the carousel labels in this fixed order.
+                String[] parts = {fichaFilme2.ano, fichaFilme2.dur, fichaFilme2.generos};
                 labels = O3.n_2.R(parts);
                 long labelSize = a.a_2.D(15);
-                Componentes.carrossel(fichaFilme2.relevancia, labels, fichaFilme2.selo, labelSize, null, 0.0f, 0L, 0L, composer, 3072, 240);
+                Componentes.carrossel(fichaFilme2.relev, labels, fichaFilme2.selo, labelSize, null, 0.0f, 0L, 0L, composer, 3072, 240);
                 return N3.o_2.a;
         }
     }

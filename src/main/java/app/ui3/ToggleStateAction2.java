@@ -1,8 +1,6 @@
 package app.ui3;
 
-import app.detail.DetailScreens;
 import app.keypad.KeypadScreens;
-import app.profile.ItemDialogs;
 
 /**
  * kind picks one fixed effect on the shared selection value, and every branch returns the same

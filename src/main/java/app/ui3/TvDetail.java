@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.catalog.ButtonVariant;
+import app.ui.catalog.ButtonStyle;
 import app.ui.catalog.Componentes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,18 +48,18 @@ public final class TvDetail implements Function3 {
             // Only the first button carries this.modifier.
             a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(a0.n_2.a, this.modifier);
             n0.f_2 icon = O3.G.E();
-            Componentes.botaoTexto(label, this(a4.a_2) .body, focusModifier, null, icon, 0L, 0.0f, 0.0f, 0.0f, false, composer, 0, 1000);
+            Componentes.botaoTexto(label, (a4.a_2) this.body, focusModifier, null, icon, 0L, 0.0f, 0.0f, 0.0f, false, composer, 0, 1000);
             // The U/p(false) pair runs whether or not trailing is null. Only the button between
             // them is conditional.
             composer.U(-468767998);
             Function0 trailingAction = this.trailing;
             if (trailingAction != null) {
-                Componentes.botaoTexto(a.a_2.O(2131689838, composer), trailingAction, null, ButtonVariant.VIDRO, null, 0L, 24, 0.0f, 0.0f, false, composer, 1575936, 948);
+                Componentes.botaoTexto(a.a_2.O(2131689838, composer), (a4.a_2) trailingAction, null, ButtonStyle.VIDRO, null, 0L, 24, 0.0f, 0.0f, false, composer, 1575936, 948);
             }
 
             composer.p(false);
             // The favourite button is always drawn last, with size 52.
-            Componentes.botaoFavorito(this.focused, this(a4.a_2) .onSelect, 52, null, composer, 384);
+            Componentes.botaoFavorito(this.focused, (a4.a_2) this.onSelect, 52, null, composer, 384);
         }
 
         return Unit.INSTANCE;

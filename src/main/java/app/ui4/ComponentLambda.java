@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures one ComposeWidgetsKt.showDivider call; invoke replays the stored arguments in
+ * Captures one ComposeWidgetsKt.iconButton call (icon, description, onClick, modifier, icon size, tint); invoke replays the stored arguments in
  * constructor order with the composer from its first argument.
  */
 public final class ComponentLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ComponentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // changedFlags goes out with its low bit set; defaults is passed as given.
-        ComposeWidgetsKt.showDivider(this.modifier, this.text, this.brush, this.style, this.fontSize, this.offset, (Composer) obj, O.d_2.a0(this.changedFlags | 1), this.defaults);
+        ComposeWidgetsKt.iconButton(this.modifier, this.text, this.brush, this.style, this.fontSize, this.offset, (Composer) obj, O.d_2.a0(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

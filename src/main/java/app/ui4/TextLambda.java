@@ -1,12 +1,11 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
 import app.util.ActionButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of one ActionButton.render call so the call can be replayed later with a
+ * Captures the arguments of one ActionButton.loadingIndicator call (text, modifier, size, color, stroke width) so the call can be replayed later with a
  * new composer.
  */
 public final class TextLambda implements Function2 {
@@ -42,7 +41,7 @@ public final class TextLambda implements Function2 {
         f4 = this.height;
         // The composer comes from the first argument; changedFlags goes out with its low bit set,
         // defaultFlags unchanged.
-        ActionButton.render(str, modifier, f, j, f4, (Composer) obj, O.d_2.a0(this.changedFlags | 1), this.defaultFlags);
+        ActionButton.loadingIndicator(str, modifier, f, j, f4, (standin.ComposerCore) obj, O.d_2.a0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

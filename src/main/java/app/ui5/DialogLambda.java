@@ -10,8 +10,8 @@ import app.util.ActionButton;
 public final class DialogLambda implements a4.e_2 {
 
     /**
-     * kind selects the call in j. The first constructor sets 0 for styledText, and the second sets
-     * 1 for UiComponents.textoMaiusculo.
+     * kind selects the call in j. The first constructor sets 0 and the second
+     * 1; both run UiComponents.textoMaiusculo (the uppercase caption).
      */
     public final int kind;
     public final String title;
@@ -38,11 +38,11 @@ public final class DialogLambda implements a4.e_2 {
                 ((Number) changed).intValue();
                 // This cast cannot fail, because kind is 0 only through the constructor that takes
                 // an a0.n_2 modifier.
-                ActionButton.styledText(this.title, this.titleColor, this.textColor, (a0.n_2) this.modifier, (p_2) composer, O.d_2.a0(this.changedBits | 1), this.flags);
+                UiComponents.textoMaiusculo(this.title, this.modifier, this.titleColor, this.textColor, (p_2) composer, O.d_2.a0(this.changedBits | 1), this.flags);
                 return N3.o_2.a;
             default:
                 ((Number) changed).intValue();
-                // textoMaiusculo takes the modifier before the two colors, unlike styledText.
+                // The second constructor keeps the same values; both kinds draw the same caption.
                 UiComponents.textoMaiusculo(this.title, this.modifier, this.titleColor, this.textColor, (p_2) composer, O.d_2.a0(this.changedBits | 1), this.flags);
                 return N3.o_2.a;
         }

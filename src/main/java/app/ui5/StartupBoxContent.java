@@ -77,7 +77,7 @@ public final class StartupBoxContent implements a4.f_2 {
 
             O.d_2.W(composer, y0.j_2.d, composedModifier);
 
-            ActionButton.sizedBox(DownloadJob.startupIcon, 64, 18, 30, composer, 3510);
+            ActionButton.showIcon(StatusIcon.ALERTA, 64, 18, 30, (standin.ComposerCore) composer, 3510);
 
             int stringId = 2131690130;
             String animatedTitle = a.a_2.O(stringId, composer);

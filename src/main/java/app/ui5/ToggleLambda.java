@@ -26,14 +26,14 @@ public final class ToggleLambda implements a4.e_2 {
     }
 
     /**
-     * This re-invokes ActionButton.contentColumn with all captured values. The constructor order
+     * This re-invokes ActionButton.surface (the phone screen scaffold) with all captured values. The constructor order
      * must match that call, and flags is forwarded as is.
      */
     @Override
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Only changedBits has its lowest bit forced on before being handed over.
-        ActionButton.contentColumn(this.checked, this.elevation, this.enabled, this.selected, this.visible, this.colors, (p_2) composer, O.d_2.a0(this.changedBits | 1), this.flags);
+        ActionButton.surface(this.checked, this.elevation, this.enabled, this.selected, this.visible, this.colors, (standin.ComposerCore) composer, O.d_2.a0(this.changedBits | 1), this.flags);
         return N3.o_2.a;
     }
 }

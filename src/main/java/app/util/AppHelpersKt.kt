@@ -254,4 +254,5 @@ object AppHelpersKt {
             if (hint != null) Text(hint)
         }
     }
+
 }

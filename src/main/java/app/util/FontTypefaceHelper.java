@@ -78,4 +78,14 @@ public final class FontTypefaceHelper {
         String text = template.replace("{usuario}", user).replace("{data}", dueDate != null ? dueDate : "-");
         return deviceId != null ? text + " Aparelho: " + deviceId + "." : text;
     }
+
+    /** Compose's Modifier.scale (the focus zoom of the menu and the cards); nothing is drawn here. */
+    public static a0.q_2 scaleModifier(a0.q_2 modifier, float scale) {
+        return standin.ui.Mod.add(modifier, "scale", scale);
+    }
+
+    /** A titled section of rows: the title, then one row per item (its text), each handed to onClick. */
+    public static void renderSection(String title, java.util.List items, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        ActionButton.titledSection(title, items, onClick, (standin.ComposerCore) composer, changed);
+    }
 }

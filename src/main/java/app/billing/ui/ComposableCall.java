@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.about.AboutScreenKt;
 
 import app.accounts.DecoderType;
 import app.accounts.LocalProfile;
@@ -102,7 +101,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Number) o).intValue();
-                ComposableSectionsKt.showPicker((ScreenLayout) this.holder, (SavedList) this.value, (Function1) this.label, (a4.a_2) this.binding, (a4.a_2) this.handler, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                // Its composable (showPicker(layout, list, onChoose, onConfirm, onClose)) is lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 9:
                 ((Number) o).intValue();
@@ -112,7 +111,7 @@ public final class ComposableCall implements Function2 {
                 ((Number) o).intValue();
                 // Same layout as kind 3: three Strings in label, value and binding, with the
                 // modifier in holder.
-                AboutScreenKt.aboutScreen((String) this.label, (String) this.value, (String) this.binding, (a4.a_2) this.handler, (a0.q_2) this.holder, (O.p_2) objB, O.d_2.a0(this.flags | 1));
+                // Its composable (aboutScreen(title, version, text, onClose, modifier)) is lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
         }
     }

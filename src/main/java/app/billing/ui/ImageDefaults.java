@@ -8,8 +8,6 @@ import Y2.i_2;
 import O.l_2;
 import O.p_2;
 
-import app.screens.CacheDefaults;
-import app.screens.Updater;
 
 import android.content.Context;
 
@@ -17,11 +15,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ImageDefaults {
     public static final long ZERO_VALUE = G.x(0, 0, 0, 0);
-    public static final Updater DEFAULT_UPDATER;
+    /** Coil's default state transform: the painter state as it is. */
+    public static final a4.c_2 DEFAULT_UPDATER;
 
     static {
-        CacheDefaults defaults = CacheDefaults.DEFAULT;
-        DEFAULT_UPDATER = new Updater();
+        DEFAULT_UPDATER = state -> state;
     }
 
     public static final i_2 rememberImageRequest(Object model, p_2 composer) {

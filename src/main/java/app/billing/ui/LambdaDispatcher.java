@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Function1 {
             case 6: { Context ctx = (Context) p; Intrinsics.checkNotNullParameter(ctx, "ctx"); Context appCtx = ctx.getApplicationContext(); Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)"); return new UpdateManager(appCtx); }
             // Masking with 255 first makes -1 become 255, so the radix-16 text is "ff" rather than
             // "-1".
-            case 7: { int i = ((Byte) p).byteValue() & 255; kotlin.text.CharsKt.checkRadix(16); String hex = Integer.toString(i, 16); Intrinsics.checkNotNullExpressionValue(hex, "toString(...)"); return j4.i_2.R0(2, hex); }
+            case 7: { int i = ((Byte) p).byteValue() & 255; String hex = Integer.toString(i, 16); Intrinsics.checkNotNullExpressionValue(hex, "toString(...)"); return j4.i_2.R0(2, hex); }
             case 8: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); return it; }
             case 9: { ResellerDns it = (ResellerDns) p; Intrinsics.checkNotNullParameter(it, "it"); char dly = '/'; return j4.i_2.j1(it.url, new char[]{dly}); }
             case 10: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); return it; }

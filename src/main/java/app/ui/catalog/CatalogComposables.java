@@ -2515,9 +2515,9 @@ public abstract class CatalogComposables {
 
     /** CategoryRow, as the menu rows (app.profile.SectionItemsContent) call it. */
     public static final void MenuItem(VodCategory category, boolean selected, long fontSize, float horizontalPadding,
-            float verticalPadding, float cornerRadius, a4.a_2 onClick, a0.q_2 modifier, boolean showIcon,
+            float verticalPadding, float cornerRadius, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean showIcon,
             O.p_2 composer, int changed, int defaults) {
-        CategoryRow(category, selected, fontSize, horizontalPadding, verticalPadding, cornerRadius, onClick, modifier,
+        CategoryRow(category, selected, fontSize, horizontalPadding, verticalPadding, cornerRadius, (a4.a_2) onClick, modifier,
                 showIcon, composer, changed, defaults);
     }
 }

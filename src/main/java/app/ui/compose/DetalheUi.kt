@@ -375,7 +375,7 @@ fun Modifier.clicavelSemFoco(): Modifier = focusProperties { canFocus = false }.
 ): List<*>? {
     // Starts with the result of `buscar` so something shows at once; the effect below then
     // replaces it with `atualizar`. A null `texto` gives null and skips the refresh.
-    val estado = remember(conta, texto, completo) { mutableStateOf(texto?.let { Repositories.buscar(conta, it, completo) }) }
+    val estado = remember(conta, texto, completo) { mutableStateOf<List<*>?>(texto?.let { Repositories.buscar(conta, it, completo) }) }
     LaunchedEffect(conta, texto, completo) {
         if (texto != null) estado.value = Repositories.atualizar(conta, texto, completo)
     }

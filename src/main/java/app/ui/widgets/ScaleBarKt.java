@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b4.Intrinsics;
-import app.ui2.DispatchLambda;
 import app.detail.IconProvider;
 
 public abstract class ScaleBarKt {
@@ -97,7 +96,7 @@ public abstract class ScaleBarKt {
         if (scope != null) {
             // The restart lambda receives the original changed and the expanded value as computed
             // in this call.
-            scope.d = new DispatchLambda(escala, who, expanded, content, changed);
+            scope.d = new ScaleBarRestart(escala, who, expanded, content, changed);
         }
     }
 

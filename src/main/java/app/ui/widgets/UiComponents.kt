@@ -318,7 +318,7 @@ object UiComponents {
     }
 
     // Borda destacada enquanto o elemento tem o foco (navegação por controle remoto)
-    fun Modifier.focoTv(forma: Shape, cor: Color = ThemeColors.texto, espessura: Dp = 3.dp): Modifier {
+    @JvmName("focoTvModifier") fun Modifier.focoTv(forma: Shape, cor: Color = ThemeColors.texto, espessura: Dp = 3.dp): Modifier {
         return this.composed {
             var focado by remember { mutableStateOf(false) }
             // The border is added only while focused, so unfocused elements keep their own
@@ -982,7 +982,7 @@ object UiComponents {
     @JvmStatic fun calendarIcon(tamanhoFonte: Long, modifier: Any?, c: Any?, changed: Int) = relogio(tamanhoFonte, modifier, c, changed)
 
     @JvmStatic fun aplicarFoco(m: Any?, forma: Any?, cor: Long, defaults: Int): standin.ModifierImpl =
-        mod(callComposable(self, "focoTv", defaults, this, m, forma, cor, 0f))
+        mod(callComposable(self, "focoTvModifier", defaults, this, m, forma, cor, 0f))
 
     @JvmStatic fun focoTv(m: Any?, forma: Any?, cor: Long, defaults: Int) = aplicarFoco(m, forma, cor, defaults)
     @JvmStatic fun border(m: Any?, forma: Any?, cor: Long, defaults: Int) = aplicarFoco(m, forma, cor, defaults)

@@ -1,0 +1,100 @@
+package app.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.accounts.AccountConfig
+import app.accounts.SavedList
+import app.keypad.repeatWithDelay
+import app.ui3.LoginData
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The lambdas of the saved-lists screen (ItemDialogs.ItemListScreen): restarts, the list body and its focus effect.
+
+/** Replays ItemDialogs.TextInputField. */
+class TextInputFieldLambda(private val text: String, private val modifier: a0.q_2, private val selected: Boolean,
+                           private val textColor: Long, private val onClick: a4.a_2<*>, private val changed: Int,
+                           private val defaults: Int) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changedNow: Any?): Any? {
+        ItemDialogs.TextInputField(text, modifier, selected, textColor, onClick, composer as O.p_2, O.d_2.a0(changed or 1), defaults)
+        return N3.o_2.a
+    }
+}
+
+/** Kind 1: replays ItemDialogs.EmptyStateView (the "add a list" card). */
+class ComposableRestartLambda(private val changed: Int, private val kind: Int, private val modifier: a0.q_2,
+                              private val onClick: a4.a_2<*>) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changedNow: Any?): Any? {
+        ItemDialogs.EmptyStateView(O.d_2.a0(changed or 1), composer as O.p_2, modifier, onClick)
+        return N3.o_2.a
+    }
+}
+
+/** Replays ItemDialogs.ItemDetailCard. */
+class ItemDetailCardLambda(private val list: SavedList, private val selected: Boolean, private val now: Long,
+                           private val modifier: a0.q_2, private val onUse: a4.a_2<*>, private val onEdit: a4.a_2<*>,
+                           private val onRemove: a4.a_2<*>, private val changed: Int) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changedNow: Any?): Any? {
+        ItemDialogs.ItemDetailCard(list, selected, now, modifier, onUse, onEdit, onRemove, composer as O.p_2, O.d_2.a0(changed or 1))
+        return N3.o_2.a
+    }
+}
+
+/** Replays ItemDialogs.LabeledValueRow. */
+class LabeledValueRowLambda(private val label: String, private val value: String, private val valueColor: Long,
+                            private val changed: Int, private val defaults: Int, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changedNow: Any?): Any? {
+        ItemDialogs.LabeledValueRow(label, value, valueColor, composer as O.p_2, O.d_2.a0(changed or 1), defaults)
+        return N3.o_2.a
+    }
+}
+
+/** Replays ItemDialogs.ItemListScreen (kind 0 from the form, 1 from the list). */
+class ItemListScreenLambda(private val crossfade: a4.f_2<*, *, *, *>, private val items: List<*>, private val inUse: AccountConfig,
+                           private val now: Long, private val loginData: LoginData, private val onUse: a4.e_2<*, *, *>,
+                           private val onEdit: a4.h_2<*, *, *, *, *, *>, private val onRemove: a4.c_2<*, *>,
+                           private val onAdd: a4.g<*, *, *, *, *>, private val changed: Int, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(composer: Any?, changedNow: Any?): Any? {
+        ItemDialogs.ItemListScreen(crossfade, items, inUse, now, loginData, onUse, onEdit, onRemove, onAdd, composer as O.p_2,
+            O.d_2.a0(changed or 1))
+        return N3.o_2.a
+    }
+}
+
+/** When no removal is pending (and whenever the list changes), the focus goes back to the lists. */
+class ItemStateLambda(private val pendingRemoval: O.a0_2<Any?>, private val continuation: Any?, private val listFocus: f0.p_2) : a4.e_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { if (pendingRemoval.value == null) repeatWithDelay(listFocus) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+
+/**
+ * The lists: one card each (FlowRowContent) and the "add a list" card; while a removal is pending, its
+ * confirmation ("Remover" hands the list to [onRemove]).
+ */
+class ListContentLambda(private val focusedList: O.a0_2<Any?>, private val items: List<SavedList>, private val listFocus: f0.p_2,
+                        private val adding: O.a0_2<Any?>, private val inUse: AccountConfig, private val now: Long,
+                        private val scope: p4.c_2, private val onUse: a4.e_2<Any?, Any?, Any?>, private val editing: O.a0_2<Any?>,
+                        private val pendingRemoval: O.a0_2<Any?>, private val onRemove: a4.c_2<Any?, Any?>) : a4.f_2<Any?, Any?, Any?, Any?> {
+    override fun i(p1: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as O.p_2
+        Column {
+            u.K_2.a(null, u.k_2.h(16f), u.k_2.h(16f), 0, 0, null,
+                W.g.b(-1156089415, FlowRowContent(items, listFocus, adding, inUse, now, scope, onUse, editing, pendingRemoval, focusedList), c),
+                c, 1573296, 57)
+            val removing = pendingRemoval.value as SavedList?
+            if (removing != null) {
+                Text("Remover a lista ${removing.name}?")
+                Row {
+                    Text("Remover", Modifier.clickable { pendingRemoval.value = null; onRemove.a(removing) })
+                    Text("Cancelar", Modifier.clickable { pendingRemoval.value = null })
+                }
+            }
+        }
+        return N3.o_2.a
+    }
+}

@@ -1,0 +1,46 @@
+package app.catalog
+
+import app.accounts.PreferencesStore
+import app.catalog3.RecentSearchesStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 8: reminders (toggle, upcoming list, notified once), per profile; recent searches. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderJobTest {
+    private val prefs = PreferencesStore(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun remindersToggleListAndAreNotifiedOnce() {
+        val now = 1_000_000L
+        val store = ReminderStore(prefs, "p1")
+        val jogo = Reminder(now + 3600, "301", "Jogos do Dia", "Flamengo x Palmeiras")
+        val novela = Reminder(now + 600, "101", "Globo SP HD", "Novela")
+        assertTrue(store.toggle(jogo, now).toggled)
+        assertTrue(store.toggle(novela, now).toggled)
+        // A fresh store reads what was saved, soonest first; another profile sees none.
+        assertEquals(listOf(novela, jogo), ReminderStore(prefs, "p1").loadUpcoming(now))
+        assertTrue(ReminderStore(prefs, "p2").loadUpcoming(now).isEmpty())
+        assertEquals(novela, store.findClosest(novela.start - 60))
+        assertNull(store.findClosest(now))
+
+        assertTrue(store.markNotified(novela, novela.start))
+        assertFalse(store.markNotified(novela, novela.start))
+        assertFalse(store.toggle(novela, now).toggled)
+        assertEquals(listOf(jogo), store.loadUpcoming(now))
+        assertFalse(store.hasReminder("101", novela.start))
+    }
+
+    @Test
+    fun recentSearchesAreReadPerProfileInOrder() {
+        prefs.put("buscas_recentes@p1", "globo\u001e\u001eferias")
+        assertEquals(listOf("globo", "ferias"), RecentSearchesStore(prefs, "p1").loadRecentSearches())
+        assertTrue(RecentSearchesStore(prefs, "p2").loadRecentSearches().isEmpty())
+    }
+}
