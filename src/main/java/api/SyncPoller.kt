@@ -10,7 +10,7 @@ import sync.attemptSync
 class SyncPoller(
     codigoInicial: String,
     private val store: (String) -> Unit
-) {
+) : app.store.StoreListener {
     private val random: () -> String = { UUID.randomUUID().toString() }
     private val maxFailures = 3
     private val retryDelayMillis = 60_000L
@@ -23,6 +23,12 @@ class SyncPoller(
 
     var lastQueryBase: String? = null
         private set
+
+    /** The pairing screen left (its DisposableEffect): the next poll starts with no failures counted. */
+    override fun remove() {
+        failures = 0
+        lastQueryBase = null
+    }
 
     /**
      * Repete a tentativa de sync ate obter um resultado:

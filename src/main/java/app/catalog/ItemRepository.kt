@@ -33,6 +33,12 @@ object ItemRepository {
     /** A série no servidor: temporadas, episódios e dados. */
     suspend fun resolveItem(profile: ServerProfile, item: FavoriteItem): SeriesData =
         withContext(Dispatchers.IO) { ProfileSaveContinuation(null, item, profile).invokeSuspend(Unit) as SeriesData }
+            .also { series["${profile.host}|${profile.user}|${item.id}"] = it }
+
+    private val series = java.util.concurrent.ConcurrentHashMap<String, SeriesData>()
+
+    /** A série já carregada por resolveItem (sem rede), ou null. */
+    @JvmStatic fun findSeries(profile: ServerProfile, item: FavoriteItem): SeriesData? = series["${profile.host}|${profile.user}|${item.id}"]
 
     /** Os detalhes do título no TMDB (elenco, trailer, fundo), com o TMDB ligado. */
     suspend fun fetchDetails(item: FavoriteItem, hint: MovieMeta): MovieDetails? {

@@ -14,15 +14,35 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object whose behaviour is chosen by kind. Each case casts its argument to a
  * different type, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class ListItemLambda implements Function1 {
+public final class ListItemLambda implements a4.c_2 {
     public final int kind;
 
     public ListItemLambda(int i) {
         this.kind = i;
+        this.key = null;
+        this.items = null;
+    }
+
+    /** A lazy list's key by index: [key] of the item at that index of [items]. */
+    public final Function1 key;
+    public final java.util.List items;
+
+    public ListItemLambda(Function1 key, int i, Object items) {
+        this.kind = i;
+        this.key = key;
+        this.items = (java.util.List) items;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.items != null) {
+            return this.key.invoke(this.items.get(((Number) obj).intValue()));
+        }
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // Kinds 1, 2, 3 and 5 do the same work. Kinds 6 and 7 return the same id, and so do kinds

@@ -18,14 +18,13 @@ import com.brirotor.iptv.R
 import app.catalog3.PasswordState
 import app.ui.widgets.ThemeColors
 import app.ui.widgets.callComposable
-import app.ui2.ParentalPasswordContent
 import app.ui2.ScreenLayout
 import java.util.Locale
 
-/** Badge, title, hint, progress dots and error of the PIN panel: app.ui2.ParentalPasswordContent draws them. */
+/** Badge, title, hint, progress dots and error of the PIN panel (KeypadHeaderContent draws them). */
 @Composable
 fun KeypadHeader(dimensions: KeypadConfig, estado: PasswordState) {
-    ParentalPasswordContent(dimensions, 3, estado).j(standin.ComposerCore.current(), 0)
+    KeypadHeaderContent(dimensions, estado).j(standin.ComposerCore.current(), 0)
 }
 
 /** "Esqueci a senha" under the keys: pressed, it tells what to type when no PIN was ever set. */

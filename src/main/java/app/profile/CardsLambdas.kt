@@ -47,3 +47,29 @@ class ItemCardContent(private val item: FavoriteItem, private val onClick: a4.c_
         return N3.o_2.a
     }
 }
+
+/** The key of a lazy list's item: [key] applied to the item at the index (kinds 25-28: the kids home rows). */
+class ItemKeyLambda(private val key: a4.c_2<Any?, Any?>, private val kind: Int, private val items: List<*>) : a4.c_2<Any?, Any?> {
+    override fun a(p1: Any?): Any? = key.a(items[p1 as Int])
+}
+
+/** A match's card in the sports rows (ItemListContent2; kind 1: the compact row, others: the full row). */
+class SeekBarContent(private val match: app.catalog3.Match, private val zone: java.util.TimeZone,
+                     private val onClick: a4.c_2<Any?, Any?>, private val now: O.f0_2, private val kind: Int) : a4.f_2<Any?, Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val open = a4.a_2<Any?> { onClick.a(match); N3.o_2.a }
+        if (kind == 1) app.ui3.ScheduleScreenKt.GameListItem(match, now.k(), zone, p1 as a0.q_2, open, p2 as O.p_2, 0)
+        else app.ui3.ScheduleScreenKt.GameDetailRow(match, now.k(), zone, open, p2 as O.p_2, 0)
+        return N3.o_2.a
+    }
+}
+
+/** The catalogue grid's content (ListScreenContent): one EpisodeListItemContent cell per title. */
+class ListItemAction(private val episodes: List<*>, private val owner: app.ui.catalog.CatalogScreenState,
+                     private val selectedIndex: Int, private val focusRequester: f0.p_2,
+                     private val onClick: a4.Function1<*, *>) : a4.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        (p1 as w.g).X(episodes.size, null, null, EpisodeListItemContent(episodes, owner, selectedIndex, focusRequester, onClick))
+        return N3.o_2.a
+    }
+}

@@ -2,7 +2,6 @@ package app.profile;
 
 import app.catalog3.UiLambda;
 import app.player2.ItemListContent;
-import app.ui3.ListContentLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class SectionsLazyContent implements Function1 {
                 // The count is taken from the truncated list, so the item count, keys and content
                 // all index the same list.
                 int size = list.size();
-                listScope.X(size, new ListContentLambda(uiLambda, 28, list), new ListItemGetter(3, list), new W.b_2(-632812321, new ListItemContent(list, this.onItemClick, 2), true));
+                listScope.X(size, new ItemKeyLambda(uiLambda, 28, list), new ListItemGetter(3, list), new W.b_2(-632812321, new ListItemContent(list, (a4.c_2) this.onItemClick, 2), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +48,7 @@ public final class SectionsLazyContent implements Function1 {
                 int size = list2.size();
                 // UiLambda, ListContentLambda and ListItemGetter numbers differ for each branch.
                 // Keep each trio matched to its list.
-                listScope.X(size, new ListContentLambda(uiLambda2, 25, list2), new ListItemGetter(0, list2), new W.b_2(-632812321, new ListItemContent(list2, this.onItemClick, 0), true));
+                listScope.X(size, new ItemKeyLambda(uiLambda2, 25, list2), new ListItemGetter(0, list2), new W.b_2(-632812321, new ListItemContent(list2, (a4.c_2) this.onItemClick, 0), true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +57,7 @@ public final class SectionsLazyContent implements Function1 {
                 UiLambda uiLambda3 = new UiLambda(19);
                 List list3 = this.sections.filmes;
                 int size = list3.size();
-                listScope.X(size, new ListContentLambda(uiLambda3, 26, list3), new ListItemGetter(1, list3), new W.b_2(-632812321, new ListItemContent(list3, this.onItemClick, 1), true));
+                listScope.X(size, new ItemKeyLambda(uiLambda3, 26, list3), new ListItemGetter(1, list3), new W.b_2(-632812321, new ListItemContent(list3, (a4.c_2) this.onItemClick, 1), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +68,7 @@ public final class SectionsLazyContent implements Function1 {
                 int size = list4.size();
                 // The channel branch uses ItemListContent, which also receives the whole sections
                 // object. The other branches use ListItemContent.
-                listScope.X(size, new ListContentLambda(uiLambda4, 27, list4), new ListItemGetter(2, list4), new W.b_2(-632812321, new ItemListContent(list4, this.onItemClick, this.sections, 1), true));
+                listScope.X(size, new ItemKeyLambda(uiLambda4, 27, list4), new ListItemGetter(2, list4), new W.b_2(-632812321, new ItemListContent(list4, this.onItemClick, this.sections, 1), true));
                 return Unit.INSTANCE;
             }
         }

@@ -22,22 +22,21 @@ import app.accounts.PreferencesStore;
 import app.accounts.SavedList;
 import app.accounts.SavedListManager;
 import app.catalog.WatchedStore;
-import app.catalog3.CatalogLists;
 import app.catalog3.DayTab;
 import app.catalog3.ProgramSlot;
 import app.catalog3.RecentSearchesStore;
 import app.catalog3.TitleCleaner;
 import app.checkout.CpfState;
-import app.detail.DetailAction;
+import app.catalog3.NavTab;
 import app.expiry.ExpiryPrefs;
 import app.expiry.VencimentoScheduler;
 import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.player.ImageCaches;
-import app.player2.PlayerUtils;
+import app.player.AdultContentFilter;
+import app.player2.PlayerScreens;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
-import app.player2.PlayerConstants;
 import app.player2.PlayerController;
 import app.screens.ScreenUtils;
 import app.ui.compose.ChannelsViewModel;
@@ -134,8 +133,8 @@ public final class ActionRunner implements ActionCallback {
                     }
                     // The adult filter is turned off and only then does onConfirmed run, after
                     // every list for this account is gone.
-                    PlayerUtils playerUtils = PlayerUtils.INSTANCE;
-                    PlayerUtils.setAdultFilterEnabled(false);
+                    AdultContentFilter adultFilter = AdultContentFilter.instance;
+                    AdultContentFilter.setAdultFilterEnabled(false);
                     onConfirmed.run();
                     return Unit.INSTANCE;
                 case 1:
@@ -177,11 +176,11 @@ public final class ActionRunner implements ActionCallback {
                         jSONObject.put("seriesId", str4);
                         jSONObject.put("position", progressItem.position);
                         jSONObject.put("duration", progressItem.duration);
-                        jSONObject.put("updated", progressItem.updated);
+                        jSONObject.put("updated", progressItem.updatedAt);
                         jSONArray.put(jSONObject);
                     }
-                    ctx.getSharedPreferences("conecta_play", 0).edit().putString(ProgressStore.prefsKey, jSONArray.toString()).apply();
-                    List recentKeys = CatalogLists.items;
+                    ctx.getSharedPreferences("conecta_play", 0).edit().putString(ProgressStore.progressKey, jSONArray.toString()).apply();
+                    List recentKeys = ProgressStore.entries;
                     String profileId = ((LocalProfile) this.third).id;
                     Intrinsics.checkNotNullParameter(profileId, "perfilId");
                     // Keys are scoped per profile, so profile "p1" clears "canais_recentes@p1" and
@@ -195,7 +194,7 @@ public final class ActionRunner implements ActionCallback {
                     for (String key : (ArrayList<String>) scopedKeys) {
                         ((PreferencesStore) this.second).put(key, null);
                     }
-                    ImageCaches.INSTANCE = null;
+                    ImageCaches.pendingPage = null;
                     return Unit.INSTANCE;
                 case 2:
                     final UpdateManager updateManager = (UpdateManager) this.second;
@@ -279,22 +278,22 @@ public final class ActionRunner implements ActionCallback {
                     try {
                         // If the player throws, the last known positionMs is used. If it throws on
                         // duration, bufferedMs is used.
-                        obj = playerController.player.getPosition();
+                        obj = playerController.player.y();
                     } catch (Throwable th) {
                         obj = ResultKt.createFailure(th);
                     }
-                    long longValue = playerController.positionMs.getLongValue();
+                    long longValue = playerController.positionMs.k();
                     if (obj instanceof Failure) {
                         obj = Long.valueOf(longValue);
                     }
                     long longValue2 = ((Number) obj).longValue();
                     Object obj2;
                     try {
-                        obj2 = playerController.player.getDuration();
+                        obj2 = playerController.player.D();
                     } catch (Throwable th2) {
                         obj2 = ResultKt.createFailure(th2);
                     }
-                    long longValue3 = playerController.duration.getLongValue();
+                    long longValue3 = playerController.duration.k();
                     if (obj2 instanceof Failure) {
                         obj2 = Long.valueOf(longValue3);
                     }
@@ -303,7 +302,7 @@ public final class ActionRunner implements ActionCallback {
                     if (valueOf.longValue() <= 0) {
                         valueOf = null;
                     }
-                    long longValue4 = valueOf != null ? valueOf.longValue() : playerController.duration.getLongValue();
+                    long longValue4 = valueOf != null ? valueOf.longValue() : playerController.duration.k();
                     // Progress is saved only at end of media, when durationMs is not positive, or
                     // within 10 s of the end. For example, with durationMs 120000 it saves once
                     // the position reaches 110000.
@@ -316,7 +315,7 @@ public final class ActionRunner implements ActionCallback {
                         // While buffering, the threshold check is skipped and the item goes
                         // straight to the watched step.
                         if (!playerController.isBuffering()) {
-                            Object playerDefaults = PlayerConstants.INSTANCE;
+                            Object playerDefaults = PlayerScreens.tvDimens;
                             // The margin is a tenth of the duration, capped at 60 s. A 300000 ms
                             // item needs position 270000. A 3600000 ms item needs 3540000.
                             long min = Math.min(60000L, longValue4 / 10);
@@ -325,7 +324,7 @@ public final class ActionRunner implements ActionCallback {
                             }
                         }
                         // Marks the item as watched, keeping at most 3000 entries.
-                        ObservableState watchedState = WatchedStore.watched;
+                        Object watchedState = WatchedStore.watched;
                         Context ctx5 = (Context) this.first;
                         Intrinsics.checkNotNullParameter(ctx5, "ctx");
                         Intrinsics.checkNotNullParameter(item, "item");
@@ -375,7 +374,7 @@ public final class ActionRunner implements ActionCallback {
                     return Unit.INSTANCE;
                 case 11:
                     ((MutableValue) this.first).setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch((CoroutineScopeRef) this.second, null, new AwaitSignalTask((Callback) this.third, null), 3);
+                    CoroutineLauncher.launch((CoroutineScopeRef) this.second, null, new AwaitSignalTask(this.third, null), 3);
                     return Unit.INSTANCE;
                 case 12:
                     String termo = (String) ((MutableValue) this.first).getValue();
@@ -409,13 +408,13 @@ public final class ActionRunner implements ActionCallback {
                 case 13:
                     ((ValueCallback) this.second).accept((String) this.first);
                     MutableValue doneFlag = (MutableValue) this.third;
-                    int marker = ScheduleScreenKt.marker;
+                    int marker = ScheduleScreenKt.$stable;
                     doneFlag.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 14:
                     ProgramSlot active = (ProgramSlot) this.second;
                     if (active != null) {
-                        ((AppDependencies) this.first).analytics.record((FavoriteItem) this.third, active);
+                        ((AppDependencies) this.first).network.invoke((FavoriteItem) this.third, active);
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -442,8 +441,8 @@ public final class ActionRunner implements ActionCallback {
                     ((ValueCallback) this.second).accept(new MovieDetailItem(item2));
                     return Unit.INSTANCE;
                 case 17:
-                    DetailAction detailAction = (DetailAction) this.first;
-                    DetailAction detailAction2 = (DetailAction) this.second;
+                    NavTab detailAction = (NavTab) this.first;
+                    NavTab detailAction2 = (NavTab) this.second;
                     if (detailAction2 != detailAction) {
                         switch (detailAction2.ordinal()) {
                             case 0:

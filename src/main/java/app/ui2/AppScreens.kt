@@ -156,7 +156,9 @@ object AppScreens {
         val device = remember { getInstance(ctx) }
         val scope = remember { p4.c_2(SupervisorJob() + Dispatchers.Main) }
         val holder = remember { KeyedStateHolder() }
-        val poller = remember { SyncPoller("") { } }
+        // The TV's pairing code (shown with its QR code); the poller asks the panel for it and makes a new one when it lapses.
+        val tvCode = remember { mutableStateOf<String?>(UUID.randomUUID().toString()) }
+        val poller = remember { SyncPoller(tvCode.value!!) { tvCode.value = it } }
         val activation = remember { HttpActivationService(SyncApiClient(0)) }
         val loginManager = remember { app.network.LoginManager(api) { app.network.observeNetwork(ctx).first() } }
         val tv = isTvDevice(ctx)
@@ -178,7 +180,6 @@ object AppScreens {
         val reseller = remember { mutableStateOf<ResellerConfig?>(null) }
         val loginError = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(false) }
-        val tvCode = remember { mutableStateOf<String?>(null) }
         val hasAccess = remember { mutableStateOf(false) }
         val profileError = remember { mutableStateOf<String?>(null) }
         val retries = remember { O.d_2.L(0) }
@@ -289,6 +290,16 @@ object AppScreens {
     @JvmStatic
     fun PlayerHost(layout: ScreenLayout, scale: Any?, content: W.b_2, composer: Any, changed: Int) {
         content.j(composer, 0)
+    }
+
+    /**
+     * The periodic check of the account's access (periodicSync, every 10 minutes): whether the
+     * saved account still has access on the panel, written into [state].
+     */
+    @JvmStatic
+    suspend fun checkActivation(ctx: Context, profile: LocalProfile, state: MutableState<Any?>) {
+        val account = ConfigReader(PreferencesStore(ctx)).account ?: return
+        state.value = AccountManager.connect(ctx, account)
     }
 
     /** An item without a stream address: the notice, and back. */

@@ -4,7 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import O.e0_2;
 
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
 
     public final e0_2 state;
     public final int caseIndex;

@@ -74,11 +74,11 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
                 int changed = O.d_2.a0(1);
-                AppScreens.HomeScreen(owner, (AccountConfig) model, (LocalProfile) label,
-                        onSelect, onConfirm,
-                        (Function0) items, (Function0) listener,
-                        (Function1) subtitle, (Function1) detail, content, isDismissible,
-                        composer, changed);
+                Screens.home(owner, (AccountConfig) model, (LocalProfile) label,
+                        (a4.c_2) onSelect, (a4.a_2) onConfirm,
+                        (a4.a_2) items, (a4.a_2) listener,
+                        (a4.c_2) subtitle, (a4.c_2) detail, content, isDismissible,
+                        (standin.ComposerCore) composer, changed);
                 return Unit.INSTANCE;
             // Every kind except 0 takes the player overlay path. Only kind 1 is ever set here.
             default:
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
                 PlayerScreens.ResponsiveOverlay(owner, (PlayerController) model,
                         (String) label, (String) subtitle, (String) detail, (List) items,
                         (ResizeMode) listener, isDismissible,
-                        onSelect, onConfirm, content, composer2,
+                        (a4.c_2) onSelect, (a4.a_2) onConfirm, content, composer2,
                         changed2);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,12 @@ import java.util.ArrayList;
  * Runs one of seven behaviours chosen by caseIndex. The four Object fields are cast per case, so a
  * caseIndex that doesn't match the arguments fails with ClassCastException in invoke.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
 
     public final int caseIndex;
     public final Object state;

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Every kind makes the same call with the same payload, so kind does not change behaviour. The
  * callback's result is discarded and Unit is returned.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final Function1 callback;
     public final AccountConfig payload;
     public final int kind;

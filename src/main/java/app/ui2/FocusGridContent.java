@@ -19,7 +19,7 @@ public final class FocusGridContent implements a4.h_2 {
 
     @Override
     public final Object c(Object activities, Object currentActivity, Object params, Object context,
-            Serializable serializable) {
+            Object serializable) {
         List activities_future = (List) activities;
         Map focuses_future = (Map) currentActivity;
         a4.c_2 action = (a4.c_2) params;

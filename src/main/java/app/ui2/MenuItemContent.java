@@ -29,7 +29,7 @@ public final class MenuItemContent implements Function2 {
                     return Unit.INSTANCE;
                 } else {
 
-                    SectionTabs.SelectableTabs(NextAction.AJUSTES, this.onClick, null, 
+                    SectionTabs.SelectableTabs(NextAction.AJUSTES, (a4.c_2) this.onClick, null, 
                             composerImpl, 6, 4);
                     return Unit.INSTANCE;
                 }
@@ -39,7 +39,7 @@ public final class MenuItemContent implements Function2 {
                     composerImpl.O();
                     return Unit.INSTANCE;
                 } else {
-                    SectionTabs.SelectableTabs(NextAction.AO_VIVO, this.onClick, null, 
+                    SectionTabs.SelectableTabs(NextAction.AO_VIVO, (a4.c_2) this.onClick, null, 
                             composerImpl, 6, 4);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,12 @@ import N3.Unit;
 import O.MutableState;
 import a4.Function0;
 
-public final class ResetProfileLambda implements Function0 {
+public final class ResetProfileLambda implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final int selector;
     public final NewProfileState profile;
     public final MutableState profileState;

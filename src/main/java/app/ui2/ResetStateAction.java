@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * OutputFormat for 23 to 26, ItemStateLambda for 0 and 2, null for 3, 14, 16 and unknown kinds, and
  * Boolean for the rest.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final MutableState state;
     public final int kind;
 

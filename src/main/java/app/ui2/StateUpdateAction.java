@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Sets two states together, state first and then resultState, with the pair of values chosen by
  * kind.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final MutableState state;
     public final MutableState resultState;
     public final int kind;

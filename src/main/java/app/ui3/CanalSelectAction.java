@@ -88,11 +88,11 @@ public final class CanalSelectAction implements Function1 {
                                 viewModel.removeFavorite(favoriteItem);
                                 // Read after removeFavorite, so the check below sees the list as
                                 // it is after removal.
-                                List categories = viewModel.getCategories();
+                                List visible = viewModel.getVisibleChannels();
                                 // Use the full list only when it still holds the selected channel
                                 boolean contained = false;
-                                if (!categories.isEmpty()) {
-                                    Iterator iterator = categories.iterator();
+                                if (!visible.isEmpty()) {
+                                    Iterator iterator = visible.iterator();
                                     while (iterator.hasNext()) {
                                         // Items match by id, not by object identity.
                                         if (Intrinsics.areEqual(((FavoriteItem) iterator.next()).id, favoriteItem.id)) {
@@ -102,8 +102,8 @@ public final class CanalSelectAction implements Function1 {
                                     }
                                 }
                                 // onSelect always gets a list that holds the item. For example,
-                                // with categories [A, B] and item C it receives (C, [C]).
-                                List channels = contained ? viewModel.getCategories() : CollectionsKt.listOf(favoriteItem);
+                                // with visible [A, B] and item C it receives (C, [C]).
+                                List channels = contained ? viewModel.getVisibleChannels() : CollectionsKt.listOf(favoriteItem);
                                 this.onSelect.invoke(favoriteItem, channels);
                             }
                         }
@@ -126,11 +126,11 @@ public final class CanalSelectAction implements Function1 {
                                 this.selected.setValue(favoriteItem);
                                 ChannelsViewModel viewModel = this.viewModel;
                                 viewModel.removeFavorite(favoriteItem);
-                                List categories = viewModel.getCategories();
+                                List visible = viewModel.getVisibleChannels();
                                 // Use the full list only when it still holds the selected channel
                                 boolean contained = false;
-                                if (!categories.isEmpty()) {
-                                    Iterator iterator = categories.iterator();
+                                if (!visible.isEmpty()) {
+                                    Iterator iterator = visible.iterator();
                                     while (iterator.hasNext()) {
                                         if (Intrinsics.areEqual(((FavoriteItem) iterator.next()).id, favoriteItem.id)) {
                                             contained = true;
@@ -138,7 +138,7 @@ public final class CanalSelectAction implements Function1 {
                                         }
                                     }
                                 }
-                                List channels = contained ? viewModel.getCategories() : CollectionsKt.listOf(favoriteItem);
+                                List channels = contained ? viewModel.getVisibleChannels() : CollectionsKt.listOf(favoriteItem);
                                 this.onSelect.invoke(favoriteItem, channels);
                             }
                         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.components.ButtonStyle;
-import app.components.Buttons;
+import app.ui.catalog.ButtonStyle;
+import app.ui.catalog.Componentes;
 
 /**
  * Builds the FlowRow contents: a primary label button, an optional secondary button and a toggle.
@@ -37,15 +37,15 @@ public final class FlowRowTitleSection implements a4.f_2 {
         if ((changed & 17) != 16 || !composer.B()) {
             // The primary label depends only on showingMore.
             String title = this.showingMore ? A1.f_2.g(composer, 1897233752, 2131689832, composer, false) : A1.f_2.g(composer, 1897235479, 2131689830, composer, false);
-            Buttons.labelButton(title, this.onPrimaryClick, null, null, null, a.a_2.D(13), 18, 9, 9, false, composer, 115015680, 540);
+            Componentes.botaoTexto(title, this.onPrimaryClick, null, null, null, a.a_2.D(13), 18, 9, 9, false, composer, 115015680, 540);
             composer.U(1897239835);
             a4.a_2 onSecondaryClick = this.onSecondaryClick;
             // A null onSecondaryClick leaves out the secondary button entirely.
             if (onSecondaryClick != null) {
-                Buttons.labelButton(a.a_2.O(2131689837, composer), onSecondaryClick, null, ButtonStyle.CONTORNO, null, a.a_2.D(13), 14, 9, 9, false, composer, 115018752, 532);
+                Componentes.botaoTexto(a.a_2.O(2131689837, composer), onSecondaryClick, null, ButtonStyle.CONTORNO, null, a.a_2.D(13), 14, 9, 9, false, composer, 115018752, 532);
             }
             composer.p(false);
-            Buttons.toggleButton(this.selected, this.onToggle, 36, null, composer, 384);
+            Componentes.botaoFavorito(this.selected, this.onToggle, 36, null, composer, 384);
         } else {
             composer.O();
         }

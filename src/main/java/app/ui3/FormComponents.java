@@ -32,7 +32,6 @@ import app.ui.widgets.UiComponents;
 import app.ui2.ActionRunner;
 import app.ui2.ContentDispatcher;
 import app.ui2.ContentLambda;
-import app.ui2.ScreenLambda;
 import app.ui2.ScreenLayout;
 import app.util.AppHelpersKt;
 

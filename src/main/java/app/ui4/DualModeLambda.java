@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import app.accounts.AccountConfig;
-import app.profile.ProgramGuideKt;
 import app.catalog.ReminderStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,9 +68,7 @@ public final class DualModeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                // Here flags is passed as a plain int and defaults is the word given the low bit,
-                // the reverse of mode 0.
-                ProgramGuideKt.ProgramDetails((List) this.items, (Map) this.title, (O.a0_2) this.callback, (AccountConfig) this.shape, this.duration, (ReminderStore) this.theme, this.flags, this.enabled, (Composer) obj, O.d_2.a0(this.defaults | 1));
+                // Dropped: mode 1 restarted ProgramGuideKt.ProgramDetails, a composable the first commit lacks (nothing builds it).
                 return Unit.INSTANCE;
         }
     }

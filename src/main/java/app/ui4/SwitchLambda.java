@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.detail.DetailSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +35,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                DetailSection.show((a4.a_2) this.content, this.style, this.offset, (Composer) obj, O.d_2.a0(this.changedFlags | 1), this.defaults);
+                // Dropped: this kind restarted DetailSection.show, a composable the first commit lacks (nothing builds it).
                 return Unit.INSTANCE;
         }
     }

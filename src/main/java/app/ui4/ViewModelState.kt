@@ -12,6 +12,9 @@ class ViewModelState {
 
   var name: String? = null
 
+  /** The key of the item that last had the focus. */
+  @JvmField var lastFocused: String? = null
+
   suspend fun execute(p: Callback) {
     executeWith(p, StateUpdater())
   }

@@ -34,4 +34,23 @@ public final class ConnectionStatus {
         this.loading = O.d_2.N(Boolean.FALSE, U_2.p);
         this.error = O.d_2.N(null, U_2.p);
     }
+
+    /**
+     * Checks the connection again (the panel's "Conferir"): loading while the server is asked;
+     * afterwards error holds the refused or no-connection message, or null when it answered.
+     */
+    public final void conferir() {
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        kotlinx.coroutines.Deferred answer = kotlinx.coroutines.BuildersKt.async(connection,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> store.fetch(continuation));
+        answer.invokeOnCompletion(failure -> {
+            Object result = failure == null ? answer.getCompleted() : null;
+            error.setValue(result == app.catalog.RejectedResult.INSTANCE ? refusedMessage
+                    : result == null || result == app.catalog.Account.INSTANCE ? noConnectionMessage : null);
+            loading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -255,4 +255,11 @@ object AppHelpersKt {
         }
     }
 
+
+    /** An episode's row in a list: its name; pressing it runs [onOpen] (while [enabled]). */
+    @JvmStatic
+    fun showEpisodeItem(item: FavoriteItem, index: Int, enabled: Boolean, account: app.accounts.AccountConfig, time: Long,
+                        onOpen: a4.a_2<*>, composer: ComposerCore, changed: Int) {
+        Text(item.name, if (enabled) Modifier.clickable { onOpen.b() } else Modifier)
+    }
 }

@@ -25,6 +25,7 @@ public final class Hosted {
 
     /** Composes content (called as content(composer, changed)) and returns what the screen shows. */
     public static String show(Function2<Object, Object, Object> content) {
+        if (activity != null) activity.setContentView(new android.view.View(activity)); // disposes the last screen
         activity = Robolectric.buildActivity(c.m_2.class).setup().get();
         z0.h0_2 view = new z0.h0_2(activity);
         activity.setContentView(view);

@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.sp
 import app.catalog.CastMember
 import app.catalog3.VodCategory
-import app.keypad.repeatWithDelay
 import app.player.AdultContentFilter
 import app.player.Category
 import app.player.ContentType
@@ -26,17 +25,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-
-/**
- * A LaunchedEffect block that Java hands over as the code's suspend lambda (a4.e_2): j(scope,
- * continuation) runs invoke() in that continuation.
- */
-abstract class EffectBlock : a4.e_2<Any?, Any?, Any?> {
-    abstract suspend operator fun invoke()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
 
 // The animations that the cast cards and panels run together: scale and alpha at once.
 class TileStyle(private val scale: o.c_2, private val target: Float, private val alpha: o.c_2) {
@@ -191,10 +179,6 @@ class SelectedItemEffect(c: Any?, private val state: CatalogScreenState, private
 /** Shows the focused item's details: the cached ones, else the server's. */
 class MetadataLoadEffect(private val state: CatalogScreenState, private val liteMode: Boolean, private val profile: ServerProfile, c: Any?) : EffectBlock() {
     override suspend fun invoke() = schedulePollCoroutine(state, liteMode, profile)
-}
-
-class FocusRequestEffect(private val requester: f0.p_2, c: Any?) : EffectBlock() {
-    override suspend fun invoke() = repeatWithDelay(requester as androidx.compose.ui.focus.FocusRequester)
 }
 
 /** After a category change, the grid goes back to the top. */

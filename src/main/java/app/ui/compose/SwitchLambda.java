@@ -48,7 +48,7 @@ public final class SwitchLambda implements ValueCallback {
                 // gives scale 2.
                 float scale = SizeHelpers.minDimension(canvasScope.size()) / 24.0F;
                 GraphicsPath path = Graphics.newPath();
-                float[] points = DetalheUi.larguraItens;
+                float[] points = DetalheUiKt.getLarguraItens();
                 path.moveTo(points[0] * scale, points[1] * scale);
                 // Indices run 2, 4, ..., 18. With the first pair that makes ten vertices, read
                 // from points[0] through points[19], so larguraItens needs at least 20 values.

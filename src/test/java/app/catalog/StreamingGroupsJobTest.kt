@@ -1,0 +1,33 @@
+package app.catalog
+
+import app.player.CacheRegistry
+import app.player.ContentType
+import app.player.ServerProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import servers.LocalServers
+
+/** Job 5 (part): categories cached per kind, the streaming-service groups of the home, and a channel's short EPG. */
+@RunWith(RobolectricTestRunner::class)
+class StreamingGroupsJobTest {
+    private val ana = ServerProfile("xtream", "Teste", LocalServers.start().xtream.url(), "ana", "ana123", "")
+
+    @Test
+    fun categoriesAreCachedAndWorksGroupedByService() {
+        CacheRegistry.concurrentCache.clear()
+        val live = runBlocking { MediaRepository.loadCachedList(ana, ContentType.LIVE) }
+        assertEquals(listOf("Abertos", "Esportes", "Jogos do Dia", "Infantil", "Adultos +18"), live.map { it.categoryName })
+        assertSame(live, runBlocking { MediaRepository.loadCachedList(ana, ContentType.LIVE) })
+
+        val cards = runBlocking { MediaRepository.loadCombinedList(ana) }
+        assertEquals(listOf("Netflix", "Globoplay"), cards.map { it.name })
+
+        val epg = MediaRepository.getShortEpg(ana, "101")
+        assertTrue(epg.isNotEmpty() && epg.all { it.title.isNotBlank() && it.endTs > it.startTs })
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.catalog.Reminder;
+import app.ui.Hosted;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9 job 4: the watch-reminder dialog of DetalheUi.kt, as the live screens call it from Java. */
+@RunWith(RobolectricTestRunner.class)
+public class DetalheUiTest {
+    @Test
+    public void reminderDialogShowsTheProgramAndItsButtonsWork() {
+        long now = System.currentTimeMillis() / 1000;
+        Reminder reminder = new Reminder(now + 600, "101", "Globo SP HD", "Jornal da Noite");
+        int[] watched = {0};
+        int[] closed = {0};
+        a4.a_2<Object> onWatch = () -> {
+            watched[0]++;
+            return Unit.INSTANCE;
+        };
+        a4.a_2<Object> onClose = () -> {
+            closed[0]++;
+            return Unit.INSTANCE;
+        };
+        String screen = Hosted.show((c, changed) -> {
+            DetalheUi.dialogoAssistir(reminder, now, false, true, onWatch, onClose, a0.n_2.a, c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(screen, screen.contains("Lembrete: Jornal da Noite"));
+        assertTrue(screen, screen.contains("Come\u00e7a \u00e0s"));
+        assertTrue(screen, screen.contains("no Globo SP HD"));
+
+        Hosted.click("Assistir");
+        assertEquals(1, watched[0]);
+        Hosted.click("Fechar");
+        assertEquals(1, closed[0]);
+    }
+
+    /** A program already on the air says it started; without the channel only "Fechar" is offered. */
+    @Test
+    public void startedProgramWithoutChannelOnlyCloses() {
+        long now = System.currentTimeMillis() / 1000;
+        Reminder reminder = new Reminder(now - 60, "999", "Canal Fora", "Futebol");
+        String screen = Hosted.show((c, changed) -> {
+            DetalheUi.dialogoAssistir(reminder, now, false, false, (a4.a_2<Object>) () -> Unit.INSTANCE,
+                    (a4.a_2<Object>) () -> Unit.INSTANCE, a0.n_2.a, c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(screen, screen.contains("Come\u00e7ou \u00e0s"));
+        assertTrue(screen, !screen.contains("Assistir"));
+        assertTrue(screen, screen.contains("Fechar"));
+    }
+}
