@@ -130,7 +130,7 @@ public final class PanelServer extends LocalServer {
     @Override
     Reply answer(Call c) throws Exception {
         String[] p = c.parts;
-        if (p.length == 2 && p[0].equals("apk") && p[1].equals("conecta-" + UPDATE_CODE + ".apk") && apk != null) {
+        if (p.length == 2 && p[0].equals("apk") && p[1].equals("app-" + UPDATE_CODE + ".apk") && apk != null) {
             return new Reply(200, "application/vnd.android.package-archive", apk);
         }
         if (p.length < 3 || !p[0].equals("api") || !p[1].equals("app")) return notFound("Não encontrado.");
@@ -356,7 +356,7 @@ public final class PanelServer extends LocalServer {
         return Reply.json(200, new JSONObject().put("codigo", UPDATE_CODE).put("nome", "2.0.4")
                 .put("tamanho", file.length)
                 .put("sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(file)))
-                .put("apk", url() + "/apk/conecta-" + UPDATE_CODE + ".apk")
+                .put("apk", url() + "/apk/app-" + UPDATE_CODE + ".apk")
                 .put("mudancas", new JSONArray().put("Guia de programação mais rápido").put("Correções no player")));
     }
 
@@ -367,10 +367,10 @@ public final class PanelServer extends LocalServer {
             apkPackage = pacote;
             try {
                 Path dir = Files.createTempDirectory("painel-apk");
-                Path manifest = dir.resolve("AndroidManifest.xml"), out = dir.resolve("conecta.apk");
+                Path manifest = dir.resolve("AndroidManifest.xml"), out = dir.resolve("app.apk");
                 Files.writeString(manifest, "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\""
                         + pacote + "\" android:versionCode=\"" + UPDATE_CODE + "\" android:versionName=\"2.0.4\">"
-                        + "<uses-sdk android:minSdkVersion=\"21\"/><application android:label=\"Conecta\"/></manifest>", StandardCharsets.UTF_8);
+                        + "<uses-sdk android:minSdkVersion=\"21\"/><application android:label=\"IPTV\"/></manifest>", StandardCharsets.UTF_8);
                 Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.toString(),
                         "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.toString())
                         .redirectErrorStream(true).start();

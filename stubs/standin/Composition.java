@@ -122,12 +122,15 @@ public class Composition {
             if (c.composing) c.dirty = true;
         }
         synchronized (Composition.class) {
-            if (scheduled) return;
+            // A pass posted to a looper that was since reset (a new test) never runs: post again then.
+            if (scheduled && handler.hasCallbacks(RECOMPOSE_ALL)) return;
             scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Composition::recomposeAll);
+        handler.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = Composition::recomposeAll;
 
     private static void recomposeAll() {
         synchronized (Composition.class) {

@@ -189,6 +189,18 @@ open class MediaRepository {
         } catch (e: Exception) { return emptyList() }
     }
 
+    /**
+     * A fila de novidades da home: os filmes da categoria em destaque, na ordem de buildRows (id
+     * maior primeiro), sem os de grupo adulto, até 20. Os itens que findMovieMatch dá como títulos.
+     */
+    suspend fun loadPageList(profile: ServerProfile): List<FavoriteItem> {
+        val best = FeaturedPicker.pickPriority(quaternary.loadCachedList(profile, ContentType.MOVIE), LambdaDispatcher(14)) ?: return emptyList()
+        return quaternary.loadCachedListForQuery(profile, ContentType.MOVIE, best.categoryId)
+            .sortedByDescending { it.id.toLongOrNull() ?: Long.MIN_VALUE }
+            .filter { app.catalog3.UiLambda(0).apply(it) != true }
+            .take(20)
+    }
+
     suspend fun findMovieMatch(profile: ServerProfile): List<String> {
         val categories = try {
             quaternary.loadCachedList(profile, ContentType.MOVIE)

@@ -792,7 +792,7 @@ public final class RecentChannelStore implements
             }
 
             IntProgression intRangeUntil = ComposableSectionsKt.intRangeUntil(0, optJSONArray.length());
-            ArrayList arrayList = new ArrayList(ListsUtils.toList(intRangeUntil));
+            ArrayList arrayList = new ArrayList(optJSONArray.length()); // capacity only (R8: collectionSizeOrDefault)
             Iterator it = intRangeUntil.iterator();
             while (((IntRangeIterator) it).hasNextFlag) {
                 // getString throws on an entry that is not a string, and then the whole list is

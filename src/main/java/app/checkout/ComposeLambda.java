@@ -56,7 +56,7 @@ public final class ComposeLambda implements a4.f_2 {
      */
     public final Object theme;
 
-    public ComposeLambda(a4.a_2 action, Object contentArg, String stateArg, O.a0_2 themeArg, int caseIndex) {
+    public ComposeLambda(a4.a_2 action, Object contentArg, String stateArg, Object themeArg, int caseIndex) {
         caseId = caseIndex;
         onClick = action;
         content = contentArg;

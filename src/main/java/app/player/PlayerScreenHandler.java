@@ -28,7 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that runs one of several handlers, chosen by $r8$classId. What f$0 to f$4 hold
  * depends on the chosen variant, so each constructor and branch must agree on the slot order.
  */
-public final class PlayerScreenHandler implements Function1 {
+public final class PlayerScreenHandler implements a4.c_2 {
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final /* synthetic */ int $r8$classId;
     public final Object f$0;
     public final Object f$1;

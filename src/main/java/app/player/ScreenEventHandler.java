@@ -54,7 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function1 that runs one of sixteen handlers, chosen by $r8$classId. first, second and third
  * mean different things in each branch.
  */
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements a4.c_2 {
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final /* synthetic */ int $r8$classId;
     public final Object f$0;
     public final Object f$1;

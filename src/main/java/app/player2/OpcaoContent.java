@@ -10,7 +10,6 @@ import collections.CollectionsKt;
 import core.ChannelPattern;
 import core.Unit;
 import focus.Callback;
-import functions.ActionCallback;
 import functions.Content3;
 import app.graphics.Color;
 import app.graphics.Color2;
@@ -119,9 +118,9 @@ public final class OpcaoContent implements Content3 {
                         next = new ReleaseAction(playerController, 1);
                         composer.updateRememberedValue(next);
                     }
-                    ActionCallback actionCallback = (ActionCallback) next;
+                    a4.a_2 actionCallback = (a4.a_2) next;
                     composer.endGroup(false);
-                    app.playerui.PanelOptions.showSelectableOption("Desligada", selected, (a0.q_2) modifier, (a4.a_2) actionCallback, (O.p_2) composer, 6, 0);
+                    app.playerui.PanelOptions.showSelectableOption("Desligada", selected, (a0.q_2) modifier, actionCallback, (O.p_2) composer, 6, 0);
                 }
                 return Unit.instance;
             }

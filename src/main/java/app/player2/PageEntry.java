@@ -11,7 +11,6 @@ import extensions.ComposerKt;
 import focus.Callback;
 import functions.ActionCallback;
 import functions.Content3;
-import functions.ValueCallback;
 import app.graphics.Color2;
 import helpers.ComposeNodeHelper;
 import icons.RememberHelper;
@@ -96,7 +95,7 @@ public final class PageEntry implements Content3 {
                         composer.updateRememberedValue(planLazyList);
                         remembered = planLazyList;
                     }
-                    ValueCallback listContent = (ValueCallback) remembered;
+                    a4.c_2 listContent = (a4.c_2) remembered;
                     composer.endGroup(false);
                     Z2.c_2.i(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
                 }

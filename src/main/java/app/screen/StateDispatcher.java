@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Sends one fixed value to label, chosen by kind, and always returns Unit. Values 0 to 28 have
  * their own case.
  */
-public final class StateDispatcher implements Function0 {
+public final class StateDispatcher implements a4.a_2 {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final int kind;
 
     public final Function1 label;

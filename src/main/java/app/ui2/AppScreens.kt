@@ -218,7 +218,7 @@ object AppScreens {
                                 composer: O.p_2, changed: Int, defaults: Int = 0) {
         val c = composer
         Column {
-            Text(if (failed) "Não deu para conectar" else "Conecta Play")
+            Text(if (failed) "Não deu para conectar" else "IPTV")
             if (!provider.isNullOrBlank()) Text("Provedor: $provider")
             content.j(c, 0)
         }
@@ -381,6 +381,18 @@ object AppScreens {
         ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
             functions.Action0<Any?> { open(SettingsRoute) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
             screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
+        if (pin.value) {
+            // A locked category asked for the adult PIN (PinRequest): the keypad in its dialog box; the right PIN unlocks.
+            val senha = ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000"
+            val estado = remember { mutableStateOf(app.catalog3.PasswordState(app.catalog3.UnlockAction.LIBERAR, senha, app.catalog3.ItemStatus.ATUAL, "", null, null)) }
+            if (estado.value.step == app.catalog3.ItemStatus.PRONTO) {
+                app.player.AdultContentFilter.setAdultFilterEnabled(true)
+                pin.value = false
+            }
+            val teclas = app.player2.SelectionLambda(a4.c_2<Any?, Any?> { }, estado as O.a0_2<Any?>, 1)
+            app.keypad.KeypadScreens.FamilyScreen(layout, a4.a_2<Any?> { pin.value = false }, 560f, 120f,
+                W.g.b(-1, app.screen.ComposableContent(layout, teclas, estado, 3), composer), composer, 0, 0)
+        }
     }
 }
 

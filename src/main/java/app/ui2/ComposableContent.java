@@ -112,7 +112,7 @@ public final class ComposableContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1756191196);
                             FavoriteItem item = playerArgs.item;
-                            HostScreens.player(item.name, str, item, playlist, playerArgs.resume, this.onBack, composer, 0);
+                            app.player.PlayerHost.play(item.name, str, item, playlist, playerArgs.resume, this.onBack, (O.p_2) composer, 0);
                             composer.end(false);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.billing.ui.LambdaDispatcher;
-import app.ids.RandomIdGenerator;
+
 import app.ui.widgets.ItemStyles;
 import app.ui.widgets.ThemeColors;
 import app.util.ActionButton;
@@ -13,7 +13,8 @@ public abstract class SectionTabs {
     /**
      * Holds an optional navigation callback; it is cast to a4.c_2 where it is read.
      */
-    public static final O.V0 DefaultColorLocal = new O.V0(new RandomIdGenerator(10));
+    // No navigation callback is provided by default (null): the tab bar then uses its parameter.
+    public static final O.V0 DefaultColorLocal = new O.V0((a4.a_2) () -> null);
 
     public static final void SelectableTabs(NextAction atual, a4.c_2 ir, a0.q_2 modifier, O.p_2 composer, int changed, int defaults) {
         a4.c_2 onNavigate = ir;

@@ -27,7 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 saves and applies a performance mode, 1 schedules the expiry alarm, 2 toggles a favorite,
  * and any other value posts the expiry notification.
  */
-public final class Updater implements Function1 {
+public final class Updater implements a4.c_2 {
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final int kind;
     public final Context context;
 

@@ -62,7 +62,7 @@ public final class ButtonComposable implements Content3 {
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 1:
-                SizeKt BotaoLeve2 = (SizeKt) object;
+                Object BotaoLeve2 = object; // the RowScope receiver
                 Composer composer2 = (Composer) object2;
                 int flags2 = ((Number) object3).intValue();
                 Intrinsics.e(BotaoLeve2, "$this$BotaoLeve");

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.catalog.Componentes;
 import app.ui.widgets.ThemeColors;
 import callbacks.Content3;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import core.Unit;
 import hashing.ComposeNodeHelper;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Opens the player or the detail page for a highlighted item; kind picks which.
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements a4.Function0 {
     public final int kind;
     public final Function1 onAction;
     public final Highlight state;

@@ -612,7 +612,7 @@ public abstract class SearchComponentsKt {
                 };
                 composer.updateRememberedValue(effect);
             }
-            Function2 focusEffect = (Function2) effect;
+            Object focusEffect = effect; // an a4.e_2 suspend block
             composer.end(false);
             ComposerHelpers.launchedEffect(composer, focusEffect, loadingKey);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -916,7 +916,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(loader);
                 remembered4 = loader;
             }
-            Function2 loadEffect = (Function2) remembered4;
+            Object loadEffect = remembered4; // an a4.e_2 suspend block
             composer.end(false);
             int shifted = dirty >> 6;
             int nomeDirty = shifted & 14;
@@ -928,7 +928,7 @@ public abstract class SearchComponentsKt {
                 remembered5 = (a4.e_2) (sc, cont) -> ThirtySecondTimeoutKt.ThirtySecondTimeout((androidx.compose.runtime.MutableState) elapsedState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(remembered5);
             }
-            Function2 timerEffect = (Function2) remembered5;
+            Object timerEffect = remembered5; // an a4.e_2 suspend block
             composer.end(false);
             ComposerHelpers.launchedEffect(composer, timerEffect, nome);
             ObservableState elapsed;

@@ -1,7 +1,11 @@
 package app.catalog
 
+import app.accounts.AccountConfig
 import app.accounts.PreferencesStore
+import app.channels.RecentChannelStore
 import app.catalog3.RecentSearchesStore
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: reminders (toggle, upcoming list, notified once), per profile; recent searches. */
+/** Job 8: reminders (toggle, upcoming list, notified once), per profile; recent channels and searches. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobTest {
     private val prefs = PreferencesStore(RuntimeEnvironment.getApplication())
@@ -42,5 +46,16 @@ class ReminderJobTest {
         prefs.put("buscas_recentes@p1", "globo\u001e\u001eferias")
         assertEquals(listOf("globo", "ferias"), RecentSearchesStore(prefs, "p1").loadRecentSearches())
         assertTrue(RecentSearchesStore(prefs, "p2").loadRecentSearches().isEmpty())
+    }
+
+    @Test
+    fun recentChannelsBelongToTheirAccountAndProfile() {
+        val ana = AccountConfig("demo", "ana", "ana123", "http://h")
+        val store = RecentChannelStore(prefs, "p1", ana)
+        // Written as the channel list writes them when a channel is opened.
+        prefs.put(store.delegate as String, JSONObject().put("conta", store.extra).put("ids", JSONArray(listOf("101", "201"))).toString())
+        assertEquals(listOf("101", "201"), RecentChannelStore(prefs, "p1", ana).loadIds())
+        assertTrue(RecentChannelStore(prefs, "p1", AccountConfig("demo", "carla", "carla123", "http://h")).loadIds().isEmpty())
+        assertTrue(RecentChannelStore(prefs, "p2", ana).loadIds().isEmpty())
     }
 }

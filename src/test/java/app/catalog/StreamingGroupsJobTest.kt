@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 5 (part): categories cached per kind, the streaming-service groups of the home, and a channel's short EPG. */
+/** Job 5 (part): categories cached per kind, the home's streaming-service groups and new items, and a channel's short EPG and guide table. */
 @RunWith(RobolectricTestRunner::class)
 class StreamingGroupsJobTest {
     private val ana = ServerProfile("xtream", "Teste", LocalServers.start().xtream.url(), "ana", "ana123", "")
@@ -27,7 +27,13 @@ class StreamingGroupsJobTest {
         val cards = runBlocking { MediaRepository.loadCombinedList(ana) }
         assertEquals(listOf("Netflix", "Globoplay"), cards.map { it.name })
 
+        // The home's new-items row: the featured movie category's works, no adult group.
+        val novos = runBlocking { MediaRepository.loadPageList(ana) }
+        assertTrue(novos.isNotEmpty() && novos.all { it.kind == ContentType.MOVIE && it.group?.contains("Adult") != true })
+
         val epg = MediaRepository.getShortEpg(ana, "101")
         assertTrue(epg.isNotEmpty() && epg.all { it.title.isNotBlank() && it.endTs > it.startTs })
+        // The guide table covers the whole day, so it holds more than the short EPG.
+        assertTrue(MediaRepository.getSimpleEpg(ana, "101").size > epg.size)
     }
 }

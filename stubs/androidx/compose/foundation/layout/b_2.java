@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 implements u.u_2 {
-    public static final b_2 a = BoxScopeInstance.INSTANCE;
+    // Its own instance: reading BoxScopeInstance.INSTANCE here gave null when BoxScopeInstance was initialized first (class init cycle).
+    public static final b_2 a = new b_2();
 
     protected b_2() {
     }

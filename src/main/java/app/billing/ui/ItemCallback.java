@@ -29,7 +29,7 @@ import kotlin.Unit;
  * One Function1 whose behavior is chosen by kind. Most kinds turn the argument into a destination
  * or a string, pass it to downstream, and return Unit.
  */
-public final class ItemCallback implements Function1 {
+public final class ItemCallback implements a4.Function1 {
     public final int kind;
     public final Function1 downstream;
 

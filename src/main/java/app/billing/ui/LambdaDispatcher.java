@@ -50,7 +50,12 @@ import org.json.JSONObject;
 /**
  * Single-argument lambdas, selected by {@code kind}.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements a4.c_2 {
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
+    }
+
     /**
      * Selects the branch in invoke. Any value outside 0 to 28 runs the default branch.
      */

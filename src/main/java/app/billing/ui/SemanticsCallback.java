@@ -14,7 +14,12 @@ import kotlin.Unit;
  * Function1 chosen by kind. Every kind except 1 writes profileId into the semantics receiver and
  * returns Unit.
  */
-public final class SemanticsCallback implements Function1 {
+public final class SemanticsCallback implements a4.c_2 {
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
+    }
+
 
     public final int kind;
 

@@ -1015,7 +1015,7 @@ public abstract class CatalogComposables {
                 ArrayList matching = new ArrayList<>();
                 ListIterator iterator = entries.listIterator();
                 while (true) {
-                    P3.a_2 entryIterator = (P3.a_2) iterator;
+                    ListIterator entryIterator = iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }

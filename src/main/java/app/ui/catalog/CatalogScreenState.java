@@ -89,7 +89,6 @@ public final class CatalogScreenState {
     public final O.e0_2 focusIndex;
     public final O.h0_2 newIds;
     public final O.h0_2 allItems = O.d_2.N(null, O.U_2.p);
-    public final O.h0_2 categoryMenuOpen = O.d_2.N(Boolean.FALSE, O.U_2.p);
     public final O.h0_2 pendingCategoryId = O.d_2.N(null, O.U_2.p);
     public final O.h0_2 label = O.d_2.N(null, O.U_2.p);
 
@@ -174,12 +173,13 @@ public final class CatalogScreenState {
         return getGenres();
     }
 
+    /** The category menu's open flag is the value the code also names loading (ViewModelActions kinds 5-9 set it). */
     public final boolean isCategoryMenuOpen() {
-        return ((Boolean) this.categoryMenuOpen.getValue()).booleanValue();
+        return isLoading();
     }
 
     public final void setCategoryMenuOpen(boolean open) {
-        this.categoryMenuOpen.setValue(Boolean.valueOf(open));
+        setLoading(open);
     }
 
     public final String getPendingCategoryId() {

@@ -1,10 +1,9 @@
 package app.ui.catalog;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements a4.c_2 {
     public final o.c_2 scaleState;
     public final o.c_2 alphaState;
     public final float fraction;
@@ -12,6 +11,11 @@ public final class GraphicsLayerLambda implements Function1 {
         this.scaleState = w2;
         this.alphaState = w3;
         this.fraction = f2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

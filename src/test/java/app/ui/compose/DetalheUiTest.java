@@ -3,15 +3,20 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.accounts.AccountConfig;
 import app.catalog.Reminder;
 import app.ui.Hosted;
+
+import java.util.List;
 
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 4: the watch-reminder dialog of DetalheUi.kt, as the live screens call it from Java. */
+import servers.LocalServers;
+
+/** Issue 9 job 4: the watch-reminder dialog and the programme list of DetalheUi.kt, as the live screens call them from Java. */
 @RunWith(RobolectricTestRunner.class)
 public class DetalheUiTest {
     @Test
@@ -55,5 +60,19 @@ public class DetalheUiTest {
         assertTrue(screen, screen.contains("Come\u00e7ou \u00e0s"));
         assertTrue(screen, !screen.contains("Assistir"));
         assertTrue(screen, screen.contains("Fechar"));
+    }
+
+    /** The channel's programme list (listarLancamentos): what is cached at once, then the server's. */
+    @Test
+    public void programmeListComesFromTheServer() {
+        LocalServers servers = LocalServers.start();
+        AccountConfig ana = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
+        List<?>[] programs = {null};
+        Hosted.show((c, changed) -> {
+            programs[0] = DetalheUi.listarLancamentos(ana, "101", false, c, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 20 && (programs[0] == null || programs[0].isEmpty()); i++) Hosted.settle(); // the fetch runs on IO
+        assertTrue(String.valueOf(programs[0]), programs[0] != null && !programs[0].isEmpty());
     }
 }

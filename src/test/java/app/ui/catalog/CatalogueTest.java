@@ -1,0 +1,92 @@
+package app.ui.catalog;
+
+import static org.junit.Assert.assertTrue;
+
+import app.player.ContentType;
+import app.player.ServerProfile;
+import app.ui.Hosted;
+import app.ui2.ScreenLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.LocalServers;
+
+/**
+ * Issue 9 job 1: the movies and series catalogue (CatalogComposables.Screen) against the local Xtream
+ * replacement (line ana / ana123), in the TV, touch and compact layouts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueTest {
+    private final List<Object> opened = new ArrayList<>();
+    private final int[] pinAsked = {0};
+
+    private String show(ScreenLayout layout, ContentType type) {
+        LocalServers servers = LocalServers.start();
+        ServerProfile ana = new ServerProfile("xtream", "demo", servers.xtream.url(), "ana", "ana123", "");
+        a4.c_2<Object, Object> onOpen = item -> {
+            opened.add(item);
+            return Unit.INSTANCE;
+        };
+        a4.a_2<Object> none = () -> Unit.INSTANCE;
+        a4.f_2<Object, Object, Object, Object> noOverlay = (box, c, changed) -> Unit.INSTANCE;
+        a4.a_2<Object> askPin = () -> {
+            pinAsked[0]++;
+            return Unit.INSTANCE;
+        };
+        return Hosted.show((c, changed) -> {
+            CatalogComposables.Screen(layout, ana, type, onOpen, none, none, noOverlay, askPin, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Every layout shows the open category's titles; the touch layout lists the categories, the others a category button. */
+    @Test
+    public void moviesShowACategoryAndItsGridInEveryLayout() {
+        for (ScreenLayout layout : ScreenLayout.values()) {
+            String screen = show(layout, ContentType.MOVIE);
+            assertTrue(layout + "\n" + screen, screen.contains("O Farol do Sul") || screen.contains("Corrida nas Nuvens"));
+            assertTrue(layout + "\n" + screen, screen.contains(layout == ScreenLayout.CEL_EM_PE ? "Netflix Filmes" : "\u2630"));
+        }
+    }
+
+    @Test
+    public void aCategoryShowsItsMoviesAndATitleOpens() {
+        String screen = show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
+        assertTrue(screen, screen.contains("Netflix Filmes"));
+        screen = Hosted.click("A\u00e7\u00e3o");
+        assertTrue(screen, screen.contains("Corrida nas Nuvens"));
+        Hosted.click("Corrida nas Nuvens");
+        assertTrue(opened.toString(), opened.size() == 1);
+    }
+
+    /** On TV the categories are in a menu the category button opens. */
+    @Test
+    public void onTvTheCategoryButtonOpensTheMenu() {
+        show(ScreenLayout.TV, ContentType.MOVIE);
+        String screen = Hosted.click("\u2630");
+        assertTrue(screen, screen.contains("Netflix Filmes"));
+    }
+
+    @Test
+    public void seriesShowTheirTitles() {
+        show(ScreenLayout.CEL_EM_PE, ContentType.SERIES);
+        String screen = Hosted.click("Netflix S\u00e9ries");
+        assertTrue(screen, screen.contains("Vila Serena"));
+    }
+
+    /** The adult category stays locked: choosing it asks for the PIN instead of listing it. */
+    @Test
+    public void theAdultCategoryAsksForThePin() {
+        String screen = show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
+        assertTrue(screen, screen.contains("Adultos +18"));
+        screen = Hosted.click("Adultos +18");
+        assertTrue(screen, !screen.contains("Filme Adulto"));
+        assertTrue("PIN asked", pinAsked[0] == 1);
+    }
+}
