@@ -41,4 +41,7 @@ public class u_2 extends ArrayList<Object> implements snapshot.ChannelList<Objec
     @Override public Object set(int index, Object o) { Object r = super.set(index, o); if (r != o) changed(); return r; }
     @Override public void clear() { boolean had = !isEmpty(); super.clear(); if (had) changed(); }
     @Override protected void removeRange(int from, int to) { super.removeRange(from, to); if (from < to) changed(); }
+    // Kotlin's list iterator under its obfuscated name: the callers cast it to P3.a_2
+    @Override public P3.a_2 listIterator() { return new P3.a_2(super.listIterator()); }
+    @Override public P3.a_2 listIterator(int index) { return new P3.a_2(super.listIterator(index)); }
 }

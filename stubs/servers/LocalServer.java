@@ -6,6 +6,13 @@ package servers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,10 +32,24 @@ import org.json.JSONObject;
 
 public abstract class LocalServer implements HttpHandler {
     private final HttpServer http;
+    private final boolean https;
 
     LocalServer() {
+        this(false);
+    }
+
+    /** [https]: served over TLS with a certificate for 127.0.0.1 made at first use (see tlsContext). */
+    LocalServer(boolean https) {
+        this.https = https;
         try {
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            InetSocketAddress loopback = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
+            if (https) {
+                HttpsServer server = HttpsServer.create(loopback, 0);
+                server.setHttpsConfigurator(new HttpsConfigurator(tlsContext()));
+                http = server;
+            } else {
+                http = HttpServer.create(loopback, 0);
+            }
         } catch (IOException e) {
             throw new IllegalStateException("no free loopback port", e);
         }
@@ -52,7 +73,43 @@ public abstract class LocalServer implements HttpHandler {
 
     /** Base URL, e.g. http://127.0.0.1:41234 (an IP literal, so the app's DNS is not asked). */
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return (https ? "https" : "http") + "://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    private static SSLContext tls;
+
+    /**
+     * A self-signed certificate for 127.0.0.1 (keytool, valid two days) in a PKCS12 store, which also
+     * becomes the JVM's trust store, so the app's HTTPS client trusts the loopback servers.
+     */
+    static synchronized SSLContext tlsContext() {
+        if (tls != null) return tls;
+        try {
+            File store = File.createTempFile("local", ".p12");
+            store.delete();
+            store.deleteOnExit();
+            String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+            Process p = new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-alias", "local", "-dname", "CN=127.0.0.1",
+                    "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
+                    "-storepass", "changeit", "-keypass", "changeit").redirectErrorStream(true).start();
+            p.getInputStream().readAllBytes();
+            if (p.waitFor() != 0) throw new IllegalStateException("keytool failed");
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (FileInputStream in = new FileInputStream(store)) {
+                keys.load(in, "changeit".toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, "changeit".toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(kmf.getKeyManagers(), null, null);
+            System.setProperty("javax.net.ssl.trustStore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            tls = context;
+            return tls;
+        } catch (Exception e) {
+            throw new IllegalStateException("no TLS for the local servers", e);
+        }
     }
 
     abstract Reply answer(Call call) throws Exception;

@@ -59,6 +59,7 @@ public final class RenewalServer extends LocalServer {
     private final SecureRandom random = new SecureRandom();
 
     RenewalServer(PanelServer panel, XtreamServer xtream) {
+        super(true);
         this.panel = panel;
         this.xtream = xtream;
     }

@@ -42,6 +42,10 @@ public class Composition {
 
     public void setContent(Object content) {
         this.content = content;
+        // A hosted composition of another Application (an earlier test's, whose activity was never destroyed) leaves.
+        for (Composition c : LIVE) {
+            if (host != null && c.host != null && c.host.getContext().getApplicationContext() != host.getContext().getApplicationContext()) c.dispose();
+        }
         if (!LIVE.contains(this)) LIVE.add(this);
         compose();
     }

@@ -116,13 +116,29 @@ public final class Screen {
             return;
         }
         if (click != null) {
-            out.add(new Item(click.enabled ? "botão" : "botão (inativo)", "[" + textIn(n) + "]", n, depth));
+            String text = textIn(n);
+            if (text.isEmpty()) text = iconsIn(n); // an icon-only button reads as its icons' descriptions (as TalkBack does)
+            out.add(new Item(click.enabled ? "botão" : "botão (inativo)", "[" + text + "]", n, depth));
             depth++;
         }
         if (t != null && !t.text.isEmpty()) out.add(new Item("texto", t.text, n, depth));
         ancestors.add(n);
         for (Node c : n.children) walk(c, depth, out, ancestors);
         ancestors.remove(ancestors.size() - 1);
+    }
+
+    private static String iconsIn(Node n) {
+        ArrayList<String> out = new ArrayList<>();
+        collectIcons(n, out);
+        return String.join(" ", out);
+    }
+
+    private static void collectIcons(Node n, List<String> out) {
+        for (Object e : n.modifierImpl().elements()) {
+            if (e instanceof standin.ui.Mod && ((standin.ui.Mod) e).kind.equals("icon") && ((standin.ui.Mod) e).value(1) instanceof String
+                    && !((String) ((standin.ui.Mod) e).value(1)).isEmpty()) out.add((String) ((standin.ui.Mod) e).value(1));
+        }
+        for (Node c : n.children) collectIcons(c, out);
     }
 
     /** A readable listing of the screen, one element a line. */

@@ -2,7 +2,7 @@ package B;
 
 /**
  * What a DisposableEffect leaves to run when it ends; kind 9: the player screen's PlayerView
- * leaving, which releases the controller's player.
+ * leaving, which releases the controller's player; kind 10: the PIX checkout leaving.
  */
 public final class B_2 implements O.G {
     public final int kind;
@@ -15,6 +15,15 @@ public final class B_2 implements O.G {
 
     @Override
     public final void a() {
-        ((app.player2.PlayerController) target).player.N();
+        switch (kind) {
+            case 10: {
+                // the PIX checkout screen leaving: its status polling stops
+                kotlinx.coroutines.Job job = ((app.checkout.PixCheckout) target).getRefreshJob();
+                if (job != null) job.cancel(null);
+                break;
+            }
+            default:
+                ((app.player2.PlayerController) target).player.N();
+        }
     }
 }

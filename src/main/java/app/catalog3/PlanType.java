@@ -3,8 +3,9 @@ package app.catalog3;
 import java.util.Arrays;
 import java.util.List;
 
-/** Tabs of the search results: live channels, films, series (in this order). */
+/** Tabs of the search results: everything, live channels, films, series (in this order; the code's StatusFilter.TUDO is the first). */
 public enum PlanType {
+    TUDO("Tudo"),
     AO_VIVO("Ao vivo"),
     FILMES("Filmes"),
     SERIES("Séries");

@@ -240,7 +240,7 @@ public final class UiLambda implements ValueCallback {
                 return it16.id;
             default:
                 // Every kind above 28 lands here and returns the second value of the pair.
-                ChannelPattern pair = (ChannelPattern) p;
+                N3.h_2 pair = (N3.h_2) p;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.second;
 

@@ -1,13 +1,12 @@
 package app.checkout;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /*
  * Repassa o id do plano ao callback; os três casos fazem o mesmo.
  */
-public final class PixCopyCallback implements Function0 {
+public final class PixCopyCallback implements a4.a_2 {
     public final int id;
     public final Function1 callback;
     public final PlanOption plan;
@@ -19,6 +18,11 @@ public final class PixCopyCallback implements Function0 {
         this.id = id;
         this.callback = function1;
         this.plan = planoCel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

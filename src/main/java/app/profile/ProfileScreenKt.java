@@ -833,7 +833,7 @@ public abstract class ProfileScreenKt {
             // is off.
             if (perfis.size() < 4 && !(Boolean) removing.getValue()) {
                 OptionRow(a.a_2.O(2131690161, composer), perfis.isEmpty() ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
-                        aoAdicionar, new W.b_2(-1373262100, (a4.e_2) (c, ch) -> { L.y_2.a((n0.f_2) AppIcons.iconList.getValue(), null, androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 24), ThemeColors.textColor, (O.p_2) c, 432, 0); return N3.o_2.a; }, false), composer, 3456);
+                        aoAdicionar, new W.b_2(-1373262100, (a4.f_2) (focusedNow, c, ch) -> { L.y_2.a((n0.f_2) AppIcons.iconList.getValue(), null, androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 24), ThemeColors.textColor, (O.p_2) c, 432, 0); return N3.o_2.a; }, false), composer, 3456);
             }
             composer.p(false);
             composer.p(true);

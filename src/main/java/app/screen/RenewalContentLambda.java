@@ -151,7 +151,7 @@ public final class RenewalContentLambda implements Content3 {
                         // This group wraps only the remembered handler, so each iteration gets its
                         // own slot. It must be closed before the button is emitted.
                         composer.startReplaceGroup(-1579556773);
-                        ValueCallback onSelect = (ValueCallback) this.captured0;
+                        a4.c_2 onSelect = (a4.c_2) this.captured0;
                         // One click handler per plan type, rebuilt only when its inputs change
                         boolean invalid = composer.changed(onSelect) | composer.changed(planType);
                         Object onClick = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class RenewalContentLambda implements Content3 {
                             onClick = new ActionInvoker((a4.c_2) onSelect, planType, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionCallback clickCallback = (ActionCallback) onClick;
+                        a4.a_2 clickCallback = (a4.a_2) onClick;
                         composer.end(false);
                         ComposeWidgetsKt.labeledButton(label, selected, clickCallback, null, ResourceStrings.sp(12), new PaddingValues(14, 6, 14, 6), null, composer, 221184, 72);
                     }

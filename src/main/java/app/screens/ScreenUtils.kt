@@ -31,9 +31,9 @@ fun searchAll(
             .filter { (it.second as? String)?.contains(key) == true }
             .map { it.first as app.player.FavoriteItem }
             .filter { !app.player.AdultContentFilter.isAdultFilterEnabled() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
-    val live = if (tab == null || tab == app.catalog3.PlanType.AO_VIVO) find(channels) else emptyList()
-    val vods = (if (tab == null || tab == app.catalog3.PlanType.FILMES) find(movies) else emptyList()) +
-        (if (tab == null || tab == app.catalog3.PlanType.SERIES) find(series) else emptyList())
+    val live = if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.AO_VIVO) find(channels) else emptyList()
+    val vods = (if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.FILMES) find(movies) else emptyList()) +
+        (if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.SERIES) find(series) else emptyList())
     app.catalog3.SearchResults(live, vods)
 } catch (e: RuntimeException) {
     @Suppress("UNCHECKED_CAST")

@@ -355,6 +355,8 @@ object AppScreens {
                 RequestExit -> findActivity(ctx)?.finish()
                 PinRequest -> pin.value = true
                 is AccountConfig -> (onSwitchAccount as a4.c_2<Any?, Any?>).invoke(target)
+                // a streaming service's card of the phone home's "Destaques" row
+                is app.catalog3.StreamingCard -> open(Streaming(target.name, target.keys))
                 is NextAction -> open(when (target) {
                     NextAction.INICIO -> HomeScreen
                     NextAction.AO_VIVO -> LiveTvItem()
@@ -378,6 +380,11 @@ object AppScreens {
             }
         }
         androidx.activity.compose.BackHandler(true) { back.invoke() }
+        // A notification's "renovar" / "contato" (NotificationIntentHandler) opens its screen once the home shows.
+        val pending = O.d_2.x(NotificationIntentHandler.pendingAction, composer)
+        val password = remember(account) { mutableStateOf<String?>(account.password) }
+        val navigate = remember { mutableStateOf<Any?>(a4.c_2<Any?, Any?> { open(it) }) }
+        O.d_2.g(pending.value, account, SaveExpiryCoroutine(ctx, account, password as O.a0_2<Any?>, navigate as O.a0_2<Any?>, null), composer)
         ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
             functions.Action0<Any?> { open(SettingsRoute) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
             screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)

@@ -157,7 +157,7 @@ public final class ComposableContent implements Function2 {
                             remembered = new ItemCallback(valueCallback, 2);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Function2 function2 = (Function2) remembered;
+                        a4.e_2 function2 = (a4.e_2) remembered;
                         composer3.end(false);
                         MediaScreensKt.MediaDetailScreen(accountConfig, localProfile, function2, this.onBack, (O.p_2) composer3, 0);
                         composer3.end(false);
@@ -175,7 +175,7 @@ public final class ComposableContent implements Function2 {
                             remembered2 = new ItemCallback(valueCallback, 3);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        Function2 function22 = (Function2) remembered2;
+                        a4.e_2 function22 = (a4.e_2) remembered2;
                         // The second wrapper is likewise rebuilt only when valueCallback changes.
                         // Both stay inside the group closed by the end(false) below.
                         boolean changed3 = ComposerKt.changedInNextGroup(composer3, false, 1756026543, valueCallback);
@@ -215,7 +215,7 @@ public final class ComposableContent implements Function2 {
                             remembered4 = new ItemCallback(valueCallback3, 5);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        Function2 function23 = (Function2) remembered4;
+                        a4.e_2 function23 = (a4.e_2) remembered4;
                         composer4.end(false);
                         ChannelScreens.LiveTvScreen(ScreenLayout.TV, accountConfig2, localProfile2, str2, function23, this.onBack, (O.p_2) composer4, 0);
                         composer4.end(false);
@@ -229,7 +229,7 @@ public final class ComposableContent implements Function2 {
                             remembered5 = new ItemCallback(valueCallback3, 6);
                             composer4.updateRememberedValue(remembered5);
                         }
-                        Function2 function24 = (Function2) remembered5;
+                        a4.e_2 function24 = (a4.e_2) remembered5;
                         composer4.end(false);
                         ChannelScreens.LiveTvScreen(ScreenLayout.CEL_DEITADO, accountConfig2, localProfile2, str3, function24, this.onBack, (O.p_2) composer4, 0);
                         composer4.end(false);
@@ -243,7 +243,7 @@ public final class ComposableContent implements Function2 {
                             remembered6 = new ItemCallback(valueCallback3, 7);
                             composer4.updateRememberedValue(remembered6);
                         }
-                        Function2 function25 = (Function2) remembered6;
+                        a4.e_2 function25 = (a4.e_2) remembered6;
                         composer4.end(false);
                         ChannelScreens.LiveTvScreen(screenLayout3, accountConfig2, localProfile2, str4, function25, this.onBack, (O.p_2) composer4, 0);
                         composer4.end(false);

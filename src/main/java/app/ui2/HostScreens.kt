@@ -26,7 +26,8 @@ fun showMoviesScreen(layout: app.ui2.ScreenLayout, server: app.player.ServerProf
 private fun catalogScreen(type: app.player.ContentType, layout: app.ui2.ScreenLayout, server: app.player.ServerProfile,
                           onOpen: a4.c_2<*, *>, onSearch: a4.a_2<*>, onBack: a4.a_2<*>, tabs: W.b_2?, onPin: a4.a_2<*>, composer: O.p_2) {
     androidx.compose.foundation.layout.Column {
-        tabs?.j(composer, 0)
-        app.ui.catalog.CatalogComposables.Screen(layout, server, type, onOpen, onSearch, onBack, null, onPin, composer, 0)
+        tabs?.i(a0.n_2.a, composer, 0)
+        app.ui.catalog.CatalogComposables.Screen(layout, server, type, onOpen, onSearch, onBack,
+            a4.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }, onPin, composer, 0)
     }
 }

@@ -9,8 +9,8 @@ import app.accounts.AccountConfig;
 import app.expiry.ExpiryConfig;
 import app.expiry.SavedAlarm;
 import app.expiry.VencimentoScheduler;
-import app.matching.CredentialMatch;
-import app.session.AccountStatus;
+import app.screens.ScreenUtils;
+import app.catalog.AccountInfo;
 import composing.ObservableState;
 import core.ValuePair;
 import core.VoidValue;
@@ -73,7 +73,7 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
             if (value != null) {
                 AccountConfig account = (AccountConfig) value.first;
                 AccountConfig creds = this.creds;
-                boolean same = CredentialMatch.sameCredentials(account, creds);
+                boolean same = ScreenUtils.sameCredentials(account, creds);
                 String json = null;
                 // If the holder now shows another account, nothing is written and nothing is
                 // removed. The stored alarm of that other account stays as it was.
@@ -81,7 +81,7 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
                     value = null;
                 }
                 if (value != null) {
-                    AccountStatus status = (AccountStatus) value.second;
+                    AccountInfo status = (AccountInfo) value.second;
                     if (status != null) {
                         ExpiryConfig config = this.config;
                         if (config != null) {
@@ -92,17 +92,17 @@ public final class SaveExpiryAlarm extends SuspendTask implements Action2 {
                                 // Mode 0 is Context.MODE_PRIVATE. The file name and key must match
                                 // wherever the alarm is read back.
                                 SharedPreferences sharedPreferences = context.getSharedPreferences("conecta_v2", 0);
-                                Long vence = status.vence;
+                                Long vence = status.expiresAt;
                                 SavedAlarm alarm;
                                 // An alarm is kept only with a known expiry and both
                                 // config.enabled and config.alarmOn set. In every other case the
                                 // key is removed.
-                                if (vence != null && config.enabled && config.alarmOn) {
+                                if (vence != null && config.ligado && config.notificar) {
                                     long expiry = vence;
                                     String provedor = creds.provider;
                                     String usuario = creds.username;
-                                    int days = config.days;
-                                    boolean teste = status.teste;
+                                    int days = config.dias;
+                                    boolean teste = status.trial;
                                     alarm = new SavedAlarm(days, expiry, provedor, usuario, teste);
                                 } else {
                                     alarm = null;

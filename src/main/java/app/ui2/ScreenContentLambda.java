@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.billing.ui.ItemCallback;
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
 import app.ui3.GameScreenKt;

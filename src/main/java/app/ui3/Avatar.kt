@@ -16,10 +16,12 @@ import app.ui.widgets.ThemeColors
 
 /**
  * A profile's avatar (icon index) in its accent colour, filling the size the modifier gives it;
- * cornerRadius rounds it. The icon is drawn at the avatar's own proportion.
+ * cornerRadius rounds it. The icon is drawn at the avatar's own proportion; the grids offer more indices
+ * than there are icons, so an index wraps around the icon list.
  */
 fun avatar(icon: Int, modifier: Any?, cornerRadius: Float, scale: Float, composer: O.p_2, changed: Int, defaults: Int) {
-    ProfileScreenKt.ProfileAvatar(ProfileScreenKt.accentColorAt(icon), Float.NaN, cornerRadius, modifier as a0.q_2?, icon, composer, 0, 0)
+    ProfileScreenKt.ProfileAvatar(ProfileScreenKt.accentColorAt(icon), Float.NaN, cornerRadius, modifier as a0.q_2?,
+        Math.floorMod(icon, (app.profile.DialogComponents.`icons$delegate`.value as List<*>).size), composer, 0, 0)
 }
 
 /** The mark of a chosen option: a round badge in the accent colour with a check, inset from the edge. */

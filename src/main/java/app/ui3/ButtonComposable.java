@@ -10,7 +10,6 @@ import collections.CollectionsKt;
 import functions.Content3;
 import app.graphics.Color2;
 import helpers.ComposerKt;
-import layout.SizeKt;
 import res.ResourceStrings;
 import runtime.Composer;
 import ui.Modifier;
@@ -37,7 +36,7 @@ public final class ButtonComposable implements Content3 {
         Unit unit3;
         switch (this.kind) {
             case 0:
-                SizeKt BotaoLeve = (SizeKt) object;
+                Object BotaoLeve = object; // the RowScope receiver
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
                 Intrinsics.e(BotaoLeve, "$this$BotaoLeve");

@@ -1036,7 +1036,7 @@ public abstract class ChannelScreens {
                     androidx.compose.ui.focus.a_2.b(base, focusRequester), composer, 54, 0);
             L.X_2.b(a.a_2.O(2131689899, composer), null, 0L, a.a_2.D(28), null, M0.t_2.s, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122838);
-            SearchHeader(state.emptyText, composer, 0);
+            SearchHeader(state.chipText, composer, 0);
             u.d_2.b(composer, u.k0_2.a(base, 1.0F));
             long timeSize = a.a_2.D(14);
             long dateSize = a.a_2.D(14);
@@ -1614,7 +1614,7 @@ public abstract class ChannelScreens {
             composer.p(false);
             List channels = model.getVisibleChannels();
             Map channelMap = model.getSourceMap();
-            boolean loaded = !model.isBackEnabled();
+            boolean loading = model.isBackEnabled(); // true while the selected category still loads
             j4.f_2 pattern = SearchUtils.QUALITY_TAG_PATTERN;
             String query = model.getQuery();
             String selected = model.getSelectedCategory();
@@ -1638,7 +1638,7 @@ public abstract class ChannelScreens {
             N3.h_2 request = (N3.h_2) focusRequest.getValue();
             boolean showNotice = (Boolean) notice.getValue();
             int count = reminderVersion.k();
-            ChannelListState2 state = new ChannelListState2(account, channels, channelMap, loaded, title, subtitle, window,
+            ChannelListState2 state = new ChannelListState2(account, channels, channelMap, loading, title, subtitle, window,
                     timestamp, visible, request, showNotice, reminderStore, count);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);

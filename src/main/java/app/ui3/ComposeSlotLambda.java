@@ -3,7 +3,6 @@ package app.ui3;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Content3;
-import layout.SizeKt;
 import res.ResourceStrings;
 import runtime.Composer;
 import ui.Modifier;
@@ -38,7 +37,7 @@ public final class ComposeSlotLambda implements Content3 {
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                SizeKt BotaoLeve = (SizeKt) object;
+                Object BotaoLeve = object; // the RowScope receiver
                 Composer composer2 = (Composer) object2;
                 int flags2 = ((Number) object3).intValue();
                 Intrinsics.e(BotaoLeve, "$this$BotaoLeve");

@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements a4.a_2 {
                 return new ViewModelState();
             case 3:
                 // The search opens on its first tab.
-                return O.d_2.N(PlanType.AO_VIVO, O.U_2.p);
+                return O.d_2.N(PlanType.TUDO, O.U_2.p);
             case 4:
                 return O.d_2.L(20);
             case 0:

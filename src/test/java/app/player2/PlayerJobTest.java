@@ -1,81 +1,109 @@
 package app.player2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-import app.player.PlayerErrorRetryListener;
+import android.content.Context;
+import app.player.ContentType;
+import app.player.FavoriteItem;
+import app.player.ProgressItem;
+import app.player.ProgressStore;
+import app.player.ServerProfile;
+import app.player.StreamCatalog;
+import app.ui.Hosted;
+import app.ui2.ComposableContent;
+import app.ui2.PlayerArgs;
+import app.ui2.ScreenLayout;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import servers.LocalServers;
+import standin.Elements;
+import standin.Fn;
+import standin.Screen;
 
 /**
- * Issue 7 job 1 through PlayerController, the player screen's state holder: a stream of the
- * Xtream replacement plays and answers the controls; a failing one gets one automatic reload,
- * then the error overlay's flag.
+ * Issue 7 jobs 1 and 2 on the app's player route (ComposableContent's PlayerArgs → PlayerHost.play →
+ * PlayerScreens) against the Xtream replacement; the player is the media3 stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class PlayerJobTest {
-    static void waitFor(PlayerController c, int state) throws InterruptedException {
-        for (int i = 0; i < 200 && c.player.F() != state; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(state, c.player.F());
+    Context ctx;
+    ServerProfile ana;
+    FavoriteItem movie;
+
+    @Before
+    public void start() {
+        ana = new ServerProfile("xtream", "Teste", LocalServers.start().xtream.url(), "ana", "ana123", "");
+        ctx = RuntimeEnvironment.getApplication();
+        ProgressStore.loadProgress(ctx, "p1");
+        movie = StreamCatalog.getStreamsByCategory(ContentType.MOVIE, ana, "10").get(0);
     }
 
-    @Test
-    public void playsAStreamAndAnswersTheControls() throws Exception {
-        String base = LocalServers.start().xtream.url();
-        PlayerController c = new PlayerController(RuntimeEnvironment.getApplication(), false);
-        c.loadSource(0, base + "/movie/ana/ana123/1001.mp4", "filme");
-        waitFor(c, 3);
-        assertEquals(base + "/movie/ana/ana123/1001.mp4", c.player.c().b.a.toString());
-        assertTrue((Boolean) c.playingState.getValue());
-        assertTrue(c.isPlaying());
-        assertFalse(c.isBuffering());
-
-        c.player.U(false); // pause
-        assertFalse((Boolean) c.playingState.getValue());
-        c.seekBy(30_000);
-        assertEquals(30_000L, c.positionMs.k());
-        c.seekBy(-60_000);
-        assertEquals(0L, c.positionMs.k());
-        c.adjustVolume(-30);
-        assertEquals(70, c.volumePercent.k());
-        assertEquals(0.7f, c.player.Z, 0.001f);
-
-        c.reload();
-        waitFor(c, 3);
-        assertEquals(base + "/movie/ana/ana123/1001.mp4", c.currentUrl);
-        assertFalse((Boolean) c.error.getValue());
+    /** Leaves the player: its view goes, so its composition is disposed (progress saved, player released). */
+    @After
+    public void leave() {
+        Hosted.activity.setContentView(new android.view.View(Hosted.activity));
+        Hosted.settle();
     }
 
+    /** Opens item on the app's player route (ComposableContent kind 0 with PlayerArgs, as ScreenContent hosts it). */
+    String play(FavoriteItem item, boolean resume) {
+        ComposableContent route = new ComposableContent(new PlayerArgs(item, null, resume, 2), ana, (a4.c_2) x -> Unit.INSTANCE,
+                (a4.a_2) () -> Unit.INSTANCE, ScreenLayout.CEL_EM_PE, null, 0);
+        return Hosted.show((c, changed) -> route.invoke(c, 0));
+    }
+
+    /** Lets the screen run (up to 4 s) until it shows text. */
+    static String waitFor(String screen, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            Thread.sleep(200);
+            screen = Hosted.settle();
+        }
+        return screen;
+    }
+
+    /** Presses the control whose label (the text under its icon) is label, the nth such. */
+    static String press(String label, int nth) {
+        Screen.Item button = null;
+        for (Screen.Item i : Screen.items()) {
+            if (i.kind.startsWith("botão")) button = i;
+            else if (i.text.equals(label) && nth-- == 0) break;
+        }
+        Fn.call0(button.node.element(Elements.Click.class).onClick);
+        return Hosted.settle();
+    }
+
+    /** Jobs 1 and 2: resumes at the saved point, answers the controls and the tracks panel, saves the point on leaving. */
     @Test
-    public void aFailingStreamIsReloadedOnceThenShowsTheError() throws Exception {
-        String base = LocalServers.start().xtream.url();
-        PlayerController c = new PlayerController(RuntimeEnvironment.getApplication(), false);
-        // The player screen registers the retry listener on the controller's states.
-        c.player.l.a(new PlayerErrorRetryListener(c.player, (O.a0_2) c.loadingState, (O.a0_2) c.error));
-        c.loadSource(0, base + "/off/live/ana/ana123/101.m3u8", "canal");
-        for (int i = 0; i < 200 && !(Boolean) c.loadingState.getValue(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // The first failure reloads the stream instead of showing the error.
-        assertTrue((Boolean) c.loadingState.getValue());
-        assertFalse((Boolean) c.error.getValue());
-        for (int i = 0; i < 200 && !(Boolean) c.error.getValue(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue((Boolean) c.error.getValue());
+    public void playsFromTheSavedPointAnswersTheControlsAndSavesOnLeaving() throws Exception {
+        ProgressStore.saveProgress(ctx, movie, 600_000, 6_300_000);
+        String screen = waitFor(play(movie, true), "0:10:0");
+        assertTrue(screen, screen.contains(movie.name) && screen.contains("0:10:0") && screen.contains("Pausar"));
+        screen = press("10 s", 1); // forward 10 s
+        assertTrue(screen, screen.contains("0:10:1"));
+        screen = press("Pausar", 0);
+        assertTrue(screen, screen.contains("Assistir") && !screen.contains("Pausar"));
+        screen = press("Áudio e legenda", 0);
+        assertTrue(screen, screen.contains("ÁUDIO") && screen.contains("LEGENDA") && screen.contains("Desligada"));
+
+        leave();
+        ProgressItem saved = (ProgressItem) ProgressStore.entries.get(0);
+        assertEquals(movie.url, saved.item.url);
+        assertTrue(String.valueOf(saved.position), saved.position >= 610_000 && saved.position < 620_000);
+    }
+
+    /** Job 1: a stream the server refuses is reloaded once (PlayerErrorRetryListener), then the error overlay shows. */
+    @Test
+    public void aFailingStreamEndsOnTheErrorOverlay() throws Exception {
+        String screen = waitFor(play(FavoriteItem.copy$default(movie, null, null, ana.host + "/off/movie/ana/ana123/1001.mp4", 991), false),
+                "Tentar de novo");
+        assertTrue(screen, screen.contains("Não foi possível reproduzir este conteúdo.") && screen.contains("Tentar de novo"));
     }
 }

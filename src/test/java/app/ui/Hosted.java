@@ -57,6 +57,26 @@ public final class Hosted {
         return settle();
     }
 
+    /** Presses the button that shows only an icon with this description (as TalkBack reads it), then lets the screen settle. */
+    public static String clickIcon(String description) {
+        for (Screen.Item i : Screen.clickables()) {
+            if (hasIcon(i.node, description)) {
+                standin.Fn.call0(i.node.element(standin.Elements.Click.class).onClick);
+                return settle();
+            }
+        }
+        throw new IllegalArgumentException("no icon \"" + description + "\"; the screen:\n" + Screen.dump());
+    }
+
+    private static boolean hasIcon(standin.Node n, String description) {
+        for (Object e : n.modifierImpl().elements()) {
+            if (e instanceof standin.ui.Mod && ((standin.ui.Mod) e).kind.equals("icon")
+                    && description.equals(((standin.ui.Mod) e).value(1))) return true;
+        }
+        for (standin.Node c : n.children) if (hasIcon(c, description)) return true;
+        return false;
+    }
+
     /** Presses what shows text, then lets the screen settle. */
     public static String click(String text) {
         Screen.click(text);

@@ -39,10 +39,12 @@ public class CatalogueTest {
             pinAsked[0]++;
             return Unit.INSTANCE;
         };
-        return Hosted.show((c, changed) -> {
+        String screen = Hosted.show((c, changed) -> {
             CatalogComposables.Screen(layout, ana, type, onOpen, none, none, noOverlay, askPin, (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
+        for (int i = 0; i < 20 && screen.contains("Carregando"); i++) screen = Hosted.settle(); // the catalogue loads on IO
+        return screen;
     }
 
     /** Every layout shows the open category's titles; the touch layout lists the categories, the others a category button. */
@@ -71,6 +73,17 @@ public class CatalogueTest {
         show(ScreenLayout.TV, ContentType.MOVIE);
         String screen = Hosted.click("\u2630");
         assertTrue(screen, screen.contains("Netflix Filmes"));
+    }
+
+    /** The search bar narrows the grid to the titles that match. */
+    @Test
+    public void searchFindsATitle() {
+        show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
+        standin.Screen.type("Buscar filmes", "corrida");
+        String screen = Hosted.settle();
+        for (int i = 0; i < 10 && !screen.contains("Corrida nas Nuvens"); i++) screen = Hosted.settle();
+        assertTrue(screen, screen.contains("Corrida nas Nuvens"));
+        assertTrue(screen, !screen.contains("O Farol do Sul"));
     }
 
     @Test

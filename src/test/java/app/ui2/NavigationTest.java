@@ -1,0 +1,69 @@
+package app.ui2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brirotor.iptv.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import servers.LocalServers;
+import standin.Screen;
+
+/** Issue 6, job 3: from home to each tab of the bar and back (ScreenContent, NavigationHistory). */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    public static String settle() {
+        String last = null;
+        for (int i = 0, stable = 0; i < 300 && stable < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            String now = Screen.dump();
+            // "Conectando..." shows while the login waits for the servers
+            stable = now.equals(last) && !now.contains("Conectando") ? stable + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+
+    public static ActivityController<MainActivity> home() {
+        LocalServers.start();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create().resume();
+        settle();
+        Screen.type("provedor", "demo");
+        Screen.type("usu\u00e1rio", "ana");
+        Screen.type("senha", "ana123");
+        Screen.click("Entrar");
+        settle();
+        Screen.click("Usar a conta principal");
+        return activity;
+    }
+
+    @Test
+    public void tabsOpenTheirScreensAndBackReturnsHome() {
+        ActivityController<MainActivity> activity = home();
+        assertTrue(settle().contains("Destaques"));
+        String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Filmes", "Todos os filmes"}, {"S\u00e9ries", "Todas as s\u00e9ries"},
+            {"Ajustes", "Conta: ana (demo)"}};
+        for (String[] tab : tabs) {
+            Screen.click(tab[0]);
+            String screen = settle();
+            assertTrue(screen, screen.contains(tab[1]) && !screen.contains("Destaques"));
+            activity.get().onBackPressed();
+            screen = settle();
+            assertTrue(screen, screen.contains("Destaques"));
+        }
+    }
+}

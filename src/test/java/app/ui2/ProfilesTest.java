@@ -1,0 +1,64 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.accounts.PreferencesStore;
+
+import com.brirotor.iptv.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import servers.LocalServers;
+import standin.Screen;
+
+/** Issue 6, job 2: profiles at start-up (the choice, the new-profile form) and the old version's settings imported once. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesTest {
+    @Test
+    public void choiceOffersTheMainAccountOrAnotherProfile() {
+        LocalServers.start();
+        Robolectric.buildActivity(MainActivity.class).create().resume();
+        NavigationTest.settle();
+        Screen.type("provedor", "demo");
+        Screen.type("usu\u00e1rio", "ana");
+        Screen.type("senha", "ana123");
+        Screen.click("Entrar");
+        String screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Quem vai assistir?") && screen.contains("Usar a conta principal"));
+        Screen.click("Usar outra conta");
+        NavigationTest.settle();
+        Screen.click("Adicionar perfil");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("ESCOLHA UM AVATAR"));
+        Screen.type("Nome do perfil", "Joana");
+        Screen.click("Salvar");
+        // saved, the form gives way to the profile list (at most 4)
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Perfis") && screen.contains("de 4 perfis"));
+    }
+
+    @Test
+    public void legacySettingsBecomeTheAccountOnce() {
+        LocalServers servers = LocalServers.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("conecta_play", 0).edit().putString("type", "xtream").putString("host", servers.xtream.url())
+                .putString("user", "ana").putString("pass", "ana123").commit();
+        Robolectric.buildActivity(MainActivity.class).create().resume();
+        String screen = NavigationTest.settle();
+        assertTrue(screen, !screen.contains("Entrar"));
+        PreferencesStore prefs = new PreferencesStore(app);
+        assertEquals("ana", prefs.get2("conta_usuario"));
+        // signed out, the old settings are not imported again
+        prefs.put("conta_host", null);
+        Robolectric.buildActivity(MainActivity.class).create().resume();
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Entrar"));
+    }
+}
