@@ -154,7 +154,10 @@ public final class Screen {
     /** The clickables, each with the text inside it. */
     public static List<Item> clickables() {
         ArrayList<Item> out = new ArrayList<>();
-        for (Item i : items()) if (i.kind.startsWith("botão")) out.add(new Item(i.kind, textIn(i.node), i.node, i.depth));
+        for (Item i : items()) if (i.kind.startsWith("botão")) {
+            String t = textIn(i.node);
+            out.add(new Item(i.kind, t.isEmpty() ? iconsIn(i.node) : t, i.node, i.depth));
+        }
         return out;
     }
 

@@ -245,10 +245,10 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                 if ((dirty & 147) == 146 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChannelPattern channelPattern = (ChannelPattern) items.get(index);
+                    N3.h_2 channelPattern = (N3.h_2) items.get(index);
                     composer.startReplaceGroup(-1656800084);
                     String key = (String) channelPattern.first;
-                    ChannelPattern current = (ChannelPattern) state;
+                    N3.h_2 current = (N3.h_2) state;
                     // A null state is compared against null instead of being dereferenced.
                     boolean isCurrent = Intrinsics.areEqual(key, current != null ? (String) current.first : null);
                     String label = ComposerKt.formatTag("T", key);

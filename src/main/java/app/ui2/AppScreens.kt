@@ -230,14 +230,27 @@ object AppScreens {
         if (onBack != null) Text("Voltar", Modifier.clickable { onBack.invoke() })
     }
 
-    /** Settings (SettingsRoute): the account in use, another account, and the TV's side menu ([tvMenu]). */
+    /**
+     * Settings (SettingsRoute): the TV's side menu ([tvMenu]) and the settings screen (SettingsContent) with the
+     * account's and the saved settings' data (ConfigData) and its lines (buildSettingsItems); a line opens [onSwitchAccount].
+     */
     @JvmStatic
     fun ScreenFrame(layout: ScreenLayout, account: AccountConfig, onBack: a4.a_2<*>, onSwitchAccount: a4.c_2<*, *>,
                     tvMenu: W.b_2?, composer: O.p_2, changed: Int) {
+        val prefs = PreferencesStore(androidx.compose.ui.platform.LocalContext.current)
+        val reader = ConfigReader(prefs)
+        val player = app.accounts.PlayerSettings(prefs)
+        val profile = app.accounts.ProfileStore(prefs).activeProfile
+        val mode = app.sollero.PerformanceSettings.modeState.value as app.sollero.PerformanceMode
+        val lines = app.catalog3.SettingsMenuKt.buildSettingsItems(app.catalog3.MenuData(account.username,
+            profile?.name ?: account.username, reader.scale, reader.format, player.decoder, player.playerBuffer, "2.0.3", null, mode.label, false))
+        val config = app.ui3.ConfigData(profile?.name ?: account.username, profile?.icon ?: 0, account.username, account.provider,
+            "", null, app.catalog3.DateFormats.subscriptionSummary(app.catalog.UserAuth.getCachedUser(account), System.currentTimeMillis(), false, false, 0),
+            reader.scale, reader.format, player.decoder, player.playerBuffer, null, lines)
         Column {
             tvMenu?.j(composer, 0)
-            header("Ajustes", onBack)
-            Text("Conta: ${account.username} (${account.provider})")
+            @Suppress("UNCHECKED_CAST")
+            app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, onSwitchAccount, onBack, composer, 0)
         }
     }
 

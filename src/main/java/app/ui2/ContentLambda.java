@@ -62,14 +62,18 @@ public final class ContentLambda implements Function2 {
                 // The body runs unless the low two bits of the flag equal 2 and the composer is
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // data must be a TargetArgs. Its series, season and episode go straight to the
-                    // detail screen.
+                    // data must be a SerieEpisodeArgs (a series detail's chosen season and episode).
                     SerieEpisodeArgs targetArgs = (SerieEpisodeArgs) this.data;
                     FavoriteItem series = targetArgs.series;
                     ScreenLayout screenLayout = (ScreenLayout) this.kind;
-                    ActionCallback onBack = (ActionCallback) this.callback;
-                    DetailScreens.SerieDetailScreen((ServerProfile) this.source, series, (a4.e_2) (season, episode) -> N3.o_2.a,
-                            (a4.c_2) actor -> N3.o_2.a, (a4.a_2) onBack, (O.p_2) composer, 0);
+                    a4.a_2 onBack = (a4.a_2) this.callback;
+                    // The first commit's SeriesScreens.detail(layout, server, series, season, episode, onBack)
+                    // is lost; the series detail's "Assistir" leads here, so the chosen episode plays in the
+                    // player route, with the item ContentScreens' episode rows build (EpisodeSaveAction).
+                    app.player.Episode ep = targetArgs.episode;
+                    FavoriteItem episodeItem = new FavoriteItem("ep_".concat(ep.episodeId), series.name + " " + ep.season,
+                            series.logo, series.group, ContentType.SERIES, ep.url, series.seriesId, null, null, null, 896);
+                    app.player.PlayerHost.play(episodeItem.name, ep.url, episodeItem, null, true, onBack, (O.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

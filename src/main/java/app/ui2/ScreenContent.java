@@ -210,8 +210,9 @@ public final class ScreenContent implements Action2 {
                     } else if (value instanceof SerieEpisodeArgs) {
                         composer.startGroup(-1076195121);
                         SerieEpisodeArgs screen = (SerieEpisodeArgs) value;
-                        Screens.framed(formFactor, nav, LambdaFactory.create(-1192835020,
-                                new ContentLambda(formFactor, server, screen, onBack, 0), composer), composer, 384);
+                        // The episode plays full screen, as PlayerArgs does (no navigation frame).
+                        PlayerHost.show(LambdaFactory.create(-1192835020,
+                                new ContentLambda(formFactor, server, screen, onBack, 0), composer), composer, 6);
                         composer.endGroup(false);
                     } else if (Checks.areEqual(value, HomeScreen.INSTANCE)) {
                         composer.startGroup(-1076189918);

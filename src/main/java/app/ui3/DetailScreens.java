@@ -1455,8 +1455,11 @@ public abstract class DetailScreens {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object cached = composer.K();
             if (invalid || cached == O.l_2.a) {
-                ListItemContent content = new ListItemContent(list, style, fontSize, textStyle, onClick, selectedIndex, focusRequester,
+                ListItemContent item = new ListItemContent(list, style, fontSize, textStyle, onClick, selectedIndex, focusRequester,
                         focusArg, onFocus, trackFocus);
+                // The LazyRow's content: one item per entry, each drawn by ListItemContent.
+                a4.c_2 content = scope -> { ((v.LazyRowScope) scope).items(list.size(), null, null,
+                        new W.ComposableLambda(-1903616537, item, true)); return N3.o_2.a; };
                 composer.e0(content);
                 cached = content;
             }

@@ -56,7 +56,7 @@ public class NavigationTest {
         ActivityController<MainActivity> activity = home();
         assertTrue(settle().contains("Destaques"));
         String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Filmes", "Todos os filmes"}, {"S\u00e9ries", "Todas as s\u00e9ries"},
-            {"Ajustes", "Conta: ana (demo)"}};
+            {"Ajustes", "Player e buffer"}};
         for (String[] tab : tabs) {
             Screen.click(tab[0]);
             String screen = settle();
