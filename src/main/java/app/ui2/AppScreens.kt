@@ -232,12 +232,14 @@ object AppScreens {
 
     /**
      * Settings (SettingsRoute): the TV's side menu ([tvMenu]) and the settings screen (SettingsContent) with the
-     * account's and the saved settings' data (ConfigData) and its lines (buildSettingsItems); a line opens [onSwitchAccount].
+     * account's and the saved settings' data (ConfigData) and its lines (buildSettingsItems); a line goes to
+     * ScreenEventHandler kind 8: the list's own actions go to [onSwitchAccount], "Modo leve" opens its sheet (ChoiceSheet).
      */
     @JvmStatic
     fun ScreenFrame(layout: ScreenLayout, account: AccountConfig, onBack: a4.a_2<*>, onSwitchAccount: a4.c_2<*, *>,
                     tvMenu: W.b_2?, composer: O.p_2, changed: Int) {
-        val prefs = PreferencesStore(androidx.compose.ui.platform.LocalContext.current)
+        val ctx = androidx.compose.ui.platform.LocalContext.current
+        val prefs = PreferencesStore(ctx)
         val reader = ConfigReader(prefs)
         val player = app.accounts.PlayerSettings(prefs)
         val profile = app.accounts.ProfileStore(prefs).activeProfile
@@ -247,10 +249,18 @@ object AppScreens {
         val config = app.ui3.ConfigData(profile?.name ?: account.username, profile?.icon ?: 0, account.username, account.provider,
             "", null, app.catalog3.DateFormats.subscriptionSummary(app.catalog.UserAuth.getCachedUser(account), System.currentTimeMillis(), false, false, 0),
             reader.scale, reader.format, player.decoder, player.playerBuffer, null, lines)
+        // A line goes to the settings' dispatcher (ScreenEventHandler kind 8): the list's own actions, else the dialog to show.
+        val selected = remember { mutableStateOf<Any?>(null) }
+        val dialog = remember { mutableStateOf<app.ui3.DisplayMode?>(null) }
+        @Suppress("UNCHECKED_CAST") val leave = { action: app.catalog3.SettingAction -> { (onSwitchAccount as a4.c_2<Any?, Any?>).a(action) } }
+        val open = app.player.ScreenEventHandler(app.ui3.ActionHandlers(leave(app.catalog3.SettingAction.ATUALIZAR_LISTA),
+            leave(app.catalog3.SettingAction.MINHAS_LISTAS), leave(app.catalog3.SettingAction.TROCAR_PERFIL), leave(app.catalog3.SettingAction.ATUALIZAR_APP)), selected, dialog, 8)
         Column {
             tvMenu?.j(composer, 0)
             @Suppress("UNCHECKED_CAST")
-            app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, onSwitchAccount, onBack, composer, 0)
+            app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, open, onBack, composer, 0)
+            if (dialog.value == app.ui3.DisplayMode.LEVE) app.ui.ChoiceSheet(layout, mode, app.sollero.PerformanceSettings.deviceInfo,
+                { Updater(ctx, 0).invoke(it) }, { dialog.value = null })
         }
     }
 
