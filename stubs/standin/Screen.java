@@ -116,15 +116,19 @@ public final class Screen {
             return;
         }
         if (click != null) {
-            String text = textIn(n);
-            if (text.isEmpty()) text = iconsIn(n); // an icon-only button reads as its icons' descriptions (as TalkBack does)
-            out.add(new Item(click.enabled ? "botão" : "botão (inativo)", "[" + text + "]", n, depth));
+            out.add(new Item(click.enabled ? "botão" : "botão (inativo)", "[" + buttonText(n) + "]", n, depth));
             depth++;
         }
         if (t != null && !t.text.isEmpty()) out.add(new Item("texto", t.text, n, depth));
         ancestors.add(n);
         for (Node c : n.children) walk(c, depth, out, ancestors);
         ancestors.remove(ancestors.size() - 1);
+    }
+
+    /** A button's text; an icon-only button reads as its icons' descriptions (as TalkBack does). */
+    private static String buttonText(Node n) {
+        String text = textIn(n);
+        return text.isEmpty() ? iconsIn(n) : text;
     }
 
     private static String iconsIn(Node n) {
@@ -154,10 +158,7 @@ public final class Screen {
     /** The clickables, each with the text inside it. */
     public static List<Item> clickables() {
         ArrayList<Item> out = new ArrayList<>();
-        for (Item i : items()) if (i.kind.startsWith("botão")) {
-            String t = textIn(i.node);
-            out.add(new Item(i.kind, t.isEmpty() ? iconsIn(i.node) : t, i.node, i.depth));
-        }
+        for (Item i : items()) if (i.kind.startsWith("botão")) out.add(new Item(i.kind, buttonText(i.node), i.node, i.depth));
         return out;
     }
 
