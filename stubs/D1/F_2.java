@@ -3,7 +3,7 @@
 // volume, track groups and listeners, and decodes nothing. prepare (M) opens the current item's stream through the
 // media source factory: a refused or unreachable stream gives onPlayerError (IDLE); an open one makes the player
 // READY. An HLS playlist's text gives the video format (P), the audio and subtitle groups and, for a finished (VOD)
-// playlist, the duration. Stream metadata (onStreamMetadata) is handed, as its bytes, to the metadata decoder for its
+// playlist, the duration; an MP4's header (moov/mvhd) gives its duration too. Stream metadata (onStreamMetadata) is handed, as its bytes, to the metadata decoder for its
 // MIME type, and what it decodes goes to the listeners (onMetadata).
 package D1;
 
@@ -198,9 +198,36 @@ public class F_2 extends b2.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     private void ready(HttpFetcherFactory.Opened opened) {
         if (opened.playlist != null) {
             readPlaylist(opened.playlist);
+        } else if (opened.head != null) {
+            readMp4Duration(opened.head);
         }
         clockStart = SystemClock.elapsedRealtime();
         setState(3);
+    }
+
+    /** An MP4's duration from its header: the top-level moov box's mvhd (timescale, duration; version 0 or 1). */
+    private void readMp4Duration(byte[] head) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head);
+        for (int at = 0, end = head.length; at + 8 <= end; ) {
+            long size = b.getInt(at) & 0xFFFFFFFFL;
+            String type = new String(head, at + 4, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            if (type.equals("moov")) {
+                end = (int) Math.min(head.length, at + size);
+                at += 8;
+            } else if (type.equals("mvhd") && at + 40 <= head.length) {
+                boolean v1 = head[at + 8] == 1;
+                long timescale = b.getInt(at + (v1 ? 28 : 20)) & 0xFFFFFFFFL;
+                long duration = v1 ? b.getLong(at + 32) : b.getInt(at + 24) & 0xFFFFFFFFL;
+                if (timescale > 0) {
+                    durationMs = duration * 1000 / timescale;
+                }
+                return;
+            } else if (size < 8) {
+                return;
+            } else {
+                at += size;
+            }
+        }
     }
 
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");

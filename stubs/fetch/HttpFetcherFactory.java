@@ -24,6 +24,8 @@ public final class HttpFetcherFactory {
         public final int code;
         public final String contentType;
         public final String playlist;
+        /** The first bytes of another body (at most 64 KiB): where a container's header (MP4's moov) is read. */
+        public byte[] head;
 
         public Opened(int code, String contentType, String playlist) {
             this.code = code;
@@ -32,7 +34,7 @@ public final class HttpFetcherFactory {
         }
     }
 
-    /** Requests the URL and reads no media: only a playlist's text (at most 256 KiB) is kept. */
+    /** Requests the URL and reads no media: only a playlist's text (at most 256 KiB) or another body's first bytes are kept. */
     public Opened open(String url) throws IOException {
         OkHttpClient okHttp = client instanceof OkHttpClient ? (OkHttpClient) client : shared();
         Request.Builder request = new Request.Builder().url(url);
@@ -43,14 +45,20 @@ public final class HttpFetcherFactory {
             ResponseBody body = response.body();
             String type = body != null && body.contentType() != null ? body.contentType().toString() : null;
             String text = null;
+            byte[] head = null;
             if (response.isSuccessful() && body != null) {
                 okio.BufferedSource source = body.source();
                 if (source.request(7) && source.getBuffer().snapshot(7).utf8().equals("#EXTM3U")) {
                     source.request(256 * 1024);
                     text = source.getBuffer().readUtf8(Math.min(source.getBuffer().size(), 256 * 1024));
+                } else {
+                    source.request(64 * 1024);
+                    head = source.getBuffer().readByteArray(Math.min(source.getBuffer().size(), 64 * 1024));
                 }
             }
-            return new Opened(response.code(), type, text);
+            Opened opened = new Opened(response.code(), type, text);
+            opened.head = head;
+            return opened;
         } catch (IllegalArgumentException e) {
             throw new IOException(e);
         }

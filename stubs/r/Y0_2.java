@@ -1,5 +1,5 @@
 // Stand-in for Compose's detectTapGestures(scope, onTap) under an obfuscated name. It runs inside
-// pointerInput blocks, which the stand-in never runs (no pointer events).
+// pointerInput blocks: onTap is registered on the stand-in's scope (standin.ui.PointerScope), which Screen taps.
 package r;
 
 public final class Y0_2 {
@@ -7,6 +7,6 @@ public final class Y0_2 {
     }
 
     public static Object d(Object scope, Object onTap) {
-        return kotlin.Unit.INSTANCE;
+        return ((s0.C_2) scope).d(onTap);
     }
 }

@@ -133,6 +133,10 @@ public final class PanelServer extends LocalServer {
         if (p.length == 2 && p[0].equals("apk") && p[1].equals("app-" + UPDATE_CODE + ".apk") && apk != null) {
             return new Reply(200, "application/vnd.android.package-archive", apk);
         }
+        // An app with no provider of its own polls its TV code at /api/app/: the answer names the provider it was paired to.
+        if (p.length == 2 && p[0].equals("api") && p[1].equals("app") && c.method.equals("GET") && c.header("X-Conta") != null) {
+            return pairingPoll(null, c.header("X-Conta"));
+        }
         if (p.length < 3 || !p[0].equals("api") || !p[1].equals("app")) return notFound("Não encontrado.");
         String id = p[2];
         if (p.length == 3 && id.equals("versao") && c.method.equals("GET")) return version(c);
@@ -215,13 +219,15 @@ public final class PanelServer extends LocalServer {
         return Reply.json(200, credentials(p, line));
     }
 
-    /** GET /api/app/{slug} with the code in X-Conta: "contrato":1 with the account once paired. */
+    /** GET /api/app/{slug} (or /api/app/ for any provider: p null) with the code in X-Conta: "contrato":1 with the
+     *  account once paired. */
     private Reply pairingPoll(Provider p, String header) throws JSONException {
         String code = normalizeCode(header);
         if (code.length() < 6) return Reply.json(400, new JSONObject().put("erro", "código inválido"));
         long now = System.currentTimeMillis();
         Pairing pairing = pairings.computeIfAbsent(code, k -> new Pairing(now));
-        if (pairing.user != null && pairing.slug.equals(p.slug)) {
+        if (p == null && pairing.user != null) p = providers.get(pairing.slug);
+        if (pairing.user != null && p != null && pairing.slug.equals(p.slug)) {
             pairings.remove(code);
             XtreamServer.Line line = xtream.lines.get(pairing.user);
             return Reply.json(200, credentials(p, line).put("contrato", 1).put("codigo", p.slug));

@@ -400,7 +400,24 @@ public final class XtreamServer extends LocalServer {
                     ("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:" + now / 10_000 + "\n#EXTINF:10.0,\n"
                             + s.id + "_" + now / 10_000 + ".ts\n").getBytes(StandardCharsets.UTF_8));
         }
+        if (ext.equals("mp4")) {
+            // An MP4 with no samples: its header (ftyp, moov/mvhd) gives the length that get_vod_info / get_series_info tell.
+            return new Reply(200, "video/mp4", mp4Header(p[0].equals("movie") ? 6300 : 2700));
+        }
         return new Reply(200, "video/" + (ext.equals("ts") ? "mp2t" : ext),
                 ("stand-in media: " + s.name).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** ftyp and a moov holding only its mvhd (version 0, timescale 1000): the file's duration in seconds. */
+    static byte[] mp4Header(long seconds) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(20 + 8 + 108);
+        b.putInt(20).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) (seconds * 1000));
+        b.putInt(0x00010000).putShort((short) 0x0100).position(b.position() + 10);
+        for (int v : new int[] {0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) b.putInt(v);
+        b.position(b.position() + 24);
+        b.putInt(2);
+        return b.array();
     }
 }

@@ -12,8 +12,9 @@ public class Node {
     public int compositeKeyHash;
     public final ArrayList<Node> children = new ArrayList<>();
     boolean detached;
-    /** a text field's label as standin.Screen last saw it */
+    /** a text field's label as standin.Screen last saw it, and its placeholder (the texts inside it while empty) */
     String label;
+    String hint;
 
     public ModifierImpl modifierImpl() {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.EMPTY;

@@ -1,7 +1,7 @@
 // Compose stand-in (plain runtime, no renderer): the recording API. It reads what the live compositions
 // (the ComposeViews) show now, from their node trees: the texts in order, each clickable with the text
 // inside it, each text field with its label (the texts inside it: label, placeholder); and it acts as a
-// user would: click(text) runs the onClick of the clickable showing that text, type(label, text) calls the
+// user would: click(text) runs the onClick of the clickable showing that text (else taps a pointerInput layer showing it), type(label, text) calls the
 // field's onValueChange, key(code) sends a key (D-pad, back) to the focused element's key handlers.
 // State writes recompose on the main looper: the caller lets the looper run after each action.
 package standin;
@@ -73,9 +73,11 @@ public final class Screen {
     }
 
     /** A text field's label: the texts inside it (placeholder, label) and, before them, the texts beside it
-     *  in its nearest ancestor that has any (a caption above the field). Kept when the placeholder goes. */
+     *  in its nearest ancestor that has any (a caption above the field). The placeholder stays in it once typed into. */
     static String labelOf(Node field, List<Node> ancestors) {
         String own = textIn(field);
+        if (field.element(Elements.TextField.class).text().isEmpty()) field.hint = own;
+        else if (field.hint != null && !own.contains(field.hint)) own = (field.hint + " " + own).trim();
         String beside = "";
         for (int i = ancestors.size() - 1; i >= 1 && i >= ancestors.size() - 2; i--) {
             if (countFields(ancestors.get(i)) > 1) break;
@@ -115,8 +117,11 @@ public final class Screen {
             out.add(item);
             return;
         }
-        if (click != null) {
-            out.add(new Item(click.enabled ? "botão" : "botão (inativo)", "[" + buttonText(n) + "]", n, depth));
+        if (click != null || countClickables(n) == 0 && !taps(n).isEmpty()) {
+            String text = buttonText(n, ancestors);
+            Item item = new Item(click == null ? "toque" : click.enabled ? "botão" : "botão (inativo)", "[" + text + "]", n, depth);
+            item.label = text;
+            out.add(item);
             depth++;
         }
         if (t != null && !t.text.isEmpty()) out.add(new Item("texto", t.text, n, depth));
@@ -129,6 +134,45 @@ public final class Screen {
     private static String buttonText(Node n) {
         String text = textIn(n);
         return text.isEmpty() ? iconsIn(n) : text;
+    }
+
+    /** A button's text as above; when it shows none, the label of a text field inside it, else the caption
+     *  beside it in its parent (an icon with its label below) when the parent holds no other clickable. */
+    private static String buttonText(Node n, List<Node> ancestors) {
+        String text = buttonText(n);
+        if (text.isEmpty()) text = fieldLabelIn(n);
+        if (!text.isEmpty() || ancestors.isEmpty() || countClickables(ancestors.get(ancestors.size() - 1)) > 1) return text;
+        return textIn(ancestors.get(ancestors.size() - 1));
+    }
+
+    private static String fieldLabelIn(Node n) {
+        if (n.label != null) return n.label;
+        for (Node c : n.children) {
+            String label = fieldLabelIn(c);
+            if (!label.isEmpty()) return label;
+        }
+        return "";
+    }
+
+    private static int countClickables(Node n) {
+        int k = n.element(Elements.Click.class) != null ? 1 : 0;
+        for (Node c : n.children) k += countClickables(c);
+        return k;
+    }
+
+    /** The node's pointerInput layers that take taps (their blocks start here, as at a first touch). A layer
+     *  with buttons inside (a dialog's scrim) is not listed: its buttons are. */
+    private static List<standin.ui.PointerScope> taps(Node n) {
+        ArrayList<standin.ui.PointerScope> out = new ArrayList<>();
+        for (Object e : n.modifierImpl().elements()) {
+            if (!(e instanceof standin.ui.Mod) || !((standin.ui.Mod) e).kind.equals("pointerInput")) continue;
+            Object block = e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                    ? ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).block : ((standin.ui.Mod) e).value(1);
+            if (block == null) continue;
+            standin.ui.PointerScope scope = standin.ui.PointerScope.of(block);
+            if (scope.hasTaps()) out.add(scope);
+        }
+        return out;
     }
 
     private static String iconsIn(Node n) {
@@ -158,7 +202,7 @@ public final class Screen {
     /** The clickables, each with the text inside it. */
     public static List<Item> clickables() {
         ArrayList<Item> out = new ArrayList<>();
-        for (Item i : items()) if (i.kind.startsWith("botão")) out.add(new Item(i.kind, buttonText(i.node), i.node, i.depth));
+        for (Item i : items()) if (i.kind.startsWith("botão")) out.add(new Item(i.kind, i.label, i.node, i.depth));
         return out;
     }
 
@@ -177,12 +221,20 @@ public final class Screen {
         return null;
     }
 
-    /** Presses the (enabled) clickable whose text contains text. */
+    /** Presses the (enabled) clickable whose text contains text; else taps the tap layer (pointerInput) showing it
+     *  (an empty text: a layer that shows none, e.g. the player's screen). */
     public static void click(String text) {
         ArrayList<Item> enabled = new ArrayList<>();
         for (Item i : clickables()) if (i.node.element(Elements.Click.class).enabled) enabled.add(i);
         Item i = find(enabled, text);
-        if (i == null) throw new IllegalArgumentException("nothing to click shows \"" + text + "\"; the screen:\n" + dump());
+        if (i == null) {
+            ArrayList<Item> layers = new ArrayList<>();
+            for (Item t : items()) if (t.kind.equals("toque")) layers.add(new Item(t.kind, t.label, t.node, t.depth));
+            Item layer = find(layers, text);
+            if (layer == null) throw new IllegalArgumentException("nothing to click shows \"" + text + "\"; the screen:\n" + dump());
+            for (standin.ui.PointerScope scope : taps(layer.node)) scope.tap();
+            return;
+        }
         Fn.call0(i.node.element(Elements.Click.class).onClick);
     }
 

@@ -75,7 +75,7 @@ public final class UiLambda implements ValueCallback {
                                 DrawSize.widthOf(behind.size()) * 0.68f), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 4:
-                FavoriteItem it4 = (FavoriteItem) p;
+                LiveCategory it4 = (LiveCategory) p;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.id;
             case 5:

@@ -16,8 +16,6 @@ import app.ui.catalog.CategoriesLoadedEffect;
 import app.ui.catalog.CategoryLoadEffect;
 import app.ui.catalog.Componentes;
 import app.ui.catalog.FilterEffect;
-import app.ui.catalog.InitialScrollEffect;
-import app.ui.catalog.ItemsChangedEffect;
 import app.ui.catalog.LoadLambda;
 import app.ui.catalog.ReloadEffect;
 import app.ui.catalog.ScrollToTopEffect;
@@ -282,7 +280,8 @@ public abstract class CatalogScreens {
             boolean changedEffectKey = composer.f(screenState) | composer.h(coroutineScope) | composer.f(cache);
             Object rememberedFetch = composer.K();
             if (changedEffectKey || rememberedFetch == empty) {
-                rememberedFetch = new InitialScrollEffect(screenState, coroutineScope, cache, null);
+                // Back from the PIN asked for a locked category: that category (the state's pending label) opens.
+                rememberedFetch = new app.profile.SubmitSearchCoroutine(screenState, coroutineScope, cache, null);
                 composer.e0(rememberedFetch);
             }
             a4.e_2 fetchEffect = (a4.e_2) rememberedFetch;
@@ -329,12 +328,13 @@ public abstract class CatalogScreens {
             composer.p(false);
             // Relaunches when categories switch between not loaded (null) and loaded.
             O.d_2.f(composer, idleEffect, categoriesLoaded);
-            List uiState = screenState.getGenres();
+            List uiState = screenState.getEpisodes();
             composer.U(690412799);
             boolean changedEffectKey5 = composer.f(screenState);
             Object rememberedUi = composer.K();
             if (changedEffectKey5 || rememberedUi == empty) {
-                rememberedUi = new ItemsChangedEffect(screenState, null);
+                // The titles counted new ("NOVO" badges) and the counts per category, from the whole catalogue.
+                rememberedUi = (a4.e_2) (s, c) -> app.profile.StatsUpdaterKt.StatsUpdater(screenState, (kotlin.coroutines.Continuation) c);
                 composer.e0(rememberedUi);
             }
             a4.e_2 uiEffect = (a4.e_2) rememberedUi;

@@ -5,13 +5,12 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds PlayerView instances bound to a single player. Variants 0 and 1 build identical views.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements a4.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final ExoPlayer f$0;
 

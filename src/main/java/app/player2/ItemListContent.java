@@ -142,7 +142,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     composer.startReplaceGroup(1472330233);
                     // Each favorite is drawn as a content card whose body is built from the
                     // favorite, the state callback and the handler.
-                    SlideScreens.focusScaledBox(12, false, ComposableLambda2.rememberComposableLambda(-2123778321, new ComposableContent(favorite, (ValueCallback) state, (KidsContent) handler, 6), composer), (O.p_2) composer, 390);
+                    SlideScreens.focusScaledBox(12, false, ComposableLambda2.rememberComposableLambda(-2123778321, new ComposableContent(favorite, (a4.c_2) state, (KidsContent) handler, 6), composer), (O.p_2) composer, 390);
                     composer.endGroup(false);
                 }
                 return Unit.instance;

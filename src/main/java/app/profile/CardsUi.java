@@ -662,15 +662,22 @@ public abstract class CardsUi {
                     0, null, null, composer, dirty & 0xe | 0x30c30, 0, 131024);
             // Side padding equals the title's left inset so the first card lines up with the
             // title; vertical padding and spacing are both 17.
+            ItemList items = new ItemList();
+            content.a(items);
             u.d0_2 contentPadding = new u.d0_2(horizontalPadding, VERTICAL_PADDING, horizontalPadding, VERTICAL_PADDING);
             u.h_2 arrangement = u.k_2.h(ITEM_SPACING);
             composer.U(-86332103);
-            boolean itemsChanged = composer.h(content);
+            boolean itemsChanged = composer.h(items);
             Object rememberedRow = composer.K();
             // Rebuilt whenever the composer reports the builder as changed.
             if (itemsChanged || rememberedRow == O.l_2.a) {
-                // The section's builder runs on the row's own scope.
-                rememberedRow = content;
+                // One row item per entry the section's builder added, in order.
+                rememberedRow = (a4.c_2) row -> {
+                    for (Object entry : items.items) {
+                        v.h_2.W(row, null, (a4.f_2) (itemScope, c, ch) -> ((W.b_2) entry).j(c, ch), 1);
+                    }
+                    return N3.o_2.a;
+                };
                 composer.e0(rememberedRow);
             }
             a4.c_2 rowContent = (a4.c_2) rememberedRow;

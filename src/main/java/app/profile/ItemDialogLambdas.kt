@@ -83,8 +83,11 @@ class ListContentLambda(private val focusedList: O.a0_2<Any?>, private val items
     override fun i(p1: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         Column {
+            // "Usar" reports into focusedList (a message back shows here), "Editar" opens the form on
+            // editing, "Remover" asks first through pendingRemoval.
+            (focusedList.value as? String)?.let { Text(it) }
             u.K_2.a(null, u.k_2.h(16f), u.k_2.h(16f), 0, 0, null,
-                W.g.b(-1156089415, FlowRowContent(items, listFocus, adding, inUse, now, scope, onUse, editing, pendingRemoval, focusedList), c),
+                W.g.b(-1156089415, FlowRowContent(items, listFocus, adding, inUse, now, scope, onUse, focusedList, editing, pendingRemoval), c),
                 c, 1573296, 57)
             val removing = pendingRemoval.value as SavedList?
             if (removing != null) {

@@ -9,8 +9,9 @@ import app.ui.catalog.CatalogScreenState
  */
 class ItemGridContent(private val gridState: w.v_2, private val items: List<*>, private val state: CatalogScreenState,
                       private val initialIndex: Int, private val focusRequester: f0.p_2,
-                      private val onOpen: a4.c_2<Any?, Any?>) : a4.c_2<Any?, Any?> {
-    override fun a(p1: Any?): Any? {
+                      private val onOpen: a4.c_2<Any?, Any?>) : a4.f_2<Any?, Any?, Any?, Any?> {
+    /** The grid's content as W.g.b wraps it: (grid scope, composer, changed). */
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p1 as w.g).X(items.size, null, null, a4.g<Any?, Any?, Any?, Any?, Any?> { _, index, composer, _ ->
             val i = index as Int
             val item = items[i] as FavoriteItem

@@ -54,7 +54,7 @@ public final class LoadItemCoroutine extends T3.i_2 implements Function2 {
             ChannelsViewModel viewModel = repository;
             // Nothing is selected while isBackEnabled is true.
             if (!viewModel.isBackEnabled()) {
-                FavoriteItem first = (FavoriteItem) O3.m_2.i0(viewModel.getVisibleChannels());
+                FavoriteItem first = (FavoriteItem) O3.m_2.i0(viewModel.getCategories());
                 // When i0 gives null, the current selection is left as it is.
                 if (first != null) {
                     selected.setValue(first);

@@ -236,7 +236,7 @@ public abstract class MediaScreensKt {
             // change to null.
             O.d_2.f(composer, selectedEffect, selectedItem);
             Boolean loading = viewModel.isBackEnabled();
-            FavoriteItem firstItem = (FavoriteItem) O3.m_2.i0(viewModel.getVisibleChannels());
+            FavoriteItem firstItem = (FavoriteItem) O3.m_2.i0(viewModel.getCategories());
             String firstItemId = firstItem != null ? firstItem.id : null;
             Boolean noSelection = selectedItem == null;
             composer.U(1881736104);
@@ -341,7 +341,7 @@ public abstract class MediaScreensKt {
             // The initial focus target is the selected item, or else the first entry of
             // categories. The id is null when both are absent.
             if (selectedItem == null) {
-                initialItem = (FavoriteItem) O3.m_2.i0(viewModel.getVisibleChannels());
+                initialItem = (FavoriteItem) O3.m_2.i0(viewModel.getCategories());
             } else {
                 initialItem = selectedItem;
             }
@@ -559,7 +559,7 @@ public abstract class MediaScreensKt {
                 ActionButton.loadingIndicator(a.a_2.O(2131689640, composer), boxScope.a(modifierCompanion, messageAlignment), 0.0F,
                         0L, 0.0F, composer, 0, 28);
                 composer.p(false);
-            } else if (viewModel.getVisibleChannels().isEmpty() && viewModel.getMessage() != null) {
+            } else if (viewModel.getCategories().isEmpty() && viewModel.getMessage() != null) {
                 composer.U(795724400);
                 a0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, messageAlignment), 16);
                 a0.g errorColumnAlignment = a0.b_2.x;
@@ -597,7 +597,7 @@ public abstract class MediaScreensKt {
                         27648, 228);
                 composer.p(true);
                 composer.p(false);
-            } else if (viewModel.getVisibleChannels().isEmpty()) {
+            } else if (viewModel.getCategories().isEmpty()) {
                 composer.U(796285965);
                 j4.f_2 pattern = SearchUtils.QUALITY_TAG_PATTERN;
                 String category = viewModel.getSelectedCategory();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls b() on the captured f0.p_2 only when rawItems has entries and hidden items
  * are not being excluded.
  */
-public final class ReleaseUnlessExcluded extends SuspendLambda implements Function2 {
+public final class ReleaseUnlessExcluded extends SuspendLambda implements Function2, a4.e_2 {
     public final boolean $excludeHidden;
     public final List $rawItems;
     public final f0.p_2 $viewModel;
@@ -23,6 +23,11 @@ public final class ReleaseUnlessExcluded extends SuspendLambda implements Functi
         this.$rawItems = list;
         this.$excludeHidden = z;
         this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return invoke(obj, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,7 +23,7 @@ internal class ScrollToSelectedEntry(
             v.v_2.i(listState, 0)
             return
         }
-        val targetIndex = currentEntry.visibleChannels.indexOfFirst { it.id == targetEntry?.id }
+        val targetIndex = currentEntry.categories.indexOfFirst { it.id == targetEntry?.id }
         // Index 0 and not found (-1) both leave the position unchanged.
         if (targetIndex > 0) {
             v.v_2.i(listState, targetIndex)

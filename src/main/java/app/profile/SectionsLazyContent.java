@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills one lazy section from KidsContent. variant 0 uses the first 14 series and 1 uses all
  * series. 2 uses filmes, and any other value uses canais.
  */
-public final class SectionsLazyContent implements Function1 {
+public final class SectionsLazyContent implements a4.Function1 {
     public final int variant;
     public final KidsContent sections;
 

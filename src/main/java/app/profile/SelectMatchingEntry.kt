@@ -24,7 +24,7 @@ internal class SelectMatchingEntry(
         // Set before the lookup so neither restore nor request repeats.
         sportsShownOnce.value = true
         val entryToShow = if (restoreLast && lastId != null) {
-            currentEntry.visibleChannels.indexOfFirst { it.id == lastId }
+            currentEntry.categories.indexOfFirst { it.id == lastId }
         } else {
             -1
         }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The root of the app's screens: the start-up flow (connecting, login or profile choice, then
@@ -246,8 +247,12 @@ object AppScreens {
         val mode = app.sollero.PerformanceSettings.modeState.value as app.sollero.PerformanceMode
         val lines = app.catalog3.SettingsMenuKt.buildSettingsItems(app.catalog3.MenuData(account.username,
             profile?.name ?: account.username, reader.scale, reader.format, player.decoder, player.playerBuffer, "2.0.3", null, mode.label, false))
+        // The subscription card asks the server once (loadAuthUser); until it answers it reads "Consultando…".
+        val answer = remember { mutableStateOf<app.catalog.ProviderResult?>(null) }
+        LaunchedEffect(account) { app.catalog.loadAuthUser(account, answer) }
         val config = app.ui3.ConfigData(profile?.name ?: account.username, profile?.icon ?: 0, account.username, account.provider,
-            "", null, app.catalog3.DateFormats.subscriptionSummary(app.catalog.UserAuth.getCachedUser(account), System.currentTimeMillis(), false, false, 0),
+            "", null, app.catalog3.DateFormats.subscriptionSummary(app.catalog.UserAuth.getCachedUser(account), System.currentTimeMillis(),
+                answer.value == app.catalog.Account, answer.value == app.catalog.RejectedResult, 0),
             reader.scale, reader.format, player.decoder, player.playerBuffer, null, lines)
         // A line goes to the settings' dispatcher (ScreenEventHandler kind 8): the list's own actions, else the dialog to show.
         val selected = remember { mutableStateOf<Any?>(null) }
@@ -261,6 +266,13 @@ object AppScreens {
             app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, open, onBack, composer, 0)
             if (dialog.value == app.ui3.DisplayMode.LEVE) app.ui.ChoiceSheet(layout, mode, app.sollero.PerformanceSettings.deviceInfo,
                 { Updater(ctx, 0).invoke(it) }, { dialog.value = null })
+            // "Player e buffer" and "Tamanho do texto": the first commit's setters store the pick (DispatchLambda2 kind 0, PlayerOptionSetter kind 0).
+            val close = a4.a_2<Any?> { dialog.value = null }
+            val picked = remember { arrayOf(mutableStateOf(player.decoder), mutableStateOf(player.playerBuffer), mutableStateOf(reader.scale)) }
+            if (dialog.value == app.ui3.DisplayMode.PLAYER) app.ui3.decoderDialog(layout, picked[0].value as app.accounts.DecoderType, picked[1].value as app.accounts.PlayerBuffer,
+                DispatchLambda2(player, picked[0], picked[1], 0), close, composer, 0)
+            if (dialog.value == app.ui3.DisplayMode.TEXTO) app.ui3.textSizeDialog(layout, picked[2].value as app.ui.widgets.Scale,
+                PlayerOptionSetter(reader, picked[2] as state.MutableValue, 0), close, composer, 0)
         }
     }
 
@@ -339,10 +351,31 @@ object AppScreens {
     @JvmStatic
     fun warning(layout: ScreenLayout, message: String, account: AccountConfig, onEvent: a4.c_2<*, *>, onBack: a4.a_2<*>,
                 onSwitch: a4.c_2<*, *>, composer: Any, changed: Int) {
+        // "atualizar" (the settings' "Atualizar app" for an APK install, ActionRunner kind 2): the update's state and its next step
+        val update = if (message == "atualizar") app.update.UpdateRegistry.current as? app.update.UpdateManager else null
+        if (update != null) {
+            val ctx = androidx.compose.ui.platform.LocalContext.current
+            val state = O.d_2.x(update.state, composer as standin.ComposerCore).value
+            Column {
+                header("Atualizar app", onBack)
+                Text(when (state) {
+                    is app.update.DownloadingState -> "Baixando a vers\u00e3o ${state.update.versionName}\u2026"
+                    is app.update.ReadyState -> "A vers\u00e3o ${state.update.versionName} est\u00e1 pronta para instalar."
+                    is app.update.InstallingState -> "Instalando a vers\u00e3o ${state.update.versionName}\u2026"
+                    is app.update.ErrorState -> state.message ?: "A atualiza\u00e7\u00e3o n\u00e3o foi baixada."
+                    else -> "O app est\u00e1 atualizado."
+                })
+                if (state is app.update.ReadyState || state is app.update.ErrorState) {
+                    Text(if (state is app.update.ReadyState) "Instalar" else "Tentar de novo",
+                        Modifier.clickable { findActivity(ctx)?.let { update.onResume(it) } })
+                }
+            }
+            return
+        }
         Column {
             Text(when (message) {
                 "vencida" -> "Sua assinatura venceu. Renove para continuar assistindo."
-                "offline" -> "Sem conex\u00e3o. Confira a internet e tente de novo."
+                "offline", "sem_conexao" -> "Sem conex\u00e3o. Confira a internet e tente de novo."
                 else -> message
             })
             @Suppress("UNCHECKED_CAST")
@@ -369,12 +402,23 @@ object AppScreens {
         val pin = remember { mutableStateOf(false) }
         val server = remember(account) { account.toSource() }
         val scale = remember { ConfigReader(PreferencesStore(ctx)).scale }
+        // The panel's version check (every 30 minutes while home shows); a newer APK downloads in the background.
+        val updates = remember { app.update.UpdateManager(ctx.applicationContext) }
+        LaunchedEffect(account) { PeriodicPanelRefresh(updates, account).refresh() }
+        // "Minhas listas" (the settings' line): the saved lists (SavedListManager) over the screens
+        val lists = remember { mutableStateOf(false) }
+        val savedLists = remember { app.accounts.SavedListManager(PreferencesStore(ctx)) }
+        val saved = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
 
         @Suppress("UNCHECKED_CAST")
         fun open(target: Any?) {
             when (target) {
                 SignOut -> onSignOut.invoke()
                 SwitchProfile -> sessionScreen?.value = ListingState
+                // the settings' own lines (ScreenFrame): "Trocar de perfil", and "Atualizar app" (the update's screen, or the store's)
+                app.catalog3.SettingAction.TROCAR_PERFIL -> open(SwitchProfile)
+                app.catalog3.SettingAction.MINHAS_LISTAS -> { saved.value = savedLists.load(); lists.value = true }
+                app.catalog3.SettingAction.ATUALIZAR_APP -> ActionRunner(updates, ctx, object : functions.ValueCallback<Any?, Any?> { override fun accept(p1: Any?): Any? = open(p1) }, 2).run()
                 RequestExit -> findActivity(ctx)?.finish()
                 PinRequest -> pin.value = true
                 is AccountConfig -> (onSwitchAccount as a4.c_2<Any?, Any?>).invoke(target)
@@ -395,7 +439,9 @@ object AppScreens {
         }
         val onOpen = functions.Action1<Any?, Any?> { open(it) }
         val back = functions.Action0<Any?> {
-            if (history.entries.size > 1) {
+            if (lists.value) {
+                lists.value = false
+            } else if (history.entries.size > 1) {
                 history.navigator.a((history.entries.removeAt(history.entries.size - 1) as ScreenState).elapsedMs)
                 screen.value = (history.entries.last() as ScreenState).tela
             } else {
@@ -408,9 +454,32 @@ object AppScreens {
         val password = remember(account) { mutableStateOf<String?>(account.password) }
         val navigate = remember { mutableStateOf<Any?>(a4.c_2<Any?, Any?> { open(it) }) }
         O.d_2.g(pending.value, account, SaveExpiryCoroutine(ctx, account, password as O.a0_2<Any?>, navigate as O.a0_2<Any?>, null), composer)
-        ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
-            functions.Action0<Any?> { open(SettingsRoute) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
-            screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
+        // The account check (ConnectionCheck): keeps the account in the saved lists with its expiry; a notice opens only over home itself.
+        val overlay = remember { mutableStateOf<Overlay>(NoOverlay) }
+        LaunchedEffect(screen.value) { overlay.value = if (screen.value == HomeScreen) NoOverlay else FullscreenOverlay(screen.value) }
+        val onNotice = remember { mutableStateOf<(StatusNotice) -> Unit>({ open(WarningItem(it.key)) }) }
+        val retryCount = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        LaunchedEffect(account, retryCount.intValue, subscriptionCheck(savedLists, account, retryCount, ctx, overlay, onNotice))
+        if (lists.value) {
+            // "Usar" switches the account; a list is edited (connectTask) or added (loginRequest) once its server takes it.
+            composer.U(-1509180316)
+            val reload = { _: AccountConfig -> saved.value = savedLists.load() }
+            app.detail.ListScreenKt.drawItemListScreen(saved.value, account, System.currentTimeMillis(), app.ui3.LoginData(null, getInstance(ctx).mac),
+                a4.e_2<Any?, Any?, Any?> { list, _ -> lists.value = false; open((list as app.accounts.SavedList).account); null },
+                a4.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { list, host, user, password, cont -> resumeWith(cont) {
+                    connectTask(list as app.accounts.SavedList, host as String, user as String, password as String, savedLists, reload, ctx) } },
+                a4.c_2<Any?, Any?> { list -> savedLists.remove((list as app.accounts.SavedList).id); saved.value = savedLists.load() },
+                a4.g<Any?, Any?, Any?, Any?, Any?> { host, user, password, cont -> resumeWith(cont) {
+                    loginRequest(host as String, user as String, password as String, savedLists, reload, ctx) } },
+                a4.a_2<Any?> { lists.value = false }, composer, 0)
+            composer.p(false)
+        } else {
+            composer.U(-1509180317)
+            ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
+                functions.Action0<Any?> { open(SettingsRoute) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
+                screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
+            composer.p(false)
+        }
         if (pin.value) {
             // A locked category asked for the adult PIN (PinRequest): the keypad in its dialog box; the right PIN unlocks.
             val senha = ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000"
@@ -436,6 +505,11 @@ private class KeyedStateHolder : X.h_2 {
         composer.p(false)
     }
 }
+
+/** Runs [block] for a screen's suspending callback, which hands its own continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun resumeWith(cont: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Any?>)
 
 /** Tells the panel how this device's connection ended. */
 internal fun reportStatus(device: DeviceInfo, scope: CoroutineScope, reporter: StatusReporter, clientId: String, status: ConnectionState) {

@@ -69,11 +69,11 @@ public final class ContentLambda implements Function2 {
                     a4.a_2 onBack = (a4.a_2) this.callback;
                     // The first commit's SeriesScreens.detail(layout, server, series, season, episode, onBack)
                     // is lost; the series detail's "Assistir" leads here, so the chosen episode plays in the
-                    // player route, with the item ContentScreens' episode rows build (EpisodeSaveAction).
-                    app.player.Episode ep = targetArgs.episode;
-                    FavoriteItem episodeItem = new FavoriteItem("ep_".concat(ep.episodeId), series.name + " " + ep.season,
-                            series.logo, series.group, ContentType.SERIES, ep.url, series.seriesId, null, null, null, 896);
-                    app.player.PlayerHost.play(episodeItem.name, ep.url, episodeItem, null, true, onBack, (O.p_2) composer, 0);
+                    // player route, with the series' seasons the detail loaded (its episodes panel, "Próximo").
+                    app.player.SeriesData data = app.catalog.ItemRepository.findSeries((ServerProfile) this.source, series);
+                    app.player.PlayerHost.playEpisodes(series.name, targetArgs.episode.url, series, null, true,
+                            data != null ? data.seasons : java.util.Collections.EMPTY_LIST,
+                            new app.catalog3.EpisodePosition(targetArgs.episode, targetArgs.season), onBack, (O.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

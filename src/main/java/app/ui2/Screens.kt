@@ -14,15 +14,16 @@ object Screens {
         Column { standin.Fn.call2(content, composer, 0) }
     }
 
-    /** Home: its sections (HomeScreenKt.homeScreen), beside the TV's side panel. */
+    /** Home: its sections (HomeScreenKt.homeScreen), inside the TV's side panel. */
     @JvmStatic
     fun home(formFactor: ScreenLayout, active: AccountConfig, profile: LocalProfile, onOpen: a4.c_2<*, *>, onBack: a4.a_2<*>,
              onSwitchProfile: a4.a_2<*>, onOpenManager: a4.a_2<*>, onSwitch: a4.c_2<*, *>, onLogout: a4.c_2<*, *>,
              tvPanel: Any?, lyingDown: Boolean, composer: ComposerCore, changed: Int) {
+        // The TV's panel is a frame (ProfileMenu) that draws home as its content.
+        val content = W.g.b(-1197747586, { _: Any?, c: Any?, _: Any? -> app.ui3.HomeScreenKt.homeScreen(formFactor, active.toSource(),
+            profile, onOpen, onBack, onSwitchProfile, c as O.p_2, 0) }, composer)
         Row {
-            if (tvPanel != null) standin.Fn.call2(tvPanel, composer, 0)
-            app.ui3.HomeScreenKt.homeScreen(formFactor, active.toSource(), profile, onOpen, onBack, onSwitchProfile,
-                composer as O.p_2, 0)
+            if (tvPanel != null) standin.Fn.call3(tvPanel, content, composer, 0) else content.i(null, composer, 0)
         }
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import app.accounts.DecoderType
 import app.accounts.PlayerBuffer
 import app.keypad.FamilyScreen
+import app.ui.widgets.Scale
 import app.ui.widgets.ThemeColors
 import app.ui2.ScreenLayout
 import java.util.Locale
@@ -78,6 +79,17 @@ fun decoderDialog(layout: ScreenLayout, decoder: DecoderType, buffer: PlayerBuff
     val focus = remember { f0.p_2() }
     FamilyScreen(layout, { onClose.b() }, 560f) {
         DialogContent(layout, onClose, layout != ScreenLayout.TV, decoder, onChange, buffer, focus).invoke(this, composer, 0)
+    }
+}
+
+/**
+ * The text-size dialog (Configurações → Tamanho do texto): one card per Scale (AdjustDialogContent
+ * kind 0), the current one marked; a pick goes to onChange(scale), back or the close button to onClose.
+ */
+fun textSizeDialog(layout: ScreenLayout, scale: Scale, onChange: a4.c_2<*, *>, onClose: a4.a_2<*>, composer: O.p_2, changed: Int) {
+    val focus = remember { f0.p_2() }
+    FamilyScreen(layout, { onClose.b() }, 560f) {
+        AdjustDialogContent(layout, onClose, layout != ScreenLayout.TV, scale, onChange, focus).invoke(this, composer, 0)
     }
 }
 

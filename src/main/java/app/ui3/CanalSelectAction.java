@@ -88,7 +88,7 @@ public final class CanalSelectAction implements Function1 {
                                 viewModel.removeFavorite(favoriteItem);
                                 // Read after removeFavorite, so the check below sees the list as
                                 // it is after removal.
-                                List visible = viewModel.getVisibleChannels();
+                                List visible = viewModel.getCategories();
                                 // Use the full list only when it still holds the selected channel
                                 boolean contained = false;
                                 if (!visible.isEmpty()) {
@@ -103,7 +103,7 @@ public final class CanalSelectAction implements Function1 {
                                 }
                                 // onSelect always gets a list that holds the item. For example,
                                 // with visible [A, B] and item C it receives (C, [C]).
-                                List channels = contained ? viewModel.getVisibleChannels() : CollectionsKt.listOf(favoriteItem);
+                                List channels = contained ? viewModel.getCategories() : CollectionsKt.listOf(favoriteItem);
                                 this.onSelect.invoke(favoriteItem, channels);
                             }
                         }
@@ -126,7 +126,7 @@ public final class CanalSelectAction implements Function1 {
                                 this.selected.setValue(favoriteItem);
                                 ChannelsViewModel viewModel = this.viewModel;
                                 viewModel.removeFavorite(favoriteItem);
-                                List visible = viewModel.getVisibleChannels();
+                                List visible = viewModel.getCategories();
                                 // Use the full list only when it still holds the selected channel
                                 boolean contained = false;
                                 if (!visible.isEmpty()) {
@@ -138,7 +138,7 @@ public final class CanalSelectAction implements Function1 {
                                         }
                                     }
                                 }
-                                List channels = contained ? viewModel.getVisibleChannels() : CollectionsKt.listOf(favoriteItem);
+                                List channels = contained ? viewModel.getCategories() : CollectionsKt.listOf(favoriteItem);
                                 this.onSelect.invoke(favoriteItem, channels);
                             }
                         }

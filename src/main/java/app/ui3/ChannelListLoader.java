@@ -33,7 +33,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
                 channelsViewModel.removeFavorite(favoriteItem);
                 // The callback is read from state on each call, so the latest stored function is
                 // used.
-                a4.Function2 function2 = (a4.Function2) this.stateRef.getValue();
+                a4.e_2 function2 = (a4.e_2) this.stateRef.getValue();
                 List categories = channelsViewModel.getCategories();
                 if (!categories.isEmpty()) {
                     Iterator it = categories.iterator();
@@ -42,7 +42,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
                         // callback gets a freshly fetched categories list.
                         if (b4.Intrinsics.areEqual(((app.player.FavoriteItem) it.next()).id, favoriteItem.id)) {
                             List categories2 = channelsViewModel.getCategories();
-                            function2.invoke(favoriteItem, categories2);
+                            function2.j(favoriteItem, categories2);
                             return N3.Unit.INSTANCE;
                         }
                     }
@@ -50,7 +50,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
                 // This runs when categories is empty or no id matches. The callback then gets the
                 // list from RememberHelper.defaultList for the item.
                 List defaultList = d4.RememberHelper.defaultList(favoriteItem);
-                function2.invoke(favoriteItem, defaultList);
+                function2.j(favoriteItem, defaultList);
                 return N3.Unit.INSTANCE;
             }
             default: {
@@ -59,20 +59,20 @@ public final class ChannelListLoader implements a4.ValueCallback {
                 app.player.ImageCaches.pendingPage = favoriteItem;
                 app.ui.compose.ChannelsViewModel channelsViewModel = this.repository;
                 channelsViewModel.removeFavorite(favoriteItem);
-                a4.Function2 function2 = (a4.Function2) this.stateRef.getValue();
+                a4.e_2 function2 = (a4.e_2) this.stateRef.getValue();
                 List categories = channelsViewModel.getCategories();
                 if (!categories.isEmpty()) {
                     Iterator it = categories.iterator();
                     while (it.hasNext()) {
                         if (b4.Intrinsics.areEqual(((app.player.FavoriteItem) it.next()).id, favoriteItem.id)) {
                             List categories2 = channelsViewModel.getCategories();
-                            function2.invoke(favoriteItem, categories2);
+                            function2.j(favoriteItem, categories2);
                             return N3.Unit.INSTANCE;
                         }
                     }
                 }
                 List defaultList = d4.RememberHelper.defaultList(favoriteItem);
-                function2.invoke(favoriteItem, defaultList);
+                function2.j(favoriteItem, defaultList);
                 return N3.Unit.INSTANCE;
             }
         }

@@ -1612,7 +1612,7 @@ public abstract class ChannelScreens {
             }
             a4.c_2 onDialogResult = (a4.c_2) dialogResultValue;
             composer.p(false);
-            List channels = model.getVisibleChannels();
+            List channels = model.getCategories();
             Map channelMap = model.getSourceMap();
             boolean loading = model.isBackEnabled(); // true while the selected category still loads
             j4.f_2 pattern = SearchUtils.QUALITY_TAG_PATTERN;
@@ -1622,7 +1622,7 @@ public abstract class ChannelScreens {
             LiveCategory category = model.findSelectedCategory();
             // "Canais" is used when the model has no category.
             String categoryName = category != null ? category.name : "Canais";
-            int size = model.getVisibleChannels().size();
+            int size = model.getCategories().size();
             // For example, 1 channel without a category gives "Canais · 1 canal", and 12 gives
             // "Canais · 12 canais".
             String subtitle = A1.f_2.i(categoryName, " \u00b7 ", size == 1 ? "1 canal" : l.o_2.d(size, " canais"));

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.catalog3.NavTab;
-
 /**
  * The home menu's section actions: kind picks what onNavigate opens (0 and 1 search, 2 settings, 3
  * and 4 live TV, 5 movies, 6 series, 7 sports), the same screens as the StateDispatcher kinds of
@@ -19,7 +17,7 @@ public final class ValueActionLambda implements a4.ActionCallback {
     @Override
     public final Object b() {
         if (this.kind == 3 || this.kind == 4) {
-            this.onNavigate.a(NavTab.AO_VIVO);
+            this.onNavigate.a(new app.ui2.LiveTvItem());
             return N3.o_2.a;
         }
         int[] screens = {27, 27, 28, 0, 0, 24, 25, 26};

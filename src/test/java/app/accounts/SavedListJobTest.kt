@@ -1,13 +1,17 @@
 package app.accounts
 
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Job 6: saved lists: save (same account kept once), expiry update, remove, at most ten kept. */
+/** Job 6: saved lists: save (same account kept once), expiry update, remove, at most ten kept; home saves the account in use. */
 @RunWith(RobolectricTestRunner::class)
 class SavedListJobTest {
     private val manager = SavedListManager(PreferencesStore(RuntimeEnvironment.getApplication()))
@@ -32,5 +36,19 @@ class SavedListJobTest {
         val kept = manager.load() as List<SavedList>
         assertEquals(10, kept.size)
         assertEquals("u12", kept.last().account.username)
+    }
+
+    @Test
+    fun homeSavesTheAccountInUseWithItsExpiry() {
+        // the account check on home (ConnectionCheck's subscriptionCheck): ana's active line, with its expiry from the server
+        app.ui2.NavigationTest.home()
+        for (i in 0 until 100) {
+            if ((manager.load() as List<SavedList>).any { it.expiresAt != null }) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        val saved = (manager.load() as List<SavedList>).single()
+        assertEquals("Lista principal ana", saved.name + " " + saved.account.username)
+        assertTrue("${saved.expiresAt}", saved.expiresAt!! > System.currentTimeMillis())
     }
 }

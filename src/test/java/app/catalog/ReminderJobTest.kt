@@ -1,9 +1,11 @@
 package app.catalog
 
+import androidx.compose.runtime.mutableStateOf
 import app.accounts.AccountConfig
 import app.accounts.PreferencesStore
 import app.channels.RecentChannelStore
 import app.catalog3.RecentSearchesStore
+import app.ui2.ActionRunner
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -42,10 +44,17 @@ class ReminderJobTest {
     }
 
     @Test
-    fun recentSearchesAreReadPerProfileInOrder() {
-        prefs.put("buscas_recentes@p1", "globo\u001e\u001eferias")
-        assertEquals(listOf("globo", "ferias"), RecentSearchesStore(prefs, "p1").loadRecentSearches())
+    fun recentSearchesKeepTheNewestSixPerProfile() {
+        val term = mutableStateOf("")
+        val shown = mutableStateOf<Any?>(null)
+        // What the search screen runs when one of its results is opened.
+        val send = ActionRunner(RecentSearchesStore(prefs, "p1"), term, shown, 12)
+        for (t in listOf("globo", "ferias", "x", " GLOBO ")) { term.value = t; send.run() }
+        assertEquals(listOf("GLOBO", "ferias"), shown.value)
+        assertEquals(listOf("GLOBO", "ferias"), RecentSearchesStore(prefs, "p1").loadRecentSearches())
         assertTrue(RecentSearchesStore(prefs, "p2").loadRecentSearches().isEmpty())
+        for (t in listOf("a1", "a2", "a3", "a4", "a5")) { term.value = t; send.run() }
+        assertEquals(listOf("a5", "a4", "a3", "a2", "a1", "GLOBO"), shown.value)
     }
 
     @Test

@@ -21,7 +21,8 @@ import servers.LocalServers
 /**
  * Issue 8 job 1: renewing the line in the app with PIX against the renewal service replacement:
  * plans listed, the semestral plan asks for a CPF (an invalid one is refused), the charge's PIX code,
- * and once the charge is paid the confirmation with the line's new expiry.
+ * "Já paguei" while unpaid, an expired code replaced by a new one, and once the charge is paid the
+ * confirmation with the line's new expiry.
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppCheckoutTest {
@@ -58,8 +59,20 @@ class InAppCheckoutTest {
         checkout.submitCpf("11111111111")
         awaitStep { it is CpfState && it.error != null }
         checkout.submitCpf("52998224725")
-        val pix = awaitStep { it is PixPayment } as PixPayment
-        assertTrue(pix.pix.copiaCola, pix.pix.copiaCola.startsWith("000201"))
+        val first = awaitStep { it is PixPayment } as PixPayment
+        assertTrue(first.pix.copiaCola, first.pix.copiaCola.startsWith("000201"))
+
+        // "Já paguei" before paying: the charge is still open and the line has not moved on
+        checkout.retryPayment()
+        awaitStep { it is PixPayment && it.message?.startsWith("Ainda não recebemos") == true }
+
+        // the code expires: the screen offers another one ("Gerar outro PIX"), which asks the CPF again
+        s.renewal.charges.get(first.pix.id)!!.status = "expirado"
+        awaitStep { it is ExpiredSubscription }
+        checkout.submitCpf(null)
+        awaitStep { it is CpfState }
+        checkout.submitCpf("52998224725")
+        val pix = awaitStep { it is PixPayment && it.pix.id != first.pix.id } as PixPayment
 
         s.renewal.charges.get(pix.pix.id)!!.status = "pago"
         checkout.retryPayment()

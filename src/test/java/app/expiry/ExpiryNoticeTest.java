@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,15 +24,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import servers.LocalServers;
 
-/** Issue 6, job 4: the expiry check the alarm runs posts the notice at most once a day, and its tap opens the renewal. */
+/** Issue 6, job 4: the alarm VencimentoScheduler arms wakes ReceptorVencimento, which posts the notice at most once a day; its tap opens the renewal. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryNoticeTest {
-    private static void check(Application app) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> VencimentoScheduler.INSTANCE.checkAndNotify(app, cont));
-    }
-
     @Test
-    public void noticeOnceADayOpensRenewal() throws Exception {
+    public void alarmPostsTheNoticeOnceADay() throws Exception {
         LocalServers servers = LocalServers.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -44,15 +42,21 @@ public class ExpiryNoticeTest {
         prefs.put("venc_alarme", new JSONObject().put("provedor", "demo").put("usuario", "ana")
                 .put("vence", System.currentTimeMillis() + 30L * 86400000L).put("dias", 31).put("teste", false).toString());
 
-        check(app);
+        VencimentoScheduler.scheduleAlarm(app);
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        shadowOf(alarms).getNextScheduledAlarm().operation.send();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (long end = System.currentTimeMillis() + 15000; shadowOf(manager).getNotification(73002) == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         Notification notice = shadowOf(manager).getNotification(73002);
         assertNotNull(notice);
         assertTrue(String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Toque para renovar"));
         assertEquals("renovar", shadowOf(notice.contentIntent).getSavedIntent().getStringExtra("ekko_abrir"));
 
         manager.cancelAll();
-        check(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> VencimentoScheduler.INSTANCE.checkAndNotify(app, cont));
         assertNull(shadowOf(manager).getNotification(73002));
     }
 }

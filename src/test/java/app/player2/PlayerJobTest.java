@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import app.catalog.ItemRepository;
 import app.player.ContentType;
+import app.player.Episode;
 import app.player.FavoriteItem;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
+import app.player.SeriesData;
 import app.player.ServerProfile;
 import app.player.StreamCatalog;
 import app.ui.Hosted;
 import app.ui2.ComposableContent;
+import app.ui2.ContentLambda;
 import app.ui2.PlayerArgs;
 import app.ui2.ScreenLayout;
+import app.ui2.SerieEpisodeArgs;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +105,32 @@ public class PlayerJobTest {
         ProgressItem saved = (ProgressItem) ProgressStore.entries.get(0);
         assertEquals(movie.url, saved.item.url);
         assertTrue(String.valueOf(saved.position), saved.position >= 610_000 && saved.position < 620_000);
+        assertEquals(6_300_000, saved.duration); // the stream's own length (its MP4 header), for the bar and the end rule
+    }
+
+    /** Job 1, an episode (the series detail's SerieEpisodeArgs route): its season's panel, and "Próximo ep." plays the next one. */
+    @Test
+    public void anEpisodeListsItsSeasonAndPlaysTheNext() throws Exception {
+        FavoriteItem series = new FavoriteItem("2001", "Vila Serena", null, "Netflix Séries", ContentType.SERIES, null, "2001", null, null, "20");
+        SeriesData data = (SeriesData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ItemRepository.INSTANCE.resolveItem(ana, series, cont));
+        Episode first = (Episode) ((List) data.seasons.get(0).l).get(0);
+        ContentLambda route = new ContentLambda(ScreenLayout.CEL_EM_PE, ana, new SerieEpisodeArgs(series, "1", first), (a4.a_2) () -> Unit.INSTANCE, 0);
+        String screen = waitFor(Hosted.show((c, changed) -> route.invoke(c, 0)), "Episódios");
+        screen = press("Episódios", 0);
+        assertTrue(screen, screen.contains("Temporada 1") && screen.contains("3. Episódio 3"));
+        press("Próximo ep.", 0);
+        D1.F_2 player = playerIn(standin.Composition.live().get(0).rootNode);
+        assertTrue(player.c().b.a.toString(), player.c().b.a.toString().endsWith("/series/ana/ana123/200112.mkv"));
+    }
+
+    /** The player of the screen's video view (the media3 stand-in). */
+    static D1.F_2 playerIn(standin.Node n) {
+        for (Object e : n.modifierImpl().elements()) {
+            if (e instanceof standin.ui.Mod && ((standin.ui.Mod) e).value(0) instanceof E2.F_2) return (D1.F_2) ((E2.F_2) ((standin.ui.Mod) e).value(0)).getPlayer();
+        }
+        for (standin.Node c : n.children) if (playerIn(c) != null) return playerIn(c);
+        return null;
     }
 
     /** Job 1: a stream the server refuses is reloaded once (PlayerErrorRetryListener), then the error overlay shows. */

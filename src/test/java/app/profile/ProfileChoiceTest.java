@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8 job 2: the profile choice (ProfileScreenKt.ProfileSelectionScreen) lists the profiles; pressing one chooses it. */
+/**
+ * Issue 8 job 2: the profile choice (ProfileScreenKt.ProfileSelectionScreen) lists the profiles; pressing one
+ * chooses it. The TV's profile menu, its grouped settings and the kids home hand on what is pressed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceTest {
     @Test
@@ -37,5 +40,49 @@ public class ProfileChoiceTest {
         assertTrue(screen, screen.contains("Ana") && screen.contains("Kids"));
         Hosted.click("Kids");
         assertEquals(Arrays.asList(kids), chosen);
+    }
+
+    @Test
+    public void tvMenuSettingsAndKidsHome() throws InterruptedException {
+        List<Object> chosen = new ArrayList<>();
+        a4.c_2<Object, Object> choose = p -> {
+            chosen.add(p);
+            return Unit.INSTANCE;
+        };
+        a4.a_2<Object> none = () -> Unit.INSTANCE;
+        String screen = Hosted.show((c, changed) -> {
+            ProfileMenuKt.ProfileMenu(ProfileType.INICIO, new LocalProfile(1, "p1", "Ana"), choose, none,
+                    (a4.f_2) W.g.b(-1, (a4.f_2<Object, Object, Object, Object>) (s, c2, ch) -> Unit.INSTANCE, (O.p_2) c), (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(screen, screen.contains("Minhas listas") && screen.contains("Configurações"));
+        Hosted.click("Filmes");
+        assertEquals(ProfileType.FILMES, chosen.get(0));
+
+        List sections = app.catalog3.SettingsMenuKt.buildSettingsSections(new app.catalog3.MenuData("ana", "Ana",
+                app.ui.widgets.Scale.values()[0], app.accounts.OutputFormat.values()[0], app.accounts.DecoderType.values()[0],
+                app.accounts.PlayerBuffer.values()[0], "2.0.3", null, "Desligado", false));
+        Hosted.show((c, changed) -> {
+            KidsScreen.KidsSettingsScreen(sections, new java.util.HashMap<>(), choose, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        screen = Hosted.click("Perfil");
+        assertTrue(screen, screen.contains("Trocar de perfil") && screen.contains("Agora: Ana"));
+        Hosted.click("Trocar de perfil");
+        assertEquals(app.catalog3.SettingAction.TROCAR_PERFIL, chosen.get(1));
+
+        app.player.ServerProfile line = new app.player.ServerProfile("xtream", "demo", servers.LocalServers.start().xtream.url(),
+                "ana", "ana123", "");
+        screen = Hosted.show((c, changed) -> {
+            KidsContentKt.KidsScreen(line, (kotlin.jvm.functions.Function1) choose, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 20 && !screen.contains("Canais infantis"); i++) {
+            Thread.sleep(200); // the kids lists load in the background
+            screen = Hosted.settle();
+        }
+        assertTrue(screen, screen.contains("Infantil") && screen.contains("Canais infantis"));
+        standin.Fn.call0(standin.Screen.clickables().get(0).node.element(standin.Elements.Click.class).onClick);
+        assertEquals("Cartoon Network", ((app.ui2.PlayerArgs) chosen.get(2)).item.name);
     }
 }

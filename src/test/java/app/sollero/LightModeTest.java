@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.brirotor.iptv.ConectaApp;
 
-/** Issue 6, job 7: light mode chosen in the settings is saved and applied again at the next start. */
+/** Issue 6, job 7: light mode and compatible images chosen in the settings are applied again at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class LightModeTest {
     @Test
@@ -20,6 +20,8 @@ public class LightModeTest {
         Application app = RuntimeEnvironment.getApplication();
         // The settings' "Modo leve" choice (ChoiceSheet hands it this handler).
         new app.ui2.Updater(app, 0).invoke(PerformanceMode.LIGADO);
+        // compatible images, saved as the settings save them
+        app.getSharedPreferences("conecta_v2", 0).edit().putString("imagem_compativel", sollero.ImageCompatMode.LIGADO.key).commit();
         PerformanceSettings.applyMode(PerformanceMode.DESLIGADO);
         assertEquals(LightnessSettings.high, PerformanceSettings.getLevel());
 
@@ -28,5 +30,7 @@ public class LightModeTest {
         assertEquals(PerformanceMode.LIGADO, PerformanceSettings.modeState.getValue());
         assertEquals(LightnessSettings.low, PerformanceSettings.getLevel());
         assertTrue(ImageScale.reduced);
+        assertEquals(sollero.ImageCompatMode.LIGADO, PerformanceSettings.imageModeState.getValue());
+        assertEquals(Boolean.TRUE, PerformanceSettings.flagState.getValue());
     }
 }

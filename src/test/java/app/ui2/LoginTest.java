@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.brirotor.iptv.MainActivity;
@@ -14,11 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 1: logging in from the login screen, and the messages LoginFlow maps for a refused login. */
+/** Issue 6, job 1: logging in from the login screen (on a phone and on a TV), and the messages LoginFlow maps for a refused login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static String login(String provider, String user, String password) {
@@ -52,6 +54,17 @@ public class LoginTest {
     public void rightPasswordLeavesTheLoginScreen() {
         String screen = login("demo", "ana", "ana123");
         assertFalse(screen, screen.contains("Senha"));
+    }
+
+    @Test
+    public void onTvTheLoginReachesTheProfileChoiceAndHome() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        login("demo", "ana", "ana123");
+        String screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Usar a conta principal"));
+        Screen.click("Usar a conta principal");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Adicionados recentemente") && screen.contains("Minhas listas"));
     }
 
     @Test

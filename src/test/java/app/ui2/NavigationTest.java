@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 3: from home to each tab of the bar and back (ScreenContent, NavigationHistory). */
+/** Issue 6, job 3: from home to each tab of the bar, search, sports, a streaming row and the settings' saved lists, and back (ScreenContent, NavigationHistory). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     public static String settle() {
@@ -31,8 +31,8 @@ public class NavigationTest {
                 Thread.currentThread().interrupt();
             }
             String now = Screen.dump();
-            // "Conectando..." shows while the login waits for the servers
-            stable = now.equals(last) && !now.contains("Conectando") ? stable + 1 : 0;
+            // "Conectando..." / "Carregando..." show while the login or a screen waits for the servers
+            stable = now.equals(last) && !now.contains("Conectando") && !now.contains("Carregando") ? stable + 1 : 0;
             last = now;
         }
         return last;
@@ -56,7 +56,7 @@ public class NavigationTest {
         ActivityController<MainActivity> activity = home();
         assertTrue(settle().contains("Destaques"));
         String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Filmes", "Todos os filmes"}, {"S\u00e9ries", "Todas as s\u00e9ries"},
-            {"Ajustes", "Player e buffer"}};
+            {"Ajustes", "Player e buffer"}, {"Buscar", "Digite pelo menos 2 letras"}, {"Futebol", "AO VIVO AGORA"}, {"Netflix", "Top 10"}};
         for (String[] tab : tabs) {
             Screen.click(tab[0]);
             String screen = settle();
@@ -65,5 +65,13 @@ public class NavigationTest {
             screen = settle();
             assertTrue(screen, screen.contains("Destaques"));
         }
+        // the settings' "Minhas listas": the saved lists, the one in use marked
+        Screen.click("Ajustes");
+        settle();
+        Screen.click("Minhas listas");
+        String screen = settle();
+        assertTrue(screen, screen.contains("EM USO") && screen.contains("Lista principal"));
+        activity.get().onBackPressed();
+        assertTrue(settle().contains("Player e buffer"));
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 2: profiles at start-up (the choice, the new-profile form) and the old version's settings imported once. */
+/** Issue 6, job 2: profiles at start-up (the choice, the new-profile form and its check, the saved profile) and the old version's settings imported once. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     @Test
@@ -37,11 +37,16 @@ public class ProfilesTest {
         Screen.click("Adicionar perfil");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("ESCOLHA UM AVATAR"));
+        Screen.click("Salvar");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Digite um nome para o perfil."));
         Screen.type("Nome do perfil", "Joana");
         Screen.click("Salvar");
-        // saved, the form gives way to the profile list (at most 4)
+        // saved (id, name and avatar in the account's list), the form gives way to the profile list (at most 4)
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Perfis") && screen.contains("de 4 perfis"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("conecta_v2", 0).getAll().values().stream()
+                .anyMatch(v -> String.valueOf(v).contains("\u001FJoana\u001F")));
     }
 
     @Test

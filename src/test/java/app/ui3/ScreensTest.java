@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.accounts.AccountConfig;
 import app.accounts.DecoderType;
 import app.accounts.LocalProfile;
-import app.accounts.PlayerBuffer;
 import app.detail.CatalogScreens;
 import app.detail.DetailScreens;
 import app.player.ContentType;
@@ -122,32 +121,42 @@ public class ScreensTest {
         assertEquals(movie, events.get(0));
     }
 
-    /** Job 6: the phone catalogue lists a category's titles and opens one. */
+    /** Job 6: the phone catalogue marks new titles, switches category, asks the PIN for a locked one and opens a title. */
     @Test
     public void catalogueListsTitles() {
+        List<Object> pin = new ArrayList<>();
         String screen = Hosted.show((c, ch) -> {
-            CatalogScreens.CatalogContent(ContentType.MOVIE, ana, record, none, none, none, none, (O.p_2) c, 0);
+            CatalogScreens.CatalogContent(ContentType.MOVIE, ana, record, none, none, none, () -> pin.add("senha"), (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(screen, screen.contains("Corrida nas Nuvens"));
+        assertTrue(screen, screen.contains("NOVO Corrida nas Nuvens"));
+        Hosted.click("CATEGORIA");
+        Hosted.click("Adultos");
+        assertEquals(1, pin.size());
+        Hosted.click("CATEGORIA");
+        screen = Hosted.click("Ação");
+        assertTrue(screen, screen.contains("Corrida nas Nuvens") && !screen.contains("Mar de Pedra"));
         Hosted.click("Corrida nas Nuvens");
         assertEquals(1, events.size());
     }
 
-    /** Job 7: the player dialog offers the decoders and the buffers; a pick is handed on. */
+    /** Job 7: settings show the subscription card; the player and text-size dialogs store a pick. */
     @Test
-    public void decoderDialogPicks() {
-        List<Object> picks = new ArrayList<>();
-        Hosted.show((c, ch) -> {
-            AppScreens.decoderDialog(ScreenLayout.TV, DecoderType.values()[0], PlayerBuffer.values()[0], (a4.e_2<Object, Object, Object>) (d, b) -> {
-                picks.add(d);
-                return Unit.INSTANCE;
-            }, none, (O.p_2) c, 0);
+    public void settingsShowSubscriptionAndStorePicks() {
+        AccountConfig account = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
+        String screen = Hosted.show((c, ch) -> {
+            app.ui2.AppScreens.ScreenFrame(ScreenLayout.CEL_EM_PE, account, none, record, null, (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        DecoderType other = DecoderType.values()[DecoderType.values().length - 1];
-        Hosted.click(other.label);
-        assertEquals(other, picks.get(0));
+        assertTrue(screen, screen.contains("ATIVO") && screen.contains("30 dias") && screen.contains("0 de 2"));
+        Hosted.click("Player e buffer");
+        Hosted.click(DecoderType.SOFTWARE.label);
+        app.accounts.PreferencesStore prefs = new app.accounts.PreferencesStore(Hosted.activity);
+        assertEquals(DecoderType.SOFTWARE, new app.accounts.PlayerSettings(prefs).getDecoder());
+        Hosted.click("Fechar");
+        Hosted.click("Tamanho do texto");
+        screen = Hosted.click("125%");
+        assertTrue(screen, screen.contains("Tamanho do texto 125%"));
     }
 
     /** Job 8: the TV login form hands the provider, user and password to aoEntrar. */
@@ -168,23 +177,36 @@ public class ScreensTest {
         assertEquals("[demo/ana/ana123]", login.toString());
     }
 
-    /** Job 9: the profile list picks a profile, or removes it in remove mode. */
+    /** Job 9: the profile list picks a profile; the TV form types a name on its keyboard; a saved list is used. */
     @Test
-    public void profileListPicksAndRemoves() {
+    public void profileFormsAndSavedLists() {
         List<Object> picked = new ArrayList<>();
-        List<Object> removed = new ArrayList<>();
         List<LocalProfile> profiles = List.of(new LocalProfile(0, "1", "Ana"), new LocalProfile(1, "2", "Bia"));
         Hosted.show((c, ch) -> {
-            FormComponents.ProfileListView(ScreenLayout.CEL_EM_PE, profiles, p -> {
-                picked.add(p);
-                return Unit.INSTANCE;
-            }, none, p -> {
-                removed.add(p);
-                return Unit.INSTANCE;
-            }, none, "1", (O.p_2) c, 0);
+            FormComponents.ProfileListView(ScreenLayout.CEL_EM_PE, profiles, record, none, record, none, "1", (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
         Hosted.click("Bia");
-        assertEquals(profiles.get(1), picked.get(0));
+        assertEquals(profiles.get(1), events.get(0));
+        Hosted.show((c, ch) -> {
+            FormComponents.ProfileScreen(ScreenLayout.TV, null, (a4.e_2<Object, Object, Object>) (name, avatar) -> picked.add(name), none, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        Hosted.click("L");
+        Hosted.click("U");
+        Hosted.click("Salvar");
+        assertEquals("[LU]", picked.toString());
+        AccountConfig ana = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
+        List<app.accounts.SavedList> lists = List.of(new app.accounts.SavedList("1", "Lista 1", ana, null),
+                new app.accounts.SavedList("2", "Lista 2", new AccountConfig("demo", "bruno", "bruno123", servers.xtream.url()), null));
+        String screen = Hosted.show((c, ch) -> {
+            app.detail.ListScreenKt.drawItemListScreen(lists, ana, System.currentTimeMillis(), new LoginData(null, "02:00:00:00:00:01"),
+                    (a4.e_2<Object, Object, Object>) (list, k) -> picked.add(list), (a4.h_2<Object, Object, Object, Object, Object, Object>) (l, p, u, w, k) -> null,
+                    record, (a4.g<Object, Object, Object, Object, Object>) (p, u, w, k) -> null, none, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(screen, screen.contains("EM USO") && screen.contains("bruno"));
+        Hosted.click("Usar");
+        assertEquals(lists.get(1), picked.get(1));
     }
 }

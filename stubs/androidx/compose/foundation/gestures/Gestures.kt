@@ -1,5 +1,5 @@
-// Stand-in for Compose's gesture detectors (the Kotlin API). They run inside pointerInput blocks,
-// which the stand-in never runs (it delivers no pointer events).
+// Stand-in for Compose's gesture detectors (the Kotlin API). They run inside pointerInput blocks; a tap
+// detector registers onTap on the stand-in's scope (standin.ui.PointerScope), which Screen taps.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -21,6 +21,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Long) -> Unit)? = null, onLongPress: ((Long) -> Unit)? = null,
     onPress: suspend Any.(Long) -> Unit = {}, onTap: ((Long) -> Unit)? = null,
 ) {
+    (this as? standin.ui.PointerScope)?.onTap(onTap)
     awaitPointerEventScope {
         val down = awaitFirstDown()
         onTap?.invoke(down.position)

@@ -1051,10 +1051,12 @@ public abstract class CatalogComposables {
             Map categoryCounts = state.getCategoryCounts();
             List favoriteItems = state.getFavorites();
             composer.U(2043699560);
-            // The menu is rebuilt when categories, counts, favorites, isTv or either count
-            // changes. Inside, the values are read again from state.
+            // The menu is rebuilt when categories, counts, favorites, isTv, either count or the adult
+            // lock (the PIN given) changes. Inside, the values are read again from state.
+            boolean unlocked = app.player.AdultContentFilter.isAdultFilterEnabled();
+            O.d_2.f(composer, new PendingCategoryEffect(state, scope, gridState), unlocked);
             boolean menuInvalid = composer.f(categories) | composer.f(categoryCounts) | composer.f(favoriteItems)
-                    | composer.g(isTv) | composer.d(progressCount) | composer.d(favoriteCount);
+                    | composer.g(isTv) | composer.d(progressCount) | composer.d(favoriteCount) | composer.g(unlocked);
             Object cached9 = composer.K();
             if (menuInvalid || cached9 == empty) {
                 List currentCategories = state.getCategories();

@@ -181,6 +181,16 @@ class MetadataLoadEffect(private val state: CatalogScreenState, private val lite
     override suspend fun invoke() = schedulePollCoroutine(state, liteMode, profile)
 }
 
+/** A locked category waits for the PIN (openCategory): once it is given, that category opens. */
+class PendingCategoryEffect(private val state: CatalogScreenState, private val scope: p4.c_2, private val grid: w.v_2) : EffectBlock() {
+    override suspend fun invoke() {
+        val id = state.getPendingCategoryId() ?: return
+        if (!AdultContentFilter.isAdultFilterEnabled()) return
+        state.setPendingCategoryId(null)
+        CatalogComposables.selectCategory(state, scope, grid, id)
+    }
+}
+
 /** After a category change, the grid goes back to the top. */
 class ScrollToTopEffect(private val grid: w.v_2, c: Any?) : EffectBlock() {
     override suspend fun invoke() = grid.i(0)

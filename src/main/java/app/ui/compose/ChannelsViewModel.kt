@@ -76,13 +76,13 @@ internal class ChannelsViewModel(
     val emptyMessage = mutableStateOf<String?>(null)
     val refreshCounter = mutableIntStateOf(0)
 
-    /** Lista de canais visível. */
+    /** Categorias exibidas (com contagens); os chamadores as leem por este nome. */
     @Suppress("UNCHECKED_CAST")
-    val visibleChannels by derivedStateOf { ScreenStateProvider(this, 2).b() as List<FavoriteItem> }
+    val visibleChannels by derivedStateOf { ScreenStateProvider(this, 1).b() as List<LiveCategory> }
 
-    /** Categorias exibidas. */
+    /** Lista de canais visível (da categoria aberta); os chamadores a leem por este nome. */
     @Suppress("UNCHECKED_CAST")
-    val categories by derivedStateOf { ScreenStateProvider(this, 1).b() as List<LiveCategory> }
+    val categories by derivedStateOf { ScreenStateProvider(this, 2).b() as List<FavoriteItem> }
 
     /** Há PIN de adulto configurado e o filtro não está desbloqueado. */
     fun pinRequired(): Boolean =
@@ -215,7 +215,7 @@ internal class ChannelsViewModel(
     }
 
     fun findSelectedCategory(): LiveCategory? =
-        categories.firstOrNull { it.id == selectedCategory }
+        visibleChannels.firstOrNull { it.id == selectedCategory }
 
     /** Mensagem da categoria aberta; nas categorias especiais, a mensagem de erro geral. */
     fun currentMessage(): String? {

@@ -2,6 +2,7 @@ package app.ui.catalog;
 
 import static org.junit.Assert.assertTrue;
 
+import app.player.AdultContentFilter;
 import app.player.ContentType;
 import app.player.ServerProfile;
 import app.ui.Hosted;
@@ -93,7 +94,7 @@ public class CatalogueTest {
         assertTrue(screen, screen.contains("Vila Serena"));
     }
 
-    /** The adult category stays locked: choosing it asks for the PIN instead of listing it. */
+    /** The adult category stays locked: choosing it asks for the PIN instead of listing it; once the PIN is given it opens. */
     @Test
     public void theAdultCategoryAsksForThePin() {
         String screen = show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
@@ -101,5 +102,12 @@ public class CatalogueTest {
         screen = Hosted.click("Adultos +18");
         assertTrue(screen, !screen.contains("Filme Adulto"));
         assertTrue("PIN asked", pinAsked[0] == 1);
+        try {
+            AdultContentFilter.setAdultFilterEnabled(true); // what the keypad does with the right PIN
+            screen = Hosted.settle();
+            assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12"));
+        } finally {
+            AdultContentFilter.setAdultFilterEnabled(false);
+        }
     }
 }

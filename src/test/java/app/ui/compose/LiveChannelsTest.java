@@ -1,82 +1,73 @@
 package app.ui.compose;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import app.accounts.AccountConfig;
+import app.accounts.LocalProfile;
 import app.player.AdultContentFilter;
-import app.player.Category;
-import app.player.FavoriteItem;
+import app.player.CacheRegistry;
+import app.profile.MediaScreensKt;
+import app.ui.Hosted;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import servers.LocalServers;
+import servers.XtreamServer;
+import standin.Screen;
 
 /**
- * Issue 9 job 2: the live channels' model (ChannelsViewModel) against the local Xtream replacement:
- * categories, a category's channels, channel search, recents, and the PIN kept on adult channels.
+ * Issue 9 job 2: the TV's live screen (MediaScreensKt.MediaDetailScreen on ChannelsViewModel) against
+ * the local Xtream replacement: categories, a category's channels, recents, channel search, and the
+ * PIN a locked category asks (a wrong one refused, the right one opens it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelsTest {
-    interface Step {
-        Object run(Continuation<? super Object> cont);
-    }
-
-    private static void run(Step step) {
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> step.run(cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static List<String> names(List<?> items) {
-        List<String> out = new ArrayList<>();
-        for (Object o : items) out.add(o instanceof FavoriteItem ? ((FavoriteItem) o).name : ((Category) o).categoryName);
-        return out;
+    @After
+    public void clear() {
+        CacheRegistry.clearAll(); // the last search and category stay in static caches
+        AdultContentFilter.setAdultFilterEnabled(false);
     }
 
     @Test
-    public void categoriesChannelsSearchRecentsAndPin() {
+    public void categoriesChannelsRecentsSearchAndPin() {
         LocalServers servers = LocalServers.start();
-        Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        AccountConfig ana = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
-        ChannelsViewModel model = new ChannelsViewModel(app, ana, "perfil1", null, true);
+        // A line of its own: the preview plays a channel, which counts as a connection of the line for a minute.
+        long now = System.currentTimeMillis();
+        servers.xtream.addLine(new XtreamServer.Line("sala", "sala123", now + 86_400_000L, false, 2, now));
+        AccountConfig sala = new AccountConfig("demo", "sala", "sala123", servers.xtream.url());
+        a4.e_2<Object, Object, Object> fullScreen = (channel, list) -> Unit.INSTANCE;
+        a4.a_2<Object> back = () -> Unit.INSTANCE;
+        String screen = Hosted.show((c, changed) -> {
+            MediaScreensKt.MediaDetailScreen(sala, new LocalProfile(0, "perfil1", "Ana"), fullScreen, back, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 20 && screen.contains("Carregando"); i++) screen = Hosted.settle();
+        assertTrue(screen, screen.contains("Abertos") && screen.contains("1 Globo SP HD"));
 
-        run(model::loadChannels);
-        List<String> categories = names(model.channelsState.getValue());
-        assertTrue(categories.toString(), categories.contains("Abertos"));
-        assertTrue(categories.toString(), categories.contains("Esportes"));
-        // Adults not unlocked yet: a PIN is required and the adult category is never the one opened.
-        assertFalse(AdultContentFilter.isAdultFilterEnabled());
-        assertTrue(model.pinRequired());
-        assertNotEquals("5", model.getSelectedCategory());
+        screen = Hosted.click("Esportes");
+        assertTrue(screen, screen.contains("ESPN HD") && !screen.contains("SBT HD"));
+        Hosted.click("4 ESPN HD");
+        screen = Hosted.click("Recentes");
+        assertTrue(screen, screen.contains("4 ESPN HD") && !screen.contains("SporTV HD"));
 
-        model.selectCategory("2");
-        run(model::loadCategories);
-        assertEquals(List.of("ESPN HD", "SporTV HD"), names(model.filteredList.getValue()));
+        Hosted.click("Buscar");
+        Screen.type("Nome do canal", "globo");
+        screen = Hosted.settle();
+        assertTrue(screen, screen.contains("1 Globo SP HD") && !screen.contains("ESPN HD"));
 
-        model.setQuery("globo");
-        run(model::refreshProfiles);
-        assertTrue(names(model.channelList.getValue()).toString(), names(model.channelList.getValue()).contains("Globo SP HD"));
-        model.setQuery("adulto");
-        run(model::refreshProfiles);
-        assertFalse(names(model.channelList.getValue()).contains("Canal Adulto"));
-
-        FavoriteItem espn = model.filteredList.getValue().get(0);
-        model.removeRecent(espn);
-        assertEquals(espn.id, model.recentIds.getValue().get(0));
+        screen = Hosted.click("Adultos +18");
+        assertTrue(screen, screen.contains("Digite a senha") && !screen.contains("Canal Adulto"));
+        Screen.type("SENHA", "1111");
+        screen = Hosted.click("Liberar");
+        assertTrue(screen, screen.contains("Senha incorreta."));
+        Screen.type("SENHA", "0000");
+        screen = Hosted.click("Liberar");
+        assertTrue(screen, screen.contains("Canal Adulto"));
+        assertFalse(screen, screen.contains("Digite a senha"));
     }
 }

@@ -2,6 +2,7 @@ package com.brirotor.iptv;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import servers.LocalServers;
@@ -20,13 +22,14 @@ import standin.Screen;
  * creates ConectaApp from the manifest), against the local server replacements, and prints what
  * the screen shows. -Dacoes="escrever:Campo=texto;tocar:Texto;voltar" performs those actions in
  * turn (type into the field with that label, press what shows that text, press back) and prints
- * the screen after each.
+ * the screen after each. -Dtv=true runs it on a TV (the device has FEATURE_LEANBACK).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
         LocalServers.start();
+        if (Boolean.getBoolean("tv")) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create().resume();
         show("Tela inicial");
         String script = System.getProperty("acoes", "").trim();
@@ -58,7 +61,8 @@ public class Start {
                 Thread.currentThread().interrupt();
             }
             String now = Screen.dump();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A running clock (the player's position, the time of day) is no change of screen; "Conectando..." waits for the servers.
+            stable = last != null && now.replaceAll("[0-9]", "0").equals(last.replaceAll("[0-9]", "0")) && !now.contains("Conectando") ? stable + 1 : 0;
             last = now;
         }
         System.out.println("== " + title + " ==\n" + last);
