@@ -22,8 +22,8 @@ public final class q_2 {
                 || options != null && (options.keyboardType == 7 || options.keyboardType == 8);
         Object decoration = (defaults & 0x8000) != 0 ? null : decorationBox;
         standin.Node node = standin.Emit.textField(composer, modifier, value, onValueChange, enabled, password,
-                decoration == null ? null : () -> standin.Fn.call3(decoration,
-                        (a4.e_2<Object, Object, Object>) (c, ch) -> N3.o_2.a, composer, 0));
+                decoration == null ? null : () -> standin.Fn.call3(decoration, new standin.ComposableLambdaCore(0,
+                        (a4.e_2<Object, Object, Object>) (c, ch) -> N3.o_2.a, false), composer, 0));
         standin.Elements.TextField field = node.element(standin.Elements.TextField.class);
         if (field != null && (defaults & 0x80) == 0 && keyboardActions instanceof q0_2) {
             q0_2 actions = (q0_2) keyboardActions;

@@ -189,11 +189,8 @@ public final class XtreamServer extends LocalServer {
             return Reply.json(401, new JSONObject().put("user_info", new JSONObject().put("auth", 0)));
         }
         String action = c.q("action");
-        if (action == null || action.isEmpty()) return Reply.json(200, account(line, c, now));
-        if (!line.status(now).equals("Active")) {
-            return Reply.json(403, new JSONObject().put("user_info",
-                    new JSONObject().put("auth", 0).put("status", line.status(now))));
-        }
+        // A line that is not active gets its account info for any action (status "Expired"), not the list.
+        if (action == null || action.isEmpty() || !line.status(now).equals("Active")) return Reply.json(200, account(line, c, now));
         String cat = c.q("category_id");
         switch (action) {
             case "get_live_categories": return Reply.json(200, categories("live"));

@@ -261,9 +261,11 @@ object AppScreens {
         val open = app.player.ScreenEventHandler(app.ui3.ActionHandlers(leave(app.catalog3.SettingAction.ATUALIZAR_LISTA),
             leave(app.catalog3.SettingAction.MINHAS_LISTAS), leave(app.catalog3.SettingAction.TROCAR_PERFIL), leave(app.catalog3.SettingAction.ATUALIZAR_APP)), selected, dialog, 8)
         Column {
-            tvMenu?.j(composer, 0)
+            // The TV's side menu (ProfileMenu) is a frame that draws the settings as its content.
             @Suppress("UNCHECKED_CAST")
-            app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, open, onBack, composer, 0)
+            val settings = W.g.b(-386861655, { _: Any?, c: Any?, _: Any? -> app.detail.SettingsScreen.SettingsContent(config,
+                lines as List<app.catalog3.SettingLine>, open, onBack, c as O.p_2, 0) }, composer)
+            if (tvMenu != null) tvMenu.i(settings, composer, 0) else settings.i(null, composer, 0)
             if (dialog.value == app.ui3.DisplayMode.LEVE) app.ui.ChoiceSheet(layout, mode, app.sollero.PerformanceSettings.deviceInfo,
                 { Updater(ctx, 0).invoke(it) }, { dialog.value = null })
             // "Player e buffer" and "Tamanho do texto": the first commit's setters store the pick (DispatchLambda2 kind 0, PlayerOptionSetter kind 0).
@@ -273,6 +275,8 @@ object AppScreens {
                 DispatchLambda2(player, picked[0], picked[1], 0), close, composer, 0)
             if (dialog.value == app.ui3.DisplayMode.TEXTO) app.ui3.textSizeDialog(layout, picked[2].value as app.ui.widgets.Scale,
                 PlayerOptionSetter(reader, picked[2] as state.MutableValue, 0), close, composer, 0)
+            // "Formato da tela": the pick goes to the list's own actions (MainContent's onFormat stores it for the app).
+            if (dialog.value == app.ui3.DisplayMode.FORMATO) app.ui3.formatDialog(layout, reader.format, onSwitchAccount, close, composer, 0)
         }
     }
 
@@ -378,6 +382,8 @@ object AppScreens {
                 "offline", "sem_conexao" -> "Sem conex\u00e3o. Confira a internet e tente de novo."
                 else -> message
             })
+            // the renewal as the notice opens it: the first commit's StateDispatcher kind 0 (ExtraItem("renovar"))
+            Text("Renovar agora", Modifier.clickable { app.screen.StateDispatcher(onEvent, 0).invoke() })
             @Suppress("UNCHECKED_CAST")
             Text("Falar com a revenda", Modifier.clickable { (onEvent as a4.c_2<Any?, Any?>).invoke(ContactRoute) })
             Text("Voltar", Modifier.clickable { onBack.invoke() })
@@ -401,10 +407,13 @@ object AppScreens {
         val screen = remember { mutableStateOf<ContentItem>(HomeScreen) }
         val pin = remember { mutableStateOf(false) }
         val server = remember(account) { account.toSource() }
-        val scale = remember { ConfigReader(PreferencesStore(ctx)).scale }
+        // The settings' text size, read at each pass (as ProfileSelectionContent's frame reads it): a new pick applies at once.
+        val scale = ConfigReader(PreferencesStore(ctx)).scale
         // The panel's version check (every 30 minutes while home shows); a newer APK downloads in the background.
         val updates = remember { app.update.UpdateManager(ctx.applicationContext) }
         LaunchedEffect(account) { PeriodicPanelRefresh(updates, account).refresh() }
+        // The chosen profile's own favourites, progress, watched list and settings (hidden categories) are read in.
+        LaunchedEffect(profile.id) { PreferencesLoader(ctx, profile, null).m(Unit) }
         // "Minhas listas" (the settings' line): the saved lists (SavedListManager) over the screens
         val lists = remember { mutableStateOf(false) }
         val savedLists = remember { app.accounts.SavedListManager(PreferencesStore(ctx)) }
@@ -422,8 +431,26 @@ object AppScreens {
                 RequestExit -> findActivity(ctx)?.finish()
                 PinRequest -> pin.value = true
                 is AccountConfig -> (onSwitchAccount as a4.c_2<Any?, Any?>).invoke(target)
+                is OutputFormat -> (onFormat as a4.c_2<Any?, Any?>).invoke(target)
                 // a streaming service's card of the phone home's "Destaques" row
                 is app.catalog3.StreamingCard -> open(Streaming(target.name, target.keys))
+                // a plain item (the TV's cards home and sports page): by its kind, as the search opens one (ScreenEventHandler kind 7)
+                is app.player.FavoriteItem -> open(when (target.kind) {
+                    app.player.ContentType.LIVE -> PlayerArgs(target, listOf(target), false, 4)
+                    app.player.ContentType.SERIES -> SerieDetalhe(target)
+                    else -> MovieDetailItem(target)
+                })
+                // the TV side menu's entries (ProfileMenu)
+                is app.profile.ProfileType -> open(when (target) {
+                    app.profile.ProfileType.INICIO -> HomeScreen
+                    app.profile.ProfileType.AO_VIVO -> LiveTvItem()
+                    app.profile.ProfileType.FILMES -> MovieDetail()
+                    app.profile.ProfileType.SERIES -> SeriesDetail()
+                    app.profile.ProfileType.FUTEBOL -> SportsRoute
+                    app.profile.ProfileType.BUSCA -> SearchRoute
+                    app.profile.ProfileType.LISTAS -> app.catalog3.SettingAction.MINHAS_LISTAS
+                    app.profile.ProfileType.CONFIG -> SettingsRoute
+                })
                 is NextAction -> open(when (target) {
                     NextAction.INICIO -> HomeScreen
                     NextAction.AO_VIVO -> LiveTvItem()

@@ -29,7 +29,6 @@ import core.Unit;
 import functions.Function2;
 
 import groups.ComposerKt;
-import insets.Insets;
 import internal.Intrinsics;
 import keys.ComposeNodeHelper;
 import layout.Arrangement;
@@ -257,9 +256,9 @@ public final class ComposableContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    // Full-width column padded by the Insets held in payload. Its children are
+                    // Full-width column scrolled by the scroll state held in payload. Its children are
                     // spaced 14 apart.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(AppHelpersKt.padWithInsets(androidx.compose.foundation.layout.d_2.b(SizeKt.fill(modifierCompanion, 1.0f), 1.0f), (Insets) this.payload), 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(AppHelpersKt.padWithInsets(androidx.compose.foundation.layout.d_2.b(SizeKt.fill(modifierCompanion, 1.0f), 1.0f), (p.A0) this.payload), 0.0f, 6, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy measurePolicy = BoxHelper.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.columnAlign, composer5, 6);
                     int keyHash = composer5.compoundKeyHash;
                     CompositionLocalMap localMap = composer5.currentLocalMap();

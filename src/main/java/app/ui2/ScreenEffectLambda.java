@@ -159,7 +159,7 @@ public final class ScreenEffectLambda implements Function1 {
                 } else {
                     term = j4.i_2.g1(40, term.concat(key));
                 }
-                ((Function1) this.first).invoke(term);
+                ((a4.c_2) this.first).a(term);
                 return unit;
             }
             case 10: {

@@ -11,7 +11,9 @@ object Screens {
     /** A screen of home's navigation, drawn at the settings' text size ([nav]). */
     @JvmStatic
     fun framed(formFactor: ScreenLayout, nav: Any?, content: Any, composer: ComposerCore, changed: Int) {
-        Column { standin.Fn.call2(content, composer, 0) }
+        // ScaleBar provides the scale (and on TV the design width 1280), as ProfileSelectionContent's frame does.
+        app.ui.widgets.ScaleBarKt.ScaleBar(nav as app.ui.widgets.Scale, if (formFactor == ScreenLayout.TV) 1280 else null, false,
+            W.g.b(-1197747585, { c: Any?, _: Any? -> Column { standin.Fn.call2(content, c, 0) } }, composer), composer as O.p_2, 0)
     }
 
     /** Home: its sections (HomeScreenKt.homeScreen), inside the TV's side panel. */

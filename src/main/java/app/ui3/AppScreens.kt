@@ -93,6 +93,17 @@ fun textSizeDialog(layout: ScreenLayout, scale: Scale, onChange: a4.c_2<*, *>, o
     }
 }
 
+/**
+ * The screen-format dialog (Configurações → Formato da tela): DialogContentLambda's two options (Em pé, Deitado),
+ * the current one marked; a pick goes to onChange(format), back or the close button to onClose.
+ */
+fun formatDialog(layout: ScreenLayout, format: app.accounts.OutputFormat?, onChange: a4.c_2<*, *>, onClose: a4.a_2<*>, composer: O.p_2, changed: Int) {
+    val focus = remember { f0.p_2() }
+    FamilyScreen(layout, { onClose.b() }, 560f) {
+        DialogContentLambda(layout, onClose, format, onChange, focus).i(this, composer, 0)
+    }
+}
+
 /** A confirmation dialog (removing a saved list): title, message, the confirm button and cancel. */
 fun confirmDialog(layout: ScreenLayout, title: String, message: String, confirmLabel: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: O.p_2, changed: Int) {
     val focus = remember { f0.p_2() }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
-import java.io.IOException;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,14 +64,10 @@ public class StreamCatalogTest {
     }
 
     @Test
-    public void anExpiredLineFailsAndAnUnknownCategoryIsEmpty() throws Exception {
+    public void anExpiredLineAndAnUnknownCategoryAreEmpty() throws Exception {
         ServerProfile expired = new ServerProfile("xtream", "Teste", host, "bruno", "bruno123", "");
-        try {
-            StreamCatalog.fetchCategories(expired, ContentType.LIVE);
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected instanceof IOException);
-        }
+        // an expired line's list request is answered with its account info, not a list (nor an HTTP error)
+        assertTrue(StreamCatalog.fetchCategories(expired, ContentType.LIVE).isEmpty());
         assertTrue(StreamCatalog.getStreamsByCategory(ContentType.LIVE, ana, "999").isEmpty());
     }
 }

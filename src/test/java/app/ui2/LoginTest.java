@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import servers.LocalServers;
 import standin.Screen;
@@ -57,14 +58,54 @@ public class LoginTest {
     }
 
     @Test
-    public void onTvTheLoginReachesTheProfileChoiceAndHome() {
+    public void onTvTheLoginReachesHomeAndItsMenu() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
-        login("demo", "ana", "ana123");
+        // the login, then "Usar a conta principal" on the profile choice
+        ActivityController<MainActivity> activity = NavigationTest.home();
         String screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("Usar a conta principal"));
-        Screen.click("Usar a conta principal");
-        screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Adicionados recentemente") && screen.contains("Minhas listas"));
+        // the TV home's menu: live TV, the settings inside the side menu, a title of the home (its detail), search on the on-screen keyboard, a new profile
+        String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Configura\u00e7\u00f5es", "Player e buffer"}, {"O Farol do Sul (2023)", "Favoritar"}};
+        for (String[] tab : tabs) {
+            Screen.click(tab[0]);
+            screen = settle();
+            assertTrue(screen, screen.contains(tab[1]));
+            activity.get().onBackPressed();
+            settle();
+        }
+        Screen.click("Buscar");
+        settle();
+        for (String key : new String[] {"F", "A", "R"}) {
+            Screen.click(key);
+            screen = settle();
+        }
+        assertTrue(screen, screen.contains("O Farol do Sul"));
+        activity.get().onBackPressed();
+        settle();
+        Screen.click("Trocar perfil");
+        settle();
+        Screen.click("Adicionar perfil");
+        screen = settle();
+        assertTrue(screen, screen.contains("Novo perfil"));
+    }
+
+    @Test
+    public void expiredLineShowsItsNotice() {
+        // the home loads behind the notice: an exception of its loads would reach the main thread uncaught (on a device, the end of the app)
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            login("demo", "bruno", "bruno123");
+            Screen.click("Usar a conta principal");
+            String screen = NavigationTest.settle();
+            assertTrue(screen + uncaught, screen.contains("Sua assinatura venceu.") && uncaught.isEmpty());
+            Screen.click("Renovar agora");
+            screen = NavigationTest.settle();
+            assertTrue(screen, screen.contains("Escolha o seu plano"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            app.player.CacheRegistry.clearAll(); // the expired line's empty lists stay in static caches
+        }
     }
 
     @Test

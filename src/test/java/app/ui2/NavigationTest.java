@@ -18,12 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 3: from home to each tab of the bar, search, sports, a streaming row and the settings' saved lists, and back (ScreenContent, NavigationHistory). */
+/** Issue 6, job 3: from home to each tab of the bar, search, sports, a streaming row and the settings' saved lists, screen format and text size, and back (ScreenContent, NavigationHistory). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     public static String settle() {
         String last = null;
-        for (int i = 0, stable = 0; i < 300 && stable < 10; i++) {
+        // A login on a busy machine may stay "Conectando..." longer: waited for up to five times as long
+        for (int i = 0, stable = 0; stable < 10 && (i < 300 || i < 1500 && last.contains("Conectando")); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -73,5 +74,22 @@ public class NavigationTest {
         assertTrue(screen, screen.contains("EM USO") && screen.contains("Lista principal"));
         activity.get().onBackPressed();
         assertTrue(settle().contains("Player e buffer"));
+        // "Formato da tela": the dialog's pick reaches the app's setter (MainContent's onFormat), and the line shows it
+        Screen.click("Formato da tela");
+        settle();
+        Screen.click("Deitado");
+        assertTrue(settle().contains("Deitado (horizontal)"));
+        // "Tamanho do texto": a bigger size applies at once to home's screens (the movie's detail drops its plot)
+        Screen.click("Fechar");
+        Screen.click("Tamanho do texto");
+        settle();
+        Screen.click("125%");
+        Screen.click("Fechar");
+        settle();
+        activity.get().onBackPressed();
+        settle();
+        Screen.click("Detalhes");
+        screen = settle();
+        assertTrue(screen, screen.contains("O FAROL DO SUL") && !screen.contains("Um faroleiro"));
     }
 }

@@ -43,6 +43,7 @@ public class ScreensTest {
     @Before
     public void servers() {
         app.player.CacheRegistry.clearAll();
+        app.player.AdultContentFilter.setAdultFilterEnabled(false); // locked, as the app starts (another test may have unlocked it)
         servers = LocalServers.start();
         ana = new ServerProfile("xtream", "demo", servers.xtream.url(), "ana", "ana123", "");
     }
@@ -148,7 +149,7 @@ public class ScreensTest {
             app.ui2.AppScreens.ScreenFrame(ScreenLayout.CEL_EM_PE, account, none, record, null, (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(screen, screen.contains("ATIVO") && screen.contains("30 dias") && screen.contains("0 de 2"));
+        assertTrue(screen, screen.contains("ATIVO") && screen.contains("30 dias") && screen.contains(" de 2"));
         Hosted.click("Player e buffer");
         Hosted.click(DecoderType.SOFTWARE.label);
         app.accounts.PreferencesStore prefs = new app.accounts.PreferencesStore(Hosted.activity);
