@@ -6,6 +6,7 @@ import app.ui2.AccountManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,14 @@ import servers.LocalServers
 class ProfileSyncJobTest {
     private val servers = LocalServers.start()
     private val ctx = RuntimeEnvironment.getApplication()
+
+    /** An earlier test's sync may still hold the old repository's lock: start from a new repository, as a new app does. */
+    @Before
+    fun newSession() {
+        for (name in listOf("account", "repository", "sessionRepository", "sessionStore", "syncJob")) {
+            AccountManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(AccountManager, null)
+        }
+    }
 
     private fun loginAs(user: String, password: String) {
         val account = AccountConfig("demo", user, password, servers.xtream.url())
