@@ -408,7 +408,8 @@ object AppScreens {
         val pin = remember { mutableStateOf(false) }
         val server = remember(account) { account.toSource() }
         // The settings' text size, read at each pass (as ProfileSelectionContent's frame reads it): a new pick applies at once.
-        val scale = ConfigReader(PreferencesStore(ctx)).scale
+        val reader = remember { ConfigReader(PreferencesStore(ctx)) }
+        val scale = reader.scale
         // The panel's version check (every 30 minutes while home shows); a newer APK downloads in the background.
         val updates = remember { app.update.UpdateManager(ctx.applicationContext) }
         LaunchedEffect(account) { PeriodicPanelRefresh(updates, account).refresh() }
@@ -416,7 +417,7 @@ object AppScreens {
         LaunchedEffect(profile.id) { PreferencesLoader(ctx, profile, null).m(Unit) }
         // "Minhas listas" (the settings' line): the saved lists (SavedListManager) over the screens
         val lists = remember { mutableStateOf(false) }
-        val savedLists = remember { app.accounts.SavedListManager(PreferencesStore(ctx)) }
+        val savedLists = remember { app.accounts.SavedListManager(reader.prefs) }
         val saved = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
 
         @Suppress("UNCHECKED_CAST")
