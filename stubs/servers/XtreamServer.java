@@ -73,6 +73,9 @@ public final class XtreamServer extends LocalServer {
         final Map<Integer, List<Stream>> seasons = new LinkedHashMap<>();
         Stream series;
         int season, episode;
+        /** A movie's or an episode's length; a channel whose source is off the air answers its stream with 503. */
+        int seconds = 2700;
+        boolean offAir;
 
         Stream(String kind, int id, String name, String categoryId, String ext, int year, String plot, int tmdbId,
                long slot, long gameHours, String... shows) {
@@ -94,6 +97,8 @@ public final class XtreamServer extends LocalServer {
     final Map<String, List<Category>> categories = new LinkedHashMap<>();
     final Map<String, Stream> streams = new LinkedHashMap<>();
     final long startedAt = System.currentTimeMillis();
+    /** The access log of the streams: each request's path (live/ana/ana123/104.ts), in order. */
+    public final List<String> streamLog = java.util.Collections.synchronizedList(new ArrayList<>());
 
     XtreamServer() {
         long now = startedAt;
@@ -108,6 +113,8 @@ public final class XtreamServer extends LocalServer {
         live(101, "Globo SP HD", "1", 60, "Bom Dia Brasil", "Encontro", "Jornal Hoje", "Sessão da Tarde", "Jornal Nacional", "Novela das Nove");
         live(102, "SBT HD", "1", 60, "Primeiro Impacto", "Casos de Família", "SBT Brasil", "Programa do Ratinho");
         live(103, "Record HD", "1", 90, "Balanço Geral", "Cidade Alerta", "Jornal da Record");
+        live(104, "TV Serrana", "1", 60, "Serra Agora", "Caminhos da Serra");
+        streams.get("live104").offAir = true;
         live(201, "ESPN HD", "2", 60, "SportsCenter", "Futebol no Mundo", "Bate-Bola");
         live(202, "SporTV HD", "2", 60, "Seleção SporTV", "Troca de Passes", "É Gol!!!");
         add(new Stream("live", 301, "Flamengo x Palmeiras", "3", "ts", 0, null, 0, 2 * HOUR, 3, "Pré-jogo", "Flamengo x Palmeiras", "Pós-jogo"));
@@ -116,11 +123,11 @@ public final class XtreamServer extends LocalServer {
         live(402, "Discovery Kids", "4", 30, "Peppa", "Mundo Bita", "Show da Luna");
         live(501, "Canal Adulto", "5", 120, "Sessão Adulta");
 
-        movie(1001, "O Farol do Sul", 2023, "10", 7001, "Um faroleiro guarda um segredo numa ilha isolada do litoral gaúcho.");
-        movie(1002, "Corrida nas Nuvens", 2022, "12", 7002, "Pilotos rivais disputam uma corrida aérea sobre a serra.");
-        movie(1003, "Mar de Pedra", 2024, "11", 7003, "Uma mergulhadora encontra uma cidade submersa.");
-        movie(1004, "Noite em Lisboa", 2021, "11", 7004, "Dois desconhecidos atravessam Lisboa numa só noite.");
-        movie(1005, "Filme Adulto", 2020, "13", 0, "Conteúdo adulto.");
+        movie(1001, "O Farol do Sul", 2023, "10", 7001, 5580, "Um faroleiro guarda um segredo numa ilha isolada do litoral gaúcho.");
+        movie(1002, "Corrida nas Nuvens", 2022, "12", 7002, 6300, "Pilotos rivais disputam uma corrida aérea sobre a serra.");
+        movie(1003, "Mar de Pedra", 2024, "11", 7003, 7440, "Uma mergulhadora encontra uma cidade submersa.");
+        movie(1004, "Noite em Lisboa", 2021, "11", 7004, 5100, "Dois desconhecidos atravessam Lisboa numa só noite.");
+        movie(1005, "Filme Adulto", 2020, "13", 0, 4800, "Conteúdo adulto.");
 
         series(2001, "Vila Serena", 2020, "20", 8001, "Os moradores de uma vila pacata escondem um mistério.", 3, 2);
         series(2002, "Código Aurora", 2022, "21", 8002, "Uma equipe de hackers enfrenta uma conspiração.", 3);
@@ -144,8 +151,10 @@ public final class XtreamServer extends LocalServer {
         add(new Stream("live", id, name, cat, "ts", 0, null, 0, slotMinutes * MINUTE, 0, shows));
     }
 
-    private void movie(int id, String name, int year, String cat, int tmdbId, String plot) {
-        add(new Stream("movie", id, name + " (" + year + ")", cat, "mp4", year, plot, tmdbId, 0, 0));
+    private void movie(int id, String name, int year, String cat, int tmdbId, int seconds, String plot) {
+        Stream s = new Stream("movie", id, name + " (" + year + ")", cat, "mp4", year, plot, tmdbId, 0, 0);
+        s.seconds = seconds;
+        add(s);
     }
 
     private void series(int id, String name, int year, String cat, int tmdbId, String plot, int... episodesPerSeason) {
@@ -299,7 +308,8 @@ public final class XtreamServer extends LocalServer {
                 .put("backdrop_path", new JSONArray().put(url() + "/img/fundo" + s.id + ".png"))
                 .put("youtube_trailer", "").put("genre", "Drama").put("plot", s.plot)
                 .put("cast", "").put("director", "").put("releasedate", s.year + "-05-10")
-                .put("duration_secs", 6300).put("duration", "01:45:00").put("rating", "7.5").put("country", "Brasil");
+                .put("duration_secs", s.seconds)
+                .put("duration", String.format(Locale.ROOT, "%02d:%02d:%02d", s.seconds / 3600, s.seconds / 60 % 60, s.seconds % 60)).put("rating", "7.5").put("country", "Brasil");
         JSONObject data = new JSONObject().put("stream_id", s.id).put("name", s.name)
                 .put("added", String.valueOf(startedAt / 1000)).put("category_id", s.categoryId)
                 .put("container_extension", s.ext).put("custom_sid", "").put("direct_source", "");
@@ -384,6 +394,7 @@ public final class XtreamServer extends LocalServer {
 
     /** /{live|movie|series}/{user}/{pass}/{id}.{ext}: a small body; a wrong or expired line gets 403. */
     private Reply stream(String[] p, long now) throws JSONException {
+        streamLog.add(String.join("/", p));
         Line line = auth(p[1], p[2]);
         if (line == null || !line.status(now).equals("Active")) return Reply.text(403, "Forbidden");
         int dot = p[3].lastIndexOf('.');
@@ -391,6 +402,7 @@ public final class XtreamServer extends LocalServer {
         String ext = dot < 0 ? "" : p[3].substring(dot + 1);
         Stream s = streams.get((p[0].equals("series") ? "episode" : p[0]) + id);
         if (s == null) return Reply.text(404, "Not Found");
+        if (s.offAir) return Reply.text(503, "Canal fora do ar");
         line.lastSeen.put(p[0] + id, now);
         if (ext.equals("m3u8")) {
             return new Reply(200, "application/vnd.apple.mpegurl",
@@ -399,7 +411,7 @@ public final class XtreamServer extends LocalServer {
         }
         if (ext.equals("mp4")) {
             // An MP4 with no samples: its header (ftyp, moov/mvhd) gives the length that get_vod_info / get_series_info tell.
-            return new Reply(200, "video/mp4", mp4Header(p[0].equals("movie") ? 6300 : 2700));
+            return new Reply(200, "video/mp4", mp4Header(s.seconds));
         }
         return new Reply(200, "video/" + (ext.equals("ts") ? "mp2t" : ext),
                 ("stand-in media: " + s.name).getBytes(StandardCharsets.UTF_8));

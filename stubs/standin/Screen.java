@@ -67,6 +67,7 @@ public final class Screen {
 
     /** Every clickable, text field and text, in tree order. */
     public static List<Item> items() {
+        fieldIndex = 0;
         ArrayList<Item> out = new ArrayList<>();
         for (Node r : roots()) walk(r, 0, out, new ArrayList<>());
         return out;
@@ -76,8 +77,13 @@ public final class Screen {
      *  in its nearest ancestor that has any (a caption above the field). The placeholder stays in it once typed into. */
     static String labelOf(Node field, List<Node> ancestors) {
         String own = textIn(field);
-        if (field.element(Elements.TextField.class).text().isEmpty()) field.hint = own;
-        else if (field.hint != null && !own.contains(field.hint)) own = (field.hint + " " + own).trim();
+        Elements.TextField f = field.element(Elements.TextField.class);
+        // A field composed anew with its text already in it (the login form after a failed try) shows no placeholder:
+        // the one seen at the same place, for the same edit handler, stands for it.
+        String place = (f.onValueChange == null ? "" : f.onValueChange.getClass().getName()) + "#" + fieldIndex++;
+        if (f.text().isEmpty()) HINTS.put(place, field.hint = own);
+        else if (field.hint == null) field.hint = HINTS.get(place);
+        if (field.hint != null && !own.contains(field.hint)) own = (field.hint + " " + own).trim();
         String beside = "";
         for (int i = ancestors.size() - 1; i >= 1 && i >= ancestors.size() - 2; i--) {
             if (countFields(ancestors.get(i)) > 1) break;
@@ -92,6 +98,9 @@ public final class Screen {
         if (!label.isEmpty()) field.label = label;
         return field.label == null ? "" : field.label;
     }
+
+    private static final java.util.Map<String, String> HINTS = new java.util.HashMap<>();
+    private static int fieldIndex;
 
     private static int countFields(Node n) {
         int k = n.element(Elements.TextField.class) != null ? 1 : 0;
@@ -142,7 +151,22 @@ public final class Screen {
         String text = buttonText(n);
         if (text.isEmpty()) text = fieldLabelIn(n);
         if (!text.isEmpty() || ancestors.isEmpty() || countClickables(ancestors.get(ancestors.size() - 1)) > 1) return text;
-        return textIn(ancestors.get(ancestors.size() - 1));
+        ArrayList<String> names = new ArrayList<>();
+        collectIconNames(n, names);
+        String caption = textIn(ancestors.get(ancestors.size() - 1));
+        return names.isEmpty() || caption.isEmpty() ? caption : caption + " (" + String.join(" ", names) + ")";
+    }
+
+    /** The names of the undescribed vector icons inside a node (Filled.FastForward reads FastForward), which tell
+     *  apart buttons that show the same caption (the player's two "10 s"). */
+    private static void collectIconNames(Node n, List<String> out) {
+        for (Object e : n.modifierImpl().elements()) {
+            if (e instanceof standin.ui.Mod && ((standin.ui.Mod) e).kind.equals("icon") && ((standin.ui.Mod) e).value(0) instanceof n0.f_2) {
+                String name = ((n0.f_2) ((standin.ui.Mod) e).value(0)).name;
+                if (name != null && !name.isEmpty()) out.add(name.substring(name.lastIndexOf('.') + 1));
+            }
+        }
+        for (Node c : n.children) collectIconNames(c, out);
     }
 
     private static String fieldLabelIn(Node n) {
@@ -226,7 +250,7 @@ public final class Screen {
     public static void click(String text) {
         ArrayList<Item> enabled = new ArrayList<>();
         for (Item i : clickables()) if (i.node.element(Elements.Click.class).enabled) enabled.add(i);
-        Item i = find(enabled, text);
+        Item i = text.isEmpty() ? null : find(enabled, text);
         if (i == null) {
             ArrayList<Item> layers = new ArrayList<>();
             for (Item t : items()) if (t.kind.equals("toque")) layers.add(new Item(t.kind, t.label, t.node, t.depth));

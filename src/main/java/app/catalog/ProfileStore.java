@@ -31,7 +31,7 @@ import app.player.FavoritesStore;
 import app.player.FeatureFlags;
 import app.player.ProgressStore;
 import app.text.Texts;
-import app.util.ActionButton;
+import app.util.AlarmHelper;
 import app.util.AppHelpersKt;
 import api.ItemValue;
 
@@ -70,7 +70,7 @@ public final class ProfileStore {
         PreferencesStore preferencesStore = new PreferencesStore(app);
         Iterator reminders = new ReminderStore(preferencesStore, perfilId).loadUpcoming(0L).iterator();
         while (reminders.hasNext()) {
-            ActionButton.cancelReminder(app, (Reminder) reminders.next(), perfilId);
+            AlarmHelper.cancelReminder(app, (Reminder) reminders.next(), perfilId);
         }
         Iterator prefsNames = O3.n_2.Q(new String[]{"conecta_play", "conecta_v2"}).iterator();
         while (prefsNames.hasNext()) {

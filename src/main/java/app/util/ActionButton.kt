@@ -1,15 +1,11 @@
 package app.util
 
-import android.app.AlarmManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.catalog.Reminder
-import app.catalog.ReminderStore
 import app.ui2.ScreenLayout
 import app.ui5.ButtonStyle
 import standin.ComposerCore
@@ -143,21 +139,11 @@ object ActionButton {
         }
     }
 
-    /** Arms the reminder of a programme: the app opens two minutes before it starts. */
+    /** Arms the reminder of a programme (see [AlarmHelper]). */
     @JvmStatic
-    fun scheduleReminder(ctx: Context, reminder: Reminder, profileId: String) {
-        val am = ctx.getSystemService(AlarmManager::class.java) ?: return
-        am.set(AlarmManager.RTC_WAKEUP, (reminder.start - 120L) * 1000L, reminderIntent(ctx, reminder, profileId))
-    }
+    fun scheduleReminder(ctx: Context, reminder: Reminder, profileId: String) = AlarmHelper.scheduleReminder(ctx, reminder, profileId)
 
     /** Disarms the reminder of a programme. */
     @JvmStatic
-    fun cancelReminder(ctx: Context, reminder: Reminder, profileId: String) {
-        ctx.getSystemService(AlarmManager::class.java)?.cancel(reminderIntent(ctx, reminder, profileId))
-    }
-
-    private fun reminderIntent(ctx: Context, reminder: Reminder, profileId: String): PendingIntent =
-        PendingIntent.getActivity(ctx, (profileId + ReminderStore.key(reminder)).hashCode(),
-            (ctx.packageManager.getLaunchIntentForPackage(ctx.packageName) ?: Intent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    fun cancelReminder(ctx: Context, reminder: Reminder, profileId: String) = AlarmHelper.cancelReminder(ctx, reminder, profileId)
 }

@@ -30,7 +30,7 @@ public class StreamCatalogTest {
     @Test
     public void eachKindGetsItsOwnStreamUrlAndFields() throws Exception {
         List<FavoriteItem> live = StreamCatalog.getStreamsByCategory(ContentType.LIVE, ana, "1");
-        assertEquals(3, live.size());
+        assertEquals(4, live.size());
         assertTrue(live.get(0).url.endsWith("/live/ana/ana123/101.ts"));
         assertEquals("Abertos", live.get(0).group);
         assertEquals(live.get(0).logo, StreamCatalog.findLogoUrl("globo sp hd "));
@@ -58,7 +58,7 @@ public class StreamCatalogTest {
 
         MovieMeta movie = StreamCatalog.getVodInfo(ana, "1001");
         assertEquals("2023", movie.year);
-        assertEquals("01:45:00", movie.duration);
+        assertEquals("01:33:00", movie.duration);
         assertTrue(movie.backdrop.endsWith("fundo1001.png"));
         assertTrue(movie.added.matches("\\d\\d/\\d\\d/\\d{4}"));
     }

@@ -94,7 +94,8 @@ public class PlayerJobTest {
         ProgressStore.saveProgress(ctx, movie, 600_000, 6_300_000);
         String screen = waitFor(play(movie, true), "0:10:0");
         assertTrue(screen, screen.contains(movie.name) && screen.contains("0:10:0") && screen.contains("Pausar"));
-        screen = press("10 s", 1); // forward 10 s
+        Screen.click("FastForward"); // forward 10 s (the second "10 s")
+        screen = Hosted.settle();
         assertTrue(screen, screen.contains("0:10:1"));
         screen = press("Pausar", 0);
         assertTrue(screen, screen.contains("Assistir") && !screen.contains("Pausar"));
@@ -105,7 +106,7 @@ public class PlayerJobTest {
         ProgressItem saved = (ProgressItem) ProgressStore.entries.get(0);
         assertEquals(movie.url, saved.item.url);
         assertTrue(String.valueOf(saved.position), saved.position >= 610_000 && saved.position < 620_000);
-        assertEquals(6_300_000, saved.duration); // the stream's own length (its MP4 header), for the bar and the end rule
+        assertEquals(5_580_000, saved.duration); // the stream's own length (its MP4 header), for the bar and the end rule
     }
 
     /** Job 1, an episode (the series detail's SerieEpisodeArgs route): its season's panel, and "Próximo ep." plays the next one. */
@@ -133,11 +134,15 @@ public class PlayerJobTest {
         return null;
     }
 
-    /** Job 1: a stream the server refuses is reloaded once (PlayerErrorRetryListener), then the error overlay shows. */
+    /** Job 1: a channel whose stream the server refuses is reloaded once (PlayerErrorRetryListener), then the error overlay shows. */
     @Test
     public void aFailingStreamEndsOnTheErrorOverlay() throws Exception {
-        String screen = waitFor(play(FavoriteItem.copy$default(movie, null, null, ana.host + "/off/movie/ana/ana123/1001.mp4", 991), false),
-                "Tentar de novo");
+        FavoriteItem offAir = null;
+        for (FavoriteItem channel : StreamCatalog.getStreamsByCategory(ContentType.LIVE, ana, "1")) if (channel.name.equals("TV Serrana")) offAir = channel;
+        List<String> log = LocalServers.start().xtream.streamLog;
+        int before = log.size();
+        String screen = waitFor(play(offAir, false), "Tentar de novo");
         assertTrue(screen, screen.contains("Não foi possível reproduzir este conteúdo.") && screen.contains("Tentar de novo"));
+        assertEquals(List.of("live/ana/ana123/104.ts", "live/ana/ana123/104.ts"), log.subList(before, log.size()));
     }
 }

@@ -112,6 +112,13 @@ public class LoginTest {
     public void wrongPasswordShowsItsMessage() {
         String screen = login("demo", "ana", "errada");
         assertTrue(screen, screen.contains("Usu\u00e1rio ou senha incorretos."));
+        // A second try, typed into the same form, logs in.
+        Screen.type("provedor", "demo");
+        Screen.type("usu\u00e1rio", "ana");
+        Screen.type("senha", "ana123");
+        Screen.click("Entrar");
+        screen = settle();
+        assertFalse(screen, screen.contains("Senha"));
     }
 
     @Test

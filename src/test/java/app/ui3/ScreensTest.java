@@ -64,7 +64,7 @@ public class ScreensTest {
 
     /** Job 2: live TV lists the provider's channels with the guide. */
     @Test
-    public void liveTvListsChannels() {
+    public void liveTvListsChannels() throws Exception {
         AccountConfig account = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
         String screen = Hosted.show((c, ch) -> {
             ChannelScreens.LiveTvScreen(ScreenLayout.TV, account, new LocalProfile(0, "1", "Ana"), null, (a, b) -> Unit.INSTANCE, none, (O.p_2) c, 0);
@@ -74,10 +74,29 @@ public class ScreensTest {
         // Picking a program not yet on air sets a reminder; the info panel's button cancels it.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
-        screen = Hosted.click(String.format("%02d:00", (java.time.LocalTime.now().getHour() + 1) % 24)); // the next hour's slot
+        String next = String.format("%02d:00", (java.time.LocalTime.now().getHour() + 1) % 24);
+        screen = Hosted.click(next); // the next hour's slot
         assertTrue(screen, screen.contains("Cancelar lembrete"));
+        // Its alarm goes off two minutes before the start and posts the reminder, once.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.AlarmManager alarms = app.getSystemService(android.app.AlarmManager.class);
+        android.app.NotificationManager notices = app.getSystemService(android.app.NotificationManager.class);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm();
+        java.time.ZonedDateTime start = java.time.ZonedDateTime.now().plusHours(1).withMinute(0).withSecond(0).withNano(0);
+        assertEquals(start.toInstant().toEpochMilli() - 120_000, alarm.triggerAtTime);
+        alarm.operation.send();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(notices).getAllNotifications();
+        assertEquals(1, posted.size());
+        String text = posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Lembrete: ") && text.contains(" | Começa às " + next + " no "));
+        notices.cancelAll();
+        alarm.operation.send();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.Shadows.shadowOf(notices).getAllNotifications().isEmpty());
         screen = Hosted.click("Cancelar lembrete");
         assertTrue(screen, !screen.contains("Cancelar lembrete") && screen.contains("Lembrar"));
+        assertTrue(org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
     /** Job 3: the sports schedule shows the day's games from the "Jogos do Dia" channels. */

@@ -2,6 +2,9 @@ package com.brirotor.iptv;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -13,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import servers.LocalServers;
 import standin.Screen;
@@ -22,7 +27,8 @@ import standin.Screen;
  * creates ConectaApp from the manifest), against the local server replacements, and prints what
  * the screen shows. -Dacoes="escrever:Campo=texto;tocar:Texto;voltar" performs those actions in
  * turn (type into the field with that label, press what shows that text, press back) and prints
- * the screen after each. -Dtv=true runs it on a TV (the device has FEATURE_LEANBACK).
+ * the screen after each; the host's part: "permitir" answers the last permission request as a user who
+ * allows, "alarme" lets the next alarm go off (the notifications posted are printed below the screen). -Dtv=true runs it on a TV (the device has FEATURE_LEANBACK).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -37,6 +43,21 @@ public class Start {
             action = action.trim();
             if (action.equals("voltar")) {
                 activity.get().onBackPressed();
+            } else if (action.equals("permitir")) {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
+                if (request == null) throw new IllegalArgumentException("nenhum pedido de permiss\u00e3o");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            } else if (action.equals("alarme")) {
+                AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+                ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).getNextScheduledAlarm();
+                if (next == null) throw new IllegalArgumentException("nenhum alarme armado");
+                alarms.cancel(next.operation);
+                try {
+                    next.operation.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
             } else if (action.startsWith("tocar:")) {
                 Screen.click(action.substring(6));
             } else if (action.startsWith("escrever:") && action.contains("=")) {
@@ -64,6 +85,9 @@ public class Start {
             // A running clock (the player's position, the time of day) is no change of screen; "Conectando..." waits for the servers.
             stable = last != null && now.replaceAll("[0-9]", "0").equals(last.replaceAll("[0-9]", "0")) && !now.contains("Conectando") ? stable + 1 : 0;
             last = now;
+        }
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            last += "notifica\u00e7\u00e3o: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
         }
         System.out.println("== " + title + " ==\n" + last);
         return last;
