@@ -31,7 +31,7 @@ class CatalogueJobTest {
     @Test
     fun searchFindsChannelsAndWorksByName() {
         val indices = runBlocking { coroutineScope { SearchIndicesLoader(ana, null).invoke(this) } }
-        assertEquals(10, indices.canais.decorated.size)
+        assertEquals(11, indices.canais.decorated.size)
         val found = searchAll("globo", null, indices.canais, indices.filmes, indices.series, null)
         assertEquals(listOf("Globo SP HD"), (found.channels as List<app.player.FavoriteItem>).map { it.name })
         val works = searchAll("serena", null, indices.canais, indices.filmes, indices.series, null)

@@ -51,9 +51,9 @@ public class LiveChannelsTest {
 
         screen = Hosted.click("Esportes");
         assertTrue(screen, screen.contains("ESPN HD") && !screen.contains("SBT HD"));
-        Hosted.click("4 ESPN HD");
+        Hosted.click("5 ESPN HD");
         screen = Hosted.click("Recentes");
-        assertTrue(screen, screen.contains("4 ESPN HD") && !screen.contains("SporTV HD"));
+        assertTrue(screen, screen.contains("5 ESPN HD") && !screen.contains("SporTV HD"));
 
         Hosted.click("Buscar");
         Screen.type("Nome do canal", "globo");
