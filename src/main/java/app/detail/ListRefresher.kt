@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun ListRefresher(
     repository: Account,
-    listState: MutableState<List<Category>?>,
+    listState: MutableState<List<app.catalog3.Match>?>,
     timestampState: MutableLongState
     ) {
     // Reload when nothing is cached yet or the cached list is older than five minutes

@@ -10,12 +10,13 @@ private suspend fun updateList(
 ) {
     // With no category list, the visible items are cleared instead of keeping stale entries.
     val category = cache.genres ?: run {
-        cache.visibleItems = null
+        cache.favorites = null
         return
     }
 
     val result = withContext(Dispatchers.Default) {
-        fetchList(category, initialLoad, cache)
+        @Suppress("UNCHECKED_CAST")
+        app.profile.FilteredItemsCollector(category, initialLoad, cache, null).invokeSuspend(Unit) as List<app.player.FavoriteItem>
     }
-    cache.visibleItems = result
+    cache.favorites = result
 }

@@ -11,10 +11,10 @@ private suspend fun updatePairState(
     // This converts milliseconds to whole seconds, so 1,700,000,000,999 becomes 1,700,000,000.
     val currentTime = System.currentTimeMillis() / 1000
     val pair = withContext(Dispatchers.Default) {
-        EpisodeItem(allVideos, currentTime)
+        app.profile.FilterLoader(allVideos, currentTime, null).invokeSuspend(Unit) as N3.h_2
     }
     cache.apply {
-        sort = pair.first
-        filters = pair.second
+        newIds.value = pair.first
+        detailsMap.value = pair.second
     }
 }

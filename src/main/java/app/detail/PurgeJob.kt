@@ -1,7 +1,7 @@
 package app.detail
 
-import app.cache.CacheStore
+import w.v_2 as CacheStore
 
 private suspend fun purge(cache: CacheStore) {
-    cache.moveTo(0)
+    cache.scrollToItem(0)
 }

@@ -1,7 +1,7 @@
 package app.detail
 
 import android.content.Context
-import app.R
+import com.brirotor.iptv.R
 import app.catalog.MediaRepository
 import app.player.Account
 import app.player.Category
@@ -36,7 +36,7 @@ suspend fun ResourceLoader(
         if (callback.title == null) {
             // With episodes set, the first category is skipped; an empty list also falls back to
             // "__all".
-            callback.title = ImageCaches.posterCache[config]
+            callback.title = ImageCaches.posterCache[config] as String?
                 ?: if (callback.episodes == null) list.firstOrNull()?.categoryId ?: "__all"
                 else "__all"
         }

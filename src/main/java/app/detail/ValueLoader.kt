@@ -2,7 +2,7 @@ package app.detail
 
 import app.player.Account
 import app.profile.KidsContent
-import app.profile.LoadDistinctEntries
+import app.profile.FeedMerger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -11,7 +11,7 @@ suspend fun ValueLoader(repository: Account, valueState: MutableState<KidsConten
     // Loads only while null, on the IO dispatcher; a null result is retried on a later call.
     if (valueState.value == null) {
         valueState.value = withContext(Dispatchers.IO) {
-            LoadDistinctEntries(repository)
+            FeedMerger(this, repository)
         }
     }
 }

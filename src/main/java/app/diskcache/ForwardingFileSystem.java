@@ -1,7 +1,5 @@
 package app.diskcache;
 
-import I4.t_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +10,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import okio.FileHandle;
 import okio.FileMetadata;
 import okio.FileSystem;
 import okio.JvmSystemFileSystem;
@@ -34,10 +33,10 @@ public final class ForwardingFileSystem extends FileSystem {
     }
 
     @Override
-    public final void a(Path path) {
+    public final void delete(Path path, boolean mustExist) {
         Intrinsics.checkNotNullParameter(path, "path");
 
-        delegate.a(path);
+        delegate.delete(path, mustExist);
     }
 
     @Override
@@ -62,30 +61,30 @@ public final class ForwardingFileSystem extends FileSystem {
 
         FileMetadata metadata = delegate.metadataOrNull(path);
         if (metadata == null) return null;
-        Path symlinkTarget = metadata.symlinkTarget;
+        Path symlinkTarget = metadata.getSymlinkTarget();
         // Metadata without a symlink target is returned as is. Otherwise it is copied field by
         // field into a new FileMetadata.
         if (symlinkTarget == null) return metadata;
-        Map extras = metadata.extras;
+        Map extras = metadata.getExtras();
         Intrinsics.checkNotNullParameter(extras, "extras");
         return new FileMetadata(
-                metadata.isRegularFile,
-                metadata.isDirectory,
+                metadata.isRegularFile(),
+                metadata.isDirectory(),
                 symlinkTarget,
-                metadata.size,
-                metadata.createdAtMillis,
-                metadata.lastModifiedAtMillis,
-                metadata.lastAccessedAtMillis,
+                metadata.getSize(),
+                metadata.getCreatedAtMillis(),
+                metadata.getLastModifiedAtMillis(),
+                metadata.getLastAccessedAtMillis(),
                 extras);
     }
 
     @Override
-    public final t_2 g(Path file) {
-        return delegate.g(file);
+    public final FileHandle openReadOnly(Path file) {
+        return delegate.openReadOnly(file);
     }
 
     @Override
-    public final Sink h(Path file) {
+    public final Sink sink(Path file, boolean mustCreate) {
         try {
             // Create the missing parent directories, outermost first.
             Path current = file.parent();
@@ -104,17 +103,17 @@ public final class ForwardingFileSystem extends FileSystem {
                     // error.
                     if (!dir.toFile().mkdir()) {
                         FileMetadata metadata = delegate.metadataOrNull(dir);
-                        if (metadata == null || !metadata.isDirectory) {
+                        if (metadata == null || !metadata.isDirectory()) {
                             throw new IOException("failed to create directory: " + dir);
                         }
                     }
                 }
             }
 
-            return delegate.h(file);
+            return delegate.sink(file, mustCreate);
         } catch (Throwable undeclared) {
             // Rethrows the original exception unwrapped, so an IOException reaches the caller even
-            // though h does not declare it.
+            // though sink does not declare it.
             throw rethrow(undeclared);
         }
     }
@@ -131,6 +130,36 @@ public final class ForwardingFileSystem extends FileSystem {
         Intrinsics.checkNotNullParameter(target, "target");
 
         delegate.atomicMove(source, target);
+    }
+
+    @Override
+    public final Path canonicalize(Path path) {
+        return delegate.canonicalize(path);
+    }
+
+    @Override
+    public final List listOrNull(Path dir) {
+        return delegate.listOrNull(dir);
+    }
+
+    @Override
+    public final FileHandle openReadWrite(Path file, boolean mustCreate, boolean mustExist) {
+        return delegate.openReadWrite(file, mustCreate, mustExist);
+    }
+
+    @Override
+    public final Sink appendingSink(Path file, boolean mustExist) {
+        return delegate.appendingSink(file, mustExist);
+    }
+
+    @Override
+    public final void createDirectory(Path dir, boolean mustCreate) {
+        delegate.createDirectory(dir, mustCreate);
+    }
+
+    @Override
+    public final void createSymlink(Path source, Path target) {
+        delegate.createSymlink(source, target);
     }
 
     @Override

@@ -23,15 +23,6 @@ class TextInputFieldLambda(private val text: String, private val modifier: a0.q_
     }
 }
 
-/** Kind 1: replays ItemDialogs.EmptyStateView (the "add a list" card). */
-class ComposableRestartLambda(private val changed: Int, private val kind: Int, private val modifier: a0.q_2,
-                              private val onClick: a4.a_2<*>) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        ItemDialogs.EmptyStateView(O.d_2.a0(changed or 1), composer as O.p_2, modifier, onClick)
-        return N3.o_2.a
-    }
-}
-
 /** Replays ItemDialogs.ItemDetailCard. */
 class ItemDetailCardLambda(private val list: SavedList, private val selected: Boolean, private val now: Long,
                            private val modifier: a0.q_2, private val onUse: a4.a_2<*>, private val onEdit: a4.a_2<*>,

@@ -226,7 +226,7 @@ public abstract class ItemDialogs {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, modifier, actionCallback);
+            scope.d = new app.ui3.RowContentLambda(changed, 1, modifier, actionCallback);
         }
     }
 

@@ -1,14 +1,12 @@
 package app.profile;
 
-import app.sections.SectionEntry;
-
 // Passes the section entry to the click callback
 public final class SectionClickAction implements a4.a_2 {
     public final int kind;
     public final a4.c_2 onClick;
-    public final SectionEntry entry;
+    public final Object entry;
 
-    public SectionClickAction(a4.c_2 onClick, SectionEntry entry, int kind) {
+    public SectionClickAction(a4.c_2 onClick, Object entry, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.entry = entry;

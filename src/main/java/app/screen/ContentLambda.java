@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards a call of two arguments to owner.Content with the captured values. Both kind branches
+ * Forwards a call of two arguments to owner.renderSwitchList with the captured values. Both kind branches
  * make the same call.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final InstallingState owner;
+    public final RenewalScreens owner;
 
     public final ScreenLayout onConfirm;
     public final AccountConfig onDismiss;
@@ -28,10 +28,10 @@ public final class ContentLambda implements Function2 {
     public final Function1 onResult;
     public final int changed;
     /**
-     * context is stored in onConfirm and scope in onDismiss. Content receives onAction before
+     * context is stored in onConfirm and scope in onDismiss. renderSwitchList receives onAction before
      * onSelect, which matches the constructor's order.
      */
-    public ContentLambda(InstallingState owner, ScreenLayout context, AccountConfig scope, Function1 onAction, Function0 onSelect, Function0 onBack, Function1 onResult, int changed, int kind) {
+    public ContentLambda(RenewalScreens owner, ScreenLayout context, AccountConfig scope, Function1 onAction, Function0 onSelect, Function0 onBack, Function1 onResult, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onConfirm = context;
@@ -52,13 +52,13 @@ public final class ContentLambda implements Function2 {
                 // A null second argument throws NullPointerException through getClass. The flags
                 // come from changed with its lowest bit forced on.
                 int flags = d_2.a0(this.changed | 1);
-                this.owner.Content(this.onConfirm, this.onDismiss, this.onAction, this.onSelect, this.onBack, this.onResult, composer, flags);
+                this.owner.renderSwitchList(this.onConfirm, this.onDismiss, (a4.c_2) this.onAction, (a4.a_2) this.onSelect, (a4.a_2) this.onBack, (a4.c_2) this.onResult, composer, flags);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) first;
                 ((Integer) second).getClass();
                 int flags2 = d_2.a0(this.changed | 1);
-                this.owner.Content(this.onConfirm, this.onDismiss, this.onAction, this.onSelect, this.onBack, this.onResult, composer2, flags2);
+                this.owner.renderSwitchList(this.onConfirm, this.onDismiss, (a4.c_2) this.onAction, (a4.a_2) this.onSelect, (a4.a_2) this.onBack, (a4.c_2) this.onResult, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -105,36 +105,6 @@ final class RenderScreenRestart implements a4.e_2 {
     }
 }
 
-/** renderSwitchList's restart (kind 0 while loading, 1 after). */
-final class RenderSwitchListRestart implements a4.e_2 {
-    final RenewalScreens screens;
-    final ScreenLayout layout;
-    final app.accounts.AccountConfig account;
-    final a4.c_2 onCheck;
-    final a4.a_2 onRenewed;
-    final a4.a_2 onSwitchList;
-    final a4.c_2 onValue;
-    final int changed;
-
-    RenderSwitchListRestart(RenewalScreens screens, ScreenLayout layout, app.accounts.AccountConfig account, a4.c_2 onCheck,
-                            a4.a_2 onRenewed, a4.a_2 onSwitchList, a4.c_2 onValue, int changed, int kind) {
-        this.screens = screens;
-        this.layout = layout;
-        this.account = account;
-        this.onCheck = onCheck;
-        this.onRenewed = onRenewed;
-        this.onSwitchList = onSwitchList;
-        this.onValue = onValue;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object j(Object composer, Object force) {
-        screens.renderSwitchList(layout, account, onCheck, onRenewed, onSwitchList, onValue, (O.p_2) composer, O.d_2.a0(changed | 1));
-        return N3.o_2.a;
-    }
-}
-
 /** renderNotice's restart. */
 final class RenderNoticeRestart implements a4.e_2 {
     final RenewalScreens screens;

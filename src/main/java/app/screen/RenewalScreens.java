@@ -280,7 +280,7 @@ public final class RenewalScreens {
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RenderSwitchListRestart(this, k, auth, verificar, aoRenovada, aoTrocarDeLista, onValue, $changed, 0);
+                    scope.d = new ContentLambda(this, k, auth, verificar, aoRenovada, aoTrocarDeLista, onValue, $changed, 0);
                 }
                 return;
             }
@@ -337,7 +337,7 @@ public final class RenewalScreens {
 
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderSwitchListRestart(this, k, auth, verificar, aoRenovada, aoTrocarDeLista, onValue, $changed, 1);
+            scope.d = new ContentLambda(this, k, auth, verificar, aoRenovada, aoTrocarDeLista, onValue, $changed, 1);
         }
     }
 

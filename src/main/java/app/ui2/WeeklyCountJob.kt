@@ -1,12 +1,13 @@
 package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
-import app.catalog.MediaRepository
+import app.player.ContentType
+import app.player.StreamCatalog
 import app.player.ServerProfile
 
 class WeeklyCountJob(private val repository: ServerProfile, private val cutoff: Long) {
     suspend fun run(result: ProduceStateScope<Int>) {
-        val items = MediaRepository.loadCombinedList(repository)
+        val items = StreamCatalog.getStreams(repository, ContentType.MOVIE)
         // The window starts 604,800,000 ms before cutoff; a null addedAt counts as 0.
         var count = 0
         for (item in items) {

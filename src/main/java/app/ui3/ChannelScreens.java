@@ -566,7 +566,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelHeaderCard(state, selection, actions, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new SectionContent3(state, selection, actions, changed, 2);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelSettingsPage(state, selection, actions, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new SectionContent3(state, selection, actions, changed, 0);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelLayoutPage(state, selection, actions, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new SectionContent3(state, selection, actions, changed, 1);
         }
     }
 

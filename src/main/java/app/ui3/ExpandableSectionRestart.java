@@ -31,7 +31,7 @@ public final class ExpandableSectionRestart implements a4.e_2 {
       u.d0_2 state1 = this.state;
       W.b_2 body1 = body;
       int defaults = flagsSecondary;
-      FormComponents.ExpandableSection(state1, weight, expanded, shape, header, body1, composer, changedFlags, defaults);
+      FormComponents.ScreenContainer(state1, weight, expanded, shape, header, body1, composer, changedFlags, defaults);
       return N3.o_2.a;
    }
 }

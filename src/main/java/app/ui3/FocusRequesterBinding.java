@@ -13,8 +13,8 @@ public final class FocusRequesterBinding extends b4.h_2 implements a4.c_2 {
     @Override
     public final Object a(Object value) {
         // The single argument must be a Number. Its int value is passed with the stored requester
-        // and state to DetailWrapper.FocusModifier.
+        // and state to GameScreenKt.focusModifier.
         int index = ((Number) value).intValue();
-        return DetailWrapper.FocusModifier(this.focusRequester, this.focusState, index);
+        return GameScreenKt.focusModifier(this.focusRequester, this.focusState, index);
     }
 }

@@ -901,7 +901,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { SeparatorLine(height, color, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new IconRestart(height, color, flags, 1);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ThinSeparatorLine(height, color, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new IconRestart(height, color, flags, 2);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ThickSeparatorLine(height, color, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new IconRestart(height, color, flags, 0);
         }
     }
 
@@ -1684,14 +1684,10 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // ScreenContainerUpdate stores the alignment and overlay after default substitution
+            // ExpandableSectionRestart stores the alignment and overlay after default substitution
             // together with the defaults as passed, so a re-run applies the same defaults again.
-            float usedOffset = offset;
-            boolean usedScrollable = scrollable;
-            a0.g usedAlignment = currentAlignment;
-            W.b_2 usedOverlay = currentOverlay;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ScreenContainer(paddingValues, usedOffset, usedScrollable, usedAlignment,
-                    usedOverlay, content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new ExpandableSectionRestart(paddingValues, offset, scrollable, currentAlignment,
+                    currentOverlay, content, flags, defaults);
         }
     }
 

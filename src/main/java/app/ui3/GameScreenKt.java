@@ -1464,7 +1464,7 @@ public abstract class GameScreenKt {
                             boolean changedSelection = composer.f(mutableState2);
                             Object rememberedValue5 = composer.K();
                             if (changedSelection || rememberedValue5 == empty) {
-                                rememberedValue5 = (a4.c_2) index -> focusModifier(callback, mutableState2, (Integer) index);
+                                rememberedValue5 = new FocusRequesterBinding(callback, mutableState2);
                                 composer.e0(rememberedValue5);
                             }
                             a4.c_2 selectionLambda = (a4.c_2) rememberedValue5;

@@ -13,8 +13,8 @@ public final class IconRestart implements a4.e_2 {
    }
 
    /**
-    * The incoming flags argument is ignored. Kind 0 calls SizedIcon with 1, kind 1 calls
-    * TintedIcon with 7, and any other kind calls LineIcon with 7.
+    * The incoming flags argument is ignored. Kind 0 calls ThickSeparatorLine with 1, kind 1 calls
+    * SeparatorLine with 7, and any other kind calls ThinSeparatorLine with 7.
     */
    @Override
    public final Object j(Object composer, Object flags) {
@@ -25,15 +25,15 @@ public final class IconRestart implements a4.e_2 {
       switch (kind) {
          case 0:
             changedFlags = O.d_2.a0(1);
-            FormComponents.SizedIcon(this.width, this.offset, composer_0, changedFlags);
+            FormComponents.ThickSeparatorLine(this.width, this.offset, composer_0, changedFlags);
             return N3.o_2.a;
          case 1:
             changedFlags = O.d_2.a0(7);
-            FormComponents.TintedIcon(this.width, this.offset, composer_0, changedFlags);
+            FormComponents.SeparatorLine(this.width, this.offset, composer_0, changedFlags);
             return N3.o_2.a;
          default:
             changedFlags = O.d_2.a0(7);
-            FormComponents.LineIcon(this.width, this.offset, composer_0, changedFlags);
+            FormComponents.ThinSeparatorLine(this.width, this.offset, composer_0, changedFlags);
             return N3.o_2.a;
       }
    }

@@ -43,7 +43,6 @@ public final class LoadSelectedItemLambda extends T3.i_2 implements a4.e_2 {
                 final FavoriteItem item = (FavoriteItem)O3.m_2.i0(viewModel.getCategories());
                 if (item != null) {
                     final O.a0_2 state = this.state;
-                    CacheService style = ChannelScreenKt.defaultStyle;
                     state.setValue(item);
                 }
             }

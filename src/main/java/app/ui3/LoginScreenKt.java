@@ -573,7 +573,7 @@ public abstract class LoginScreenKt {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = (a4.e_2) (c, ch) -> { ChoiceIcon(selected, modifier, inset, innerRatio, scale, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
+			scope.d = new SizedContainer(selected, (a0.q_2) modifier, inset, innerRatio, scale, $changed);
 		}
 	}
 

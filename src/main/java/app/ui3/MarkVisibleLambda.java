@@ -34,7 +34,6 @@ public final class MarkVisibleLambda extends T3.i_2 implements a4.e_2 {
         D4.d_2.G(o);
         if (this.target != null) {
             final O.a0_2 visible = this.visible;
-            CacheService style = ChannelScreenKt.defaultStyle;
             visible.setValue(Boolean.TRUE);
         }
         return N3.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.ComposableSectionsKt;
+import app.profile.ItemDialogs;
 import functions.ActionCallback;
 import functions.Function2;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import stdlib.Unit;
 import ui.Modifier;
 
 /**
- * switchId 0 re-invokes AddItemContent and any other value re-invokes EmptyStateContent, both with
+ * switchId 0 re-invokes emptyState and any other value re-invokes EmptyStateView, both with
  * the stored modifier and onRetry.
  */
 public final class RetryContent implements Function2 {
@@ -39,14 +39,14 @@ public final class RetryContent implements Function2 {
                 // argument is ignored.
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
                 ActionCallback onRetry = this.onRetry;
-                ComposableSectionsKt.AddItemContent(changedFlags, composer, this.modifier, onRetry);
+                HomeScreenKt.emptyState(changedFlags, (O.p_2) composer, (a0.q_2) this.modifier, (a4.a_2) onRetry);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
                 ActionCallback onRetry2 = this.onRetry;
-                ComposableSectionsKt.EmptyStateContent(changedFlags2, composer2, this.modifier, onRetry2);
+                ItemDialogs.EmptyStateView(changedFlags2, (O.p_2) composer2, (a0.q_2) this.modifier, (a4.a_2) onRetry2);
                 return Unit.INSTANCE;
         }
     }

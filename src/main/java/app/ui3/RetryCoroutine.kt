@@ -1,6 +1,8 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester as Callback
+import v.v_2 as ListScrollState
 import app.player.Episode
 import kotlinx.coroutines.delay
 

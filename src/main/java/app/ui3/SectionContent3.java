@@ -37,7 +37,7 @@ public final class SectionContent3 implements a4.e_2 {
             }
             default: {
                 int changed = O.d_2.a0(49);
-                ChannelScreens.ChannelInfoCard(this.selection, this.state, this.deps, composer, changed);
+                ChannelScreens.ChannelHeaderCard(this.selection, this.state, this.deps, composer, changed);
                 return N3.o_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Re-invokes sizedContainer with the captured arguments.
+ * Re-invokes ChoiceIcon with the captured arguments.
  */
 public final class SizedContainer implements a4.e_2 {
 
@@ -33,7 +33,7 @@ public final class SizedContainer implements a4.e_2 {
         // OR-ing 1 always sets the low bit of the mask passed on. Example: changed 6 becomes 7,
         // and 7 stays 7.
         int updatedChanged = O.d_2.a0(this.changed | 1);
-        ContainerComponents.sizedContainer(this.enabled, this.modifier, this.width, this.height, this.radius, composer, updatedChanged);
+        LoginScreenKt.ChoiceIcon(this.enabled, (ui.Modifier) this.modifier, this.width, this.height, this.radius, composer, updatedChanged);
         return N3.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 /**
- * Calls showSlider with the captured modifier, size, content and shape.
+ * Calls collapsedMenu with the captured modifier, size, content and shape.
  */
 public final class SliderRecomposer implements a4.e_2 {
     public final a0.q_2 modifier;
@@ -23,7 +23,7 @@ public final class SliderRecomposer implements a4.e_2 {
         // The changed flags always come from the fixed value 3505, whatever Integer is passed in.
         int changed = O.d_2.a0(3505);
         W.b_2 composableLambda = this.shape;
-        Z2.ScreenUtils.showSlider(this.modifier, this.size, this.content, composableLambda, composer, changed);
+        app.ui3.HomeScreenKt.collapsedMenu(this.modifier, this.size, this.content, composableLambda, composer, changed);
         return N3.o_2.a;
     }
 }
