@@ -11,6 +11,7 @@ import app.player2.DispatchLambda2;
 import app.player2.PaymentScreen;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
+import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
 import app.ui2.ListLoadAction;
 import app.ui2.ParentalPinLambda;
@@ -1349,7 +1350,7 @@ public abstract class PixScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { showOtherPaymentStep(layout, passo, aoGerarOutro, aoJaPaguei, aoTrocarPlano, voltar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            scope.d = new ActionLambda(layout, passo, aoGerarOutro, aoJaPaguei, aoTrocarPlano, voltar, flags);
         }
     }
 

@@ -14,6 +14,7 @@ import app.ui3.IconFactory;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ScreenLayout;
 import app.ui3.AppScreens;
+import app.ui3.ParamInvokeLambda;
 import app.ui3.ToggleStateAction2;
 import app.ui3.LoginData;
 import app.ui3.TvPairingScreens;
@@ -280,7 +281,7 @@ public abstract class ListScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = (a4.e_2) (c, ch) -> { drawActionButton(text, color, modifier, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            recomposeScope.d = new ParamInvokeLambda(text, color, modifier, onClick, changed);
         }
     }
 

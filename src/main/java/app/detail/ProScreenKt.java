@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import app.ui2.ActionRunner2;
 import app.ui2.StateCache;
 
 import app.checkout.ComposeLambda;
@@ -231,7 +232,7 @@ public abstract class ProScreenKt {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the original i, not changed.
-            scope.d = (a4.e_2) (c, ch) -> { Summary(localProfile, valueCallback, modifier, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
+            scope.d = new ActionRunner2(localProfile, valueCallback, modifier, i);
         }
     }
 

@@ -16,6 +16,7 @@ import app.theme.ButtonStyle;
 import app.theme.Controls;
 import app.theme.Palette;
 import app.ui.widgets.Scale;
+import app.ui2.DispatchLambda;
 import app.ui2.ScreenLayout;
 
 import u.h0_2;
@@ -152,7 +153,7 @@ public abstract class PlayerScreens {
         // the original arguments and changed, not dirty. Every function here ends the same way.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ProgressOnly(dimens, tv, player, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new DispatchLambda(dimens, tv, player, modifier, changed, 1);
         }
     }
 

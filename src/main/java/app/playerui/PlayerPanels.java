@@ -49,7 +49,7 @@ public final class PlayerPanels {
                 new PageEntry((focus.Callback) focus, audio, subtitles, player, subtitlesOff), composer);
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { AudioSubtitlesSection(player, compact, onClose, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.ui2.DispatchLambda(player, compact, onClose, modifier, changed, 2);
         }
     }
 

@@ -926,7 +926,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (a4.e_2) (c, ch) -> { CatalogScreen(contentType, xtream, aoAbrir, aoBuscar, voltar, aoPedirSenha, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            restartScope.d = new app.ui2.ActionLambda(contentType, xtream, aoAbrir, aoBuscar, voltar, aoPedirSenha, changed);
         }
     }
     

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.catalog3.UiLambda;
 import app.player.TransferAction;
+import app.ui2.DispatchLambda;
 import app.ui2.DispatchLambda2;
 import app.ui3.IconFactory;
 import app.ui3.StateUpdater;
@@ -117,7 +118,7 @@ public abstract class DialogComponents {
       // repeats all the argument checks.
       O.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new OptionRowContent(label, selected, onClick, modifier, changed);
+         scope.d = new DispatchLambda(label, selected, onClick, modifier, changed);
       }
    }
 

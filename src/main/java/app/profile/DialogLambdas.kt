@@ -2,16 +2,7 @@ package app.profile
 
 import android.view.KeyEvent
 
-// The small lambdas of the profile dialog (DialogComponents.drawSaveDialog) and of its option rows.
-
-/** Replays DialogComponents.drawOptionRow with a new composer. */
-class OptionRowContent(private val label: String, private val selected: Boolean, private val onClick: a4.a_2<*>,
-                       private val modifier: a0.q_2, private val changed: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        DialogComponents.drawOptionRow(label, selected, onClick, modifier, composer as O.p_2, O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
+// The small lambdas of the profile dialog (DialogComponents.drawSaveDialog).
 
 /** A press on the name field: focuses it and shows the keyboard. */
 class ToggleStateAction2(private val focus: f0.p_2, private val keyboard: z0.N0_2?) : a4.a_2<Any?> {

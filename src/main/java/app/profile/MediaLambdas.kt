@@ -31,15 +31,6 @@ class ChannelRowRestarter(private val item: FavoriteItem, private val number: In
     }
 }
 
-/** Replays MediaScreensKt.ReleaseDialog (the PIN prompt). */
-class ProfileMenuInvoker(private val pin: String, private val onRelease: a4.a_2<*>, private val onCancel: a4.a_2<*>,
-                         private val changed: Int, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        MediaScreensKt.ReleaseDialog(pin, onRelease, onCancel, composer as O.p_2, O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
-
 /** Kind 5: the typed PIN goes into [input] and the "wrong PIN" mark goes away. */
 class TextChangeHandler(private val input: O.a0_2<Any?>, private val error: O.a0_2<Any?>, private val kind: Int) : a4.c_2<Any?, Any?> {
     override fun a(p1: Any?): Any? {

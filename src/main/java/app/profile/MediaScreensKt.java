@@ -40,6 +40,7 @@ import app.ui3.CanalSelectAction;
 import app.ui3.ClickAction;
 import app.ui3.IconFactory;
 import app.ui3.ListBuilderLambda;
+import app.ui3.MenuAction;
 import app.ui3.ScheduleLambda;
 import app.ui3.StateUpdater;
 import app.ui3.StringActionLambda;
@@ -1235,7 +1236,7 @@ public abstract class MediaScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileMenuInvoker(pin, aoLiberar, aoCancelar, changed, 1);
+            scope.d = new MenuAction(pin, aoLiberar, aoCancelar, changed, 1);
         }
     }
 

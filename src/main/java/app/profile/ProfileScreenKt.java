@@ -11,6 +11,7 @@ import java.util.List;
 import app.accounts.LocalProfile;
 import app.screen.RenewalContentLambda;
 import app.ui2.DelegatingAction;
+import app.ui2.ActionRunner2;
 import app.ui2.ListLoadAction;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -371,7 +372,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfilePickerScreen(selected, infos, botoes, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ActionRunner2(selected, infos, botoes, changed, 6);
         }
     }
 

@@ -4,20 +4,11 @@ import java.util.List;
 
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
-import app.player.MediaGroup;
-import app.player.MediaItem;
-import app.player.MediaType;
+import app.checkout.ExpiredSubscription;
+import app.checkout.PixScreensKt;
+import app.player.ContentType;
 import app.player.ServerProfile;
-import app.ui.browse.BrowseOptions;
-import app.ui.browse.BrowseState;
-import app.ui.browse.CatalogScreen;
-import app.ui.browse.ListScreen;
-import app.ui.browse.ProfilePanel;
-import app.ui3.DetailScreens;
-import app.ui.live.LiveScreens;
-import app.ui.playback.PlaybackScreens;
-import app.ui.setup.SetupScreens;
-import app.ui.setup.SetupState;
+import app.profile.CatalogScreensKt;
 import composing.ChangeFlags;
 import composing.UiComposer;
 import core.AnyFunction;
@@ -44,8 +35,8 @@ public final class ActionLambda implements Action2 {
     /**
      * Variant 8 holds a MediaType in first instead of a ScreenLayout.
      */
-    public ActionLambda(MediaType first, ServerProfile second, Action1 callback, Action0 handler, Action0 third,
-            Action0 extra, int flags) {
+    public ActionLambda(ContentType first, ServerProfile second, a4.c_2 callback, a4.a_2 handler, a4.a_2 third,
+            a4.a_2 extra, int flags) {
         variant = 8;
         this.first = first;
         this.second = second;
@@ -64,8 +55,8 @@ public final class ActionLambda implements Action2 {
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ChangeFlags.update(1);
-                    Screens.accountForm((ScreenLayout) this.first, (String) second, (AccountConfig) third,
-                            (Action1) this.callback, (Action0) this.handler, (Action1) this.extra, composer, flags);
+                    // Screens.accountForm((ScreenLayout) this.first, (String) second, (AccountConfig) third,
+                    //         (Action1) this.callback, (Action0) this.handler, (Action1) this.extra, composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 1:
@@ -73,11 +64,11 @@ public final class ActionLambda implements Action2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ChangeFlags.update(65);
                     ScreenLayout formFactor = (ScreenLayout) this.first;
-                    Action0 callback = (Action0) this.callback;
-                    Action0 extra = (Action0) this.extra;
-                    // SetupScreens.show takes handler and third before callback and extra.
-                    SetupScreens.show(formFactor, (SetupState) second, (Action0) this.handler, (Action0) third, callback,
-                            extra, composer, flags);
+                    a4.a_2 callback = (a4.a_2) this.callback;
+                    a4.a_2 extra = (a4.a_2) this.extra;
+                    // showOtherPaymentStep takes handler and third before callback and extra.
+                    PixScreensKt.showOtherPaymentStep(formFactor, (ExpiredSubscription) second, (a4.a_2) this.handler, (a4.a_2) third, callback,
+                            extra, (O.p_2) composer, flags);
                     return VoidValue.INSTANCE;
                 }
             case 2:
@@ -86,9 +77,9 @@ public final class ActionLambda implements Action2 {
                     int flags = ChangeFlags.update(3137);
                     // BrowseLayout.show receives callback, extra, handler in that order, which is
                     // not the field order. Keep this order when editing.
-                    app.ui.browse.BrowseLayout.show((ScreenLayout) this.first, (BrowseState) second,
-                            (BrowseOptions) third, (RememberedLambda) this.callback, (RememberedLambda) this.extra,
-                            (RememberedLambda) this.handler, composer, flags);
+                    // app.ui.browse.BrowseLayout.show((ScreenLayout) this.first, (BrowseState) second,
+                    //         (BrowseOptions) third, (RememberedLambda) this.callback, (RememberedLambda) this.extra,
+                    //         (RememberedLambda) this.handler, composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 3:
@@ -98,8 +89,8 @@ public final class ActionLambda implements Action2 {
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     Action1 callback = (Action1) this.callback;
                     Action0 handler = (Action0) this.handler;
-                    PlaybackScreens.mediaPanel(formFactor, (ServerProfile) second, (MediaItem) third,
-                            (Action2) this.extra, callback, handler, composer, flags);
+                    // PlaybackScreens.mediaPanel(formFactor, (ServerProfile) second, (MediaItem) third,
+                    //         (Action2) this.extra, callback, handler, composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 4:
@@ -111,7 +102,7 @@ public final class ActionLambda implements Action2 {
                     LocalProfile profile = (LocalProfile) this.callback;
                     Action2 extra = (Action2) this.extra;
                     Action0 handler = (Action0) this.handler;
-                    ProfilePanel.show(formFactor, account, profile, (String) second, extra, handler, composer, flags);
+                    // ProfilePanel.show(formFactor, account, profile, (String) second, extra, handler, composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 5:
@@ -120,9 +111,9 @@ public final class ActionLambda implements Action2 {
                     int flags = ChangeFlags.update(1);
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     LocalProfile profile = (LocalProfile) third;
-                    Action1 callback = (Action1) this.callback;
-                    Action0 handler = (Action0) this.handler;
-                    Action0 extra = (Action0) this.extra;
+                    a4.c_2 callback = (a4.c_2) this.callback;
+                    a4.a_2 handler = (a4.a_2) this.handler;
+                    a4.a_2 extra = (a4.a_2) this.extra;
                     app.ui3.HomeScreenKt.homeScreen(formFactor, (ServerProfile) second, profile, (a4.c_2) callback, (a4.a_2) handler, (a4.a_2) extra, (O.p_2) composer,
                             flags);
                     return VoidValue.INSTANCE;
@@ -132,10 +123,9 @@ public final class ActionLambda implements Action2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ChangeFlags.update(1);
                     ScreenLayout formFactor = (ScreenLayout) this.first;
-                    MediaGroup group = (MediaGroup) this.extra;
                     Action0 handler = (Action0) this.handler;
-                    DetailScreens.show(formFactor, (ServerProfile) third, (MediaItem) this.callback, (String) second,
-                            group, handler, composer, flags);
+                    // DetailScreens.show(formFactor, (ServerProfile) third, (MediaItem) this.callback, (String) second,
+                    //         (MediaGroup) this.extra, handler, composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 7:
@@ -146,19 +136,19 @@ public final class ActionLambda implements Action2 {
                     List list = (List) this.extra;
                     Action1 callback = (Action1) this.callback;
                     Action0 handler = (Action0) this.handler;
-                    ListScreen.show(formFactor, (ServerProfile) third, (String) second, list, callback, handler,
-                            composer, flags);
+                    // ListScreen.show(formFactor, (ServerProfile) third, (String) second, list, callback, handler,
+                    //         composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 8:
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ChangeFlags.update(7);
-                    MediaType type = (MediaType) this.first;
-                    Action0 thirdAction = (Action0) third;
-                    Action0 extra = (Action0) this.extra;
-                    LiveScreens.show(type, (ServerProfile) second, (Action1) this.callback, (Action0) this.handler,
-                            thirdAction, extra, composer, flags);
+                    ContentType type = (ContentType) this.first;
+                    a4.a_2 thirdAction = (a4.a_2) third;
+                    a4.a_2 extra = (a4.a_2) this.extra;
+                    CatalogScreensKt.CatalogScreen(type, (ServerProfile) second, (a4.c_2) this.callback, (a4.a_2) this.handler,
+                            thirdAction, extra, (O.p_2) composer, flags);
                     return VoidValue.INSTANCE;
                 }
             // This case serves variant 9 and any other value not listed above. It reads first as a
@@ -170,8 +160,8 @@ public final class ActionLambda implements Action2 {
                     AccountConfig account = (AccountConfig) third;
                     LocalProfile profile = (LocalProfile) this.first;
                     Action1 extra = (Action1) this.extra;
-                    PlaybackScreens.accountPanel(account, profile, (Action2) second, (Action1) this.callback,
-                            (Action0) this.handler, extra, composer, flags);
+                    // PlaybackScreens.accountPanel(account, profile, (Action2) second, (Action1) this.callback,
+                    //         (Action0) this.handler, extra, composer, flags); (not in the first commit; nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
         }
@@ -188,7 +178,7 @@ public final class ActionLambda implements Action2 {
         this.extra = extra;
     }
 
-    public ActionLambda(ScreenLayout first, ServerProfile second, MediaItem third, Action2 extra, Action1 callback,
+    public ActionLambda(ScreenLayout first, ServerProfile second, Object third, Action2 extra, Action1 callback,
             Action0 handler, int flags) {
         variant = 3;
         this.first = first;
@@ -214,7 +204,7 @@ public final class ActionLambda implements Action2 {
      * The variant is passed in, and only cases that read callback as Action1 and handler as
      * Action0 fit here, such as 0 and 5. Casting is left to invoke.
      */
-    public ActionLambda(ScreenLayout formFactor, Object second, Object third, Action1 callback, Action0 handler,
+    public ActionLambda(ScreenLayout formFactor, Object second, Object third, a4.c_2 callback, a4.a_2 handler,
             AnyFunction extra, int flags, int variant) {
         this.variant = variant;
         first = formFactor;
@@ -240,8 +230,8 @@ public final class ActionLambda implements Action2 {
         this.handler = handler;
     }
 
-    public ActionLambda(ScreenLayout first, SetupState second, Action0 handler, Action0 third, Action0 callback,
-            Action0 extra, int flags) {
+    public ActionLambda(ScreenLayout first, ExpiredSubscription second, a4.a_2 handler, a4.a_2 third, a4.a_2 callback,
+            a4.a_2 extra, int flags) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -251,7 +241,7 @@ public final class ActionLambda implements Action2 {
         this.extra = extra;
     }
 
-    public ActionLambda(ScreenLayout first, BrowseState second, BrowseOptions third, RememberedLambda callback,
+    public ActionLambda(ScreenLayout first, Object second, Object third, RememberedLambda callback,
             RememberedLambda extra, RememberedLambda handler, int flags) {
         variant = 2;
         this.first = first;

@@ -6,11 +6,6 @@ import app.detail.ProScreenKt;
 import app.expiry.ExpiryConfig;
 import app.keypad.KeypadScreens;
 import app.profile.ProfileScreenKt;
-import app.ui3.ChannelListState;
-import app.ui3.ChannelScreenKt;
-import app.ui3.ConfigData;
-import app.ui3.MainMenuKt;
-import app.ui3.MainMenuState;
 
 import java.util.List;
 
@@ -49,31 +44,31 @@ public final class ActionRunner2 implements a4.e_2 {
                 integer.intValue();
                 // The low bit of flags is forced on before every call, e.g. flags 4 gives 5.
                 int h = O.d_2.a0(flags | 1);
-                AppScreens.PlayerSection((AccountConfig) target, (ContentItem) state, (a4.c_2) callback, composer, h);
+                // AppScreens.PlayerSection((AccountConfig) target, (ContentItem) state, (a4.c_2) callback, composer, h); (not in the first commit; nothing builds this kind)
                 break;
             }
             case 1: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                AppScreens.TelaNavigator((LocalProfile) target, (ContentItem) state, (a4.a_2) callback, composer, h);
+                // AppScreens.TelaNavigator((LocalProfile) target, (ContentItem) state, (a4.a_2) callback, composer, h); (not in the first commit; nothing builds this kind)
                 break;
             }
             case 2: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                AppScreens.ConfigSection((ScreenLayout) state, (AccountConfig) target, (ExpiryConfig) callback, composer, h);
+                // AppScreens.ConfigSection((ScreenLayout) state, (AccountConfig) target, (ExpiryConfig) callback, composer, h); (not in the first commit; nothing builds this kind)
                 break;
             }
             case 3: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                ChannelScreenKt.renderCategoryPanel((ChannelListState) target, (ScreenLayout) state, (a4.a_2) callback, composer, h);
+                // ChannelScreenKt.renderCategoryPanel((ChannelListState) target, (ScreenLayout) state, (a4.a_2) callback, composer, h); (not in the first commit; nothing builds this kind)
                 break;
             }
             case 4: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                MainMenuKt.mainMenu((ConfigData) target, (MainMenuState) state, (a0.q_2) callback, composer, h);
+                // MainMenuKt.mainMenu((ConfigData) target, (MainMenuState) state, (a0.q_2) callback, composer, h); (not in the first commit; nothing builds this kind)
                 break;
             }
             case 5: {

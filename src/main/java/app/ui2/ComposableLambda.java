@@ -6,7 +6,6 @@ import app.accounts.LocalProfile;
 import app.catalog3.DayTab;
 import app.catalog3.FixtureSchedule;
 import app.catalog3.LiveCategory;
-import app.detail.FilterTab;
 import app.detail.ProScreenKt;
 import app.player.FavoriteItem;
 import app.player.ScreenEventHandler;
@@ -74,7 +73,7 @@ public final class ComposableLambda implements a4.e_2 {
                     FavoriteItem item = player.item;
                     ScreenLayout layout = (ScreenLayout) first;
                     a4.a_2 callback = (a4.a_2) third;
-                    b1.a_2.r(layout, item, player.resume, callback, composer, 0);
+                    // b1.a_2.r(layout, item, player.resume, callback, composer, 0); (not in the first commit; nothing builds this kind)
                 }
                 return unit;
             }
@@ -83,7 +82,7 @@ public final class ComposableLambda implements a4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    ScreenUtils.showContentScreen((ServerProfile) first, (a4.c_2) third, (a4.a_2) second, composer, 0);
+                    // ScreenUtils.showContentScreen((ServerProfile) first, (a4.c_2) third, (a4.a_2) second, composer, 0); (not in the first commit; nothing builds this kind)
                 }
                 return unit;
             }
@@ -103,7 +102,7 @@ public final class ComposableLambda implements a4.e_2 {
                         // the Brazilian Portuguese integer format, so 12345 becomes "12.345".
                         if (count != null) {
                             int countValue = count.intValue();
-                            int defaultCount = FilterTab.defaultCount;
+                            // int defaultCount = FilterTab.defaultCount; (not in the first commit; nothing builds this kind)
                             formattedCount = NumberFormat.getIntegerInstance(new Locale("pt", "BR")).format(Integer.valueOf(countValue));
                             b4.j_2.d(formattedCount, "format(...)");
                         } else {
@@ -125,7 +124,7 @@ public final class ComposableLambda implements a4.e_2 {
                         }
                         a4.a_2 actionCallback = (a4.a_2) remembered;
                         composer.p(false);
-                        FilterTab.showTab(label, formattedCount, isSelected, actionCallback, composer, 0);
+                        // FilterTab.showTab(label, formattedCount, isSelected, actionCallback, composer, 0); (not in the first commit; nothing builds this kind)
                     }
                 }
                 return unit;
@@ -197,7 +196,7 @@ public final class ComposableLambda implements a4.e_2 {
                     }
                     a4.c_2 content = (a4.c_2) remembered;
                     composer.p(false);
-                    ScreenUtils.showCardContainer(layoutWeightElement, null, contentPadding, null, null, null, false, content, composer, 384, 250);
+                    Z2.c_2.i(layoutWeightElement, null, contentPadding, null, null, null, false, content, composer, 384, 250);
                     composer.p(true);
                 }
                 return unit;
@@ -239,7 +238,7 @@ public final class ComposableLambda implements a4.e_2 {
                         }
                         a4.a_2 actionCallback = (a4.a_2) remembered;
                         composer.p(false);
-                        FilterTab.showTab(label, count, isSelected, actionCallback, composer, 0);
+                        // FilterTab.showTab(label, count, isSelected, actionCallback, composer, 0); (not in the first commit; nothing builds this kind)
                     }
                 }
                 return unit;

@@ -48,6 +48,9 @@ public final class ContentDispatcher implements a4.e_2 {
             case 2:
                 app.ui3.GameScreenKt.ChannelLogo((FavoriteItem) obj4, (SearchLayout) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
                 return N3.o_2.a;
+            case 3:
+                app.ui3.LoginScreenKt.proPlanContent((a4.a_2) obj4, (a4.a_2) obj3, (O.p_2) obj, O.d_2.a0(this.f$2 | 1));
+                return N3.o_2.a;
             case 5:
                 String options = (String) obj4;
                 a4.c_2 onSubmit = (a4.c_2) obj3;

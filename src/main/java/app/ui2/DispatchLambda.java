@@ -3,15 +3,13 @@ package app.ui2;
 import app.catalog3.SettingLine;
 import app.player2.PlayerController;
 import app.player2.PlayerScreens;
-import app.player2.PlayerUiState;
+import app.player2.PlayerDimens;
 import app.profile.DialogComponents;
 import app.ui.widgets.Scale;
 import app.ui.widgets.ScaleBarKt;
 import app.ui3.ChannelListState;
-import app.ui3.ChannelScreenKt;
 import app.ui3.LoginButtonStyle;
 import app.ui3.LoginScreenKt;
-import app.ui3.MenuRowsKt;
 import app.util.AppHelpersKt;
 
 /**
@@ -112,11 +110,11 @@ public final class DispatchLambda implements a4.e_2 {
                 // Kinds 1 to 7 OR the stored flags with 1 before passing them on. For example, a
                 // stored 6 becomes 7, and a stored 7 stays 7.
                 int updatedFlags = O.d_2.a0(1 | this.flags);
-                PlayerUiState playerUiState = (PlayerUiState) this.first;
+                PlayerDimens playerUiState = (PlayerDimens) this.first;
                 boolean flag = this.flag;
                 PlayerController playerController = (PlayerController) this.second;
                 a0.q_2 modifier = (a0.q_2) this.third;
-                PlayerScreens.PlaybackControls(playerUiState, flag, playerController, modifier, composer, updatedFlags);
+                PlayerScreens.ProgressOnly(playerUiState, flag, playerController, modifier, composer, updatedFlags);
                 return N3.o_2.a;
             }
             case 2: {
@@ -138,7 +136,7 @@ public final class DispatchLambda implements a4.e_2 {
                 boolean flag = this.flag;
                 f0.p_2 focus = (f0.p_2) this.second;
                 a0.n_2 modifierCompanion = (a0.n_2) this.third;
-                ChannelScreenKt.renderChannelSection(channelListState, flag, focus, modifierCompanion, composer, updatedFlags);
+                // ChannelScreenKt.renderChannelSection(channelListState, flag, focus, modifierCompanion, composer, updatedFlags); (not in the first commit; nothing builds this kind)
                 return N3.o_2.a;
             }
             case 4: {
@@ -149,7 +147,7 @@ public final class DispatchLambda implements a4.e_2 {
                 LoginButtonStyle loginButtonStyle = (LoginButtonStyle) this.first;
                 a0.q_2 modifier = (a0.q_2) this.second;
                 a4.a_2 onClick = (a4.a_2) this.third;
-                LoginScreenKt.OptionCard(flag, loginButtonStyle, modifier, onClick, composer, updatedFlags);
+                LoginScreenKt.ChoiceSection(flag, loginButtonStyle, (ui.Modifier) modifier, onClick, composer, updatedFlags);
                 return N3.o_2.a;
             }
             case 5: {
@@ -160,7 +158,7 @@ public final class DispatchLambda implements a4.e_2 {
                 boolean flag = this.flag;
                 a4.a_2 onClick = (a4.a_2) this.second;
                 a0.q_2 modifier = (a0.q_2) this.third;
-                MenuRowsKt.menuItemRow(settingLine, flag, onClick, modifier, composer, updatedFlags);
+                // MenuRowsKt.menuItemRow(settingLine, flag, onClick, modifier, composer, updatedFlags); (not in the first commit; nothing builds this kind)
                 return N3.o_2.a;
             }
             case 6: {

@@ -3,6 +3,7 @@ package app.ui2;
 import app.billing.ui.ItemCallback;
 import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
+import app.profile.CatalogScreensKt;
 import app.ui3.GameScreenKt;
 import app.ui3.SearchComponentsKt;
 import app.detail.DetailScreenKt;
@@ -390,7 +391,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.a_2 secondaryAction = (a4.a_2) secondaryLambda;
                             composer.p(false);
-                            app.ui.catalog.CatalogComposables.Screen(layout, (ServerProfile) second, contentType, onEvent, primaryAction, action, null, secondaryAction, composer, 0);
+                            CatalogScreensKt.CatalogScreen(contentType, (ServerProfile) second, onEvent, primaryAction, action, secondaryAction, composer, 6);
                             composer.p(false);
                         } else if (layout == ScreenLayout.CEL_DEITADO) {
                             composer.U(1756072775);
@@ -482,7 +483,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                             }
                             a4.a_2 secondaryAction = (a4.a_2) secondaryLambda;
                             composer.p(false);
-                            app.ui.catalog.CatalogComposables.Screen(layout, (ServerProfile) second, contentType, onEvent, primaryAction, action, null, secondaryAction, composer, 0);
+                            CatalogScreensKt.CatalogScreen(contentType, (ServerProfile) second, onEvent, primaryAction, action, secondaryAction, composer, 6);
                             composer.p(false);
                         } else if (layout == ScreenLayout.CEL_DEITADO) {
                             composer.U(1756099208);

@@ -25,7 +25,7 @@ public final class ActionLambda implements Function2 {
     public final Object source;
     public final Object label;
     public final Object extra;
-    public final ActionCallback callback;
+    public final a4.a_2 callback;
     public final boolean enabled;
     public final int flags;
 
@@ -53,9 +53,9 @@ public final class ActionLambda implements Function2 {
                 // alone and forwards flags as an ordinary argument.
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 PlaybackHolder playbackHolder = (PlaybackHolder) this.holder;
-                ActionCallback actionCallback = this.callback;
+                a4.a_2 actionCallback = this.callback;
                 boolean isEnabled = this.enabled;
-                FontTypefaceHelper.renderSeriesDetails((FavoriteItem) this.target, playbackHolder, (ChannelPattern) this.source, (String) this.label, (Function2) this.extra, actionCallback, isEnabled, composer, changedFlags);
+                // FontTypefaceHelper.renderSeriesDetails((FavoriteItem) this.target, playbackHolder, (ChannelPattern) this.source, (String) this.label, (Function2) this.extra, actionCallback, isEnabled, composer, changedFlags); (not in the first commit; nothing builds this kind)
                 unitGroupListContent = Unit.INSTANCE;
                 return unitGroupListContent;
             case 1:
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2 {
                 AppDependencies metadataByer = (AppDependencies) this.label;
                 FavoriteItem onSeriesClick = (FavoriteItem) this.target;
                 boolean z = this.enabled;
-                ActionCallback onItemClick = this.callback;
+                a4.a_2 onItemClick = this.callback;
                 ChannelScreens.ChannelGroupList(channelListState2, (O.a0_2) contentKey, metadataByer, onSeriesClick, flags, (ChannelItemStyle) this.extra, z, onItemClick, (O.p_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function2 {
      * Sets kind 1. flags carries the onLiveClick value, which is passed straight to
      * ChannelGroupList.
      */
-    public ActionLambda(ChannelListState2 state2, MutableState source, AppDependencies deps, FavoriteItem onSeriesClick, int onLiveClick, ChannelItemStyle onMovieClick, boolean onSeeAll, ActionCallback onBack, int i) {
+    public ActionLambda(ChannelListState2 state2, MutableState source, AppDependencies deps, FavoriteItem onSeriesClick, int onLiveClick, ChannelItemStyle onMovieClick, boolean onSeeAll, a4.a_2 onBack, int i) {
         this.kind = 1;
         this.holder = state2;
         this.source = source;
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function2 {
      * Sets kind 2. target holds the GridBlock, extra holds a Modifier, and flags holds the last
      * argument.
      */
-    public ActionLambda(GridBlock onClick, String onExit, boolean categoryId, ObservableState source, ChannelItemStyle onProgramHoverChanged, Modifier label, ActionCallback target, int extra) {
+    public ActionLambda(GridBlock onClick, String onExit, boolean categoryId, ObservableState source, ChannelItemStyle onProgramHoverChanged, Modifier label, a4.a_2 target, int extra) {
         this.kind = 2;
         this.target = onClick;
         this.label = onExit;

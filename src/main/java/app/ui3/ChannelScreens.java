@@ -177,7 +177,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ProgramItem(block, placeholder, live, selected, style, modifier, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ActionLambda(block, placeholder, live, (runtime.ObservableState) selected, style, (ui.Modifier) modifier, onClick, changed);
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelGroupList(state, selection, actions, channel, number, style, focused, onLoaded, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ActionLambda(state, (runtime.MutableState) selection, actions, channel, number, style, focused, onLoaded, changed);
         }
     }
 

@@ -58,11 +58,10 @@ public final class DialogContentLambda2 implements Function2 {
                     ((Integer) object2).intValue();
                     // Bit 0 is set so this repeated call is treated as forced.
                     int updatedChanged = ComposablesKt.updateChangedFlags(number | 1);
-                    ChannelUiState channelUiState = (ChannelUiState) this.state;
                     long timestamp = this.timestamp;
                     Modifier modifier = (Modifier) this.extra;
-                    ChannelScreenKt.renderChannelGroup(channelUiState, (LazyListState) target, (FocusRequester) this.locator,
-                            (String) source, (CacheService) this.service, timestamp, modifier, composer, updatedChanged);
+                    // ChannelScreenKt.renderChannelGroup((ChannelUiState) this.state, (LazyListState) target, (FocusRequester) this.locator,
+                    //         (String) source, (CacheService) this.service, timestamp, modifier, composer, updatedChanged); (not in the first commit; nothing builds this kind)
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,8 +75,8 @@ public final class DialogContentLambda2 implements Function2 {
                     TimeZone timeZone = (TimeZone) this.locator;
                     Function0 onDismiss = (Function0) this.service;
                     Function1 onSelect = (Function1) this.extra;
-                    ComposableSectionsKt.ReminderCard(accountConfig, (FavoriteItem) target, this.timestamp, timeZone,
-                            (ReminderStore) source, number, onDismiss, onSelect, composer, updatedChanged);
+                    app.profile.MediaScreensKt.ItemListContentSection(accountConfig, (FavoriteItem) target, this.timestamp, timeZone,
+                            (ReminderStore) source, number, onDismiss, onSelect, (O.p_2) composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }
@@ -86,8 +85,8 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Builds kind 0. changed is stored as number and feeds the mask in the kind 0 branch.
      */
-    public DialogContentLambda2(ChannelUiState channelUiState, LazyListState listState, FocusRequester focusRequester,
-            String text, CacheService cacheService, long timestamp, Modifier modifier, int changed) {
+    public DialogContentLambda2(Object channelUiState, LazyListState listState, FocusRequester focusRequester,
+            String text, Object cacheService, long timestamp, Modifier modifier, int changed) {
         this.kind = 0;
         this.state = channelUiState;
         this.target = listState;

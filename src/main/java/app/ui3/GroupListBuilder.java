@@ -1,6 +1,8 @@
 package app.ui3;
 
+import app.accounts.AccountConfig;
 import app.catalog.CaseDispatcher;
+import app.ui.compose.ChannelsViewModel;
 import app.player.FavoriteItem;
 import base.Unit;
 import checks.Intrinsics;
@@ -11,7 +13,9 @@ import lazy.ItemsScope;
 import java.util.List;
 
 /**
- * Fills the live TV's lazy column (kind 0) with one guide row per channel of a ChannelListState2.
+ * Fills a lazy column. Kind 0 uses the channels of a ChannelListState2, and kind 1 uses the
+ * categories of a view model. The fields are shared, so action is a String for kind 0 and a
+ * ValueCallback for kind 1.
  */
 public final class GroupListBuilder implements ValueCallback {
     public final int kind;
@@ -34,6 +38,7 @@ public final class GroupListBuilder implements ValueCallback {
 
     @Override // functions.ValueCallback
     public final Object invoke(Object object) {
+        Unit unit;
         Unit unit2;
         switch (this.kind) {
             case 0:
@@ -47,25 +52,46 @@ public final class GroupListBuilder implements ValueCallback {
                 int size = channels.size();
                 B.d0_2 key = new B.d0_2(caseDispatcher, 4, channels);
                 app.player.ItemAccessor contentTypeLambda = new app.player.ItemAccessor(14, channels);
-                String focusId = (String) this.action;
-                O.a0_2 selection = this.state;
-                AppDependencies actions = (AppDependencies) this.holder;
-                ChannelItemStyle style = (ChannelItemStyle) this.callback;
-                a4.a_2 onFocused = (a4.a_2) this.extra;
-                // One guide row per channel, numbered as the list numbers it; the row of focusId
-                // takes the focus, then onFocused runs.
-                a4.g row = (scope, index, composer, changed) -> {
-                    FavoriteItem channel = (FavoriteItem) channels.get(((Number) index).intValue());
-                    Integer number = (Integer) ((java.util.Map) channelListState2.metadata).get(channel.id);
-                    ChannelScreens.ChannelGroupList(channelListState2, selection, actions, channel, number != null ? number : 0, style,
-                            Intrinsics.areEqual(channel.id, focusId), onFocused, (O.p_2) composer, 0);
-                    return Unit.INSTANCE;
-                };
-                LazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, row, true));
+                String contentType = (String) this.action;
+                ListItemComposable chClickHdlr = new ListItemComposable(channels, channelListState2, this.state, (AppDependencies) this.holder, (ChannelItemStyle) this.callback, contentType, (a4.a_2) this.extra);
+                LazyColumn.items(size, key, contentTypeLambda, new ComposableLambda(-1091073711, chClickHdlr, true));
                 unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                return Unit.INSTANCE;
+                ItemsScope LazyColumn2 = (ItemsScope) object;
+                Intrinsics.e(LazyColumn2, "$this$LazyColumn");
+                ChannelsViewModel chViewModel = (ChannelsViewModel) this.model;
+                // getCategories is called once, so the count, both lambdas and the rows share one
+                // list.
+                List categories = chViewModel.getCategories();
+                CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
+                int size2 = categories.size();
+                B.d0_2 key2 = new B.d0_2(caseDispatcher2, 29, categories);
+                app.player.ItemAccessor rowTypeLambda = new app.player.ItemAccessor(4, categories);
+                // The field roles follow the second constructor: callback holds the config, holder
+                // holds the series item and extra holds the favourites state.
+                AccountConfig cfgLangFilter = (AccountConfig) this.callback;
+                O.a0_2 favoritesMap = (O.a0_2) this.extra;
+                FavoriteItem onSeriesClick = (FavoriteItem) this.holder;
+                ValueCallback onFavorite = (ValueCallback) this.action;
+                O.a0_2 contentType2 = this.state;
+                ListItemComposable chClickHdlr2 = new ListItemComposable(categories, chViewModel, onSeriesClick, cfgLangFilter, onFavorite, contentType2, favoritesMap);
+                LazyColumn2.items(size2, key2, rowTypeLambda, new ComposableLambda(-1091073711, chClickHdlr2, true));
+                unit = Unit.INSTANCE;
+                return unit;
         }
+    }
+
+    /**
+     * Sets kind 1. The argument order differs from the field order, as the assignments below show.
+     */
+    public GroupListBuilder(ChannelsViewModel chViewModel, FavoriteItem onSeriesClick, AccountConfig cfgLangFilter, ValueCallback onFavorite, O.a0_2 contentType, O.a0_2 favoritesMap) {
+        this.kind = 1;
+        this.model = chViewModel;
+        this.holder = onSeriesClick;
+        this.callback = cfgLangFilter;
+        this.action = onFavorite;
+        this.state = contentType;
+        this.extra = favoritesMap;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.ui2.ContentDispatcher;
+import app.ui2.DispatchLambda;
 import app.ui2.DispatchLambda2;
 import app.ui2.ScreenLayout;
 import app.util.AppHelpersKt;
@@ -271,7 +272,7 @@ public abstract class LoginScreenKt {
 		if (scope != null) {
 			// The restart block gets the caller's $changed, not $dirty, so a restart compares the
 			// arguments again.
-			scope.d = (a4.e_2) (c, ch) -> { ChoiceSection(selected, style, modifier, onClick, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
+			scope.d = new DispatchLambda(selected, style, (a0.q_2) modifier, onClick, $changed);
 		}
 	}
 
@@ -508,7 +509,7 @@ public abstract class LoginScreenKt {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = (a4.e_2) (c, ch) -> { proPlanContent(aoUsarPrincipal, aoCriarPerfil, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
+			scope.d = new ContentDispatcher($changed, 3, aoUsarPrincipal, aoCriarPerfil);
 		}
 	}
 

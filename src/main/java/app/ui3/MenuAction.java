@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.profile.MediaScreensKt;
-import functions.ActionCallback;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -14,10 +13,10 @@ import stdlib.Unit;
 public final class MenuAction implements Function2 {
     public final int switchId;
     public final String label;
-    public final ActionCallback onClick;
-    public final ActionCallback onLongClick;
+    public final a4.a_2 onClick;
+    public final a4.a_2 onLongClick;
 
-    public MenuAction(String str, ActionCallback actionCallback, ActionCallback actionCallback2, int i, int i2) {
+    public MenuAction(String str, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i, int i2) {
         this.switchId = i2;
         this.label = str;
         this.onClick = actionCallback;
@@ -30,7 +29,7 @@ public final class MenuAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelScreenKt.renderSearchBox(this.label, this.onClick, this.onLongClick, composer, ComposerHelpers.updateChangedFlags(385));
+                // ChannelScreenKt.renderSearchBox(this.label, this.onClick, this.onLongClick, composer, ComposerHelpers.updateChangedFlags(385)); (not in the first commit; nothing builds this kind)
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b4.Intrinsics;
 import app.detail.IconProvider;
+import app.ui2.DispatchLambda;
 
 public abstract class ScaleBarKt {
     public static final V0 defaultLocal;
@@ -96,7 +97,7 @@ public abstract class ScaleBarKt {
         if (scope != null) {
             // The restart lambda receives the original changed and the expanded value as computed
             // in this call.
-            scope.d = new ScaleBarRestart(escala, who, expanded, content, changed);
+            scope.d = new DispatchLambda(escala, who, expanded, content, changed);
         }
     }
 
