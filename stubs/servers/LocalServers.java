@@ -18,6 +18,7 @@ public final class LocalServers {
         panel = new PanelServer(xtream);
         renewal = new RenewalServer(panel, xtream);
         tmdb = new TmdbServer();
+        xtream.tmdb = tmdb;
     }
 
     /** Starts the servers on the first call (later calls return the same ones) and sets the properties. */

@@ -54,6 +54,14 @@ public final class TmdbServer extends LocalServer {
         people.put(p.id(), p);
     }
 
+    /** The names of a title's cast, as an Xtream panel lists them ("A, B"); "" for a title it doesn't hold. */
+    String castNames(int titleId) {
+        Title t = titles.get(titleId);
+        List<String> names = new ArrayList<>();
+        for (int id : t == null ? new int[0] : t.cast()) names.add(people.get(id).name());
+        return String.join(", ", names);
+    }
+
     @Override
     Reply answer(Call c) throws Exception {
         String[] p = c.parts;

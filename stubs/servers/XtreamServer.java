@@ -94,6 +94,7 @@ public final class XtreamServer extends LocalServer {
     final Map<String, List<Category>> categories = new LinkedHashMap<>();
     final Map<String, Stream> streams = new LinkedHashMap<>();
     final long startedAt = System.currentTimeMillis();
+    TmdbServer tmdb; // the titles' casts (LocalServers joins the two)
 
     XtreamServer() {
         long now = startedAt;
@@ -298,7 +299,7 @@ public final class XtreamServer extends LocalServer {
                 .put("movie_image", url() + "/img/movie" + s.id + ".png")
                 .put("backdrop_path", new JSONArray().put(url() + "/img/fundo" + s.id + ".png"))
                 .put("youtube_trailer", "").put("genre", "Drama").put("plot", s.plot)
-                .put("cast", "").put("director", "").put("releasedate", s.year + "-05-10")
+                .put("cast", tmdb == null ? "" : tmdb.castNames(s.tmdbId)).put("director", "").put("releasedate", s.year + "-05-10")
                 .put("duration_secs", 6300).put("duration", "01:45:00").put("rating", "7.5").put("country", "Brasil");
         JSONObject data = new JSONObject().put("stream_id", s.id).put("name", s.name)
                 .put("added", String.valueOf(startedAt / 1000)).put("category_id", s.categoryId)

@@ -54,18 +54,18 @@ class ItemListUtils {
         SortOrder.ALFABETICA -> {
           itens
             .map {
-              Pair(it, TextNormalizer.removeAccents(it.name))
+              N3.h_2(it, TextNormalizer.removeAccents(it.name))
             }.sortedWith(SortComparator(10))
-            .map { it.first }
+            .map { it.k as FavoriteItem }
         }
 
         SortOrder.ALFABETICA_Z_A -> {
           itens
             .map {
-              Pair(it, TextNormalizer.removeAccents(it.name))
+              N3.h_2(it, TextNormalizer.removeAccents(it.name))
             }.sortedWith(SortComparator(11))
             .map {
-              it.first
+              it.k as FavoriteItem
             }
         }
       }
@@ -73,8 +73,8 @@ class ItemListUtils {
     fun prepareItems(itens: List<FavoriteItem>): List<FavoriteItem> {
       // The stable descending sort below keeps this order among items with equal timestamps. Items
       // without a timestamp end up last.
-      val itensComIndice = itens.withIndex().sortedWith(compareBy(SortComparator(7)) { it.index })
-      val ordenadoAlfabetico = itensComIndice.map { it.value }
+      val itensComIndice = itens.withIndex().map { O3.A_2(it.index, it.value) }.sortedWith(SortComparator(7))
+      val ordenadoAlfabetico = itensComIndice.map { it.b as FavoriteItem }
       return when {
         itens.any { getTimestamp(it) != null } ->
           ordenadoAlfabetico.sortedWith(
@@ -107,8 +107,8 @@ class ItemListUtils {
         if (temIdNumericoSuficiente.size < 120) {
           emptySet()
         } else {
-          temIdNumericoSuficiente.withIndex()
-            .sortedWith(compareBy(SortComparator(7)) { it.index }).map { it.value }
+          temIdNumericoSuficiente.withIndex().map { O3.A_2(it.index, it.value) }
+            .sortedWith(SortComparator(7)).map { it.b as FavoriteItem }
             .take(60)
             .mapTo(HashSet()) { it.id }
         }

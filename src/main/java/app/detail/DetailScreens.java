@@ -505,12 +505,13 @@ public abstract class DetailScreens {
     /**
      * The detail's cast panel (the second slot of DetailLayout): the cast over the page while the
      * panel is open (the cast button opens it, back or its close button shuts it); a name opens
-     * the actor's page.
+     * the actor's page (aoAtor takes the chosen member's name).
      */
     static a4.f_2 castPanel(List sources, a4.c_2 aoAtor, O.a0_2 aberto, a4.a_2 fechar, boolean isTv) {
         f0.p_2 primeiro = new f0.p_2();
+        a4.c_2 aoMembro = m -> aoAtor.a(((app.catalog.CastMember) m).name);
         return (box, c, ch) -> {
-            PainelLista.PainelFoco((Boolean) aberto.getValue(), sources, aoAtor, fechar, isTv, primeiro, a0.n_2.a, (O.p_2) c, 0);
+            PainelLista.PainelFoco((Boolean) aberto.getValue(), sources, aoMembro, fechar, isTv, primeiro, a0.n_2.a, (O.p_2) c, 0);
             return N3.o_2.a;
         };
     }

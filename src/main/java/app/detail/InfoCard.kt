@@ -24,16 +24,16 @@ import app.ui.widgets.ThemeColors
 /**
  * An episode's row in the series detail: its still, number and title, the subtitle (length or
  * time left) and, when it was partly watched, the watched bar; the current one is outlined. A
- * click plays it (when enabled).
+ * click plays it.
  */
 fun showInfoCard(
     title: String, subtitle: String?, image: String?, progress: Float, selected: Boolean, onClick: a4.a_2<*>,
-    modifier: Any?, showProgress: Boolean, enabled: Boolean, composer: O.p_2, changed: Int, defaults: Int
+    modifier: Any?, showProgress: Boolean, isTv: Boolean, composer: O.p_2, changed: Int, defaults: Int
 ) {
     val shape = RoundedCornerShape(10f)
     var row = ((modifier ?: a0.n_2.a) as Modifier).fillMaxWidth().background(ThemeColors.surfaceColor, shape)
     if (selected) row = row.border(2f, ThemeColors.primaryColor, shape)
-    if (enabled) row = row.clickable { onClick.b() }
+    row = row.clickable { onClick.b() }
     Row(row.padding(8f), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10f)) {
         Box(Modifier.size(96f, 54f).background(ThemeColors.borderColor, RoundedCornerShape(6f))) {
             if (image != null) coil.compose.AsyncImage(image, title, Modifier.size(96f, 54f))

@@ -35,7 +35,7 @@ fun rememberSeriesDetails(xtream: ServerProfile, serie: FavoriteItem, composer: 
 fun rememberNextEpisode(state: PlaybackHolder, composer: O.p_2): N3.h_2? {
     val bySeason = state.items.flatMap { s -> ((s as N3.h_2).l as List<*>).map { (it as Episode) to s.k as String } }
     val watched = (ProgressStore.entries as List<*>).filterIsInstance<ProgressItem>().sortedByDescending { it.updatedAt }
-        .firstNotNullOfOrNull { p -> bySeason.firstOrNull { it.first.episodeId == p.item.id } }
+        .firstNotNullOfOrNull { p -> bySeason.firstOrNull { "ep_" + it.first.episodeId == p.item.id } }
     return when {
         watched != null -> N3.h_2(EpisodePosition(watched.first, watched.second), true)
         bySeason.isNotEmpty() -> N3.h_2(EpisodePosition(bySeason[0].first, bySeason[0].second), false)

@@ -96,10 +96,10 @@ object AppHelpersKt {
         false
     }
 
-    /** The saved progress of an episode. */
+    /** The saved progress of an episode (saved under "ep_" and its id). */
     @JvmStatic
     fun findProgress(items: List<*>, episode: Episode): ProgressItem? =
-        items.filterIsInstance<ProgressItem>().firstOrNull { it.item.id == episode.episodeId }
+        items.filterIsInstance<ProgressItem>().firstOrNull { it.item.id == "ep_" + episode.episodeId }
 
     /** The newest saved progress of an item, or of an episode of the series it is. */
     @JvmStatic

@@ -10,6 +10,7 @@ import app.detail.CatalogScreens;
 import app.detail.DetailScreens;
 import app.player.ContentType;
 import app.player.FavoriteItem;
+import app.player.ProgressStore;
 import app.player.ServerProfile;
 import app.ui.Hosted;
 import app.ui2.ScreenLayout;
@@ -120,6 +121,29 @@ public class ScreensTest {
         assertTrue(screen, screen.contains("MAR DE PEDRA"));
         Hosted.click("Assistir");
         assertEquals(movie, events.get(0));
+    }
+
+    /** A series' episode plays from its row; once watched past a minute (saved as the player saves it), the detail offers to continue it. */
+    @Test
+    public void seriesDetailPlaysAnEpisodeAndContinuesIt() throws Exception {
+        FavoriteItem serie = new FavoriteItem("2001", "Vila Serena", null, "Netflix S\u00e9ries", ContentType.SERIES, null, "2001", null, null, "20");
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        ProgressStore.loadProgress(ctx, "p1");
+        java.util.function.Supplier<String> show = () -> Hosted.show((c, ch) -> {
+            DetailScreens.SerieDetailScreen(ana, serie, (a4.e_2<Object, Object, Object>) (season, episode) -> {
+                events.add(episode);
+                return Unit.INSTANCE;
+            }, record, none, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        String screen = show.get();
+        assertTrue(screen, screen.contains("Assistir T1 \u00b7 E1"));
+        Hosted.click("2. Epis\u00f3dio 2");
+        app.player.Episode episode = (app.player.Episode) events.get(0);
+        ProgressStore.saveProgress(ctx, new FavoriteItem("ep_" + episode.episodeId, "Vila Serena 1", null, null,
+                ContentType.SERIES, episode.url, "2001", null, null, null), 120_000, 2_700_000); // PlayerHost's episode item
+        screen = show.get();
+        assertTrue(screen, screen.contains("Continuar T1 \u00b7 E2"));
     }
 
     /** Job 6: the phone catalogue marks new titles, switches category, asks the PIN for a locked one and opens a title. */

@@ -1060,11 +1060,11 @@ public abstract class CatalogComposables {
             Object cached9 = composer.K();
             if (menuInvalid || cached9 == empty) {
                 List currentCategories = state.getCategories();
-                // Null categories are replaced by O3.w_2.k, and favoritesSize stays null until
-                // favorites are loaded.
+                // Null categories are replaced by O3.w_2.k, and favoritesSize (the whole
+                // catalogue's count) stays null until it is loaded.
                 List baseCategories = currentCategories == null ? O3.w_2.k : currentCategories;
                 Map currentCounts = state.getCategoryCounts();
-                List currentFavorites = state.getFavorites();
+                List currentFavorites = state.getEpisodes();
                 Integer favoritesSize = currentFavorites != null ? Integer.valueOf(currentFavorites.size()) : null;
                 // Only ScreenLayout.TV sets tvLayout. isTv is a separate value read from the
                 // context.
@@ -1962,10 +1962,10 @@ public abstract class CatalogComposables {
             int shifted18 = dirty >> 18;
             int shifted6 = dirty >> 6;
             // ItemHeader flags: state stays in place, profile 0x1c00000 >> 18 becomes 0x70,
-            // showPlot 0x70000 >> 6 becomes 0x1c00, onBack moves from dirty1 << 12 into 0xe000,
-            // and 0x30000 fixes the modifier.
-            ItemHeader(state, profile, currentName, showPlot, onBack, headerModifier, composer,
-                    stateFlags | 0x30000 | shifted18 & 0x70 | shifted6 & 0x1c00 | dirty1 << 12 & 0xe000);
+            // showPlot 0x70000 >> 6 becomes 0x1c00, and 0x30000 fixes the modifier. The header's
+            // "Categoria Trocar" opens the category menu (as the category button does).
+            ItemHeader(state, profile, currentName, showPlot, new ViewModelActions(state, 6), headerModifier, composer,
+                    stateFlags | 0x30000 | shifted18 & 0x70 | shifted6 & 0x1c00);
             CapsuleStyle large = CapsuleDefaults.EXTRA_LARGE;
             float verticalSpacing = 14;
             float horizontalSpacing = 16;

@@ -336,7 +336,7 @@ class ScreenRecompose(
 }
 
 /**
- * The catalogue menu: search (TV, which has no search bar), all titles, favourites, continue
+ * The catalogue menu: search (TV, which has no search bar), all titles, the newest, favourites, continue
  * watching, then the server's categories with their counts; adult ones are locked while the
  * adult filter is on.
  */
@@ -348,6 +348,7 @@ fun menu(
     val menu = ArrayList<VodCategory>()
     if (tvLayout) menu += VodCategory("__busca", "Buscar", icon.a("__busca") as String?, null, false, 0)
     menu += VodCategory("__all", if (type == ContentType.SERIES) "Todas as séries" else "Todos os filmes", "", allCount, false, 0)
+    menu += VodCategory("__novos", "Novidades", "", null, false, 0)
     menu += VodCategory("__fav", "★ Favoritos", "", favoriteCount, false, 0)
     if (continueCount > 0) menu += VodCategory("__cont", "Continuar assistindo", "", continueCount, false, 0)
     for (c in categories) {

@@ -3,8 +3,12 @@ package app.ui.catalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.catalog.CastMember;
+import app.detail.DetailScreens;
+import app.player.ContentType;
+import app.player.FavoriteItem;
+import app.player.ServerProfile;
 import app.ui.Hosted;
+import app.ui2.ActorItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,33 +19,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 4: the cast list panel of PainelLista (cards built by Componentes), as the detail screens open it. */
+import servers.LocalServers;
+
+/**
+ * Issue 9 job 4: the cast list panel of PainelLista (cards built by Componentes), as a movie's
+ * detail opens it from its "Elenco" button; a name opens the actor's page (ActorItem), as the
+ * detail's route hands it on (ItemCallback kind 2).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CastPanelTest {
     @Test
     public void castPanelListsTheActorsAndOpensTheOneChosen() {
-        List<CastMember> cast = Arrays.asList(
-                new CastMember("Ana Lima", null, "Marta", 0),
-                new CastMember("Bruno Reis", null, "Caio", 1));
-        List<Object> chosen = new ArrayList<>();
-        int[] closed = {0};
-        a4.c_2<Object, Object> onActor = m -> {
-            chosen.add(m);
+        ServerProfile ana = new ServerProfile("xtream", "demo", LocalServers.start().xtream.url(), "ana", "ana123", "");
+        FavoriteItem movie = new FavoriteItem("1001", "O Farol do Sul", null, null, ContentType.MOVIE, null, null, null, null, "10");
+        List<Object> opened = new ArrayList<>();
+        a4.c_2<Object, Object> navigate = r -> {
+            opened.add(r);
             return Unit.INSTANCE;
         };
-        a4.a_2<Object> onClose = () -> {
-            closed[0]++;
-            return Unit.INSTANCE;
-        };
-        f0.p_2 first = new f0.p_2();
-        String screen = Hosted.show((c, changed) -> {
-            PainelLista.PainelFoco(true, cast, onActor, onClose, false, first, a0.n_2.a, (O.p_2) c, 0);
+        a4.a_2<Object> none = () -> Unit.INSTANCE;
+        String screen = Hosted.show((c, ch) -> {
+            DetailScreens.ItemDetailScreen(ana, movie, (a4.e_2<Object, Object, Object>) (item, resume) -> Unit.INSTANCE,
+                    new app.billing.ui.ItemCallback(navigate, 2), none, (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(screen, screen.contains("Ana Lima"));
-        assertTrue(screen, screen.contains("Bruno Reis"));
+        for (int i = 0; i < 20 && !screen.contains("Elenco"); i++) screen = Hosted.settle(); // the details load on IO
+        screen = Hosted.click("Elenco");
+        assertTrue(screen, screen.contains("Helena Prado") && screen.contains("Rafael Antunes"));
 
-        Hosted.click("Bruno Reis");
-        assertEquals(Arrays.asList(cast.get(1)), chosen);
+        Hosted.click("Rafael Antunes");
+        assertEquals(Arrays.asList(new ActorItem("Rafael Antunes")), opened);
     }
 }
