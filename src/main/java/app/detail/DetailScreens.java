@@ -285,6 +285,12 @@ public abstract class DetailScreens {
 
     public static final void SerieDetailScreen(ServerProfile xtream, FavoriteItem serie, a4.e_2 aoEpisodio,
                                                a4.c_2 aoAtor, a4.a_2 voltar, O.p_2 composer, int changed) {
+        SerieDetailScreen(xtream, serie, null, aoEpisodio, aoAtor, voltar, composer, changed);
+    }
+
+    /** The series' detail opened at a season (an EpisodesItem route's); null opens the next episode's. */
+    public static final void SerieDetailScreen(ServerProfile xtream, FavoriteItem serie, String temporada, a4.e_2 aoEpisodio,
+                                               a4.c_2 aoAtor, a4.a_2 voltar, O.p_2 composer, int changed) {
         b4.j_2.e(xtream, "xtream");
         b4.j_2.e(serie, "serie");
         b4.j_2.e(aoEpisodio, "aoEpisodio");
@@ -348,7 +354,7 @@ public abstract class DetailScreens {
             composer.U(2082279225);
             Object initValue = composer.K();
             if (initValue == empty) {
-                initValue = new DefaultValueSupplier(7);
+                initValue = (a4.a_2) () -> O.d_2.N(temporada, O.U_2.p);
                 composer.e0(initValue);
             }
             a4.a_2 initTemporadaSel = (a4.a_2) initValue;
@@ -461,7 +467,7 @@ public abstract class DetailScreens {
         }
         q0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = (a4.e_2) (c, ch) -> { SerieDetailScreen(xtream, serie, aoEpisodio, aoAtor, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            updateScope.d = (a4.e_2) (c, ch) -> { SerieDetailScreen(xtream, serie, temporada, aoEpisodio, aoAtor, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
         }
     }
 

@@ -224,9 +224,9 @@ public final class ScreenContentLambda implements a4.e_2 {
                         a4.c_2 onEvent = (a4.c_2) eventLambda;
                         composer.p(false);
                         ScreenLayout layout = (ScreenLayout) first;
-                        // Unlike kinds 0 and 1, there is no layout split here. The layout and
-                        // episodesItem.season are handed on together with the item.
-                        DetailScreens.SerieDetailScreen((ServerProfile) second, item, onItem, onEvent, action, composer, 0);
+                        // Unlike kinds 0 and 1, there is no layout split here. episodesItem.season
+                        // is handed on together with the item: the detail opens at that season.
+                        DetailScreens.SerieDetailScreen((ServerProfile) second, item, episodesItem.season, onItem, onEvent, action, composer, 0);
                     }
                     return N3.o_2.a;
                 }
