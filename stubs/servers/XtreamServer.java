@@ -99,6 +99,7 @@ public final class XtreamServer extends LocalServer {
     final long startedAt = System.currentTimeMillis();
     /** The access log of the streams: each request's path (live/ana/ana123/104.ts), in order. */
     public final List<String> streamLog = java.util.Collections.synchronizedList(new ArrayList<>());
+    TmdbServer tmdb; // the titles' casts (LocalServers joins the two)
 
     XtreamServer() {
         long now = startedAt;
@@ -307,7 +308,7 @@ public final class XtreamServer extends LocalServer {
                 .put("movie_image", url() + "/img/movie" + s.id + ".png")
                 .put("backdrop_path", new JSONArray().put(url() + "/img/fundo" + s.id + ".png"))
                 .put("youtube_trailer", "").put("genre", "Drama").put("plot", s.plot)
-                .put("cast", "").put("director", "").put("releasedate", s.year + "-05-10")
+                .put("cast", tmdb == null ? "" : tmdb.castNames(s.tmdbId)).put("director", "").put("releasedate", s.year + "-05-10")
                 .put("duration_secs", s.seconds)
                 .put("duration", String.format(Locale.ROOT, "%02d:%02d:%02d", s.seconds / 3600, s.seconds / 60 % 60, s.seconds % 60)).put("rating", "7.5").put("country", "Brasil");
         JSONObject data = new JSONObject().put("stream_id", s.id).put("name", s.name)
