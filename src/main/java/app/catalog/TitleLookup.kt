@@ -16,7 +16,7 @@ object TitleLookup {
     @JvmField val emptyResult = TmdbTitle(null, null, null)
 
     private val cache = ConcurrentHashMap<String, TmdbTitle>()
-    private val client = OkHttpClient.Builder().connectTimeout(8, TimeUnit.SECONDS).readTimeout(12, TimeUnit.SECONDS).build()
+    private val client = OkHttpClient.Builder().dns(net.dns.SharedDns).connectTimeout(8, TimeUnit.SECONDS).readTimeout(12, TimeUnit.SECONDS).build()
 
     /** O corpo de um GET, ou null quando a resposta não é 200 ou a rede falha. */
     @JvmStatic fun fetchBody(url: String): String? = try {

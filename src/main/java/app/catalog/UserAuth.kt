@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 object UserAuth {
     @JvmField val instance: UserAuth = this
 
-    @JvmField val httpClient = t4.y_2(OkHttpClient.Builder().connectTimeout(8, TimeUnit.SECONDS).readTimeout(12, TimeUnit.SECONDS))
+    @JvmField val httpClient = t4.y_2(OkHttpClient.Builder().dns(net.dns.SharedDns).connectTimeout(8, TimeUnit.SECONDS).readTimeout(12, TimeUnit.SECONDS))
 
     /** Conta e a última InfoConta que o servidor deu para ela. */
     @JvmField var cachedPair: N3.h_2? = null

@@ -245,13 +245,23 @@ object AppScreens {
         val player = app.accounts.PlayerSettings(prefs)
         val profile = app.accounts.ProfileStore(prefs).activeProfile
         val mode = app.sollero.PerformanceSettings.modeState.value as app.sollero.PerformanceMode
+        // "Atualizar app" names the version that home's check found (the update's state, as its screen shows it).
+        val newVersion = (app.update.UpdateRegistry.current as? app.update.UpdateManager)?.let {
+            when (val state = O.d_2.x(it.state, composer as standin.ComposerCore).value) {
+                is app.update.DownloadingState -> state.update
+                is app.update.ReadyState -> state.update
+                is app.update.InstallingState -> state.update
+                is app.update.ErrorState -> state.update
+                else -> null
+            }?.versionName
+        }
         val lines = app.catalog3.SettingsMenuKt.buildSettingsItems(app.catalog3.MenuData(account.username,
-            profile?.name ?: account.username, reader.scale, reader.format, player.decoder, player.playerBuffer, "2.0.3", null, mode.label, false))
+            profile?.name ?: account.username, reader.scale, reader.format, player.decoder, player.playerBuffer, "2.0.3", newVersion, mode.label, false))
         // The subscription card asks the server once (loadAuthUser); until it answers it reads "Consultando…".
         val answer = remember { mutableStateOf<app.catalog.ProviderResult?>(null) }
         LaunchedEffect(account) { app.catalog.loadAuthUser(account, answer) }
         val config = app.ui3.ConfigData(profile?.name ?: account.username, profile?.icon ?: 0, account.username, account.provider,
-            "", null, app.catalog3.DateFormats.subscriptionSummary(app.catalog.UserAuth.getCachedUser(account), System.currentTimeMillis(),
+            "", newVersion, app.catalog3.DateFormats.subscriptionSummary(app.catalog.UserAuth.getCachedUser(account), System.currentTimeMillis(),
                 answer.value == app.catalog.Account, answer.value == app.catalog.RejectedResult, 0),
             reader.scale, reader.format, player.decoder, player.playerBuffer, null, lines)
         // A line goes to the settings' dispatcher (ScreenEventHandler kind 8): the list's own actions, else the dialog to show.
@@ -277,6 +287,25 @@ object AppScreens {
                 PlayerOptionSetter(reader, picked[2] as state.MutableValue, 0), close, composer, 0)
             // "Formato da tela": the pick goes to the list's own actions (MainContent's onFormat stores it for the app).
             if (dialog.value == app.ui3.DisplayMode.FORMATO) app.ui3.formatDialog(layout, reader.format, onSwitchAccount, close, composer, 0)
+            // "Limpar histórico" and "Sair desta lista", once confirmed, go to the list's own actions (MainContent runs ActionRunner).
+            val leaving = dialog.value == app.ui3.DisplayMode.SAIR
+            if (leaving || dialog.value == app.ui3.DisplayMode.LIMPAR) app.ui3.confirmDialog(layout, if (leaving) "Sair desta lista" else "Limpar hist\u00f3rico",
+                if (leaving) "Sair da lista ${account.username}?" else "Apagar Continuar assistindo, canais recentes e buscas?", if (leaving) "Sair" else "Limpar",
+                { dialog.value = null; leave(if (leaving) app.catalog3.SettingAction.SAIR_DA_LISTA else app.catalog3.SettingAction.LIMPAR_HISTORICO)() },
+                { dialog.value = null }, composer, 0)
+            // "Senha do conteúdo adulto": the keypad asks the PIN in use, then the new one twice (PasswordState TROCAR); ParentalPinLambda saves it.
+            val pin = remember { mutableStateOf<app.catalog3.PasswordState?>(null) }
+            val newPin = remember { mutableStateOf<Any?>(null) }
+            if (dialog.value != app.ui3.DisplayMode.SENHA) pin.value = null
+            else if (pin.value?.step == app.catalog3.ItemStatus.PRONTO) dialog.value = null
+            else {
+                if (pin.value == null) pin.value = app.catalog3.PasswordState(app.catalog3.UnlockAction.TROCAR,
+                    ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000", app.catalog3.ItemStatus.ATUAL, "", null, null)
+                @Suppress("UNCHECKED_CAST")
+                val keys = app.player2.SelectionLambda(ParentalPinLambda(ctx, newPin as O.MutableState, 0), pin as O.a0_2<Any?>, 1)
+                app.keypad.KeypadScreens.FamilyScreen(layout, close, 560f, 120f,
+                    W.g.b(-2, app.screen.ComposableContent(layout, keys, pin, 3), composer), composer, 0, 0)
+            }
         }
     }
 
@@ -428,6 +457,12 @@ object AppScreens {
                 // the settings' own lines (ScreenFrame): "Trocar de perfil", and "Atualizar app" (the update's screen, or the store's)
                 app.catalog3.SettingAction.TROCAR_PERFIL -> open(SwitchProfile)
                 app.catalog3.SettingAction.MINHAS_LISTAS -> { saved.value = savedLists.load(); lists.value = true }
+                // "Atualizar lista": the catalogue caches are emptied (as the account switch does), so each screen loads its lists again
+                app.catalog3.SettingAction.ATUALIZAR_LISTA -> synchronized(SyncLock) { app.player.CacheRegistry.clearAll() }
+                // "Limpar histórico": the profile's progress, recent channels and searches (ActionRunner mode 1)
+                app.catalog3.SettingAction.LIMPAR_HISTORICO -> ActionRunner(ctx, profile, reader.prefs).run()
+                // "Sair desta lista": the account's saved lists go, then the sign-out (ActionRunner mode 0)
+                app.catalog3.SettingAction.SAIR_DA_LISTA -> ActionRunner(reader.prefs, object : functions.ActionCallback<Any?> { override fun invoke(): Any? = onSignOut.invoke() }, account, 0).run()
                 app.catalog3.SettingAction.ATUALIZAR_APP -> ActionRunner(updates, ctx, object : functions.ValueCallback<Any?, Any?> { override fun accept(p1: Any?): Any? = open(p1) }, 2).run()
                 RequestExit -> findActivity(ctx)?.finish()
                 PinRequest -> pin.value = true
@@ -562,17 +597,17 @@ internal suspend fun fetchWithBackoff(api: ContractApi, host: String, timeoutMs:
         null
     }
 
-/** Loads the categories of each type in the background, from the cache or else from the server. */
+/** Loads the categories of each type in the background, from the cache or else from the server; the job under the code's Job name (k4.b0_2). */
 internal fun preloadCatalog(
     scope: CoroutineScope,
     timeoutMs: Long,
     types: List<ContentType>,
     fetch: suspend (ContentType) -> Any?,
     cached: suspend (ContentType) -> Any?,
-): Job = scope.launch(Dispatchers.IO) {
+): Job = k4.JobRef(scope.launch(Dispatchers.IO) {
     for (type in types) {
         launch {
             runCatching { withTimeoutOrNull(timeoutMs) { cached(type) } ?: fetch(type) }
         }
     }
-}
+})

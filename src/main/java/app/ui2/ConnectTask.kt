@@ -4,7 +4,6 @@ import com.brirotor.iptv.R
 import android.content.Context
 import app.accounts.SavedList
 import app.accounts.SavedListManager
-import app.catalog.UserAuth
 import app.accounts.AccountConfig
 import app.screens.sameCredentials
 
@@ -17,7 +16,7 @@ suspend fun connectTask(
     onSuccess: (AccountConfig) -> Unit,
     ctx: Context
 ): String? {
-    val result = UserAuth.authenticate(baseUrl, username, password, null)
+    val result = authenticateList(baseUrl, username, password, ctx)
     return result.exceptionOrNull()?.let { error ->
         error.message ?: ctx.getString(R.string.account_error_login)
     } ?: run {
