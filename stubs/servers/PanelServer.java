@@ -185,9 +185,11 @@ public final class PanelServer extends LocalServer {
                 .put("dns", home.url()).put("dns_id", home.id()).put("vence", line.expiresAt).put("teste", line.trial);
     }
 
+    /** The account bound to a device (the login's "Teste grátis"): its line, else a new trial when the provider offers one. */
     private Reply deviceAccount(Provider p, String conta) throws JSONException {
         String user = deviceLines.get(p.slug + "|" + conta);
         XtreamServer.Line line = user == null ? null : xtream.lines.get(user);
+        if (line == null && p.active && p.trialEnabled && !conta.isEmpty()) return grantTrial(p, conta);
         if (line == null || !p.active) return notFound("Nenhuma conta ligada a este aparelho.");
         return Reply.json(200, credentials(p, line));
     }
@@ -209,6 +211,10 @@ public final class PanelServer extends LocalServer {
         String mac = body.optString("mac");
         if (!p.active || !p.trialEnabled) return Reply.json(403, new JSONObject().put("erro", "Este provedor não oferece teste grátis."));
         if (mac.isEmpty() || body.optString("chave").isEmpty()) return Reply.json(400, new JSONObject().put("erro", "Aparelho não identificado."));
+        return grantTrial(p, mac);
+    }
+
+    private Reply grantTrial(Provider p, String mac) throws JSONException {
         if (!trialsGiven.add(p.slug + "|" + mac)) return Reply.json(403, new JSONObject().put("erro", "Este aparelho já usou o teste grátis."));
         long now = System.currentTimeMillis();
         String user;

@@ -40,9 +40,9 @@ class ContractApi {
     @JvmName("sendAuthenticated")
     suspend fun sendAuthenticated(appType: String, code: String, body: String): Result<TrialTest> = withContext(Dispatchers.IO) {
         runCatching {
-            // Adds or overwrites "conta" with code. An invalid body string throws and ends as a
-            // failed Result, and so does any reply but 200.
-            val reply = postJson("${lazyApi.value}/api/app/$appType", JSONObject(body).put("conta", code), httpClient)
+            // Adds or overwrites "conta" with code (an empty body is an empty object). An invalid
+            // body string throws and ends as a failed Result, and so does any reply but 200.
+            val reply = postJson("${lazyApi.value}/api/app/$appType", JSONObject(body.ifEmpty { "{}" }).put("conta", code), httpClient)
             check(reply.k == 200) { JSONObject(reply.l as String).optString("erro", "Nenhuma conta ligada a este aparelho.") }
             AppHelpersKt.parseCredentials(reply.l as String)
         }

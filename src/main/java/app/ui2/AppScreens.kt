@@ -165,8 +165,9 @@ object AppScreens {
         val tv = isTvDevice(ctx)
         val landscape = ctx.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         val layout = if (tv) ScreenLayout.TV else if (landscape) ScreenLayout.CEL_DEITADO else ScreenLayout.CEL_EM_PE
-        // This build has no provider of its own: the user types the provider code.
-        val accountId: String? = null
+        // The build's own provider (the login's provedorFixo: its config and "Teste grátis" on the login, the trial's
+        // panel address), a setting as the servers' addresses are; without it the user types the provider code.
+        val accountId: String? = System.getProperty("provedor.fixo")?.takeIf { it.isNotBlank() }
         val saved = remember { config.account }
         val screen = remember { mutableStateOf<ItemStateLambda>(if (saved != null) ConfigWrapper else DetailCallbackWrapper) }
         val profiles = remember { mutableStateOf<List<LocalProfile>>(profileStore.listProfiles()) }

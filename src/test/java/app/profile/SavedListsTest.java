@@ -1,70 +1,76 @@
 package app.profile;
 
-import static org.junit.Assert.assertEquals;
+import static app.ui2.NavigationTest.settle;
 import static org.junit.Assert.assertTrue;
 
-import app.accounts.AccountConfig;
-import app.accounts.SavedList;
-import app.ui.Hosted;
-import app.ui3.LoginData;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ui2.NavigationTest;
 import standin.Screen;
 
 /**
- * Issue 8 job 4: the TV's saved lists (ItemDialogs.ItemListScreen): each list's card uses, edits or removes it,
- * and "Adicionar lista" takes a provider, user and password.
+ * Issue 18: the saved lists from home (Ajustes, "Minhas listas", MainContent's callbacks): a list is added and the
+ * one in use edited by provider code (a wrong password is refused), and "Usar" switches the account, whose
+ * catalogue home then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedListsTest {
+    private static void form(String provider, String user, String password) {
+        if (provider != null) Screen.type("C\u00f3digo do provedor", provider);
+        Screen.type("Seu usu\u00e1rio", user);
+        Screen.type("Sua senha", password);
+        Screen.click("Entrar");
+    }
+
+    /** Presses the index-th button that shows text (the screen shows one a list). */
+    private static void press(String text, int index) {
+        java.util.List<Screen.Item> buttons = new java.util.ArrayList<>();
+        for (Screen.Item i : Screen.clickables()) if (i.text.equals(text)) buttons.add(i);
+        standin.Fn.call0(buttons.get(index).node.element(standin.Elements.Click.class).onClick);
+        settle();
+    }
+
     @Test
-    public void listsUsedEditedRemovedAndAdded() {
-        AccountConfig ana = new AccountConfig("demo", "ana", "ana123", "http://127.0.0.1:1");
-        SavedList first = new SavedList("1", "Lista principal", ana, null);
-        SavedList second = new SavedList("2", "Lista 2", new AccountConfig("demo", "bruno", "bruno123", "http://127.0.0.1:1"), 1L);
-        List<Object> done = new ArrayList<>();
-        a4.e_2<Object, Object, Object> use = (list, cont) -> done.add("usar " + ((SavedList) list).name) ? Unit.INSTANCE : null;
-        a4.h_2<Object, Object, Object, Object, Object, Object> edit = (list, provider, user, password, cont) -> {
-            done.add("editar " + ((SavedList) list).name + " " + provider + "/" + user + "/" + password);
-            return Unit.INSTANCE;
-        };
-        a4.c_2<Object, Object> remove = list -> done.add("remover " + ((SavedList) list).name) ? Unit.INSTANCE : null;
-        a4.g<Object, Object, Object, Object, Object> add = (provider, user, password, cont) -> {
-            done.add("adicionar " + provider + "/" + user + "/" + password);
-            return Unit.INSTANCE;
-        };
-        a4.f_2<Object, Object, Object, Object> frame = (content, c, changed) -> ((a4.f_2) content).i(null, c, 0);
-        String screen = Hosted.show((c, changed) -> {
-            ItemDialogs.ItemListScreen(frame, Arrays.asList(first, second), ana, System.currentTimeMillis(),
-                    new LoginData(null, "02:00:00:00:00:01"), use, edit, remove, add, (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(screen, screen.contains("Lista principal") && screen.contains("EM USO") && screen.contains("Vencida"));
-        Hosted.click("Usar");
-        Hosted.click("Editar");
-        Screen.type("Seu usuário", "ana");
-        Screen.type("Sua senha", "nova");
-        Hosted.click("ENTRAR");
-        screen = Hosted.click("Remover");
-        assertTrue(screen, screen.contains("Remover a lista Lista 2?"));
-        List<Screen.Item> removeButtons = new ArrayList<>();
-        for (Screen.Item i : Screen.clickables()) if (i.text.equals("Remover")) removeButtons.add(i);
-        standin.Fn.call0(removeButtons.get(removeButtons.size() - 1).node.element(standin.Elements.Click.class).onClick);
-        Hosted.settle();
-        Hosted.click("Adicionar lista");
-        Screen.type("Código do provedor", "demo");
-        Screen.type("Seu usuário", "carla");
-        Screen.type("Sua senha", "carla123");
-        Hosted.click("ENTRAR");
-        assertEquals(Arrays.asList("usar Lista 2", "editar Lista principal demo/ana/nova", "remover Lista 2",
-                "adicionar demo/carla/carla123"), done);
+    public void listsAddedAndEditedByProviderCodeAndUsed() {
+        NavigationTest.home();
+        settle();
+        Screen.click("Ajustes");
+        settle();
+        Screen.click("Minhas listas");
+        settle();
+        Screen.click("Adicionar lista");
+        settle();
+        form("outra", "carla", "carla123");
+        String screen = settle();
+        assertTrue(screen, screen.contains("Lista 2") && screen.contains("outra") && screen.contains("carla"));
+        // the list in use, edited (its code "demo" filled in): a wrong password stays on the form with the server's answer
+        press("Editar", 0);
+        assertTrue(Screen.dump().contains("= \"demo\""));
+        form(null, "ana", "errada");
+        screen = settle();
+        assertTrue(screen, screen.contains("Usu\u00e1rio ou senha incorretos."));
+        form(null, "ana", "ana123");
+        screen = settle();
+        assertTrue(screen, screen.contains("EM USO") && screen.contains("Lista 2") && !screen.contains("incorretos"));
+        // "Usar": carla's list logs in (profile choice), and home shows its catalogue
+        Screen.click("Usar");
+        settle();
+        Screen.click("Usar a conta principal");
+        screen = settle();
+        assertTrue(screen, screen.contains("Destaques"));
+        Screen.click("Ajustes");
+        screen = settle();
+        assertTrue(screen, screen.contains("Minhas listas carla") && screen.contains("outra"));
+        // "Remover" on ana's list, once confirmed
+        Screen.click("Minhas listas");
+        settle();
+        Screen.click("Remover");
+        String asked = settle();
+        assertTrue(asked, asked.contains("Remover \u201cLista principal\u201d?"));
+        press("Remover", 1);
+        screen = settle();
+        assertTrue(screen, screen.contains("Lista 2") && !screen.contains("Lista principal"));
     }
 }
