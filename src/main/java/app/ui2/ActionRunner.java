@@ -363,7 +363,7 @@ public final class ActionRunner implements ActionCallback {
                     // The callback fires only at exactly 11 characters and while no generation is
                     // in progress.
                     if (((String) mutableState.getValue()).length() == 11 && !((CpfState) this.second).generating) {
-                        ((ValueCallback) this.first).accept((String) mutableState.getValue());
+                        ((a4.c_2) this.first).a((String) mutableState.getValue());
                     }
                     return Unit.INSTANCE;
                 case 10:

@@ -280,12 +280,14 @@ object AppScreens {
         }
     }
 
-    /** Contact (ContactRoute): the reseller's WhatsApp, from the provider's saved config. */
+    /** Contact (ContactRoute): the reseller's WhatsApp, from the saved account's provider config (RenewalScreens' offer state). */
     @JvmStatic
     fun LayoutAction(layout: ScreenLayout, onBack: a4.a_2<*>, composer: O.p_2, changed: Int) {
         Column {
             header("Fale com a revenda", onBack)
-            val phone = app.expiry.ProviderCache.cache.values.firstNotNullOfOrNull { it.whatsapp }
+            val ctx = androidx.compose.ui.platform.LocalContext.current
+            val account = remember { ConfigReader(PreferencesStore(ctx)).account }
+            val phone = account?.let { app.screen.RenewalScreens.rememberOfferState(it, composer, 0)?.provider?.whatsapp }
             Text(if (phone.isNullOrBlank()) "Contato da revenda indispon\u00edvel." else "WhatsApp: $phone")
         }
     }
@@ -488,6 +490,7 @@ object AppScreens {
         val onNotice = remember { mutableStateOf<(StatusNotice) -> Unit>({ open(WarningItem(it.key)) }) }
         val retryCount = remember { androidx.compose.runtime.mutableIntStateOf(0) }
         LaunchedEffect(account, retryCount.intValue, subscriptionCheck(savedLists, account, retryCount, ctx, overlay, onNotice))
+        expiryNotice(layout, account, screen.value == HomeScreen && !lists.value, navigate.value as a4.c_2<Any?, Any?>, composer)
         if (lists.value) {
             // "Usar" switches the account; a list is edited (connectTask) or added (loginRequest) once its server takes it.
             composer.U(-1509180316)

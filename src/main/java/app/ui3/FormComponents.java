@@ -32,6 +32,7 @@ import app.ui.widgets.UiComponents;
 import app.ui2.ActionRunner;
 import app.ui2.ContentDispatcher;
 import app.ui2.ContentLambda;
+import app.ui2.ScreenLambda;
 import app.ui2.ScreenLayout;
 import app.util.AppHelpersKt;
 
@@ -511,7 +512,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileItem(title, onValueChange, avatar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ScreenLambda(title, onValueChange, avatar, flags);
         }
     }
 

@@ -228,18 +228,18 @@ object AppHelpersKt {
             Text(plan.planName)
             Text(plan.amount)
             if (!compact) {
-                Text("Vence em ${plan.newExpiry}")
-                if (plan.note.isNotBlank()) Text(plan.note)
+                if (plan.newExpiry != null) Text("Vence em ${plan.newExpiry}")
+                if (!plan.note.isNullOrBlank()) Text(plan.note)
             }
         }
     }
 
-    /** The QR code of [payload] at [size] dp, with its description as the words it shows here. */
+    /** The QR code of [payload] at [size] dp, drawn as the TV pairing screen draws its own, with [description]. */
     @JvmStatic
     @JvmOverloads
     fun contentCard(payload: String?, size: Float, padding: Float, corner: Float, description: String, modifier: Any? = null,
                     dark: Boolean = true, faded: Boolean = false, expired: Boolean = false, composer: ComposerCore, changed: Int, defaults: Int = 0) {
-        Text("[$description]", ModifierImpl.of(modifier))
+        if (payload != null) app.activation.QrCode(payload, ModifierImpl.of(modifier), false, description, composer, 0, 0)
     }
 
     /** The code to pay or contact with its QR code, heading, contact line and hint. */

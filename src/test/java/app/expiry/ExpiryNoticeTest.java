@@ -13,38 +13,63 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.accounts.PreferencesStore;
+import app.ui2.NavigationTest;
+import com.brirotor.iptv.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import servers.LocalServers;
+import standin.Screen;
 
-/** Issue 6, job 4: the alarm VencimentoScheduler arms wakes ReceptorVencimento, which posts the notice at most once a day; its tap opens the renewal. */
+/**
+ * Issue 6, job 4 and issue 17: carla's trial ends in 2 days; home shows the notice, closing it asks about the
+ * reminder, "Sim" saves the answer and the line's alarm; the next start arms the VENCIMENTO alarm (for tomorrow:
+ * today's notice was seen), whose receiver posts the notice at most once a day; a trial's tap opens the contact.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryNoticeTest {
     @Test
-    public void alarmPostsTheNoticeOnceADay() throws Exception {
-        LocalServers servers = LocalServers.start();
+    public void promptArmsTheAlarmThatPostsTheNotice() throws Exception {
+        LocalServers.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        PreferencesStore prefs = new PreferencesStore(app);
-        prefs.put("conta_provedor", "demo");
-        prefs.put("conta_usuario", "ana");
-        prefs.put("conta_senha", "ana123");
-        prefs.put("conta_host", servers.xtream.url());
-        prefs.put("venc_notif_pergunta", "sim");
-        // ana's line expires in 30 days; the notice window is 31 days before it.
-        prefs.put("venc_alarme", new JSONObject().put("provedor", "demo").put("usuario", "ana")
-                .put("vence", System.currentTimeMillis() + 30L * 86400000L).put("dias", 31).put("teste", false).toString());
+        Robolectric.buildActivity(MainActivity.class).create().resume();
+        NavigationTest.settle();
+        Screen.type("provedor", "demo");
+        Screen.type("usu\u00e1rio", "carla");
+        Screen.type("senha", "carla123");
+        Screen.click("Entrar");
+        NavigationTest.settle();
+        Screen.click("Usar a conta principal");
+        String screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Seu teste termina em 2 dias"));
+        Screen.click("Fechar");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Quer um aviso") && !screen.contains("Seu teste termina"));
+        Screen.click("Sim, avisar");
+        NavigationTest.settle();
 
-        VencimentoScheduler.scheduleAlarm(app);
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        for (ShadowAlarmManager.ScheduledAlarm armed : shadowOf(alarms).getScheduledAlarms()) alarms.cancel(armed.operation);
+        Robolectric.buildActivity(MainActivity.class).create();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals("com.brirotor.iptv.VENCIMENTO", shadowOf(alarm.operation).getSavedIntent().getAction());
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
+
+        // the alarm goes off the next day: the day the notice was last shown is yesterday by then
+        PreferencesStore prefs = new PreferencesStore(app);
+        String shown = prefs.get("venc_dia_notif");
+        int eq = shown.lastIndexOf('=');
+        prefs.put("venc_dia_notif", shown.substring(0, eq + 1) + (Long.parseLong(shown.substring(eq + 1)) - 1));
+        alarm.operation.send();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (long end = System.currentTimeMillis() + 15000; shadowOf(manager).getNotification(73002) == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,8 +77,8 @@ public class ExpiryNoticeTest {
         }
         Notification notice = shadowOf(manager).getNotification(73002);
         assertNotNull(notice);
-        assertTrue(String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Toque para renovar"));
-        assertEquals("renovar", shadowOf(notice.contentIntent).getSavedIntent().getStringExtra("ekko_abrir"));
+        assertTrue(String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Toque para falar com a revenda"));
+        assertEquals("contato", shadowOf(notice.contentIntent).getSavedIntent().getStringExtra("ekko_abrir"));
 
         manager.cancelAll();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> VencimentoScheduler.INSTANCE.checkAndNotify(app, cont));
