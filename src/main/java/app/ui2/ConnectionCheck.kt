@@ -88,6 +88,6 @@ internal fun expiryNotice(layout: ScreenLayout, account: AccountConfig, overHome
     if (prompt.visible.value == true) {
         val launcher = d.i_2.remember(V1.y_2(9), a4.c_2<Any?, Any?> { VencimentoScheduler.scheduleAlarm(ctx) }, composer)
         ScreenLambda(layout, DelegatingAction(prefs, prompt, ctx, launcher, 2), 0, 1).invoke(composer, 0)
-        Text("Agora n\u00e3o", Modifier.clickable { ActionRunner(prompt, prefs, ctx, 6).run() })
+        Text("Agora n\u00e3o", Modifier.clickable { ActionRunner(prefs, prompt, ctx, 6).run() })
     }
 }

@@ -35,10 +35,9 @@ import standin.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryNoticeTest {
-    @Test
-    public void promptArmsTheAlarmThatPostsTheNotice() throws Exception {
+    /** carla logs in, closes home's expiry notice and gives [answer] to the reminder prompt; then the app starts again. */
+    private static ShadowAlarmManager.ScheduledAlarm answerThenRestart(Application app, String answer) {
         LocalServers.start();
-        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.buildActivity(MainActivity.class).create().resume();
         NavigationTest.settle();
@@ -53,13 +52,26 @@ public class ExpiryNoticeTest {
         Screen.click("Fechar");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Quer um aviso") && !screen.contains("Seu teste termina"));
-        Screen.click("Sim, avisar");
-        NavigationTest.settle();
+        Screen.click(answer);
+        screen = NavigationTest.settle();
+        assertTrue(screen, !screen.contains("Quer um aviso"));
 
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         for (ShadowAlarmManager.ScheduledAlarm armed : shadowOf(alarms).getScheduledAlarms()) alarms.cancel(armed.operation);
         Robolectric.buildActivity(MainActivity.class).create();
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        return shadowOf(alarms).getNextScheduledAlarm();
+    }
+
+    @Test
+    public void declinedPromptArmsNoAlarm() {
+        assertNull(answerThenRestart(RuntimeEnvironment.getApplication(), "Agora n\u00e3o"));
+        assertEquals("nao", new PreferencesStore(RuntimeEnvironment.getApplication()).get("venc_notif_pergunta"));
+    }
+
+    @Test
+    public void promptArmsTheAlarmThatPostsTheNotice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.ScheduledAlarm alarm = answerThenRestart(app, "Sim, avisar");
         assertNotNull(alarm);
         assertEquals("com.brirotor.iptv.VENCIMENTO", shadowOf(alarm.operation).getSavedIntent().getAction());
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
