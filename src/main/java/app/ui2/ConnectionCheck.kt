@@ -85,8 +85,9 @@ internal fun expiryNotice(layout: ScreenLayout, account: AccountConfig, overHome
         RenewalScreens.INSTANCE.renderNotice(layout, notice, carga.revenda, account,
             a4.a_2<Any?> { close.b(); shownDay.value = notice.hoje }, a4.c_2<Any?, Any?> { navigate.a(ExtraItem(it as String)) }, composer, 0)
     }
+    // Android's answer to the notification permission that "sim" asks for
+    val launcher = d.i_2.remember(V1.y_2(9), a4.c_2<Any?, Any?> { VencimentoScheduler.scheduleAlarm(ctx) }, composer)
     if (prompt.visible.value == true) {
-        val launcher = d.i_2.remember(V1.y_2(9), a4.c_2<Any?, Any?> { VencimentoScheduler.scheduleAlarm(ctx) }, composer)
         ScreenLambda(layout, DelegatingAction(prefs, prompt, ctx, launcher, 2), 0, 1).invoke(composer, 0)
         Text("Agora n\u00e3o", Modifier.clickable { ActionRunner(prefs, prompt, ctx, 6).run() })
     }

@@ -249,7 +249,7 @@ object AppHelpersKt {
                       composer: ComposerCore, changed: Int, defaults: Int = 0) {
         Column(ModifierImpl.of(modifier)) {
             Text(heading)
-            if (payload != null) Text("[QR Code]")
+            contentCard(payload, 180f, 12f, 12f, heading, composer = composer, changed = 0)
             if (contactLine != null) Text(contactLine)
             if (hint != null) Text(hint)
         }
