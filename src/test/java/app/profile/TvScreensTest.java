@@ -2,11 +2,16 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.player.ContentType;
+import android.content.pm.PackageManager;
+
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.ui.Hosted;
+import app.ui2.NavigationTest;
+
+import com.brirotor.iptv.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,12 +22,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import servers.LocalServers;
+import standin.Screen;
 
 /**
  * Issue 8 job 3, the TV screens against the local Xtream replacement (line ana / ana123): the "pro"
- * cards home, the sports page, the VOD catalogue with its pseudo-categories, and live TV's reminder dialog
+ * cards home, the sports page, the VOD catalogue from the TV home, and live TV's reminder dialog
  * (its channels, preview and PIN are app.ui.compose.LiveChannelsTest's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,20 +87,52 @@ public class TvScreensTest {
         assertTrue(String.valueOf(opened), ((FavoriteItem) opened.get(1)).name.startsWith("Flamengo x Palmeiras"));
     }
 
-    /** "Todos os filmes" and a category fill the grid; the locked adult category asks for the PIN. */
+    /**
+     * From the TV home (the app's root, FEATURE_LEANBACK), Filmes opens the TV catalogue (CatalogScreensKt.CatalogScreen):
+     * a category; "Novidades", the newest first, fills the categories' counts (the adult title hidden); "Ordem" cycles
+     * Padrão, Recentes (newest first: the server's order here), A-Z; a title opens its detail; the locked adult category
+     * asks the PIN, which refuses a wrong one.
+     */
     @Test
-    public void catalogueCategoriesAndLockedAdults() throws InterruptedException {
-        List<Object> pin = new ArrayList<>();
-        String screen = Hosted.show((c, ch) -> {
-            CatalogScreensKt.CatalogScreen(ContentType.MOVIE, ana, open, none, none, () -> pin.add("pin"), (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        screen = waitFor(screen, "O Farol do Sul");
-        assertTrue(screen, screen.contains("★ Favoritos") && screen.contains("Lançamentos") && screen.contains("O Farol do Sul"));
-        screen = Hosted.click("Ação");
+    public void tvHomeOpensTheCatalogue() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        ActivityController<MainActivity> app = NavigationTest.home();
+        NavigationTest.settle();
+        Screen.click("Filmes");
+        String screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Lan\u00e7amentos") && screen.contains("O Farol do Sul"));
+        Screen.click("A\u00e7\u00e3o");
+        screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Corrida nas Nuvens") && !screen.contains("O Farol do Sul"));
-        Hosted.click("🔒 Adultos +18");
-        assertEquals(1, pin.size());
+        Screen.click("Novidades");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Todos os filmes 5") && screen.contains("Netflix Filmes 2") && !screen.contains("Filme Adulto"));
+        assertTrue(screen, inOrder(screen, "Ordem: Padr\u00e3o", "O Farol do Sul", "Corrida nas Nuvens", "Mar de Pedra", "Noite em Lisboa"));
+        String[][] orders = {{"Padr\u00e3o", "Recentes", "O Farol do Sul", "Corrida nas Nuvens", "Mar de Pedra", "Noite em Lisboa"},
+            {"Recentes", "A-Z", "Corrida nas Nuvens", "Mar de Pedra", "Noite em Lisboa", "O Farol do Sul"}};
+        for (String[] order : orders) {
+            Screen.click("Ordem: " + order[0]);
+            screen = NavigationTest.settle();
+            assertTrue(screen, inOrder(screen, "Ordem: " + order[1], order[2], order[3], order[4], order[5]));
+        }
+        Screen.click("Mar de Pedra");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Uma mergulhadora encontra uma cidade submersa."));
+        app.get().onBackPressed();
+        NavigationTest.settle();
+        Screen.click("\uD83D\uDD12 Adultos +18");
+        NavigationTest.settle();
+        for (String key : new String[] {"1", "2", "3", "4"}) Screen.click(key);
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Senha incorreta. Tente de novo.") && !screen.contains("Filme Adulto"));
+    }
+
+    /** Whether these show in this order. */
+    private static boolean inOrder(String screen, String... texts) {
+        for (int i = 1; i < texts.length; i++) {
+            if (screen.indexOf(texts[i - 1]) < 0 || screen.indexOf(texts[i - 1]) > screen.indexOf(texts[i])) return false;
+        }
+        return true;
     }
 
     /** Live TV offers a reminder that is due (a program starting in a minute) and plays its channel from it. */

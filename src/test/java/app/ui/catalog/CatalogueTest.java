@@ -76,34 +76,6 @@ public class CatalogueTest {
         assertTrue(screen, screen.contains("Netflix Filmes"));
     }
 
-    /**
-     * On TV, "Categoria Trocar" opens the menu, whose "Todos os filmes" counts the whole catalogue;
-     * each press of the sort button reorders the list (newest, A-Z, Z-A); "Novidades" lists the
-     * newest titles.
-     */
-    @Test
-    public void onTvTheSortReordersAndTheMenuOffersTheNewest() {
-        show(ScreenLayout.TV, ContentType.MOVIE);
-        String screen = Hosted.click("Categoria Trocar");
-        assertTrue(screen, screen.contains("Todos os filmes 5"));
-        Hosted.click("Todos os filmes");
-        assertTrue(inOrder(Hosted.click("\u21c5 Padr\u00e3o"), "O Farol do Sul 2023", "Corrida nas Nuvens 2022", "Mar de Pedra 2024", "Noite em Lisboa 2021"));
-        assertTrue(inOrder(Hosted.click("\u21c5 Recentes"), "Corrida nas Nuvens 2022", "Mar de Pedra 2024", "Noite em Lisboa 2021", "O Farol do Sul 2023"));
-        assertTrue(inOrder(Hosted.click("\u21c5 A-Z"), "O Farol do Sul 2023", "Noite em Lisboa 2021", "Mar de Pedra 2024", "Corrida nas Nuvens 2022"));
-        Hosted.click("\u21c5 Z-A");
-        Hosted.click("Categoria Trocar");
-        screen = Hosted.click("Novidades");
-        assertTrue(screen, screen.contains("\u2630 Novidades") && inOrder(screen, "O Farol do Sul 2023", "Corrida nas Nuvens 2022", "Noite em Lisboa 2021"));
-    }
-
-    /** Whether the grid's buttons (title and year) show in this order. */
-    private static boolean inOrder(String screen, String... titles) {
-        for (int i = 1; i < titles.length; i++) {
-            if (screen.indexOf(titles[i - 1]) < 0 || screen.indexOf(titles[i - 1]) > screen.indexOf(titles[i])) return false;
-        }
-        return true;
-    }
-
     /** The search bar narrows the grid to the titles that match. */
     @Test
     public void searchFindsATitle() {
