@@ -434,7 +434,10 @@ public abstract class CatalogScreensKt {
             }
             a4.e_2 startEffect = (a4.e_2) startValue;
             composer.p(false);
-            O.d_2.f(composer, startEffect, unit);
+            // The pending locked category opens once the PIN is given: the keypad shows over this screen (AppScreens),
+            // so the unlock, not a return to the screen, starts it again.
+            boolean unlocked = app.player.AdultContentFilter.isAdultFilterEnabled();
+            O.d_2.f(composer, startEffect, unlocked);
             Integer reloadKey = savedState.reloadKey.k();
             composer.U(780835318);
             int xtreamDirty = dirty & 0x70;
@@ -582,7 +585,7 @@ public abstract class CatalogScreensKt {
             composer.U(780926487);
             // The category list is rebuilt when any input differs, including both counts, so the
             // "continue" and saved badges track the history.
-            boolean categoriesChanged = composer.f(categories) | composer.f(counts) | composer.f(newItemsList) | composer.g(shouldAds) | composer.d(continueCount) | composer.d(savedCount);
+            boolean categoriesChanged = composer.f(categories) | composer.f(counts) | composer.f(newItemsList) | composer.g(shouldAds) | composer.d(continueCount) | composer.d(savedCount) | composer.g(unlocked);
             Object categoriesValue = composer.K();
             if (categoriesChanged || categoriesValue == empty) {
                 List loaded = state.getCategories();

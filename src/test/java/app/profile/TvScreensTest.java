@@ -125,6 +125,10 @@ public class TvScreensTest {
         for (String key : new String[] {"1", "2", "3", "4"}) Screen.click(key);
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Senha incorreta. Tente de novo.") && !screen.contains("Filme Adulto"));
+        for (String key : new String[] {"0", "0", "0", "0"}) Screen.click(key);
+        screen = NavigationTest.settle();
+        // the right PIN opens the category it was asked for (its titles stay hidden on a TV: excludeHidden)
+        assertTrue(screen, screen.contains("texto Adultos +18") && !screen.contains("\uD83D\uDD12"));
     }
 
     /** Whether these show in this order. */
