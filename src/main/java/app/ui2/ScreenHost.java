@@ -6,7 +6,7 @@ import core.VoidValue;
 import functions.Action2;
 
 /**
- * Renders whatever screenState currently holds through Screens.renderScreen, passing along the
+ * Renders whatever screenState currently holds through AppScreens.ScreenRoute, passing along the
  * form factor and the adult filter setting.
  */
 public final class ScreenHost implements Action2 {
@@ -29,7 +29,7 @@ public final class ScreenHost implements Action2 {
             composer.skipGroup();
         } else {
             ContentItem value = (ContentItem) screenState.getValue();
-            Screens.renderScreen(formFactor, value, adultFilterEnabled, composer, 0);
+            AppScreens.ScreenRoute(formFactor, value, adultFilterEnabled, (O.p_2) composer, 0);
         }
         return VoidValue.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui3;
 
 /**
- * Kind 0 calls ControlPanel and every other kind calls CompactControlPanel, both with the same
+ * Kind 0 calls TermoLayoutPortrait and every other kind calls TermoLayoutLandscape, both with the same
  * captured arguments.
  */
 public final class ControlPanelRestart implements a4.e_2 {
    public final int kind;
-   public final PanelState state;
+   public final PlanSelection state;
    public final a4.c_2 onFirst;
    public final a4.c_2 onSecond;
    public final a4.c_2 onThird;
@@ -15,7 +15,7 @@ public final class ControlPanelRestart implements a4.e_2 {
    public final a4.a_2 providerThird;
    public final int flags;
 
-   public ControlPanelRestart(PanelState state, a4.c_2 onFirst, a4.c_2 onSecond, a4.c_2 onThird, a4.a_2 providerFirst, a4.a_2 providerSecond, a4.a_2 providerThird, int flags, int kind) {
+   public ControlPanelRestart(PlanSelection state, a4.c_2 onFirst, a4.c_2 onSecond, a4.c_2 onThird, a4.a_2 providerFirst, a4.a_2 providerSecond, a4.a_2 providerThird, int flags, int kind) {
       this.kind = kind;
 
       this.state = state;
@@ -38,13 +38,13 @@ public final class ControlPanelRestart implements a4.e_2 {
             ((Number)o_0).intValue();
             // Bit 0 is ORed into the captured flags. The caller's int is unboxed and discarded.
             changedFlags = O.d_2.a0(this.flags | 1);
-            ControlPanels.ControlPanel(this.state, this.onFirst, this.onSecond, this.onThird, this.providerFirst, this.providerSecond, this.providerThird, composer, changedFlags);
+            GameScreenKt.TermoLayoutPortrait(this.state, this.onFirst, this.onSecond, this.onThird, this.providerFirst, this.providerSecond, this.providerThird, composer, changedFlags);
             return N3.o_2.a;
          default:
             composer = (O.p_2)o;
             ((Number)o_0).intValue();
             changedFlags = O.d_2.a0(this.flags | 1);
-            ControlPanels.CompactControlPanel(this.state, this.onFirst, this.onSecond, this.onThird, this.providerFirst, this.providerSecond, this.providerThird, composer, changedFlags);
+            GameScreenKt.TermoLayoutLandscape(this.state, this.onFirst, this.onSecond, this.onThird, this.providerFirst, this.providerSecond, this.providerThird, composer, changedFlags);
             return N3.o_2.a;
       }
    }

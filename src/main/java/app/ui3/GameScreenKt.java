@@ -291,7 +291,7 @@ public abstract class GameScreenKt {
             // The restart object carries the original changed value, not dirty, so a rerun repeats
             // the parameter checks. The trailing 0 here and 1 in TermoLayoutLandscape is the only
             // difference between the two registrations.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { TermoLayoutPortrait(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ControlPanelRestart(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, changed, 0);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class GameScreenKt {
         if (endRestartGroup != null) {
             // The restart uses the original changed value and the trailing 1 that sets it apart
             // from the portrait registration.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { TermoLayoutLandscape(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ControlPanelRestart(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, actionCallback3, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Calls SetupScreens.SelectableItem again with the arguments captured at construction. Only the
+ * Calls TvPairingScreens.subscriptionScreen again with the arguments captured at construction. Only the
  * composer comes from the caller.
  */
 public final class SelectableItemRestart implements a4.e_2 {
@@ -39,7 +39,7 @@ public final class SelectableItemRestart implements a4.e_2 {
       String label1 = label;
       String tag1 = tag;
       a4.a_2 trailingProvider1 = trailingProvider;
-      SetupScreens.SelectableItem(content1, iconProvider, enabled, checked, title, subtitle, label1, tag1, trailingProvider1, composer, changedFlags);
+      TvPairingScreens.subscriptionScreen(content1, iconProvider, enabled, checked, title, subtitle, label1, tag1, trailingProvider1, composer, changedFlags);
       return N3.o_2.a;
    }
 }

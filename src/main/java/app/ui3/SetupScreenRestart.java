@@ -6,7 +6,7 @@ import api.ResellerConfig;
 import api.SyncPoller;
 
 /**
- * Calls SetupScreens.SetupScreen again with the exact arguments captured at construction. Only the
+ * Calls TvPairingScreens.pairingScreen again with the exact arguments captured at construction. Only the
  * composer comes from the caller.
  */
 public final class SetupScreenRestart implements a4.e_2 {
@@ -58,7 +58,7 @@ public final class SetupScreenRestart implements a4.e_2 {
       // defaults is passed as it is.
       int changedFlags = O.d_2.a0(changed | 1);
       int changedFlags1 = O.d_2.a0(changed1);
-      SetupScreens.SetupScreen(this.layout, this.title, this.subtitle, this.resellerConfig, this.label, this.description, this.enabled, this.header, this.onClick, this.code, this.activationService, this.message, this.status, this.syncPoller, this.footer, composer, changedFlags, changedFlags1, this.defaults);
+      TvPairingScreens.pairingScreen(this.layout, this.title, this.subtitle, this.resellerConfig, this.label, this.description, this.enabled, this.header, this.onClick, this.code, this.activationService, this.message, this.status, this.syncPoller, this.footer, composer, changedFlags, changedFlags1, this.defaults);
       return N3.o_2.a;
    }
 }

@@ -789,7 +789,8 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { subscriptionScreen(content, onAction, loading, trialEnabled, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new SelectableItemRestart(content, onAction, loading, trialEnabled, activationUrl,
+                    activationAddress, pairingCode, deviceId, onTrial, changed);
         }
     }
 
@@ -1131,7 +1132,9 @@ public abstract class TvPairingScreens {
         if (scope != null) {
             // The resolved values are stored together with the same defaults mask, so a restart
             // replaces the defaulted ones again.
-            scope.d = (a4.e_2) (c, ch) -> { pairingScreen(family, fixedProvider, savedProvider, resellerConfig, deviceId, errorMessage, loading, onLogin, onFreeTrial, panelUrl, activationService, pairingToken, tvCode, syncPoller, onActivated, (O.p_2) c, O.d_2.a0(changed | 1), changed1, defaults); return N3.o_2.a; };
+            scope.d = new SetupScreenRestart(family, fixedProvider, savedProvider, resellerConfig, deviceId,
+                    errorMessage, loading, onLogin, onFreeTrial, resolvedPanelUrl, resolvedService, resolvedToken,
+                    resolvedTvCode, resolvedPoller, resolvedOnActivated, changed, changed1, defaults);
         }
     }
 
