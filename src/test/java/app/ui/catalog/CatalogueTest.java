@@ -20,7 +20,8 @@ import servers.LocalServers;
 
 /**
  * Issue 9 job 1: the movies and series catalogue (CatalogComposables.Screen) against the local Xtream
- * replacement (line ana / ana123), in the TV, touch and compact layouts.
+ * replacement (line ana / ana123), in the phone's upright layout, the one the program opens it in
+ * (HostScreens; a TV opens CatalogScreensKt: TvScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
@@ -48,16 +49,6 @@ public class CatalogueTest {
         return screen;
     }
 
-    /** Every layout shows the open category's titles; the touch layout lists the categories, the others a category button. */
-    @Test
-    public void moviesShowACategoryAndItsGridInEveryLayout() {
-        for (ScreenLayout layout : ScreenLayout.values()) {
-            String screen = show(layout, ContentType.MOVIE);
-            assertTrue(layout + "\n" + screen, screen.contains("O Farol do Sul") || screen.contains("Corrida nas Nuvens"));
-            assertTrue(layout + "\n" + screen, screen.contains(layout == ScreenLayout.CEL_EM_PE ? "Netflix Filmes" : "\u2630"));
-        }
-    }
-
     @Test
     public void aCategoryShowsItsMoviesAndATitleOpens() {
         String screen = show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
@@ -66,14 +57,6 @@ public class CatalogueTest {
         assertTrue(screen, screen.contains("Corrida nas Nuvens"));
         Hosted.click("Corrida nas Nuvens");
         assertTrue(opened.toString(), opened.size() == 1);
-    }
-
-    /** On TV the categories are in a menu the category button opens. */
-    @Test
-    public void onTvTheCategoryButtonOpensTheMenu() {
-        show(ScreenLayout.TV, ContentType.MOVIE);
-        String screen = Hosted.click("\u2630");
-        assertTrue(screen, screen.contains("Netflix Filmes"));
     }
 
     /** The search bar narrows the grid to the titles that match. */
