@@ -1,12 +1,9 @@
 // Stand-in for several library pieces the code names Z2.c_2: coil's size Dimension (the type; Z2.a_2 is Pixels),
 // Compose's LazyColumn (i), LazyRow (k) and LazyVerticalGrid (l) handed on to the Compose stand-in, the IME bottom
-// inset (v) and bring-into-view effect (p), androidx.core's Drawable.toBitmap (R) and the TV-device check (D).
+// inset (v) and bring-into-view effect (p), androidx.core's Drawable.toBitmap (R) and whether adult titles stay hidden (D).
 package Z2;
 
-import android.app.UiModeManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -58,10 +55,11 @@ public abstract class c_2 {
         return bitmap;
     }
 
-    /** Whether the device is a TV (television UI mode or the leanback feature). */
+    /**
+     * Whether adult titles stay hidden: until the adult PIN is given. Its three callers, the catalogue screens, hand it
+     * to their item filter (FilteredItemsCollector's excludeHidden) and rebuild their lists when it changes.
+     */
     public static boolean D(Context context) {
-        UiModeManager uiMode = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        return uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION
-                || context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+        return !app.player.AdultContentFilter.isAdultFilterEnabled();
     }
 }

@@ -585,7 +585,7 @@ public abstract class CatalogScreensKt {
             composer.U(780926487);
             // The category list is rebuilt when any input differs, including both counts, so the
             // "continue" and saved badges track the history.
-            boolean categoriesChanged = composer.f(categories) | composer.f(counts) | composer.f(newItemsList) | composer.g(shouldAds) | composer.d(continueCount) | composer.d(savedCount) | composer.g(unlocked);
+            boolean categoriesChanged = composer.f(categories) | composer.f(counts) | composer.f(newItemsList) | composer.g(shouldAds) | composer.d(continueCount) | composer.d(savedCount);
             Object categoriesValue = composer.K();
             if (categoriesChanged || categoriesValue == empty) {
                 List loaded = state.getCategories();

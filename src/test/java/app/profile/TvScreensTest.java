@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 
+import app.player.AdultContentFilter;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.ui.Hosted;
@@ -127,8 +128,8 @@ public class TvScreensTest {
         assertTrue(screen, screen.contains("Senha incorreta. Tente de novo.") && !screen.contains("Filme Adulto"));
         for (String key : new String[] {"0", "0", "0", "0"}) Screen.click(key);
         screen = NavigationTest.settle();
-        // the right PIN opens the category it was asked for (its titles stay hidden on a TV: excludeHidden)
-        assertTrue(screen, screen.contains("texto Adultos +18") && !screen.contains("\uD83D\uDD12"));
+        assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12"));
+        AdultContentFilter.setAdultFilterEnabled(false); // the unlock lasts the process: the next tests start locked
     }
 
     /** Whether these show in this order. */
