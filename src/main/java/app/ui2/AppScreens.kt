@@ -301,7 +301,7 @@ object AppScreens {
             else if (pin.value?.step == app.catalog3.ItemStatus.PRONTO) dialog.value = null
             else {
                 if (pin.value == null) pin.value = app.catalog3.PasswordState(app.catalog3.UnlockAction.TROCAR,
-                    ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000", app.catalog3.ItemStatus.ATUAL, "", null, null)
+                    adultPin(ctx), app.catalog3.ItemStatus.ATUAL, "", null, null)
                 @Suppress("UNCHECKED_CAST")
                 val keys = app.player2.SelectionLambda(ParentalPinLambda(ctx, newPin as O.MutableState, 0), pin as O.a0_2<Any?>, 1)
                 app.keypad.KeypadScreens.FamilyScreen(layout, close, 560f, 120f,
@@ -549,7 +549,7 @@ object AppScreens {
         }
         if (pin.value) {
             // A locked category asked for the adult PIN (PinRequest): the keypad in its dialog box; the right PIN unlocks.
-            val senha = ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000"
+            val senha = adultPin(ctx)
             val estado = remember { mutableStateOf(app.catalog3.PasswordState(app.catalog3.UnlockAction.LIBERAR, senha, app.catalog3.ItemStatus.ATUAL, "", null, null)) }
             if (estado.value.step == app.catalog3.ItemStatus.PRONTO) {
                 app.player.AdultContentFilter.setAdultFilterEnabled(true)
@@ -600,6 +600,10 @@ internal suspend fun fetchWithBackoff(api: ContractApi, host: String, timeoutMs:
         @Suppress("UNREACHABLE_CODE")
         null
     }
+
+/** The adult PIN in use: the one saved (ParentalPinLambda), else 0000. */
+private fun adultPin(ctx: Context): String =
+    ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000"
 
 /** Loads the categories of each type in the background, from the cache or else from the server; the job under the code's Job name (k4.b0_2). */
 internal fun preloadCatalog(
