@@ -17,6 +17,7 @@ import app.expiry.ExpiryCalculator
 import app.expiry.ExpiryNotice
 import app.ui2.ScreenLayout
 import app.util.AppHelpersKt
+import app.util.FontTypefaceHelper
 
 // The renewal screens of app.screen.RenewalScreens: through the reseller (WhatsApp), a link, the
 // list's "trocar de lista" screen and the expiry notice.
@@ -81,7 +82,9 @@ fun noticeScreen(layout: ScreenLayout, notice: ExpiryNotice, renewal: RenewalCon
     Column {
         Text(ExpiryCalculator.buildMessage(notice))
         if (onCheckout != null) button("Renovar agora") { onCheckout.b() }
-        else if (contact.hasContact()) button("Falar com a revenda") { openWhatsApp(ctx, contact, renewal.whatsappMessage) }
+        else if (contact.hasContact()) button("Falar com a revenda") {
+            openWhatsApp(ctx, contact, FontTypefaceHelper.buildRenewalMessage(contact.whatsapp, renewal.whatsappMessage, notice.usuario, notice.data, deviceId))
+        }
         button("Fechar") { onClose.b() }
     }
 }

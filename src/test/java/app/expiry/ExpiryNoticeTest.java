@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.accounts.PreferencesStore;
+import app.catalog3.DateFormats;
 import app.ui2.NavigationTest;
 import com.brirotor.iptv.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,9 +30,10 @@ import servers.LocalServers;
 import standin.Screen;
 
 /**
- * Issue 6, job 4 and issue 17: carla's trial ends in 2 days; home shows the notice, closing it asks about the
- * reminder, "Sim" saves the answer and the line's alarm; the next start arms the VENCIMENTO alarm (for tomorrow:
- * today's notice was seen), whose receiver posts the notice at most once a day; a trial's tap opens the contact.
+ * Issue 6, job 4 and issues 17, 24: carla's trial ends in 2 days; home shows the notice, whose WhatsApp message
+ * carries her user and date; closing it asks about the reminder, "Sim" saves the answer and the line's alarm; the
+ * next start arms the VENCIMENTO alarm (for tomorrow: today's notice was seen), whose receiver posts the notice at
+ * most once a day; a trial's tap opens the contact.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryNoticeTest {
@@ -49,6 +51,10 @@ public class ExpiryNoticeTest {
         Screen.click("Usar a conta principal");
         String screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Seu teste termina em 2 dias"));
+        Screen.click("Falar com a revenda");
+        String text = shadowOf(app).getNextStartedActivity().getData().getQueryParameter("text");
+        String due = DateFormats.formatDate(System.currentTimeMillis() + 2 * 86400000L, ExpiryCalculator.SAO_PAULO);
+        assertTrue(text, text.startsWith("Ol\u00e1! Quero renovar minha lista. Usu\u00e1rio: carla. Vence em " + due + "."));
         Screen.click("Fechar");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Quer um aviso") && !screen.contains("Seu teste termina"));
