@@ -186,7 +186,10 @@ object AppScreens {
         val profileError = remember { mutableStateOf<String?>(null) }
         val retries = remember { O.d_2.L(0) }
         val provider = pending.value?.provedor?.trim().orEmpty()
-        val reporter = remember(provider) { StatusReporter(api, provider) }
+        // The state is reported under the panel's code that the registration uses: the trial's, the code typed, else
+        // (a server's address) the build's.
+        val panelCode = pending.value?.slugRegistro ?: provider.takeUnless { "://" in it } ?: accountId.orEmpty()
+        val reporter = remember(panelCode) { StatusReporter(api, panelCode) }
 
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(screen.value) {

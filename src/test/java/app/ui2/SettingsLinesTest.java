@@ -134,6 +134,12 @@ public class SettingsLinesTest {
             assertTrue(screen, screen.contains("Usar a conta principal"));
             String mac = AppScreens.getInstance(RuntimeEnvironment.getApplication()).mac;
             assertTrue(servers.panel.deviceLines.get("demo|" + mac).startsWith("teste"));
+            assertTrue(servers.panel.deviceStates.toString(), "conectado".equals(servers.panel.deviceStates.get("demo|" + mac)));
+            // The next start logs in with the saved line, whose provider is its server's address: the state goes under demo still.
+            servers.panel.deviceStates.clear();
+            org.robolectric.Robolectric.buildActivity(com.brirotor.iptv.MainActivity.class).create().resume();
+            settle();
+            assertTrue(servers.panel.deviceStates.toString(), "conectado".equals(servers.panel.deviceStates.get("demo|" + mac)));
         } finally {
             System.clearProperty("provedor.fixo");
         }
