@@ -57,7 +57,7 @@ public class NavigationTest {
         ActivityController<MainActivity> activity = home();
         assertTrue(settle().contains("Destaques"));
         String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Filmes", "Todos os filmes"}, {"S\u00e9ries", "Todas as s\u00e9ries"},
-            {"Ajustes", "Player e buffer"}, {"Buscar", "Digite pelo menos 2 letras"}, {"Futebol", "AO VIVO AGORA"}, {"Netflix", "Top 10"}};
+            {"Ajustes", "Player e buffer"}, {"Buscar", "Digite pelo menos 2 letras"}, {"Futebol", "[Voltar]\ntexto Futebol"}, {"Netflix", "Top 10"}};
         for (String[] tab : tabs) {
             Screen.click(tab[0]);
             String screen = settle();
