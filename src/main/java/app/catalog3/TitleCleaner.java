@@ -140,6 +140,12 @@ public abstract class TitleCleaner {
         return new MediaMeta(tipo, year, duracao, notaFormatada, sinopse);
     }
 
+    /** The summary's parts: as buildInfo, with the title's genre last instead of its plot. */
+    public static MediaMeta describe(FavoriteItem item, MovieMeta meta) {
+        MediaMeta info = buildInfo(item, meta);
+        return new MediaMeta(info.type, info.year, info.duration, info.rating, meta.genre);
+    }
+
     public static String cleanTitle(String nome) {
         b4.j_2.e(nome, "nome");
         // Brackets are removed first, so a year in brackets goes with them.

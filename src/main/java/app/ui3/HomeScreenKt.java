@@ -1033,7 +1033,7 @@ public abstract class HomeScreenKt {
                 ComposeWidgetsKt.titleLogo(title, highlight.logo, titleFontSize, 80, null, false, 0, false, null, composer,
                         3456, 496);
                 MovieMeta meta = highlight.meta;
-                H0.f_2 summary = ComposeWidgetsKt.annotated(TitleCleaner.buildInfo(item, meta).summary());
+                H0.f_2 summary = ComposeWidgetsKt.annotated(TitleCleaner.describe(item, meta).summary());
                 long summarySize = a.a_2.D(11);
                 M0.t_2 weight = M0.t_2.r;
                 a0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, menuSpacing, 0.0F, 6, 5);
@@ -1373,7 +1373,7 @@ public abstract class HomeScreenKt {
                 long titleSize = a.a_2.D(52);
                 ComposeWidgetsKt.titleLogo(title, highlight.logo, titleSize, 96, null, true, 0, false, null, composer,
                         12782976, 336);
-                String summary = TitleCleaner.buildInfo(item, highlight.meta).summary();
+                String summary = TitleCleaner.describe(item, highlight.meta).summary();
                 long summarySize = a.a_2.D(12);
                 M0.t_2 weight = M0.t_2.r;
                 long summaryColor = ThemeColors.shadowColor;
@@ -1765,7 +1765,7 @@ public abstract class HomeScreenKt {
                 ComposeWidgetsKt.titleLogo(title, highlight.logo, titleSize, 170, null, false, 0, false,
                         highlight.studio, composer, 3456, 240);
                 MovieMeta meta = highlight.meta;
-                MediaMeta details = TitleCleaner.buildInfo(item, meta);
+                MediaMeta details = TitleCleaner.describe(item, meta);
                 float chipSpacing = 10;
                 a0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, chipSpacing, 5);
                 showChip(details, highlight.releaseDate, chipsModifier, composer, 384);

@@ -13,6 +13,7 @@ import app.player.FavoriteItem;
 import app.player.ProgressStore;
 import app.player.ServerProfile;
 import app.ui.Hosted;
+import app.ui.widgets.Scale;
 import app.ui2.ScreenLayout;
 
 import java.util.ArrayList;
@@ -49,15 +50,26 @@ public class ScreensTest {
         ana = new ServerProfile("xtream", "demo", servers.xtream.url(), "ana", "ana123", "");
     }
 
-    /** Job 1: the home shows its menu and the catalogue's rows; the menu opens the sections. */
+    /**
+     * Job 1: the home shows its menu and the catalogue's rows; the highlight's summary ends with its
+     * genre, and its plot shows once where the layout has room (none at 125%); the menu opens the sections.
+     */
     @Test
     public void homeShowsMenuAndRows() {
-        for (ScreenLayout layout : ScreenLayout.values()) {
+        String plot = "Um faroleiro guarda um segredo";
+        for (Scale scale : new Scale[]{Scale.P100, Scale.P125}) for (ScreenLayout layout : ScreenLayout.values()) {
             String screen = Hosted.show((c, ch) -> {
-                HomeScreenKt.homeScreen(layout, ana, new LocalProfile(0, "1", "Ana"), record, none, none, (O.p_2) c, 0);
+                app.ui2.Screens.framed(layout, scale, (a4.e_2<Object, Object, Object>) (c2, ch2) -> {
+                    HomeScreenKt.homeScreen(layout, ana, new LocalProfile(0, "1", "Ana"), record, none, none, (O.p_2) c2, 0);
+                    return Unit.INSTANCE;
+                }, (standin.ComposerCore) c, 0);
                 return Unit.INSTANCE;
             });
+            for (int i = 0; i < 10 && !screen.contains("O FAROL DO SUL"); i++) screen = Hosted.settle(); // the highlight's details load
             assertTrue(layout + "\n" + screen, screen.contains("Filmes") && screen.contains("Séries"));
+            int plots = screen.split(plot, -1).length - 1;
+            assertTrue(layout + " " + scale + "\n" + screen, screen.contains(layout == ScreenLayout.TV ? "texto Drama" : "★ 7,5 · Drama\n")
+                    && plots == (scale == Scale.P100 && layout != ScreenLayout.CEL_EM_PE ? 1 : 0));
         }
         Hosted.click("Filmes");
         assertTrue(events.toString(), !events.isEmpty());
