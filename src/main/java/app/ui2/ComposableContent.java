@@ -141,7 +141,8 @@ public final class ComposableContent implements Function2 {
                     AccountConfig accountConfig = (AccountConfig) this.config;
                     LiveTvItem liveTvItem = (LiveTvItem) this.target;
                     // TV shows its live screen (categories, channels, preview), CEL_DEITADO the
-                    // guide inside the landscape tab frame, every other layout the guide.
+                    // live page inside the landscape tab frame, every other layout the live page
+                    // (categories and channel search) over the AO_VIVO tab bar.
                     if (screenLayout2 == ScreenLayout.TV) {
                         composer3.startReplaceGroup(1755999189);
                         // getClass throws NullPointerException when liveTvItem is null, although
@@ -185,7 +186,8 @@ public final class ComposableContent implements Function2 {
                         }
                         a4.c_2 valueCallback2 = (a4.c_2) remembered3;
                         composer3.end(false);
-                        ChannelScreens.LiveTvScreen(screenLayout2, accountConfig, localProfile, liveTvItem.category, function22, this.onBack, (O.p_2) composer3, 0);
+                        ComposableLambda content = ComposableLambda2.composableLambda(191917512, new MenuItemContent(valueCallback, 1), composer3);
+                        SearchLayout.search(screenLayout2, accountConfig, localProfile, function22, valueCallback2, this.onBack, content, (O.p_2) composer3, 12582912);
                         composer3.end(false);
                     }
                 } else {

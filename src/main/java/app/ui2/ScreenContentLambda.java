@@ -318,9 +318,9 @@ public final class ScreenContentLambda implements a4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        ((app.ui3.PlanSelection) third).getClass();
+                        ((LiveTvItem) third).getClass();
                         // The cast and getClass on third throw on a wrong type or on null before
-                        // anything is drawn. The SearchState value is not read otherwise.
+                        // anything is drawn. The LiveTvItem value is not read otherwise.
                         composer.U(-398376482);
                         a4.c_2 callback = this.callback;
                         boolean itemChanged = composer.f(callback);
@@ -342,9 +342,8 @@ public final class ScreenContentLambda implements a4.e_2 {
                         // The slots are shifted for this kind: first holds an AccountConfig and
                         // second a LocalProfile. No ServerProfile is used.
                         LocalProfile profile = (LocalProfile) second;
-                        // callback is passed twice, once wrapped in the cached lambdas and once
-                        // unwrapped.
-                        GameScreenKt.SearchContent(ScreenLayout.CEL_EM_PE, ((AccountConfig) first).toSource(), profile, callback, action, composer, 0);
+                        // The phone's live page; the landscape tab frame around it holds the tabs.
+                        app.ui3.SearchLayout.search(ScreenLayout.CEL_DEITADO, (AccountConfig) first, profile, onItem, onEvent, action, null, composer, 0);
                     }
                     return N3.o_2.a;
                 }

@@ -55,6 +55,79 @@ public final class SearchLayout {
         this.rotuloEspaco = rotuloEspaco;
     }
 
+    /**
+     * The phone's live TV page (the LiveTvItem route): the channel search (a found channel plays
+     * through onPlay, with the results as its list), else the account's live categories with their
+     * channel counts as the TV lists them (ChannelsViewModel); a category opens its guide through
+     * onCategory, an adult one once its PIN is given (the TV's dialog). content (the tab bar) follows.
+     */
+    public static void search(app.ui2.ScreenLayout layout, app.accounts.AccountConfig account, app.accounts.LocalProfile profile,
+            a4.e_2 onPlay, a4.c_2 onCategory, a4.a_2 onBack, composable.ComposableLambda content, O.p_2 composer, int changed) {
+        app.ui.compose.ChannelsViewModel model = ChannelsModel.rememberChannelsModel(account, profile.id, null, composer);
+        composer.U(-1370545120);
+        Object lockedValue = composer.K();
+        if (lockedValue == O.l_2.a) {
+            lockedValue = O.d_2.N(null, O.U_2.p);
+            composer.e0(lockedValue);
+        }
+        O.a0_2 locked = (O.a0_2) lockedValue;
+        composer.p(false);
+        b1.a_2.a(true, onBack, composer, 0, 0);
+        androidx.compose.foundation.layout.LayoutApiKt.Box(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.TopStart, false, box -> {
+            androidx.compose.foundation.layout.LayoutApiKt.Column(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Start, column -> {
+                app.ui4.ComposeWidgetsKt.messageText(a.a_2.O(2131689509, composer), null, a.a_2.D(20), composer, 0, 2);
+                String query = model.getQuery();
+                app.ui.widgets.UiComponents.linhaRotuloValor(a.a_2.O(2131689485, composer), query,
+                        (a4.c_2) text -> { model.setQuery((String) text); return N3.o_2.a; }, a0.n_2.a,
+                        a.a_2.O(2131689506, composer), false, false, 7, null, false, null, composer, 0, 1888);
+                java.util.List found = (java.util.List) model.channelList.getValue();
+                if (app.catalog3.SearchUtils.normalizeForSearch(query).isEmpty()) {
+                    for (Object entry : model.getVisibleChannels()) {
+                        app.catalog3.LiveCategory category = (app.catalog3.LiveCategory) entry;
+                        if (category.id.equals("__buscar")) {
+                            continue; // the search is the field above
+                        }
+                        boolean pin = category.adult && model.isPinRequired();
+                        a4.a_2 open = () -> {
+                            if (pin) {
+                                locked.setValue(category);
+                                return N3.o_2.a;
+                            }
+                            return onCategory.a(category.id);
+                        };
+                        app.ui4.ComposeWidgetsKt.chip((pin ? "\ud83d\udd12 " : "").concat(category.getStarredName()), false, open,
+                                null, a.a_2.D(14), null, category.count == null ? null : category.count.toString(), composer, 0, 40);
+                    }
+                } else if (found.isEmpty()) {
+                    app.ui4.ComposeWidgetsKt.messageText(app.catalog3.SearchUtils.emptySearchMessage("__buscar", query), null,
+                            a.a_2.D(14), composer, 0, 2);
+                }
+                for (Object channel : found) {
+                    app.util.ActionButton.button(((app.player.FavoriteItem) channel).name,
+                            (kotlin.jvm.functions.Function0) () -> onPlay.j(channel, found), null, null, false, (standin.ComposerCore) composer, 0, 0);
+                }
+                if (content != null) {
+                    content.j(composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            app.catalog3.LiveCategory category = (app.catalog3.LiveCategory) locked.getValue();
+            if (category != null) {
+                String pin = model.getAdultPin();
+                app.profile.MediaScreensKt.ReleaseDialog(pin == null ? "" : pin, () -> {
+                    app.player.AdultContentFilter.setAdultFilterEnabled(true);
+                    locked.setValue(null);
+                    return onCategory.a(category.id);
+                }, () -> {
+                    locked.setValue(null);
+                    return N3.o_2.a;
+                }, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

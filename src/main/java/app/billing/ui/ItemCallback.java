@@ -14,6 +14,7 @@ import app.player.ContentType;
 import app.player.FavoriteItem;
 
 import app.ui2.ActorItem;
+import app.ui2.GuideItem;
 import app.ui2.HomeScreen;
 import app.ui2.LiveTvItem;
 import app.ui2.MovieDetail;
@@ -137,12 +138,12 @@ public final class ItemCallback implements a4.Function1 {
                 return Unit.INSTANCE;
             case 9:
                 // Unlike the other kinds, 9 and 10 do not check the string for null before
-                // building the query.
-                m = new ActorItem((String) m);
+                // building the category's guide route.
+                m = new GuideItem((String) m);
                 this.downstream.invoke(m);
                 return Unit.INSTANCE;
             case 10:
-                m = new ActorItem((String) m);
+                m = new GuideItem((String) m);
                 this.downstream.invoke(m);
                 return Unit.INSTANCE;
             case 11:

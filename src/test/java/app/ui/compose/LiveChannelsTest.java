@@ -9,6 +9,7 @@ import app.player.AdultContentFilter;
 import app.player.CacheRegistry;
 import app.profile.MediaScreensKt;
 import app.ui.Hosted;
+import app.ui2.NavigationTest;
 
 import kotlin.Unit;
 import org.junit.After;
@@ -21,6 +22,8 @@ import servers.XtreamServer;
 import standin.Screen;
 
 /**
+ * Issue 23: the phone's live page, from home's "Ao vivo" (SearchLayout.search): the categories with
+ * their counts, a category's guide and back, the adult one behind the PIN, the channel search.
  * Issue 9 job 2: the TV's live screen (MediaScreensKt.MediaDetailScreen on ChannelsViewModel) against
  * the local Xtream replacement: categories, a category's channels, recents, channel search, and the
  * PIN a locked category asks (a wrong one refused, the right one opens it).
@@ -69,5 +72,44 @@ public class LiveChannelsTest {
         screen = Hosted.click("Liberar");
         assertTrue(screen, screen.contains("Canal Adulto"));
         assertFalse(screen, screen.contains("Digite a senha"));
+    }
+
+    @Test
+    public void phoneLivePageFromHome() {
+        NavigationTest.home();
+        NavigationTest.settle();
+        Screen.click("Ao vivo");
+        String screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Abertos") && screen.contains("Jogos do Dia") && screen.contains("Infantil")
+                && screen.contains("\uD83D\uDD12 Adultos +18") && screen.contains("texto 2"));
+        Screen.click("Esportes");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("ESPN HD") && screen.contains("Sele\u00e7\u00e3o SporTV") && !screen.contains("Infantil"));
+        Screen.click("Buscar");
+        assertTrue(NavigationTest.settle().contains("Infantil"));
+
+        Screen.click("Adultos +18");
+        assertTrue(NavigationTest.settle().contains("Digite a senha"));
+        Screen.type("SENHA", "1111");
+        Screen.click("Liberar");
+        assertTrue(NavigationTest.settle().contains("Senha incorreta."));
+        Screen.type("SENHA", "0000");
+        Screen.click("Liberar");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Canal Adulto") && !screen.contains("Digite a senha"));
+        Screen.click("Buscar");
+        assertTrue(NavigationTest.settle().contains("Adultos +18"));
+
+        Screen.type("Nome do canal", "zzz");
+        assertTrue(NavigationTest.settle().contains("Nenhum canal encontrado para \u201czzz\u201d."));
+        Screen.type("Nome do canal", "globo");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Globo SP HD") && !screen.contains("Esportes"));
+        Screen.click("Globo SP HD");
+        NavigationTest.settle();
+        Screen.click(""); // the player's controls, hidden after 5 s of playing, come back on a tap
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen = Screen.dump();
+        assertTrue(screen, screen.contains("Globo SP HD \u00b7 Abertos") && screen.contains("Pausar"));
     }
 }
