@@ -122,12 +122,14 @@ class CategoryLoadEffect(c: Any?, private val context: Context, private val type
     override suspend fun invoke() = ListLoader2(context, type, profile, state)
 }
 
-/** Once the categories are in, fetches the whole catalogue in the background (for counts and search). */
+/** Once the categories are in, fetches the whole catalogue in the background (for the new titles, counts and search). */
 class CategoriesLoadedEffect(private val state: CatalogScreenState, private val profile: ServerProfile, private val type: ContentType, c: Any?) : EffectBlock() {
     override suspend fun invoke() {
         ListRefresher(state, profile, type)
         val all = state.episodes ?: return
-        state.detailsMap.value = all.groupingBy { (it as app.player.FavoriteItem).categoryId }.eachCount()
+        val (recent, counts) = withContext(Dispatchers.Default) { SeriesMapLoad(all, System.currentTimeMillis() / 1000, null).invokeSuspend(Unit) as N3.h_2 }
+        state.newIds.value = recent
+        state.detailsMap.value = counts
     }
 }
 

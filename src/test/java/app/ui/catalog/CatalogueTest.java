@@ -54,7 +54,8 @@ public class CatalogueTest {
         String screen = show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
         assertTrue(screen, screen.contains("Netflix Filmes"));
         screen = Hosted.click("A\u00e7\u00e3o");
-        assertTrue(screen, screen.contains("Corrida nas Nuvens"));
+        for (int i = 0; i < 20 && !screen.contains("NOVO"); i++) screen = Hosted.settle(); // the whole catalogue loads after the categories
+        assertTrue(screen, screen.contains("NOVO Corrida nas Nuvens")); // added days ago: the card's badge
         Hosted.click("Corrida nas Nuvens");
         assertTrue(opened.toString(), opened.size() == 1);
     }
