@@ -516,7 +516,7 @@ public abstract class CatalogScreensKt {
             a4.e_2 pagesEffect = (a4.e_2) pagesValue;
             composer.p(false);
             O.d_2.i(filterKeys, pagesEffect, composer);
-            app.player.FavoriteItem focusedItem = state.getFocusedItem();
+            app.player.FavoriteItem focusedItem = state.getSelectedItem();
             composer.U(780907953);
             boolean focusedChanged = composer.f(state);
             Object focusedValue = composer.K();

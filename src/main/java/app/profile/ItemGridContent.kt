@@ -17,7 +17,7 @@ class ItemGridContent(private val gridState: w.v_2, private val items: List<*>, 
             val item = items[i] as FavoriteItem
             val base: a0.q_2 = a0.n_2.a
             val modifier = if (i == initialIndex) androidx.compose.ui.focus.a_2.b(base, focusRequester) else base
-            CatalogScreensKt.ItemCard(item, null, modifier, a4.a_2<Any?> { state.selectIndex(i); N3.o_2.a },
+            CatalogScreensKt.ItemCard(item, null, modifier, a4.a_2<Any?> { state.selectedItem = item; state.selectIndex(i); N3.o_2.a },
                 a4.a_2<Any?> { onOpen.a(item); N3.o_2.a }, composer as O.p_2, 0)
             N3.o_2.a
         })

@@ -90,7 +90,7 @@ public class TvScreensTest {
 
     /**
      * From the TV home (the app's root, FEATURE_LEANBACK), Filmes opens the TV catalogue (CatalogScreensKt.CatalogScreen):
-     * a category; "Novidades", the newest first, fills the categories' counts (the adult title hidden); "Ordem" cycles
+     * the focused title heads it (its summary); a category; "Novidades", the newest first, fills the categories' counts (the adult title hidden); "Ordem" cycles
      * Padrão, Recentes (newest first: the server's order here), A-Z; a title opens its detail; the locked adult category
      * asks the PIN, which refuses a wrong one.
      */
@@ -101,10 +101,11 @@ public class TvScreensTest {
         NavigationTest.settle();
         Screen.click("Filmes");
         String screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("Lan\u00e7amentos") && screen.contains("O Farol do Sul"));
+        // the focused title (the grid's first) heads the screen with its summary
+        assertTrue(screen, screen.contains("Lan\u00e7amentos") && screen.contains("Um faroleiro guarda um segredo"));
         Screen.click("A\u00e7\u00e3o");
         screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("Corrida nas Nuvens") && !screen.contains("O Farol do Sul"));
+        assertTrue(screen, screen.contains("Corrida nas Nuvens") && !screen.substring(screen.indexOf("Ordem:")).contains("O Farol do Sul"));
         Screen.click("Novidades");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Todos os filmes 5") && screen.contains("Netflix Filmes 2") && !screen.contains("Filme Adulto"));
@@ -116,6 +117,9 @@ public class TvScreensTest {
             screen = NavigationTest.settle();
             assertTrue(screen, inOrder(screen, "Ordem: " + order[1], order[2], order[3], order[4], order[5]));
         }
+        for (Screen.Item card : Screen.clickables()) if (card.text.equals("Mar de Pedra")) standin.Focus.moveTo(card.node);
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Uma mergulhadora encontra uma cidade submersa.") && screen.contains("Ordem: A-Z"));
         Screen.click("Mar de Pedra");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Uma mergulhadora encontra uma cidade submersa."));
@@ -134,8 +138,8 @@ public class TvScreensTest {
 
     /** Whether these show in this order. */
     private static boolean inOrder(String screen, String... texts) {
-        for (int i = 1; i < texts.length; i++) {
-            if (screen.indexOf(texts[i - 1]) < 0 || screen.indexOf(texts[i - 1]) > screen.indexOf(texts[i])) return false;
+        for (int i = 0, at = 0; i < texts.length; i++) {
+            if ((at = screen.indexOf(texts[i], at)) < 0) return false;
         }
         return true;
     }
