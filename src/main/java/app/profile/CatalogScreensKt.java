@@ -1135,8 +1135,7 @@ public abstract class CatalogScreensKt {
             }
             String lengthText;
             if (contentType == app.player.ContentType.SERIES) {
-                // The series' cached info (SeriesRepository.cachedSeriesInfo) has no cache in the program: no season count.
-                app.player.SeriesData seriesInfo = null;
+                app.player.SeriesData seriesInfo = app.catalog.ItemRepository.findSeries(xtream, nextEpisode);
                 if (seriesInfo != null) {
                     // A series with 0 seasons gets no length text. With 3 seasons, Plurals.format
                     // receives 3, "temporada" and "temporadas".

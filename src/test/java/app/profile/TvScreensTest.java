@@ -92,7 +92,7 @@ public class TvScreensTest {
      * From the TV home (the app's root, FEATURE_LEANBACK), Filmes opens the TV catalogue (CatalogScreensKt.CatalogScreen):
      * the focused title heads it (its summary); a category; "Novidades", the newest first, fills the categories' counts (the adult title hidden); "Ordem" cycles
      * Padrão, Recentes (newest first: the server's order here), A-Z; a title opens its detail; the locked adult category
-     * asks the PIN, which refuses a wrong one.
+     * asks the PIN, which refuses a wrong one; a series' summary counts its seasons once its detail has loaded them.
      */
     @Test
     public void tvHomeOpensTheCatalogue() {
@@ -134,6 +134,16 @@ public class TvScreensTest {
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12"));
         AdultContentFilter.setAdultFilterEnabled(false); // the unlock lasts the process: the next tests start locked
+        // Séries: once a series' detail has loaded its seasons, its summary counts them
+        app.get().onBackPressed();
+        NavigationTest.settle();
+        Screen.click("S\u00e9ries");
+        NavigationTest.settle();
+        Screen.click("Vila Serena");
+        NavigationTest.settle();
+        app.get().onBackPressed();
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Ordem: Padr\u00e3o") && screen.contains("2 temporadas"));
     }
 
     /** Whether these show in this order. */
