@@ -24,7 +24,7 @@ public class ProfilesTest {
     @Test
     public void choiceOffersTheMainAccountOrAnotherProfile() {
         LocalServers.start();
-        Robolectric.buildActivity(MainActivity.class).create().resume();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().resume().get();
         NavigationTest.settle();
         Screen.type("provedor", "demo");
         Screen.type("usu\u00e1rio", "ana");
@@ -37,6 +37,11 @@ public class ProfilesTest {
         Screen.click("Adicionar perfil");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("ESCOLHA UM AVATAR"));
+        // back steps back (ResetStateAction kind 0): from the form to adding a profile
+        activity.onBackPressed();
+        assertTrue(NavigationTest.settle().contains("Cada perfil tem seus favoritos"));
+        Screen.click("Adicionar perfil");
+        NavigationTest.settle();
         Screen.click("Salvar");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Digite um nome para o perfil."));
