@@ -548,7 +548,7 @@ object AppScreens {
         } else {
             composer.U(-1509180317)
             ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
-                functions.Action0<Any?> { open(SettingsRoute) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
+                functions.Action0<Any?> { open(SwitchProfile) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
                 screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
             composer.p(false)
         }

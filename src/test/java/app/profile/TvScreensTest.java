@@ -144,6 +144,18 @@ public class TvScreensTest {
         app.get().onBackPressed();
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Ordem: Padr\u00e3o") && screen.contains("2 temporadas"));
+        // the side menu's profile header (before its "Início") switches the profile
+        app.get().onBackPressed();
+        NavigationTest.settle();
+        List<Screen.Item> buttons = Screen.clickables();
+        for (int i = 1; i < buttons.size(); i++) {
+            if (buttons.get(i).text.equals("In\u00edcio") && buttons.get(i - 1).text.isEmpty()) {
+                standin.Fn.call0(buttons.get(i - 1).node.element(standin.Elements.Click.class).onClick);
+                break;
+            }
+        }
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Quem est\u00e1 assistindo?"));
     }
 
     /** Whether these show in this order. */
