@@ -1798,7 +1798,7 @@ public abstract class ChannelScreens {
                     composer, 199680, 3120, 120790);
             composer.U(-410838255);
             if (program != null && state.connected) {
-                String remaining = ProgramGuide.formatRemaining(program, state.timestamp);
+                String remaining = ProgramGuide.statusText(program, state.timestamp, zone);
                 a.a_2.m(detailSize);
                 // Line height is 1.5 times detailSize and keeps the unit bits (0xff00000000) of
                 // detailSize. For example, a size of 11 gives 16.5.

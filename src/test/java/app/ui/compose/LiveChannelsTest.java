@@ -84,7 +84,9 @@ public class LiveChannelsTest {
                 && screen.contains("\uD83D\uDD12 Adultos +18") && screen.contains("texto 2"));
         Screen.click("Esportes");
         screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("ESPN HD") && screen.contains("Sele\u00e7\u00e3o SporTV") && !screen.contains("Infantil"));
+        assertTrue(screen, screen.contains("ESPN HD") && (screen.contains("Sele\u00e7\u00e3o SporTV") || screen.contains("Troca de Passes")) // the guide moves with the clock
+                && !screen.contains("Infantil")
+                && screen.contains("No ar agora \u00b7 faltam"));
         Screen.click("Buscar");
         assertTrue(NavigationTest.settle().contains("Infantil"));
 
