@@ -14,8 +14,8 @@ fun sameCredentials(first: AccountConfig?, second: AccountConfig?): Boolean =
 
 /**
  * The search over the loaded indices: the items whose name holds [term] (both normalized), channels
- * apart from movies and series, only in [tab] when one is chosen; adult items stay out while the adult
- * filter is on. A failure goes to [onError] and gives no results.
+ * apart from movies and series, only in [tab] when one is chosen; adult items stay out until the adult
+ * PIN unlocks them (the filter is enabled). A failure goes to [onError] and gives no results.
  */
 fun searchAll(
     term: String,
@@ -30,7 +30,7 @@ fun searchAll(
         items?.decorated.orEmpty().filterIsInstance<N3.h_2>()
             .filter { (it.second as? String)?.contains(key) == true }
             .map { it.first as app.player.FavoriteItem }
-            .filter { !app.player.AdultContentFilter.isAdultFilterEnabled() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
+            .filter { app.player.AdultContentFilter.isAdultFilterEnabled() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
     val live = if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.AO_VIVO) find(channels) else emptyList()
     val vods = (if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.FILMES) find(movies) else emptyList()) +
         (if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.SERIES) find(series) else emptyList())
@@ -41,6 +41,6 @@ fun searchAll(
     app.catalog3.SearchResults(emptyList<Any>(), emptyList<Any>())
 }
 
-/** Whether the search hides adult works for this screen: it follows the adult filter (the caller re-reads it when the filter flips). */
+/** Whether the search shows adult works for this screen: it follows the adult filter (the caller re-reads it when the filter flips). */
 fun shouldShowAds(context: android.content.Context): Boolean = app.player.AdultContentFilter.isAdultFilterEnabled()
 

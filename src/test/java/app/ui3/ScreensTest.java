@@ -136,6 +136,10 @@ public class ScreensTest {
         Hosted.settle();
         screen = Hosted.click("Filmes");
         assertTrue(screen, screen.contains("Mar de Pedra"));
+        // Adult titles stay out of the results while the adult PIN has not unlocked them.
+        standin.Screen.type("Digite o nome do canal, filme ou série", "adulto");
+        screen = Hosted.settle();
+        assertTrue(screen, screen.contains("Nada encontrado") && !screen.contains("Filme Adulto"));
     }
 
     /** Job 5: a movie's detail shows its title and plays from its button. */
