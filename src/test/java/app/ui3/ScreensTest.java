@@ -84,11 +84,17 @@ public class ScreensTest {
             return Unit.INSTANCE;
         });
         assertTrue(screen, screen.contains("Globo SP HD") && screen.contains("SBT HD"));
-        // Picking a program not yet on air sets a reminder; the info panel's button cancels it.
+        // Picking a program not yet on air sets a reminder once notifications are allowed (refused, the screen says so);
+        // the info panel's button cancels it.
+        String next = String.format("%02d:00", (java.time.LocalTime.now().getHour() + 1) % 24);
+        Hosted.click(next); // the next hour's slot
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(Hosted.activity).getLastRequestedPermission();
+        Hosted.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+        screen = Hosted.settle();
+        assertTrue(screen, screen.contains("Permita as notificações") && !screen.contains("Cancelar lembrete"));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
-        String next = String.format("%02d:00", (java.time.LocalTime.now().getHour() + 1) % 24);
-        screen = Hosted.click(next); // the next hour's slot
+        screen = Hosted.click(next);
         assertTrue(screen, screen.contains("Cancelar lembrete"));
         // Its alarm goes off two minutes before the start and posts the reminder, once.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
