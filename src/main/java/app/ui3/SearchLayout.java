@@ -56,8 +56,8 @@ public final class SearchLayout {
     }
 
     /**
-     * The phone's live TV page (the LiveTvItem route): the channel search (a found channel plays
-     * through onPlay, with the results as its list), else the account's live categories with their
+     * The phone's live TV page (the LiveTvItem route): the channel search (a found channel goes to
+     * the recents and plays through onPlay, with the results as its list), else the account's live categories with their
      * channel counts as the TV lists them (ChannelsViewModel); a category opens its guide through
      * onCategory, an adult one once its PIN is given (the TV's dialog). content (the tab bar) follows.
      */
@@ -105,7 +105,7 @@ public final class SearchLayout {
                 }
                 for (Object channel : found) {
                     app.util.ActionButton.button(((app.player.FavoriteItem) channel).name,
-                            (kotlin.jvm.functions.Function0) () -> onPlay.j(channel, found), null, null, false, (standin.ComposerCore) composer, 0, 0);
+                            (kotlin.jvm.functions.Function0) () -> { model.removeFavorite((app.player.FavoriteItem) channel); return onPlay.j(channel, found); }, null, null, false, (standin.ComposerCore) composer, 0, 0);
                 }
                 if (content != null) {
                     content.j(composer, 0);

@@ -76,7 +76,7 @@ public class LiveChannelsTest {
 
     @Test
     public void phoneLivePageFromHome() {
-        NavigationTest.home();
+        org.robolectric.android.controller.ActivityController<com.brirotor.iptv.MainActivity> activity = NavigationTest.home();
         NavigationTest.settle();
         Screen.click("Ao vivo");
         String screen = NavigationTest.settle();
@@ -113,5 +113,10 @@ public class LiveChannelsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         screen = Screen.dump();
         assertTrue(screen, screen.contains("Globo SP HD \u00b7 Abertos") && screen.contains("Pausar"));
+        activity.get().onBackPressed(); // back to the search: the channel played is among the recents
+        NavigationTest.settle();
+        Screen.type("Nome do canal", "");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("[Recentes 1]"));
     }
 }
