@@ -76,7 +76,7 @@ public class LiveChannelsTest {
 
     @Test
     public void phoneLivePageFromHome() {
-        NavigationTest.home();
+        org.robolectric.android.controller.ActivityController<com.brirotor.iptv.MainActivity> activity = NavigationTest.home();
         NavigationTest.settle();
         Screen.click("Ao vivo");
         String screen = NavigationTest.settle();
@@ -84,7 +84,9 @@ public class LiveChannelsTest {
                 && screen.contains("\uD83D\uDD12 Adultos +18") && screen.contains("texto 2"));
         Screen.click("Esportes");
         screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("ESPN HD") && screen.contains("Sele\u00e7\u00e3o SporTV") && !screen.contains("Infantil"));
+        assertTrue(screen, screen.contains("ESPN HD") && (screen.contains("Sele\u00e7\u00e3o SporTV") || screen.contains("Troca de Passes")) // the guide moves with the clock
+                && !screen.contains("Infantil")
+                && screen.contains("No ar agora \u00b7 faltam"));
         Screen.click("Buscar");
         assertTrue(NavigationTest.settle().contains("Infantil"));
 
@@ -111,5 +113,10 @@ public class LiveChannelsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         screen = Screen.dump();
         assertTrue(screen, screen.contains("Globo SP HD \u00b7 Abertos") && screen.contains("Pausar"));
+        activity.get().onBackPressed(); // back to the search: the channel played is among the recents
+        NavigationTest.settle();
+        Screen.type("Nome do canal", "");
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("[Recentes 1]"));
     }
 }
