@@ -95,12 +95,13 @@ public class TvScreensTest {
      * asks the PIN, which refuses a wrong one; a series' summary counts its seasons once its detail has loaded them.
      */
     @Test
-    public void tvHomeOpensTheCatalogue() {
+    public void tvHomeOpensTheCatalogue() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         ActivityController<MainActivity> app = NavigationTest.home();
         NavigationTest.settle();
         Screen.click("Filmes");
-        String screen = NavigationTest.settle();
+        NavigationTest.settle();
+        String screen = focus("O Farol do Sul", "Um faroleiro guarda um segredo");
         // the focused title (the grid's first) heads the screen with its summary
         assertTrue(screen, screen.contains("Lan\u00e7amentos") && screen.contains("Um faroleiro guarda um segredo"));
         Screen.click("A\u00e7\u00e3o");
@@ -117,8 +118,7 @@ public class TvScreensTest {
             screen = NavigationTest.settle();
             assertTrue(screen, inOrder(screen, "Ordem: " + order[1], order[2], order[3], order[4], order[5]));
         }
-        for (Screen.Item card : Screen.clickables()) if (card.text.equals("Mar de Pedra")) standin.Focus.moveTo(card.node);
-        screen = NavigationTest.settle();
+        screen = focus("Mar de Pedra", "Uma mergulhadora");
         assertTrue(screen, screen.contains("Uma mergulhadora encontra uma cidade submersa.") && screen.contains("Ordem: A-Z"));
         Screen.click("Mar de Pedra");
         screen = NavigationTest.settle();
@@ -142,7 +142,8 @@ public class TvScreensTest {
         Screen.click("Vila Serena");
         NavigationTest.settle();
         app.get().onBackPressed();
-        screen = NavigationTest.settle();
+        NavigationTest.settle();
+        screen = focus("Vila Serena", "2 temporadas");
         assertTrue(screen, screen.contains("Ordem: Padr\u00e3o") && screen.contains("2 temporadas"));
         // the side menu's profile header (before its "Início") switches the profile
         app.get().onBackPressed();
@@ -156,6 +157,12 @@ public class TvScreensTest {
         }
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Quem est\u00e1 assistindo?"));
+    }
+
+    /** Focuses the card of that title, then lets the screen run until it shows text (its summary heads the screen). */
+    private static String focus(String title, String text) throws InterruptedException {
+        for (Screen.Item card : Screen.clickables()) if (card.text.equals(title)) standin.Focus.moveTo(card.node);
+        return waitFor(NavigationTest.settle(), text);
     }
 
     /** Whether these show in this order. */

@@ -50,7 +50,7 @@ public class LiveChannelsTest {
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 20 && screen.contains("Carregando"); i++) screen = Hosted.settle();
-        assertTrue(screen, screen.contains("Abertos") && screen.contains("1 Globo SP HD"));
+        assertTrue(screen, screen.contains("Abertos") && screen.matches("(?s).*1 (GS )?Globo SP HD.*"));
 
         screen = Hosted.click("Esportes");
         assertTrue(screen, screen.contains("ESPN HD") && !screen.contains("SBT HD"));
@@ -61,7 +61,7 @@ public class LiveChannelsTest {
         Hosted.click("Buscar");
         Screen.type("Nome do canal", "globo");
         screen = Hosted.settle();
-        assertTrue(screen, screen.contains("1 Globo SP HD") && !screen.contains("ESPN HD"));
+        assertTrue(screen, screen.matches("(?s).*1 (GS )?Globo SP HD.*") && !screen.contains("ESPN HD"));
 
         screen = Hosted.click("Adultos +18");
         assertTrue(screen, screen.contains("Digite a senha") && !screen.contains("Canal Adulto"));
@@ -108,10 +108,12 @@ public class LiveChannelsTest {
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Globo SP HD") && !screen.contains("Esportes"));
         Screen.click("Globo SP HD");
-        NavigationTest.settle();
-        Screen.click(""); // the player's controls, hidden after 5 s of playing, come back on a tap
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        screen = Screen.dump();
+        screen = NavigationTest.settle();
+        if (!screen.contains("Pausar")) {
+            Screen.click(""); // the player's controls, hidden after 5 s of playing, come back on a tap
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            screen = Screen.dump();
+        }
         assertTrue(screen, screen.contains("Globo SP HD \u00b7 Abertos") && screen.contains("Pausar"));
         activity.get().onBackPressed(); // back to the search: the channel played is among the recents
         NavigationTest.settle();
