@@ -158,7 +158,7 @@ public final class AdjustDialogContent implements a4.f_2 {
                             // The season panel needs a non-null episode position. A null value
                             // fails on the field read here.
                             String season = ((EpisodePosition) positionState.getValue()).season;
-                            String episode = ((EpisodePosition) positionState.getValue()).episode.num;
+                            String episode = ((EpisodePosition) positionState.getValue()).episode.episodeId;
                             Map values = (Map) ((O.a0_2) this.highlight).getValue();
                             composer.U(-113550911);
                             Object remembered = composer.K();

@@ -120,6 +120,7 @@ public class PlayerJobTest {
         String screen = waitFor(Hosted.show((c, changed) -> route.invoke(c, 0)), "Episódios");
         screen = press("Episódios", 0);
         assertTrue(screen, screen.contains("Temporada 1") && screen.contains("3. Episódio 3"));
+        assertTrue(screen, screen.matches("(?s).*1\\. Episódio 1\\s+texto Assistindo agora.*")); // the one playing is marked
         press("Próximo ep.", 0);
         D1.F_2 player = playerIn(standin.Composition.live().get(0).rootNode);
         assertTrue(player.c().b.a.toString(), player.c().b.a.toString().endsWith("/series/ana/ana123/200112.mkv"));
