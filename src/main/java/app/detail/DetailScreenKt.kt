@@ -44,7 +44,7 @@ fun DetailScreen(atual: NavTab, onNavigate: a4.c_2<*, *>, conteudo: Any, compose
                 Text(
                     tab.label,
                     Modifier.background(if (selected) ThemeColors.primaryColor else ThemeColors.surfaceColor, shape)
-                        .clickable { ClickAction(tab, 7, state).b() }.padding(horizontal = 12f, vertical = 8f),
+                        .clickable { ClickAction(state, 7, tab).b() }.padding(horizontal = 12f, vertical = 8f),
                     color = if (selected) ThemeColors.backgroundColor else ThemeColors.texto,
                     fontSize = 14.sp,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal

@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                     ContentType contentType = ContentType.MOVIE;
                     ((MovieDetail) this.kind).getClass();
                     composer2.startReplaceGroup(-398314678);
-                    ValueCallback valueCallback = (ValueCallback) this.data;
+                    a4.c_2 valueCallback = (a4.c_2) this.data;
                     // Four wrappers around the same valueCallback, each rebuilt only when it
                     // changes. Their variant numbers differ from the series case and must stay
                     // paired with their ContentType.
@@ -97,30 +97,30 @@ public final class ContentLambda implements Function2 {
                         remembered = new app.billing.ui.ItemCallback(valueCallback, 13);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) remembered;
+                    a4.c_2 valueCallback2 = (a4.c_2) remembered;
                     boolean changed2 = ComposerKt.changedInNextGroup(composer2, false, -398313697, valueCallback);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = new StateDispatcher(valueCallback, 9);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered2;
+                    a4.a_2 actionCallback = (a4.a_2) remembered2;
                     boolean changed3 = ComposerKt.changedInNextGroup(composer2, false, -398313056, valueCallback);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
                         remembered3 = new StateDispatcher(valueCallback, 10);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) remembered3;
+                    a4.a_2 actionCallback2 = (a4.a_2) remembered3;
                     boolean changed4 = ComposerKt.changedInNextGroup(composer2, false, -398312123, valueCallback);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
                         remembered4 = new StateDispatcher(valueCallback, 11);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) remembered4;
+                    a4.a_2 actionCallback3 = (a4.a_2) remembered4;
                     composer2.end(false);
-                    ActionCallback onBack2 = (ActionCallback) this.callback;
+                    a4.a_2 onBack2 = (a4.a_2) this.callback;
                     // Argument order matters: onBack sits between the second and third remembered
                     // action callbacks.
                     app.detail.CatalogScreens.CatalogContent(contentType, (ServerProfile) this.source, valueCallback2, actionCallback, actionCallback2, onBack2, actionCallback3, (O.p_2) composer2, 6);
@@ -137,37 +137,37 @@ public final class ContentLambda implements Function2 {
                     ContentType contentType2 = ContentType.SERIES;
                     ((SeriesDetail) this.kind).getClass();
                     composer3.startReplaceGroup(-398288214);
-                    ValueCallback valueCallback3 = (ValueCallback) this.data;
+                    a4.c_2 valueCallback3 = (a4.c_2) this.data;
                     boolean changed5 = composer3.changed(valueCallback3);
                     Object remembered5 = composer3.rememberedValue();
                     if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
                         remembered5 = new app.billing.ui.ItemCallback(valueCallback3, 16);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    ValueCallback valueCallback4 = (ValueCallback) remembered5;
+                    a4.c_2 valueCallback4 = (a4.c_2) remembered5;
                     boolean changed6 = ComposerKt.changedInNextGroup(composer3, false, -398287233, valueCallback3);
                     Object remembered6 = composer3.rememberedValue();
                     if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
                         remembered6 = new StateDispatcher(valueCallback3, 16);
                         composer3.updateRememberedValue(remembered6);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) remembered6;
+                    a4.a_2 actionCallback4 = (a4.a_2) remembered6;
                     boolean changed7 = ComposerKt.changedInNextGroup(composer3, false, -398286592, valueCallback3);
                     Object remembered7 = composer3.rememberedValue();
                     if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
                         remembered7 = new StateDispatcher(valueCallback3, 17);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) remembered7;
+                    a4.a_2 actionCallback5 = (a4.a_2) remembered7;
                     boolean changed8 = ComposerKt.changedInNextGroup(composer3, false, -398285659, valueCallback3);
                     Object remembered8 = composer3.rememberedValue();
                     if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
                         remembered8 = new StateDispatcher(valueCallback3, 18);
                         composer3.updateRememberedValue(remembered8);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) remembered8;
+                    a4.a_2 actionCallback6 = (a4.a_2) remembered8;
                     composer3.end(false);
-                    ActionCallback onBack3 = (ActionCallback) this.callback;
+                    a4.a_2 onBack3 = (a4.a_2) this.callback;
                     app.detail.CatalogScreens.CatalogContent(contentType2, (ServerProfile) this.source, valueCallback4, actionCallback4, actionCallback5, onBack3, actionCallback6, (O.p_2) composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();

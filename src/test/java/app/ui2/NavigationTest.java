@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import servers.LocalServers;
 import standin.Screen;
@@ -91,5 +92,19 @@ public class NavigationTest {
         Screen.click("Detalhes");
         screen = settle();
         assertTrue(screen, screen.contains("O FAROL DO SUL") && !screen.contains("Um faroleiro"));
+    }
+
+    /** A phone lying down: the catalogue opens inside the landscape tab frame (ContentLambda), whose tabs open their screens (DetailScreen). */
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeTabFrameOpensItsTabs() {
+        home();
+        settle();
+        Screen.click("Filmes");
+        String screen = settle();
+        assertTrue(screen, screen.contains("Todos os filmes") && screen.contains("Ao vivo"));
+        Screen.click("S\u00e9ries");
+        screen = settle();
+        assertTrue(screen, screen.contains("Todas as s\u00e9ries"));
     }
 }
