@@ -1,6 +1,5 @@
 // Server replacement (stubs): the renewal service (https://service.example, system property
-// renovacao.url). It lists the plans of a provider that renews in the app (with the address of the
-// reseller's payment page, which the TV shows as a QR; nothing serves it here), issues PIX charges (EMV
+// renovacao.url). It lists the plans of a provider that renews in the app, issues PIX charges (EMV
 // "copia e cola" with its CRC16) and answers their status. It takes payments, so it answers unpaid:
 // a charge stays "pendente" until it expires, and nothing here marks one paid. Only a test may set
 // a charge's status (see charges); once a charge reads "pago", its plan's months are added to the
@@ -120,7 +119,7 @@ public final class RenewalServer extends LocalServer {
                 .put("cliente", new JSONObject().put("primeiro_nome", firstName).put("vencimento", date(line.expiresAt)))
                 .put("planos", plans).put("pix_no_app", true).put("gateway", "local")
                 .put("cpf_acima_de", reais(CPF_ABOVE_CENTS)).put("beneficiario", provider.name)
-                .put("liberacao", "automatica").put("pagina", url() + "/pagar/" + token).put("agora", now));
+                .put("liberacao", "automatica").put("agora", now));
     }
 
     private Token token(JSONObject body, long now) {

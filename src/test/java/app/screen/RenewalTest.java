@@ -36,8 +36,7 @@ import standin.Screen;
 /**
  * Issue 6, job 6 and issue 17: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
  * account's reseller; in the app, the PIX code with its countdown, "Já paguei" while unpaid, its QR code and
- * the semestral plan's CPF (on a TV, the reseller's payment page); the expired line's "Falar com a revenda" shows
- * its own reseller.
+ * the semestral plan's CPF; the expired line's "Falar com a revenda" shows its own reseller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
@@ -136,19 +135,6 @@ public class RenewalTest {
         Screen.click("Gerar PIX de R$ 150,00");
         screen = await("C\u00f3digo v\u00e1lido por");
         assertTrue(screen, screen.contains("PIX COPIA E COLA") && screen.contains("Semestral"));
-    }
-
-    /** On a TV the plan above the CPF limit opens the reseller's payment page (its link as a QR), which "Já paguei" checks. */
-    @Test
-    public void tvsSemestralPlanOpensThePaymentPage() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
-        renewalOf("bruno", "bruno123");
-        Screen.click("Semestral");
-        String screen = await("Pague na p\u00e1gina da revenda");
-        assertTrue(screen, screen.contains("Pague na p\u00e1gina da revenda") && screen.contains("R$ 150,00"));
-        Screen.click("J\u00e1 paguei");
-        screen = await("Ainda n\u00e3o recebemos");
-        assertTrue(screen, screen.contains("Ainda n\u00e3o recebemos o pagamento"));
     }
 
     @Test
