@@ -547,8 +547,10 @@ object AppScreens {
             composer.p(false)
         } else {
             composer.U(-1509180317)
-            ScreenContent(layout, scale, account, profile, onOpen, back, functions.Action0<Any?> { open(SwitchProfile) },
-                functions.Action0<Any?> { open(SwitchProfile) }, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
+            // home's "Trocar perfil" and the TV side menu's profile header (ProfileMenu's aoTrocarPerfil) both switch the profile
+            val switchProfile = functions.Action0<Any?> { open(SwitchProfile) }
+            ScreenContent(layout, scale, account, profile, onOpen, back, switchProfile,
+                switchProfile, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
                 screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
             composer.p(false)
         }
