@@ -1,6 +1,8 @@
 // Server replacement (stubs): an Xtream-Codes server (player_api.php, short EPG and guide table,
 // stream URLs) answering from its own small data set of lines, categories, channels, movies and
 // series. Its URL is what the user types at login, and what the panel's DNS list gives.
+// Its "Jogos do Dia" channels name their kick-off ("Flamengo x Palmeiras 22:00"), São Paulo time,
+// computed from the clock and kept inside São Paulo's day, as the app reads that time.
 package servers;
 
 import java.nio.charset.StandardCharsets;
@@ -354,10 +356,14 @@ public final class XtreamServer extends LocalServer {
         return cal.getTimeInMillis();
     }
 
-    /** Programmes start at anchor + k * slot: midnight for a channel, the pre-game for a game. */
+    /**
+     * Programmes start at anchor + k * slot: midnight for a channel, the pre-game for a game. A game kicks
+     * off gameHours after this hour, but inside today's São Paulo day, as the app reads the time in its name:
+     * no later than (6 - gameHours) half-hours before midnight, so late in the day the games are on now.
+     */
     private static long anchor(Stream ch, long now) {
         if (ch.gameHours == 0) return dayStart(now);
-        return now / HOUR * HOUR + ch.gameHours * HOUR - ch.slot;
+        return Math.min(now / HOUR * HOUR + ch.gameHours * HOUR, dayStart(now) + DAY - (6 - ch.gameHours) * 30 * MINUTE) - ch.slot;
     }
 
     /** The programmes of a channel that overlap [from, to), at most limit of them. */

@@ -125,7 +125,8 @@ public class ScreensTest {
             ScheduleScreenKt.ScheduleScreen(ScreenLayout.CEL_EM_PE, ana, record, none, (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        // the games kick off in the evening, São Paulo time: late in the day, in the device's zone, they are tomorrow's
+        for (int i = 0; i < 20 && screen.contains("Buscando os jogos"); i++) screen = Hosted.settle();
+        // the games kick off inside São Paulo's day: late in the day, in the device's zone, they are tomorrow's
         if (screen.contains("Nenhum jogo hoje")) screen = Hosted.click("Amanh\u00e3");
         assertTrue(screen, screen.contains("Flamengo") && screen.contains("Palmeiras"));
     }
