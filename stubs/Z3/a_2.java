@@ -1,6 +1,6 @@
 // Stand-in for a class that code shrinking merged under the obfuscated name Z3.a_2: kotlin.ranges.RangesKt
 // (I, J, K coerceIn; i0 until) and Compose pieces handed on to the Compose stand-in: Offset packing (t),
-// Modifier.border (F) and alpha (D), Crossfade (d), a fixed-column lazy grid (z) and
+// Modifier.border (F) and alpha (D), Crossfade (d), the box a grid lays its content in (z) and
 // rememberLauncherForActivityResult (Z, androidx.activity.compose's). The app's own composables once merged
 // here are written by the app.
 package Z3;
@@ -52,9 +52,9 @@ public class a_2 {
         standin.ui.Material.crossfade(composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    /** LazyVerticalGrid(GridCells.Fixed(columns), state = gridState) { content } */
+    /** The box the catalogue grid (gridState, 9) lays its content in: composes the content (the grid itself). */
     public static void z(Object gridState, int columns, Object content, standin.ComposerCore composer, int changed) {
-        standin.ui.Lazy.grid(composer, null, gridState, new w.a_2(columns), null, null, null, content);
+        standin.Fn.call2(content, composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -20,9 +20,9 @@ import N3.Unit;
  */
 public final class ApplyTask implements Function2 {
     public final Object cache;
-    public final Function0 callback;
+    public final a4.a_2 callback;
     public final ScreenLayout context;
-    public final Function1 handler;
+    public final a4.c_2 handler;
     public final Object key;
     public final Object label;
     public final Object owner;
@@ -34,9 +34,9 @@ public final class ApplyTask implements Function2 {
      * Builds case 3, which the default branch reads. owner and label must be Function0 and key
      * must be an f_2.
      */
-    public ApplyTask(ScreenLayout context, ServerProfile profile, ContentType type, Function1 handler,
-                     Function0 mainBarState, Function0 backgroundLauncher, f_2 typeTabContent,
-                     Function0 backgroundImageGroup, int nData) {
+    public ApplyTask(ScreenLayout context, ServerProfile profile, ContentType type, a4.c_2 handler,
+                     a4.a_2 mainBarState, a4.a_2 backgroundLauncher, f_2 typeTabContent,
+                     a4.a_2 backgroundImageGroup, int nData) {
         this.caseIndex = 3;
         this.context = context;
         this.cache = profile;

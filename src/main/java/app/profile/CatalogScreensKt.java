@@ -143,7 +143,7 @@ public abstract class CatalogScreensKt {
             } else {
                 composer.U(1671393707);
                 // The grid itself is composed only for a non-empty list.
-                Z3.a_2.z(gridState, 9, W.g.b(-2144992347, new ItemGridContent(gridState, items, state, initialIndex, focusRequester, onOpen), composer), composer, dirtyAll & 0x70 | 0xd86);
+                Z3.a_2.z(gridState, 9, W.g.b(-2144992347, new ListScreenContent(gridState, items, state, initialIndex, focusRequester, onOpen::a), composer), composer, dirtyAll & 0x70 | 0xd86);
                 composer.p(false);
             }
             composer.p(true);

@@ -23,7 +23,6 @@ import app.player.StateSetter2;
 import app.player2.PanelLambda;
 import app.profile.StateSetter;
 import app.ui.widgets.IconSets;
-import app.ui.catalog.FocusRequestEffect;
 import app.player.StateSetter2;
 import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.PanelStyle;
@@ -1817,7 +1816,7 @@ public abstract class FormComponents {
                 composer.U(-1839444976);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                    rememberedEffect = new ReleaseCacheTask2(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
                 a4.e_2 focusEffect = (a4.e_2) rememberedEffect;
@@ -2227,7 +2226,7 @@ public abstract class FormComponents {
                 composer.U(324602768);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                    rememberedEffect = new StopServiceLambda(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
                 a4.e_2 focusEffect = (a4.e_2) rememberedEffect;

@@ -535,8 +535,8 @@ public abstract class ScheduleScreenKt {
                         composer, 384, 2);
             }
             composer.p(false);
-            W.b_2 liveSection = W.g.b(1368195927, ScheduleSections.gamesSection(true, state, onSelectGame), composer);
-            W.b_2 upcomingSection = W.g.b(636412873, ScheduleSections.gamesSection(false, state, onSelectGame), composer);
+            W.b_2 liveSection = W.g.b(1368195927, new ScheduleContent(state, onSelectGame, 0), composer);
+            W.b_2 upcomingSection = W.g.b(636412873, new ScheduleContent(state, onSelectGame, 1), composer);
             boolean narrow = ((DeviceInfo) composer.k(Scale.LocalLayout)).isNarrow();
             DayTab liveTab = DayTab.AGORA;
             DayTab tomorrowTab = DayTab.AMANHA;
@@ -1406,7 +1406,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { GameListItem(game, now, timeZone, modifier, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ScheduleLambda(game, now, timeZone, modifier, onClick, changed);
         }
     }
 
@@ -1529,7 +1529,7 @@ public abstract class ScheduleScreenKt {
             if (options.isEmpty()) {
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = (a4.e_2) (c, ch) -> { GameSection(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
+                    scope.d = new MovieRowLambda(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, (a0.Modifier) sectionModifier, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1602,7 +1602,7 @@ public abstract class ScheduleScreenKt {
                 // scope; keep its argument list in step with the other two.
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = (a4.e_2) (c, ch) -> { GameSection(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
+                    scope.d = new MovieRowLambda(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, (a0.Modifier) sectionModifier, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -1648,7 +1648,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { GameSection(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, modifier, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
+            scope.d = new MovieRowLambda(options, selected, onSelect, fontSize, chipPadding, allLabel, singleLine, visibleCount, (a0.Modifier) sectionModifier, changed, defaults, 2);
         }
     }
 

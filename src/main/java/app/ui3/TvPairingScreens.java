@@ -14,7 +14,6 @@ import app.ui.widgets.UiComponents;
 import app.ui2.ScreenLayout;
 import app.checkout.PixPaymentContent;
 import app.activation.QrCodeKt;
-import app.ui.catalog.FocusRequestEffect;
 import app.catalog.CaseDispatcher;
 
 import java.text.SimpleDateFormat;
@@ -572,7 +571,7 @@ public abstract class TvPairingScreens {
             composer.U(195961677);
             Object cachedFocusEffect = composer.K();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusRequestEffect(focusRequester, null);
+                cachedFocusEffect = new StopServiceRetryLambda(focusRequester, null);
                 composer.e0(cachedFocusEffect);
             }
             a4.e_2 focusEffect = (a4.e_2) cachedFocusEffect;

@@ -102,8 +102,9 @@ public class TvScreensTest {
         Screen.click("Filmes");
         NavigationTest.settle();
         String screen = focus("O Farol do Sul", "Um faroleiro guarda um segredo");
-        // the focused title (the grid's first) heads the screen with its summary
+        // the focused title (the grid's first) heads the screen with its summary; a title added days ago carries its badge
         assertTrue(screen, screen.contains("Lan\u00e7amentos") && screen.contains("Um faroleiro guarda um segredo"));
+        assertTrue(screen, screen.contains("NOVO O Farol do Sul"));
         Screen.click("A\u00e7\u00e3o");
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Corrida nas Nuvens") && !screen.substring(screen.indexOf("Ordem:")).contains("O Farol do Sul"));
@@ -144,6 +145,7 @@ public class TvScreensTest {
         app.get().onBackPressed();
         NavigationTest.settle();
         screen = focus("Vila Serena", "2 temporadas");
+        assertTrue(screen, screen.contains("NOVO EP. Vila Serena"));
         assertTrue(screen, screen.contains("Ordem: Padr\u00e3o") && screen.contains("2 temporadas"));
         // the side menu's profile header (before its "Início") switches the profile
         app.get().onBackPressed();
@@ -161,7 +163,7 @@ public class TvScreensTest {
 
     /** Focuses the card of that title, then lets the screen run until it shows text (its summary heads the screen). */
     private static String focus(String title, String text) throws InterruptedException {
-        for (Screen.Item card : Screen.clickables()) if (card.text.equals(title)) standin.Focus.moveTo(card.node);
+        for (Screen.Item card : Screen.clickables()) if (card.text.endsWith(title)) standin.Focus.moveTo(card.node);
         return waitFor(NavigationTest.settle(), text);
     }
 

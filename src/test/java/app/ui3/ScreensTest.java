@@ -118,16 +118,23 @@ public class ScreensTest {
         assertTrue(org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
-    /** Job 3: the sports schedule shows the day's games from the "Jogos do Dia" channels. */
+    /**
+     * Job 3: the sports schedule shows the day's games from the "Jogos do Dia" channels, on the phone standing up and
+     * lying down (its live and day sections, ScheduleContent); a game plays.
+     */
     @Test
     public void scheduleShowsTheDaysGames() {
-        String screen = Hosted.show((c, ch) -> {
-            ScheduleScreenKt.ScheduleScreen(ScreenLayout.CEL_EM_PE, ana, record, none, (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        // the games kick off in the evening, São Paulo time: late in the day, in the device's zone, they are tomorrow's
-        if (screen.contains("Nenhum jogo hoje")) screen = Hosted.click("Amanh\u00e3");
-        assertTrue(screen, screen.contains("Flamengo") && screen.contains("Palmeiras"));
+        for (ScreenLayout layout : new ScreenLayout[] {ScreenLayout.CEL_EM_PE, ScreenLayout.CEL_DEITADO}) {
+            String screen = Hosted.show((c, ch) -> {
+                ScheduleScreenKt.ScheduleScreen(layout, ana, record, none, (O.p_2) c, 0);
+                return Unit.INSTANCE;
+            });
+            // the games kick off in the evening, São Paulo time: late in the day, in the device's zone, they are tomorrow's
+            if (screen.contains("Nenhum jogo hoje")) screen = Hosted.click("Amanh\u00e3");
+            assertTrue(screen, screen.contains("Flamengo") && screen.contains("Palmeiras"));
+        }
+        Hosted.click("Flamengo");
+        assertEquals(1, events.size());
     }
 
     /** Job 4: a search finds channels and titles. */

@@ -262,8 +262,8 @@ public abstract class CatalogComposables {
         // repeats the same checks and reapplies the itemId default.
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentAreaRecompose(state, gridState, columns, style, verticalSpacing, horizontalSpacing,
-                    liteMode, onItemClick, bottomPadding, modifier, focusRequester, focusIndex, itemId, changed,
+            scope.d = new SeriesScreenContent(state, gridState, columns, style, verticalSpacing, horizontalSpacing,
+                    liteMode, onItemClick, bottomPadding, (modifier.Modifier) modifier, focusRequester, focusIndex, itemId, changed,
                     defaults);
         }
     }
@@ -675,7 +675,7 @@ public abstract class CatalogComposables {
             Object cached3 = composer.K();
             // Created once and never rebuilt, with unit as its key argument.
             if (cached3 == empty) {
-                cached3 = new FocusRequestEffect(focusRequester, null);
+                cached3 = new app.profile.DisposeCoroutine(focusRequester, null);
                 composer.e0(cached3);
             }
             a4.e_2 focusEffect = (a4.e_2) cached3;
@@ -908,17 +908,17 @@ public abstract class CatalogComposables {
             composer.p(false);
             N3.o_2 unit = N3.o_2.a;
             composer.U(2043586761);
-            // The scroll effect is rebuilt when state, scope or gridState is reported changed. Its
-            // key argument is unit.
+            // The pending category effect is rebuilt when state, scope or gridState is reported changed. Its
+            // key is the adult lock: the PIN keypad shows over this screen, so the unlock starts it again.
             boolean scrollInvalid = composer.f(state) | composer.h(scope) | composer.f(gridState);
             Object cached2 = composer.K();
             if (scrollInvalid || cached2 == empty) {
-                cached2 = new InitialScrollEffect(state, scope, gridState, null);
+                cached2 = new SeriesLoadEffect(state, scope, gridState, null);
                 composer.e0(cached2);
             }
             a4.e_2 scrollEffect = (a4.e_2) cached2;
             composer.p(false);
-            O.d_2.f(composer, scrollEffect, unit);
+            O.d_2.f(composer, scrollEffect, app.player.AdultContentFilter.isAdultFilterEnabled());
             // The reload effect receives reloadKey. The category effect receives categoryId
             // together with the same reloadKey, so a reload reaches both.
             Integer reloadKey = state.reloadKey.k();
@@ -967,7 +967,7 @@ public abstract class CatalogComposables {
             boolean favoritesInvalid = composer.f(state);
             Object cached6 = composer.K();
             if (favoritesInvalid || cached6 == empty) {
-                cached6 = new FavoritesEffect(state, null);
+                cached6 = new SelectDefaultItemSuspend(state, null);
                 composer.e0(cached6);
             }
             a4.e_2 favoritesEffect = (a4.e_2) cached6;
@@ -1054,7 +1054,6 @@ public abstract class CatalogComposables {
             // The menu is rebuilt when categories, counts, favorites, isTv, either count or the adult
             // lock (the PIN given) changes. Inside, the values are read again from state.
             boolean unlocked = app.player.AdultContentFilter.isAdultFilterEnabled();
-            O.d_2.f(composer, new PendingCategoryEffect(state, scope, gridState), unlocked);
             boolean menuInvalid = composer.f(categories) | composer.f(categoryCounts) | composer.f(favoriteItems)
                     | composer.g(isTv) | composer.d(progressCount) | composer.d(favoriteCount) | composer.g(unlocked);
             Object cached9 = composer.K();
@@ -1197,7 +1196,7 @@ public abstract class CatalogComposables {
         // checks.
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(layout, xtream, type, aoAbrir, aoBuscar, voltar, overlay,
+            restartScope.d = new app.checkout.ApplyTask(layout, xtream, type, aoAbrir, aoBuscar, voltar, overlay,
                     aoPedirSenha, changed);
         }
     }
@@ -1268,7 +1267,7 @@ public abstract class CatalogComposables {
             Object cached = composer.K();
             O.U_2 empty = O.l_2.a;
             if (stateDirty != 0 || cached == empty) {
-                cached = new ItemsChangedEffect(state, null);
+                cached = new SelectDefaultItemSuspend(state, null);
                 composer.e0(cached);
             }
             a4.e_2 itemsEffect = (a4.e_2) cached;
@@ -1374,7 +1373,7 @@ public abstract class CatalogComposables {
                 boolean listInvalid = composer.h(categories) | stateFlags == 4 | (dirtyAll & 0xe000000) == 67108864;
                 Object cached2 = composer.K();
                 if (listInvalid || cached2 == empty) {
-                    cached2 = new CategoryListContent(categories, state, onCategoryClick, 1);
+                    cached2 = new LazyListBuilder(categories, state, onCategoryClick, 1);
                     composer.e0(cached2);
                 }
                 a4.c_2 listContent = (a4.c_2) cached2;
@@ -1732,7 +1731,7 @@ public abstract class CatalogComposables {
             boolean chipsInvalid = composer.h(categories) | stateFlags == 4 | (dirtyAll & 0x70000) == 131072;
             Object cached2 = composer.K();
             if (chipsInvalid || cached2 == empty) {
-                cached2 = new CategoryListContent(categories, state, onCategoryClick, 0);
+                cached2 = new LazyListBuilder(categories, state, onCategoryClick, 0);
                 composer.e0(cached2);
             }
             a4.c_2 chipsContent = (a4.c_2) cached2;

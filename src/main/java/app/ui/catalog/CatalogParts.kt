@@ -101,14 +101,6 @@ class FadeScaleLambda(private val scale: o.c_2, private val alpha: o.c_2, privat
 
 // The catalogue screen's effects (CatalogComposables), each the LaunchedEffect block of its call.
 
-/** Starts the grid at the item that had focus before (the saved index). */
-class InitialScrollEffect(private val state: CatalogScreenState, private val scope: Any?, private val grid: w.v_2, c: Any?) : EffectBlock() {
-    override suspend fun invoke() {
-        val index = state.focusIndex.k()
-        if (index > 0) grid.i(index)
-    }
-}
-
 /** Loads the category list (and picks the first category) on start and on each reload. */
 class ReloadEffect(
     private val state: CatalogScreenState, private val context: Context, private val type: ContentType,
@@ -130,19 +122,6 @@ class CategoriesLoadedEffect(private val state: CatalogScreenState, private val 
         val (recent, counts) = withContext(Dispatchers.Default) { SeriesMapLoad(all, System.currentTimeMillis() / 1000, null).invokeSuspend(Unit) as N3.h_2 }
         state.newIds.value = recent
         state.detailsMap.value = counts
-    }
-}
-
-/** When the visible list changes, keeps the selection if it is still there, else selects the first item. */
-class FavoritesEffect(private val state: CatalogScreenState, c: Any?) : EffectBlock() {
-    override suspend fun invoke() {
-        SelectDefaultItemSuspend(state, null).m(Unit)
-    }
-}
-
-class ItemsChangedEffect(private val state: CatalogScreenState, c: Any?) : EffectBlock() {
-    override suspend fun invoke() {
-        SelectDefaultItemSuspend(state, null).m(Unit)
     }
 }
 
@@ -181,16 +160,6 @@ class SelectedItemEffect(c: Any?, private val state: CatalogScreenState, private
 /** Shows the focused item's details: the cached ones, else the server's. */
 class MetadataLoadEffect(private val state: CatalogScreenState, private val liteMode: Boolean, private val profile: ServerProfile, c: Any?) : EffectBlock() {
     override suspend fun invoke() = schedulePollCoroutine(state, liteMode, profile)
-}
-
-/** A locked category waits for the PIN (openCategory): once it is given, that category opens. */
-class PendingCategoryEffect(private val state: CatalogScreenState, private val scope: p4.c_2, private val grid: w.v_2) : EffectBlock() {
-    override suspend fun invoke() {
-        val id = state.getPendingCategoryId() ?: return
-        if (!AdultContentFilter.isAdultFilterEnabled()) return
-        state.setPendingCategoryId(null)
-        CatalogComposables.selectCategory(state, scope, grid, id)
-    }
 }
 
 /** After a category change, the grid goes back to the top. */
@@ -263,13 +232,6 @@ class ToggleLambda(
     }
 }
 
-/** The side menu's list: the same rows, selected by the state's open category. */
-class CategoryListContent(
-    private val categories: List<*>, private val state: CatalogScreenState, private val onSelect: a4.c_2<*, *>, private val kind: Int
-) : a4.c_2<Any?, Any?> {
-    override fun a(p1: Any?): Any? = ToggleLambda(categories, state.categoryId, onSelect, null, if (kind == 0) 1 else 2).a(p1)
-}
-
 /** The search field's placeholder, under the typed text while it is empty. */
 class PlaceholderLambda(private val query: String, private val kind: Int, private val hint: String) : a4.f_2<Any?, Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -310,33 +272,6 @@ class ListLambda(
     }
 }
 
-class ContentAreaRecompose(
-    private val state: CatalogScreenState, private val grid: w.v_2, private val columns: Int, private val style: CapsuleStyle,
-    private val verticalSpacing: Float, private val horizontalSpacing: Float, private val liteMode: Boolean,
-    private val onItemClick: a4.e_2<*, *, *>, private val bottomPadding: Float, private val modifier: a0.q_2,
-    private val focusRequester: f0.p_2?, private val focusIndex: Int, private val itemId: String?,
-    private val changed: Int, private val defaults: Int
-) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        CatalogComposables.ContentArea(
-            state, grid, columns, style, verticalSpacing, horizontalSpacing, liteMode, onItemClick, bottomPadding, modifier,
-            focusRequester, focusIndex, itemId, p1 as O.p_2, O.d_2.a0(changed or 1), defaults
-        )
-        return N3.o_2.a
-    }
-}
-
-class ScreenRecompose(
-    private val layout: ScreenLayout, private val profile: ServerProfile, private val type: ContentType,
-    private val aoAbrir: a4.c_2<*, *>, private val aoBuscar: a4.a_2<*>, private val voltar: a4.a_2<*>,
-    private val overlay: a4.f_2<*, *, *, *>?, private val aoPedirSenha: a4.a_2<*>, private val changed: Int
-) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        CatalogComposables.Screen(layout, profile, type, aoAbrir, aoBuscar, voltar, overlay, aoPedirSenha, p1 as O.p_2, O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
-
 /**
  * The catalogue menu: search (TV, which has no search bar), all titles, the newest, favourites, continue
  * watching, then the server's categories with their counts; adult ones are locked while the
@@ -361,7 +296,8 @@ fun menu(
     return menu
 }
 
-/** A grid cell's key: its title's kind and id, so equal ids of movies and series stay apart. */
+/** A grid cell's key: its title's kind and id, so equal ids of movies and series stay apart; a category's id (kinds 10, 11). */
 class ItemKeyFactory(private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, p2: Any?): Any? = (p2 as app.player.FavoriteItem).let { "${it.kind}:${it.id}" }
+    override fun j(p1: Any?, p2: Any?): Any? =
+        if (p2 is VodCategory) p2.id else (p2 as app.player.FavoriteItem).let { "${it.kind}:${it.id}" }
 }

@@ -89,7 +89,7 @@ public final class CatalogScreenState {
     public final O.e0_2 focusIndex;
     public final O.h0_2 newIds;
     public final O.h0_2 allItems = O.d_2.N(null, O.U_2.p);
-    public final O.h0_2 pendingCategoryId = O.d_2.N(null, O.U_2.p);
+    // The locked category waiting for the PIN (openCategory), which the screens' start effects read as label.
     public final O.h0_2 label = O.d_2.N(null, O.U_2.p);
 
     public final String getCategoryId() {
@@ -182,12 +182,8 @@ public final class CatalogScreenState {
         setLoading(open);
     }
 
-    public final String getPendingCategoryId() {
-        return (String) this.pendingCategoryId.getValue();
-    }
-
     public final void setPendingCategoryId(String id) {
-        this.pendingCategoryId.setValue(id);
+        setLabel(id);
     }
 
     public final void setFocusIndex(int i) {

@@ -1,6 +1,5 @@
 package app.ui.catalog
 
-import app.keypad.repeatWithDelay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,8 +12,4 @@ abstract class EffectBlock : a4.e_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
-
-class FocusRequestEffect(private val requester: f0.p_2, c: Any?) : EffectBlock() {
-    override suspend fun invoke() = repeatWithDelay(requester as androidx.compose.ui.focus.FocusRequester)
 }

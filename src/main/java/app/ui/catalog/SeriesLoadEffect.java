@@ -11,8 +11,8 @@ import result.ResultKt;
 import scopes.CoroutineScope;
 
 /**
- * One-shot effect that takes a pending label from the screen state, clears it, and may start a
- * search with it.
+ * One-shot effect that takes a pending label (the locked category waiting for the PIN) from the
+ * screen state, clears it, and may open that category.
  */
 public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
     public final CatalogScreenState $catalogState;
@@ -53,13 +53,13 @@ public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (str != null) {
             // The label is cleared before the check below, so a later run never resubmits the same
-            // text, even when no search was started.
+            // id, even when no category was opened.
             catalogScreenState.setLabel(null);
             AdultContentFilter filter = AdultContentFilter.instance;
-            // A search is submitted only when isAdultFilterEnabled returns true. Otherwise the
-            // pending text is dropped.
+            // The category opens only when isAdultFilterEnabled returns true. Otherwise the
+            // pending id is dropped.
             if (AdultContentFilter.isAdultFilterEnabled()) {
-                MainContentCatalog.submitSearch(catalogScreenState, this.$scope, this.$listState, str);
+                CatalogComposables.selectCategory(catalogScreenState, (p4.c_2) this.$scope, (w.v_2) this.$listState, str);
             }
         }
         return unit;

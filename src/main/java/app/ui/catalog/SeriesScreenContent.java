@@ -9,7 +9,7 @@ import runtime.ComposableKt;
 import runtime.Composer;
 
 /**
- * Replays the call to MainContentCatalog.showSearchBar for a new composer. Every argument is
+ * Replays the call to CatalogComposables.ContentArea for a new composer. Every argument is
  * stored, and values pass through by position, so the field order must match the callee's
  * parameters.
  */
@@ -21,7 +21,7 @@ public final class SeriesScreenContent implements Function2 {
     public final float $screenWidth;
     public final float $screenHeight;
     public final boolean $focusSearchOnAppear;
-    public final Function2 $searchBar;
+    public final a4.e_2 $searchBar;
     public final float $headerHeight;
     public final Modifier $focusableModifier;
     public final Callback $autoFocusRequester;
@@ -36,7 +36,7 @@ public final class SeriesScreenContent implements Function2 {
      * names.
      */
     public SeriesScreenContent(CatalogScreenState catalogScreenState, CacheStore lazyListState, int initialSidebarIndex,
-            CapsuleStyle capsuleStyle, float screenWidth, float screenHeight, boolean hideHud, Function2 function2,
+            CapsuleStyle capsuleStyle, float screenWidth, float screenHeight, boolean hideHud, a4.e_2 function2,
             float headerHeight, Modifier modifier, Callback callback, int n, String title, int changed, int bitflags) {
         this.$catalogState = catalogScreenState;
         this.$listState = lazyListState;
@@ -65,7 +65,7 @@ public final class SeriesScreenContent implements Function2 {
         CatalogScreenState catalogState = this.$catalogState;
         String title = this.$title;
         int bitflags = this.$$default;
-        MainContentCatalog.showSearchBar(catalogState, this.$listState, this.$initialSidebarIndex, this.$capsuleStyle, this.$screenWidth, this.$screenHeight, this.$focusSearchOnAppear, this.$searchBar, this.$headerHeight, this.$focusableModifier, this.$autoFocusRequester, this.$columns, title, composer2, changedInstance, bitflags);
+        CatalogComposables.ContentArea(catalogState, (w.v_2) this.$listState, this.$initialSidebarIndex, this.$capsuleStyle, this.$screenWidth, this.$screenHeight, this.$focusSearchOnAppear, this.$searchBar, this.$headerHeight, (a0.q_2) this.$focusableModifier, (f0.p_2) this.$autoFocusRequester, this.$columns, title, (O.p_2) composer2, changedInstance, bitflags);
         return Unit.INSTANCE;
     }
 }
