@@ -27,6 +27,7 @@ import servers.LocalServers;
 public class CatalogueTest {
     private final List<Object> opened = new ArrayList<>();
     private final int[] pinAsked = {0};
+    private boolean tablet;
 
     private String show(ScreenLayout layout, ContentType type) {
         LocalServers servers = LocalServers.start();
@@ -41,8 +42,12 @@ public class CatalogueTest {
             pinAsked[0]++;
             return Unit.INSTANCE;
         };
-        String screen = Hosted.show((c, changed) -> {
+        a4.e_2<Object, Object, Object> catalogue = (c, changed) -> {
             CatalogComposables.Screen(layout, ana, type, onOpen, none, none, noOverlay, askPin, (O.p_2) c, 0);
+            return Unit.INSTANCE;
+        };
+        String screen = Hosted.show(!tablet ? catalogue : (c, changed) -> { // a screen 900 dp wide
+            O.d_2.b(new Object[] {app.ui.widgets.Scale.localDevice.a(new app.ui.widgets.DeviceInfo(900, 600, 1f))}, catalogue, (standin.ComposerCore) c, 0);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 20 && screen.contains("Carregando"); i++) screen = Hosted.settle(); // the catalogue loads on IO
@@ -71,11 +76,15 @@ public class CatalogueTest {
         assertTrue(screen, !screen.contains("O Farol do Sul"));
     }
 
+    /** On a tablet lying down the categories are a side list (CompactLayout's LATERAL menu). */
     @Test
     public void seriesShowTheirTitles() {
-        show(ScreenLayout.CEL_EM_PE, ContentType.SERIES);
+        tablet = true;
+        show(ScreenLayout.CEL_DEITADO, ContentType.SERIES);
         String screen = Hosted.click("Netflix S\u00e9ries");
-        assertTrue(screen, screen.contains("Vila Serena"));
+        assertTrue(screen, screen.contains("Voltar") && screen.contains("Globoplay S\u00e9ries") && screen.contains("Vila Serena"));
+        screen = Hosted.click("Globoplay S\u00e9ries");
+        assertTrue(screen, !screen.contains("Vila Serena"));
     }
 
     /** The adult category stays locked: choosing it asks for the PIN instead of listing it; once the PIN is given it opens. */
