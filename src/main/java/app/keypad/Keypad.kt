@@ -21,10 +21,10 @@ import app.ui.widgets.callComposable
 import app.ui2.ScreenLayout
 import java.util.Locale
 
-/** Badge, title, hint, progress dots and error of the PIN panel (KeypadHeaderContent draws them). */
+/** Badge, title, hint, progress dots and error of the PIN panel (ParentalPasswordContent kind 3 draws them). */
 @Composable
 fun KeypadHeader(dimensions: KeypadConfig, estado: PasswordState) {
-    KeypadHeaderContent(dimensions, estado).j(standin.ComposerCore.current(), 0)
+    app.ui2.ParentalPasswordContent(dimensions, 3, estado).j(standin.ComposerCore.current(), 0)
 }
 
 /** "Esqueci a senha" under the keys: pressed, it tells what to type when no PIN was ever set. */
