@@ -390,7 +390,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (a4.e_2) (c, ch) -> { ItemCard(item, badge, modifier, onFocused, onClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            restartScope.d = new app.ui2.ListLoadAction(item, badge, modifier, onFocused, onClick, changed, 8);
         }
     }
     
@@ -972,7 +972,7 @@ public abstract class CatalogScreensKt {
         }
         O.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (a4.e_2) (c, ch) -> { CategoryList(categorias, selectedCategoryId, onSelect, focusRequester, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            restartScope.d = new app.ui2.ListLoadAction(categorias, selectedCategoryId, onSelect, focusRequester, modifier, changed, 7);
         }
     }
     

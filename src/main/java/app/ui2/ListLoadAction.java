@@ -9,6 +9,7 @@ import app.checkout.CpfState;
 import app.checkout.PixScreensKt;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
+import app.profile.CatalogScreensKt;
 import app.profile.ProfileScreenKt;
 import app.ui3.SearchComponentsKt;
 import app.ui3.GameScreenKt;
@@ -120,6 +121,30 @@ public final class ListLoadAction implements a4.e_2 {
                     GameScreenKt.SearchContent(layout, (ServerProfile) context, profile, handler, action, composer, changed);
                     return unit;
                 }
+            // The restarts of CatalogScreensKt.CategoryList (7) and ItemCard (8), which build them.
+            case 7:
+                {
+                    O.p_2 composer = (O.p_2) arg1;
+                    ((Integer) arg2).getClass();
+                    int changed = O.d_2.a0(27649);
+                    f0.p_2 chipValue = (f0.p_2) messageState;
+                    a0.q_2 modifier = (a0.q_2) loadedState;
+                    CatalogScreensKt.CategoryList((List) source, (String) context, (a4.c_2) listState, chipValue, modifier, composer, changed);
+                    return unit;
+                }
+            case 8:
+                {
+                    O.p_2 composer = (O.p_2) arg1;
+                    ((Integer) arg2).getClass();
+                    int changed = O.d_2.a0(1);
+                    FavoriteItem item = (FavoriteItem) source;
+                    a4.a_2 action = (a4.a_2) messageState;
+                    a4.a_2 action2 = (a4.a_2) loadedState;
+                    CatalogScreensKt.ItemCard(item, (String) context, (a0.q_2) listState, action, action2, composer, changed);
+                    return unit;
+                }
+            // Kind 9, ProfileScreenKt.ProfileSelectionScreen's restart, and every other value (the first commit's
+            // kind 10, app.util.ServerListKt.ServerList, is written nowhere and nothing builds it).
             default:
                 {
                     O.p_2 composer = (O.p_2) arg1;
@@ -130,7 +155,6 @@ public final class ListLoadAction implements a4.e_2 {
                     ProfileScreenKt.ProfileSelectionScreen((List) source, (String) context, (a4.c_2) listState, action, handler, composer, changed);
                     return unit;
                 }
-            // Covers caseIndex 10 and every other value not listed above.
         }
     }
 
