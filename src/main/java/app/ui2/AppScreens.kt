@@ -238,8 +238,9 @@ object AppScreens {
     }
 
     /**
-     * Settings (SettingsRoute): the TV's side menu ([tvMenu]) and the settings screen (SettingsContent) with the
-     * account's and the saved settings' data (ConfigData) and its lines (buildSettingsItems); a line goes to
+     * Settings (SettingsRoute): on the TV its side menu ([tvMenu]) around the grouped settings (KidsSettingsScreen), else
+     * the settings screen (SettingsContent) with the account's and the saved settings' data (ConfigData) and its lines
+     * (buildSettingsItems); a line goes to
      * ScreenEventHandler kind 8: the list's own actions go to [onSwitchAccount], "Modo leve" opens its sheet (ChoiceSheet).
      */
     @JvmStatic
@@ -261,8 +262,9 @@ object AppScreens {
                 else -> null
             }?.versionName
         }
-        val lines = app.catalog3.SettingsMenuKt.buildSettingsItems(app.catalog3.MenuData(account.username,
-            profile?.name ?: account.username, reader.scale, reader.format, player.decoder, player.playerBuffer, "2.0.3", newVersion, mode.label, false))
+        val menu = app.catalog3.MenuData(account.username, profile?.name ?: account.username, reader.scale, reader.format,
+            player.decoder, player.playerBuffer, "2.0.3", newVersion, mode.label, false)
+        val lines = app.catalog3.SettingsMenuKt.buildSettingsItems(menu)
         // The subscription card asks the server once (loadAuthUser); until it answers it reads "Consultando…".
         val answer = remember { mutableStateOf<app.catalog.ProviderResult?>(null) }
         LaunchedEffect(account) { app.catalog.loadAuthUser(account, answer) }
@@ -276,12 +278,14 @@ object AppScreens {
         @Suppress("UNCHECKED_CAST") val leave = { action: app.catalog3.SettingAction -> { (onSwitchAccount as a4.c_2<Any?, Any?>).a(action) } }
         val open = app.player.ScreenEventHandler(app.ui3.ActionHandlers(leave(app.catalog3.SettingAction.ATUALIZAR_LISTA),
             leave(app.catalog3.SettingAction.MINHAS_LISTAS), leave(app.catalog3.SettingAction.TROCAR_PERFIL), leave(app.catalog3.SettingAction.ATUALIZAR_APP)), selected, dialog, 8)
+        // The lines' focus requesters (KidsSettingsScreen's focos): no line takes one here.
+        val focos = remember { HashMap<Any?, Any?>() }
         Column {
-            // The TV's side menu (ProfileMenu) is a frame that draws the settings as its content.
+            // The TV: the grouped settings (buildSettingsSections; no screen format there) as the content of its side menu
+            // (ProfileMenu): FocusGridContent hands the menu ComposableContent kind 1, KidsSettingsScreen. Else SettingsContent.
             @Suppress("UNCHECKED_CAST")
-            val settings = W.g.b(-386861655, { _: Any?, c: Any?, _: Any? -> app.detail.SettingsScreen.SettingsContent(config,
-                lines as List<app.catalog3.SettingLine>, open, onBack, c as O.p_2, 0) }, composer)
-            if (tvMenu != null) tvMenu.i(settings, composer, 0) else settings.i(null, composer, 0)
+            if (tvMenu != null) FocusGridContent(tvMenu).c(app.catalog3.SettingsMenuKt.buildSettingsSections(menu), focos, open, composer, 0)
+            else app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, open, onBack, composer, 0)
             if (dialog.value == app.ui3.DisplayMode.LEVE) app.ui.ChoiceSheet(layout, mode, app.sollero.PerformanceSettings.deviceInfo,
                 { Updater(ctx, 0).invoke(it) }, { dialog.value = null })
             // "Player e buffer" and "Tamanho do texto": the first commit's setters store the pick (DispatchLambda2 kind 0, PlayerOptionSetter kind 0).

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Issue 8 job 2: the profile choice (ProfileScreenKt.ProfileSelectionScreen) lists the profiles; pressing one
- * chooses it. The TV's profile menu, its grouped settings and the kids home hand on what is pressed.
+ * chooses it. The TV's profile menu and the kids home hand on what is pressed (the TV's grouped settings: NavigationTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceTest {
@@ -43,7 +43,7 @@ public class ProfileChoiceTest {
     }
 
     @Test
-    public void tvMenuSettingsAndKidsHome() throws InterruptedException {
+    public void tvMenuAndKidsHome() throws InterruptedException {
         List<Object> chosen = new ArrayList<>();
         a4.c_2<Object, Object> choose = p -> {
             chosen.add(p);
@@ -59,18 +59,6 @@ public class ProfileChoiceTest {
         Hosted.click("Filmes");
         assertEquals(ProfileType.FILMES, chosen.get(0));
 
-        List sections = app.catalog3.SettingsMenuKt.buildSettingsSections(new app.catalog3.MenuData("ana", "Ana",
-                app.ui.widgets.Scale.values()[0], app.accounts.OutputFormat.values()[0], app.accounts.DecoderType.values()[0],
-                app.accounts.PlayerBuffer.values()[0], "2.0.3", null, "Desligado", false));
-        Hosted.show((c, changed) -> {
-            KidsScreen.KidsSettingsScreen(sections, new java.util.HashMap<>(), choose, (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        screen = Hosted.click("Perfil");
-        assertTrue(screen, screen.contains("Trocar de perfil") && screen.contains("Agora: Ana"));
-        Hosted.click("Trocar de perfil");
-        assertEquals(app.catalog3.SettingAction.TROCAR_PERFIL, chosen.get(1));
-
         app.player.ServerProfile line = new app.player.ServerProfile("xtream", "demo", servers.LocalServers.start().xtream.url(),
                 "ana", "ana123", "");
         screen = Hosted.show((c, changed) -> {
@@ -83,6 +71,6 @@ public class ProfileChoiceTest {
         }
         assertTrue(screen, screen.contains("Infantil") && screen.contains("Canais infantis"));
         standin.Fn.call0(standin.Screen.clickables().get(0).node.element(standin.Elements.Click.class).onClick);
-        assertEquals("Cartoon Network", ((app.ui2.PlayerArgs) chosen.get(2)).item.name);
+        assertEquals("Cartoon Network", ((app.ui2.PlayerArgs) chosen.get(1)).item.name);
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.brirotor.iptv.MainActivity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -106,5 +108,27 @@ public class NavigationTest {
         Screen.click("S\u00e9ries");
         screen = settle();
         assertTrue(screen, screen.contains("Todas as s\u00e9ries"));
+    }
+
+    /**
+     * On the TV, the side menu's Configurações opens the grouped settings (ScreenFrame, FocusGridContent, KidsSettingsScreen):
+     * one group at a time, no screen format; a line opens what the phone's does (the adult PIN's keypad refuses a wrong PIN).
+     */
+    @Test
+    public void tvSettingsShowOneGroupAtATime() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        home();
+        settle();
+        Screen.click("Configura\u00e7\u00f5es");
+        String screen = settle();
+        assertTrue(screen, screen.contains("Atualizar lista") && screen.contains("Sair desta lista") && !screen.contains("Player e buffer")
+                && !screen.contains("Formato da tela"));
+        Screen.click("Seguran\u00e7a e reprodu\u00e7\u00e3o");
+        screen = settle();
+        assertTrue(screen, screen.contains("Player e buffer") && !screen.contains("Atualizar lista"));
+        Screen.click("Senha do conte\u00fado adulto");
+        assertTrue(settle().contains("Senha atual"));
+        for (String key : new String[] {"1", "1", "1", "1"}) Screen.click(key);
+        assertTrue(settle().contains("Senha incorreta"));
     }
 }
