@@ -100,9 +100,10 @@ public final class ActionLambda implements Action2 {
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     AccountConfig account = (AccountConfig) third;
                     LocalProfile profile = (LocalProfile) this.callback;
-                    Action2 extra = (Action2) this.extra;
-                    Action0 handler = (Action0) this.handler;
-                    // ProfilePanel.show(formFactor, account, profile, (String) second, extra, handler, composer, flags); (not in the first commit; nothing builds this kind)
+                    // ChannelScreens.LiveTvScreen's restart (ProfilePanel.show in the first commit's call), which builds it.
+                    a4.e_2 extra = (a4.e_2) this.extra;
+                    a4.a_2 handler = (a4.a_2) this.handler;
+                    app.ui3.ChannelScreens.LiveTvScreen(formFactor, account, profile, (String) second, extra, handler, (O.p_2) composer, flags);
                     return VoidValue.INSTANCE;
                 }
             case 5:
@@ -134,10 +135,11 @@ public final class ActionLambda implements Action2 {
                     int flags = ChangeFlags.update(1);
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     List list = (List) this.extra;
-                    Action1 callback = (Action1) this.callback;
-                    Action0 handler = (Action0) this.handler;
-                    // ListScreen.show(formFactor, (ServerProfile) third, (String) second, list, callback, handler,
-                    //         composer, flags); (not in the first commit; nothing builds this kind)
+                    // DetailScreens.ContentScreen's restart (ListScreen.show in the first commit's call), which builds it.
+                    a4.c_2 callback = (a4.c_2) this.callback;
+                    a4.a_2 handler = (a4.a_2) this.handler;
+                    app.ui3.DetailScreens.ContentScreen(formFactor, (ServerProfile) third, (String) second, list, callback, handler,
+                            (O.p_2) composer, flags);
                     return VoidValue.INSTANCE;
                 }
             case 8:
@@ -189,8 +191,8 @@ public final class ActionLambda implements Action2 {
         this.handler = handler;
     }
 
-    public ActionLambda(ScreenLayout first, ServerProfile third, String second, List extra, Action1 callback,
-            Action0 handler, int flags) {
+    public ActionLambda(ScreenLayout first, ServerProfile third, String second, List extra, a4.c_2 callback,
+            a4.a_2 handler, int flags) {
         variant = 7;
         this.first = first;
         this.third = third;
@@ -220,7 +222,7 @@ public final class ActionLambda implements Action2 {
      * stay untyped until invoke casts them.
      */
     public ActionLambda(ScreenLayout formFactor, Object third, Object callback, String second, Object extra,
-            Action0 handler, int flags, int variant) {
+            a4.a_2 handler, int flags, int variant) {
         this.variant = variant;
         first = formFactor;
         this.third = third;

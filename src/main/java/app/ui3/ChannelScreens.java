@@ -1720,7 +1720,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { LiveTvScreen(layout, account, profile, categoryId, aoAssistir, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.ui2.ActionLambda(layout, account, profile, categoryId, aoAssistir, voltar, changed, 4);
         }
     }
 

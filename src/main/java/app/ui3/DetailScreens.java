@@ -1386,7 +1386,7 @@ public abstract class DetailScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ContentScreen(layout, xtream, nome, list, onSearch, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.ui2.ActionLambda(layout, xtream, nome, list, onSearch, voltar, changed);
         }
     }
 
