@@ -878,7 +878,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileSelectionScreen(perfis, str, aoEscolher, aoAdicionar, aoRemover, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new app.ui2.ListLoadAction(perfis, str, aoEscolher, aoAdicionar, aoRemover, i, 9);
         }
     }
 
