@@ -65,7 +65,7 @@ public class LoginTest {
         String screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Adicionados recentemente") && screen.contains("Minhas listas"));
         // the TV home's menu: live TV, the settings inside the side menu, a title of the home (its detail), search on the on-screen keyboard, a new profile
-        String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Configura\u00e7\u00f5es", "Player e buffer"}, {"O Farol do Sul (2023)", "Favoritar"}};
+        String[][] tabs = {{"Ao vivo", "TV ao vivo"}, {"Configura\u00e7\u00f5es", "Atualizar lista"}, {"O Farol do Sul (2023)", "Favoritar"}};
         for (String[] tab : tabs) {
             Screen.click(tab[0]);
             screen = settle();
