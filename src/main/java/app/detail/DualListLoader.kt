@@ -1,17 +1,14 @@
 package app.detail
 
-import app.billing.ui.LambdaDispatcher
 import app.catalog.MediaRepository
-import app.catalog3.FeaturedPicker
 import app.catalog3.StreamingCard
 import app.player.Account
-import app.player.ContentType
 import app.player.FavoriteItem
 import androidx.compose.runtime.MutableState
 
 /**
- * The "pro" home's loads (ProScreenKt.Screen): the streaming services' cards, then the titles of
- * the priority movie category (the new ones the carousel shows). Each loads only while null, one
+ * The "pro" home's loads (ProScreenKt.Screen): the streaming services' cards, then the new titles
+ * (the carousel's and the "Novidades" row's, as the standing home's ChartsLoader). Each loads only while null, one
  * after the other.
  */
 suspend fun DualListLoader(
@@ -24,7 +21,6 @@ suspend fun DualListLoader(
         liveListState.value = MediaRepository.loadCombinedList(repository)
     }
     if (vodListState.value == null) {
-        val best = FeaturedPicker.pickPriority(MediaRepository.loadCachedList(repository, ContentType.MOVIE), LambdaDispatcher(14))
-        vodListState.value = if (best == null) emptyList() else MediaRepository.loadCachedListForQuery(repository, ContentType.MOVIE, best.categoryId)
+        vodListState.value = MediaRepository.loadPageList(repository)
     }
 }

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.ui2.ActionRunner2;
+import app.ui2.ComposableLambda;
 import app.ui2.StateCache;
 
 import app.checkout.ComposeLambda;
@@ -697,7 +698,7 @@ public abstract class ProScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { Screen(xtream, localProfile, valueCallback, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
+            scope.d = new ComposableLambda(xtream, localProfile, valueCallback, 0);
         }
     }
 

@@ -12,7 +12,6 @@ import app.ui3.ResultLambda;
 import app.ui4.ComposeWidgetsKt;
 import base.Unit;
 import composables.ComposableLambda2;
-import functions.ActionCallback;
 import functions.AddAction;
 import lazylist.ItemScope;
 import modifiers.ModifierCompanion;
@@ -170,7 +169,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                         remembered = new ClickLambda(4, valueCallback, progressItem);
                         composer4.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    a4.a_2 actionCallback = (a4.a_2) remembered;
                     composer4.endGroup(false);
                     ProScreenKt.ProgressCard(progressItem, actionCallback, (O.p_2) composer4, 0);
                     composer4.endGroup(false);
@@ -213,7 +212,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                         remembered2 = new ResultLambda(valueCallback2, streamingCard, 1);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) remembered2;
+                    a4.a_2 actionCallback2 = (a4.a_2) remembered2;
                     composer5.endGroup(false);
                     ComposeWidgetsKt.labeledIcon(str, streamingCard.color, width, height, textSize, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, actionCallback2, 7), 12, composer5, 1600896, 0);
                     composer5.endGroup(false);
@@ -247,7 +246,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                         remembered3 = new ClickLambda(7, valueCallback3, favoriteItem4);
                         composer6.updateRememberedValue(remembered3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) remembered3;
+                    a4.a_2 actionCallback3 = (a4.a_2) remembered3;
                     composer6.endGroup(false);
                     ProScreenKt.ItemCard(favoriteItem4, actionCallback3, (O.p_2) composer6, 0);
                     composer6.endGroup(false);
@@ -283,7 +282,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                         remembered4 = new ClickLambda(9, valueCallback4, favoriteItem5);
                         composer7.updateRememberedValue(remembered4);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) remembered4;
+                    a4.a_2 actionCallback4 = (a4.a_2) remembered4;
                     composer7.endGroup(false);
                     // The card gets a fresh modifier from ModifierCompanion passed through o(...,
                     // 100), and null fills the second ItemCard parameter.

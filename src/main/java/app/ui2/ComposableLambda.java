@@ -82,7 +82,7 @@ public final class ComposableLambda implements a4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    // ScreenUtils.showContentScreen((ServerProfile) first, (a4.c_2) third, (a4.a_2) second, composer, 0); (not in the first commit; nothing builds this kind)
+                    ScreenUtils.showContentScreen((ServerProfile) first, (a4.c_2) third, (a4.a_2) second, composer, 0);
                 }
                 return unit;
             }

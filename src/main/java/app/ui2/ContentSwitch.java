@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.billing.ui.ItemCallback;
 import app.detail.DetailScreenKt;
-import app.landscape.LandscapeSection;
 import app.catalog3.NavTab;
 import app.landscape.LandscapeScreens;
 import app.player.ServerProfile;
@@ -51,7 +50,7 @@ public final class ContentSwitch implements a4.e_2 {
                         NavTab detailTab = NavTab.FUTEBOL;
                         // The landscape section receives both onSelect and onBack, while the
                         // detail screen receives only onSelect.
-                        DetailScreenKt.DetailScreen(detailTab, onSelect, W.g.b(-170973676, new LandscapeSection(server, onSelect, onBack), composer), composer, 390);
+                        DetailScreenKt.DetailScreen(detailTab, onSelect, W.g.b(-170973676, new ComposableLambda(server, onSelect, onBack), composer), composer, 390);
                         composer.p(false);
                     } else {
                         composer.U(1755977622);

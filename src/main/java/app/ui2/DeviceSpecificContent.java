@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.accounts.LocalProfile;
 import app.detail.DetailScreenKt;
-import app.landscape.LandscapeSection;
 import app.catalog3.NavTab;
 import app.player.ServerProfile;
 import app.profile.ProfileMenuKt;
@@ -58,7 +57,7 @@ public final class DeviceSpecificContent implements a4.e_2 {
                 NavTab detailTab = NavTab.INICIO;
                 // onNavigate serves as the detail screen callback and is also handed to the
                 // landscape section.
-                DetailScreenKt.DetailScreen(detailTab, valueCallback, W.g.b(-910145317, new LandscapeSection(serverProfile, localProfile, valueCallback, 0), composer), composer, 390);
+                DetailScreenKt.DetailScreen(detailTab, valueCallback, W.g.b(-910145317, new ComposableLambda(serverProfile, localProfile, valueCallback, 0), composer), composer, 390);
                 composer.p(false);
             } else {
                 composer.U(1755952141);

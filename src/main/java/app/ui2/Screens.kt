@@ -16,7 +16,7 @@ object Screens {
             W.g.b(-1197747585, { c: Any?, _: Any? -> Column { standin.Fn.call2(content, c, 0) } }, composer), composer as O.p_2, 0)
     }
 
-    /** Home: its sections (HomeScreenKt.homeScreen), inside the TV's side panel. */
+    /** Home: its sections (HomeScreenKt.homeScreen), inside the TV's side panel; lying down, the tab frame. */
     @JvmStatic
     fun home(formFactor: ScreenLayout, active: AccountConfig, profile: LocalProfile, onOpen: a4.c_2<*, *>, onBack: a4.a_2<*>,
              onSwitchProfile: a4.a_2<*>, onOpenManager: a4.a_2<*>, onSwitch: a4.c_2<*, *>, onLogout: a4.c_2<*, *>,
@@ -24,7 +24,10 @@ object Screens {
         // The TV's panel is a frame (ProfileMenu) that draws home as its content.
         val content = W.g.b(-1197747586, { _: Any?, c: Any?, _: Any? -> app.ui3.HomeScreenKt.homeScreen(formFactor, active.toSource(),
             profile, onOpen, onBack, onSwitchProfile, c as O.p_2, 0) }, composer)
-        Row {
+        // A phone lying down: the landscape tab frame on Início, its content the "pro" home (DeviceSpecificContent's CEL_DEITADO).
+        if (lyingDown) app.detail.DetailScreen(app.catalog3.NavTab.INICIO, onOpen,
+            W.g.b(-910145317, ComposableLambda(active.toSource(), profile, onOpen, 0), composer), composer as O.p_2, 390)
+        else Row {
             if (tvPanel != null) standin.Fn.call3(tvPanel, content, composer, 0) else content.i(null, composer, 0)
         }
     }

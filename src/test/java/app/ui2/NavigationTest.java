@@ -94,14 +94,35 @@ public class NavigationTest {
         assertTrue(screen, screen.contains("O FAROL DO SUL") && !screen.contains("Um faroleiro"));
     }
 
-    /** A phone lying down: the catalogue opens inside the landscape tab frame (ContentLambda), whose tabs open their screens (DetailScreen). */
+    /**
+     * A phone lying down: home is the landscape tab frame (DetailScreen) on In\u00edcio, its content the "pro" home
+     * (ComposableLambda kind 0, ProScreenKt.Screen): the new title's highlight and its detail, a service's card and a
+     * title of its page; Futebol shows the sports page (kind 2), and the catalogue opens inside the frame (ContentLambda).
+     */
     @Test
     @Config(qualifiers = "land")
     public void landscapeTabFrameOpensItsTabs() {
-        home();
-        settle();
-        Screen.click("Filmes");
+        ActivityController<MainActivity> activity = home();
         String screen = settle();
+        assertTrue(screen, screen.contains("In\u00edcio") && screen.contains("TOP 1") && screen.contains("O FAROL DO SUL") && screen.contains("Netflix"));
+        Screen.click("Detalhes");
+        screen = settle();
+        assertTrue(screen, screen.contains("Um faroleiro") && screen.contains("Elenco"));
+        activity.get().onBackPressed();
+        settle();
+        Screen.click("Netflix");
+        settle();
+        Screen.click("Mar de Pedra");
+        screen = settle();
+        assertTrue(screen, screen.contains("Uma mergulhadora") && screen.contains("Elenco"));
+        activity.get().onBackPressed();
+        activity.get().onBackPressed();
+        settle();
+        Screen.click("Futebol");
+        screen = settle();
+        assertTrue(screen, screen.contains("Amanh\u00e3") && screen.contains("In\u00edcio"));
+        Screen.click("Filmes");
+        screen = settle();
         assertTrue(screen, screen.contains("Todos os filmes") && screen.contains("Ao vivo"));
         Screen.click("S\u00e9ries");
         screen = settle();

@@ -28,7 +28,7 @@ import standin.Screen;
  * the screen shows. -Dacoes="escrever:Campo=texto;tocar:Texto;voltar" performs those actions in
  * turn (type into the field with that label, press what shows that text, press back) and prints
  * the screen after each; the host's part: "permitir" answers the last permission request as a user who
- * allows, "alarme" lets the next alarm go off (the notifications posted are printed below the screen). -Dtv=true runs it on a TV (the device has FEATURE_LEANBACK).
+ * allows, "alarme" lets the next alarm go off (the notifications posted are printed below the screen). -Dtv=true runs it on a TV (the device has FEATURE_LEANBACK), -Dland=true on a phone lying down (the land qualifier).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,6 +36,7 @@ public class Start {
     public void start() {
         LocalServers.start();
         if (Boolean.getBoolean("tv")) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        if (Boolean.getBoolean("land")) RuntimeEnvironment.setQualifiers("+land");
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create().resume();
         show("Tela inicial");
         String script = System.getProperty("acoes", "").trim();
