@@ -235,7 +235,7 @@ public final class UiLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return Boolean.valueOf(AdultContentFilter.isAdultContent(it15));
             case 28:
-                FavoriteItem it16 = (FavoriteItem) p;
+                VodCategory it16 = (VodCategory) p;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.id;
             default:

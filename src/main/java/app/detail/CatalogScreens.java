@@ -27,8 +27,8 @@ import app.ui2.ScreenLayout;
 import app.ui3.IconFactory;
 import app.ui4.ComposeWidgetsKt;
 import app.catalog3.VodCategory;
+import app.ui2.ComposableLambda;
 import app.grid.CatalogGridContent;
-import app.grid.CategoryDialogContent;
 import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.player.FavoritesStore;
@@ -896,7 +896,7 @@ public abstract class CatalogScreens {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            O3.G.c(onBack, null, W.g.b(-1552865030, new CategoryDialogContent(cats, activeCatId, onChangeTipo, 4), composer), composer,
+            O3.G.c(onBack, null, W.g.b(-1552865030, new ComposableLambda(cats, activeCatId, onChangeTipo, 4), composer), composer,
                     dirty >> 9 & 0xe | 0x180);
         }
         q0_2 scope = composer.t();

@@ -172,7 +172,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     // unless current.
                     Modifier rowBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 44), CornerSizeKt.dpCorner(10)), isCurrent ? DetailScreens.ColorAccent : Color2.transparent, Color.DEFAULT);
                     composer.startReplaceGroup(-1942891767);
-                    ValueCallback onSelect = (ValueCallback) handler;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handler;
                     // The click action is rebuilt when the callback or the category changes.
                     boolean changed = composer.changed(onSelect) | composer.changed(vodCategory);
                     Object remembered = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                         remembered = new ItemClickAction(onSelect, vodCategory, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    a4.a_2 actionCallback = (a4.a_2) remembered;
                     composer.endGroup(false);
                     Modifier rowClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowBackground, false, null, null, actionCallback, 7), 12, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;

@@ -97,7 +97,8 @@ public class NavigationTest {
     /**
      * A phone lying down: home is the landscape tab frame (DetailScreen) on In\u00edcio, its content the "pro" home
      * (ComposableLambda kind 0, ProScreenKt.Screen): the new title's highlight and its detail, a service's card and a
-     * title of its page; Futebol shows the sports page (kind 2), and the catalogue opens inside the frame (ContentLambda).
+     * title of its page; Futebol shows the sports page (kind 2), and the catalogue opens inside the frame (ContentLambda)
+     * with its category dialog (kind 4).
      */
     @Test
     @Config(qualifiers = "land")
@@ -123,9 +124,16 @@ public class NavigationTest {
         assertTrue(screen, screen.contains("Amanh\u00e3") && screen.contains("In\u00edcio"));
         Screen.click("Filmes");
         screen = settle();
-        assertTrue(screen, screen.contains("Todos os filmes") && screen.contains("Ao vivo"));
+        assertTrue(screen, screen.contains("CATEGORIA") && screen.contains("Ao vivo"));
+        // its category dialog (ComposableLambda kind 4): a category picked shows its titles (the catalogue keeps the
+        // category last picked, by another test too)
+        Screen.click("CATEGORIA");
+        settle();
+        Screen.click("A\u00e7\u00e3o");
+        screen = settle();
+        assertTrue(screen, screen.contains("CATEGORIA A\u00e7\u00e3o") && screen.contains("Corrida nas Nuvens") && !screen.contains("Noite em Lisboa"));
         Screen.click("S\u00e9ries");
         screen = settle();
-        assertTrue(screen, screen.contains("Todas as s\u00e9ries"));
+        assertTrue(screen, screen.contains("CATEGORIA") && screen.contains("\ntexto S\u00e9ries\n"));
     }
 }
