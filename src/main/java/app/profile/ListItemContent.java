@@ -166,7 +166,7 @@ public final class ListItemContent extends Lambda implements AddAction {
                     // Rebuilt only on first composition or when the callback or item changes, so
                     // the card keeps the same action instance across unchanged recompositions.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClickLambda(4, valueCallback, progressItem);
+                        remembered = new app.player.ClickAction(valueCallback, 16, progressItem);
                         composer4.updateRememberedValue(remembered);
                     }
                     a4.a_2 actionCallback = (a4.a_2) remembered;
