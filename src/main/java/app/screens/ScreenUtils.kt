@@ -44,7 +44,6 @@ fun searchAll(
 /** Whether the search shows adult works for this screen: it follows the adult filter (the caller re-reads it when the filter flips). */
 fun shouldShowAds(context: android.content.Context): Boolean = app.player.AdultContentFilter.isAdultFilterEnabled()
 
-
 /** The sports page of a phone lying down, the Futebol tab's content in the landscape frame (ComposableLambda kind 2): the schedule in the lying-down layout. */
 fun showContentScreen(server: app.player.ServerProfile, onSelect: Function1<*, *>, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     app.ui3.ScheduleScreenKt.ScheduleScreen(app.ui2.ScreenLayout.CEL_DEITADO, server, onSelect as a4.c_2<*, *>, onBack as a4.a_2<*>, composer as O.p_2, 0)
