@@ -96,18 +96,47 @@ public class NavigationTest {
         assertTrue(screen, screen.contains("O FAROL DO SUL") && !screen.contains("Um faroleiro"));
     }
 
-    /** A phone lying down: the catalogue opens inside the landscape tab frame (ContentLambda), whose tabs open their screens (DetailScreen). */
+    /**
+     * A phone lying down: home is the landscape tab frame (DetailScreen) on In\u00edcio, its content the "pro" home
+     * (ComposableLambda kind 0, ProScreenKt.Screen): the new title's highlight and its detail, a service's card and a
+     * title of its page; Futebol shows the sports page (kind 2), and the catalogue opens inside the frame (ContentLambda)
+     * with its category dialog (kind 4).
+     */
     @Test
     @Config(qualifiers = "land")
     public void landscapeTabFrameOpensItsTabs() {
-        home();
-        settle();
-        Screen.click("Filmes");
+        ActivityController<MainActivity> activity = home();
         String screen = settle();
-        assertTrue(screen, screen.contains("Todos os filmes") && screen.contains("Ao vivo"));
+        assertTrue(screen, screen.contains("In\u00edcio") && screen.contains("TOP 1") && screen.contains("O FAROL DO SUL") && screen.contains("Netflix"));
+        Screen.click("Detalhes");
+        screen = settle();
+        assertTrue(screen, screen.contains("Um faroleiro") && screen.contains("Elenco"));
+        activity.get().onBackPressed();
+        settle();
+        Screen.click("Netflix");
+        settle();
+        Screen.click("Mar de Pedra");
+        screen = settle();
+        assertTrue(screen, screen.contains("Uma mergulhadora") && screen.contains("Elenco"));
+        activity.get().onBackPressed();
+        activity.get().onBackPressed();
+        settle();
+        Screen.click("Futebol");
+        screen = settle();
+        assertTrue(screen, screen.contains("Amanh\u00e3") && screen.contains("In\u00edcio"));
+        Screen.click("Filmes");
+        screen = settle();
+        assertTrue(screen, screen.contains("CATEGORIA") && screen.contains("Ao vivo"));
+        // its category dialog (ComposableLambda kind 4): a category picked shows its titles (the catalogue keeps the
+        // category last picked, by another test too)
+        Screen.click("CATEGORIA");
+        settle();
+        Screen.click("A\u00e7\u00e3o");
+        screen = settle();
+        assertTrue(screen, screen.contains("CATEGORIA A\u00e7\u00e3o") && screen.contains("Corrida nas Nuvens") && !screen.contains("Noite em Lisboa"));
         Screen.click("S\u00e9ries");
         screen = settle();
-        assertTrue(screen, screen.contains("Todas as s\u00e9ries"));
+        assertTrue(screen, screen.contains("CATEGORIA") && screen.contains("\ntexto S\u00e9ries\n"));
     }
 
     /**
