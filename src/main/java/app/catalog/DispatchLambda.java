@@ -130,6 +130,20 @@ public final class DispatchLambda implements Function2 {
                 app.profile.SportsScreensKt.EventCard((FavoriteItem) this.first, (a0.q_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
                 return unit;
             }
+            case 14: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = O.d_2.updateChangedFlags(1);
+                Highlight itemInfo = (Highlight) this.second;
+                app.profile.KidsContentKt.ContentHero((FavoriteItem) this.first, itemInfo, (O.p_2) composer, flags);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                app.profile.ProfileScreenKt.WelcomeButtonRow((app.profile.WelcomeButton) this.first, (a0.q_2) this.second, (O.p_2) composer, O.d_2.updateChangedFlags(1));
+                return unit;
+            }
             case 16: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

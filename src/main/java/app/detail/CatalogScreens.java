@@ -901,7 +901,7 @@ public abstract class CatalogScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { Section(cats, activeCatId, onChangeTipo, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player.ActionInvoker(cats, activeCatId, onChangeTipo, onBack, changed, 9);
         }
     }
 }

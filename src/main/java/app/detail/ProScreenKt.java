@@ -765,7 +765,7 @@ public abstract class ProScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { GradientBar(modifier, (O.p_2) c, O.d_2.a0(i | 1)); return N3.o_2.a; };
+            scope.d = new app.player2.DispatchLambda2(modifier, i, 6);
         }
     }
 

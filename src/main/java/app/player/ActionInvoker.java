@@ -7,6 +7,10 @@ import app.accounts.LocalProfile;
 import app.profile.MediaScreensKt;
 import app.ui2.ScreenLayout;
 import app.ui3.ScheduleScreenKt;
+import app.detail.CatalogScreens;
+import app.ui3.AppDependencies;
+import app.ui3.ChannelListState2;
+import app.ui3.ChannelScreens;
 
 /**
  * Replays one of eleven screen calls with four stored objects and the given composer. The handler
@@ -87,7 +91,7 @@ public final class ActionInvoker
       ScheduleScreenKt.ScheduleScreen((ScreenLayout) executor, (ServerProfile) context, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 6: 
-      // ScheduleScreenKt.ScheduleScreen with these types is not in the first commit; nothing builds this handler: (AppDependencies) context, (O.a0_2) executor, (ChannelListState) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
+      ChannelScreens.ChannelScreen((ChannelListState2) context, (O.a0_2) executor, (AppDependencies) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
       return N3.o_2.a;
     case 7: 
       // FormComponents.TextInputField (not in the first commit; nothing builds this handler): (ScreenLayout) context, (String) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
@@ -96,7 +100,7 @@ public final class ActionInvoker
       MediaScreensKt.MediaDetailScreen((AccountConfig) context, (LocalProfile) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 9: 
-      // MediaScreensKt.OptionList (not in the first commit; nothing builds this handler): (List) context, (String) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      CatalogScreens.Section((List) context, (String) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     default: 
       // CatalogScreens.SectionHeader (not in the first commit; nothing builds this handler): (AccountConfig) context, (FavoriteItem) executor, (List) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));

@@ -1060,7 +1060,7 @@ public abstract class ContentScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f((a4.e_2) (c, ch) -> { ItemScreen(profile, item, onPlay, onBack, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; });
+            scope.f(new ActionInvoker(profile, item, onPlay, onBack, changed, 0));
         }
     }
 

@@ -30,10 +30,10 @@ public final class FlowGuardAction
     switch (variant)
     {
     case 0: 
-      // ContentScreens.WelcomeHeader((WelcomeInfo) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
+      app.ui3.ScheduleScreenKt.RetryButton((a4.a_2) target, (O.p_2) first, O.d_2.a0(1));
       return N3.o_2.a;
     case 1: 
-      // AppScreens.ActivityHost((Activity) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
+      app.ui.catalog.CatalogComposables.BackButton((a4.a_2) target, (O.p_2) first, O.d_2.a0(1));
       return N3.o_2.a;
     case 2: 
       {
@@ -89,7 +89,7 @@ public final class FlowGuardAction
       // ScreenUtils.showScrollSync((p.A0) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
       return N3.o_2.a;
     default: 
-      // ActionButton.Content((ButtonState) target, (O.p_2) first, O.d_2.a0(7)); (not in the first commit; nothing builds this variant)
+      app.profile.ProfileScreenKt.WelcomeInfoCard((app.profile.WelcomeInfo) target, (O.p_2) first, O.d_2.a0(7));
       return N3.o_2.a;
     }
   }

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.checkout.PixScreensKt;
 import app.profile.ProfileMenuKt;
+import app.ui3.LoginScreenKt;
 import app.ui3.TvPairingScreens;
 
 /**
@@ -44,7 +45,7 @@ public final class DispatchLambda2 implements a4.e_2 {
                 O.p_2 composer3 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force3 = O.d_2.a0(1);
-                // LoginScreenKt.Separator(this.modifier, composer3, force3); (not in the first commit; nothing builds this kind)
+                LoginScreenKt.IconCanvas((ui.Modifier) this.modifier, (runtime.Composer) composer3, force3);
                 unit = N3.o_2.a;
                 break;
             case 3:

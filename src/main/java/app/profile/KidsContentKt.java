@@ -397,7 +397,7 @@ public abstract class KidsContentKt {
         O.q0_2 scope = composer.t();
         if (scope != null) {
             // The scope gets the original changed value, not the recomputed flags.
-            scope.d = (a4.e_2) (c, ch) -> { ContentHero(favoriteItem, highlight, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.catalog.DispatchLambda(changed, 14, favoriteItem, highlight);
         }
     }
 }

@@ -507,7 +507,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { WelcomeButtonRow(button, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new app.catalog.DispatchLambda(changed, 15, button, modifier);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { WelcomeInfoCard(info, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new app.player.FlowGuardAction(info, changed, 4);
         }
     }
 

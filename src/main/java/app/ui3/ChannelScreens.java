@@ -458,7 +458,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelInfoPanel(state, selection, actions, forceStacked, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player2.TaskDispatchLambda(state, selection, actions, forceStacked, changed);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelScreen(state, selection, actions, focusRequester, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player.ActionInvoker(state, selection, actions, focusRequester, changed, 6);
         }
     }
 

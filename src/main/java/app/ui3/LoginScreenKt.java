@@ -603,7 +603,7 @@ public abstract class LoginScreenKt {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = (a4.e_2) (c, ch) -> { IconCanvas(modifier, (O.p_2) c, O.d_2.a0($changed | 1)); return N3.o_2.a; };
+			scope.d = new app.player2.DispatchLambda2((a0.q_2) modifier, $changed, 2);
 		}
 	}
 

@@ -1465,7 +1465,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { RetryButton(onRetry, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player.FlowGuardAction(onRetry, changed, 0);
         }
     }
 

@@ -2295,7 +2295,7 @@ public abstract class CatalogComposables {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryAction(onClick, changed, 1);
+            scope.d = new app.player.FlowGuardAction(onClick, changed, 1);
         }
     }
 
