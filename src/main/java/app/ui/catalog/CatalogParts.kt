@@ -293,13 +293,6 @@ class ClickAction(private val onQueryChange: a4.c_2<Any?, *>, private val kind: 
 }
 
 // Restarts.
-class RetryAction(private val onClick: a4.a_2<*>, private val changed: Int, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        CatalogComposables.BackButton(onClick, p1 as O.p_2, O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
-
 class ListLambda(
     private val categories: List<*>, private val selectedId: String?, private val onSelect: a4.c_2<*, *>,
     private val focusRequester: f0.p_2?, private val changed: Int, private val kind: Int
