@@ -1922,7 +1922,7 @@ public abstract class ScheduleScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ScheduleScreen(screenLayout, xtream, onItemSelect, voltar, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player.ActionInvoker(screenLayout, xtream, onItemSelect, voltar, changed);
         }
     }
 
