@@ -9,6 +9,7 @@ import app.catalog3.DateFormats;
 import app.profile.DefaultValueSupplier;
 import app.profile.StateAssignAction;
 import app.profile.StateSetAction;
+import app.profile.TextContent;
 import app.screens.ScreenUtils;
 import app.ui3.IconFactory;
 import app.ui.widgets.ThemeColors;
@@ -357,8 +358,7 @@ public abstract class ListScreenKt {
         if (recomposeScope != null) {
             // Captures color after the default is applied, together with the original changed and
             // defaults.
-            long usedColor = color;
-            recomposeScope.d = (a4.e_2) (c, ch) -> { drawInfoRow(label, value, usedColor, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
+            recomposeScope.d = new TextContent(label, value, color, changed, defaults, 1);
         }
     }
 

@@ -7,11 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.accounts.AccountConfig
 import app.accounts.SavedList
-import app.keypad.repeatWithDelay
-import app.ui3.LoginData
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The lambdas of the saved-lists screen (ItemDialogs.ItemListScreen): restarts, the list body and its focus effect.
+// The lambdas of the saved-lists screen (ItemDialogs): the text field's restart and the list body.
 
 /** Replays ItemDialogs.TextInputField. */
 class TextInputFieldLambda(private val text: String, private val modifier: a0.q_2, private val selected: Boolean,
@@ -20,46 +17,6 @@ class TextInputFieldLambda(private val text: String, private val modifier: a0.q_
     override fun j(composer: Any?, changedNow: Any?): Any? {
         ItemDialogs.TextInputField(text, modifier, selected, textColor, onClick, composer as O.p_2, O.d_2.a0(changed or 1), defaults)
         return N3.o_2.a
-    }
-}
-
-/** Replays ItemDialogs.ItemDetailCard. */
-class ItemDetailCardLambda(private val list: SavedList, private val selected: Boolean, private val now: Long,
-                           private val modifier: a0.q_2, private val onUse: a4.a_2<*>, private val onEdit: a4.a_2<*>,
-                           private val onRemove: a4.a_2<*>, private val changed: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        ItemDialogs.ItemDetailCard(list, selected, now, modifier, onUse, onEdit, onRemove, composer as O.p_2, O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
-
-/** Replays ItemDialogs.LabeledValueRow. */
-class LabeledValueRowLambda(private val label: String, private val value: String, private val valueColor: Long,
-                            private val changed: Int, private val defaults: Int, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        ItemDialogs.LabeledValueRow(label, value, valueColor, composer as O.p_2, O.d_2.a0(changed or 1), defaults)
-        return N3.o_2.a
-    }
-}
-
-/** Replays ItemDialogs.ItemListScreen (kind 0 from the form, 1 from the list). */
-class ItemListScreenLambda(private val crossfade: a4.f_2<*, *, *, *>, private val items: List<*>, private val inUse: AccountConfig,
-                           private val now: Long, private val loginData: LoginData, private val onUse: a4.e_2<*, *, *>,
-                           private val onEdit: a4.h_2<*, *, *, *, *, *>, private val onRemove: a4.c_2<*, *>,
-                           private val onAdd: a4.g<*, *, *, *, *>, private val changed: Int, private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        ItemDialogs.ItemListScreen(crossfade, items, inUse, now, loginData, onUse, onEdit, onRemove, onAdd, composer as O.p_2,
-            O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
-
-/** When no removal is pending (and whenever the list changes), the focus goes back to the lists. */
-class ItemStateLambda(private val pendingRemoval: O.a0_2<Any?>, private val continuation: Any?, private val listFocus: f0.p_2) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { if (pendingRemoval.value == null) repeatWithDelay(listFocus) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
 

@@ -419,7 +419,7 @@ public abstract class ItemDialogs {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemDetailCardLambda(savedList, selected, now, modifier, actionCallback, actionCallback2, actionCallback3, changed);
+            scope.d = new ItemDialogContent(savedList, selected, now, modifier, actionCallback, actionCallback2, actionCallback3, changed);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class ItemDialogs {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledValueRowLambda(label, value, valueColor, changed, defaults, 0);
+            scope.d = new TextContent(label, value, valueColor, changed, defaults, 0);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class ItemDialogs {
                 // registers its own. It passes 0 as the last argument where the end passes 1.
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ItemListScreenLambda(animatedCrossfadeContent, items, inUse, now, loginData, usar, editar, aoRemover, adicionar, changed, 0);
+                    scope.d = new ScreenContent(animatedCrossfadeContent, items, inUse, now, loginData, usar, editar, aoRemover, adicionar, changed, 0);
                 }
                 return;
             }
@@ -653,7 +653,7 @@ public abstract class ItemDialogs {
             composer.U(245438738);
             Object effectValue = composer.K();
             if (effectValue == empty) {
-                effectValue = new ItemStateLambda(pendingRemoval, null, listState);
+                effectValue = new FocusWhenNoEntryEffect(pendingRemoval, null, listState);
                 composer.e0(effectValue);
             }
             a4.e_2 effect = (a4.e_2) effectValue;
@@ -666,7 +666,7 @@ public abstract class ItemDialogs {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemListScreenLambda(animatedCrossfadeContent, items, inUse, now, loginData, usar, editar, aoRemover, adicionar, changed, 1);
+            scope.d = new ScreenContent(animatedCrossfadeContent, items, inUse, now, loginData, usar, editar, aoRemover, adicionar, changed, 1);
         }
     }
 }
