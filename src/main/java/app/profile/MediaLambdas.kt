@@ -1,9 +1,6 @@
 package app.profile
 
-import app.accounts.AccountConfig
 import app.catalog3.LiveCategory
-import app.player.AdultContentFilter
-import app.player.FavoriteItem
 import app.ui.compose.ChannelsViewModel
 
 // The small lambdas of the live TV screen (MediaScreensKt): restarts, handlers and modifier blocks.
@@ -14,19 +11,6 @@ class CategoryItemRestart(private val item: LiveCategory, private val selected: 
                           private val kind: Int) : a4.e_2<Any?, Any?, Any?> {
     override fun j(composer: Any?, changedNow: Any?): Any? {
         MediaScreensKt.EpisodeRow(item, selected, locked, modifier, onClick, composer as O.p_2, O.d_2.a0(changed or 1))
-        return N3.o_2.a
-    }
-}
-
-/** Replays MediaScreensKt.ChannelRow. */
-class ChannelRowRestarter(private val item: FavoriteItem, private val number: Int, private val favorite: Boolean,
-                          private val account: AccountConfig, private val time: Long, private val onFocused: a4.a_2<*>,
-                          private val onClick: a4.a_2<*>, private val onToggleFavorite: a4.a_2<*>,
-                          private val requestFocus: Boolean, private val onFocusRequested: a4.a_2<*>,
-                          private val changed: Int) : a4.e_2<Any?, Any?, Any?> {
-    override fun j(composer: Any?, changedNow: Any?): Any? {
-        MediaScreensKt.ChannelRow(item, number, favorite, account, time, onFocused, onClick, onToggleFavorite, requestFocus,
-            onFocusRequested, composer as O.p_2, O.d_2.a0(changed or 1))
         return N3.o_2.a
     }
 }
@@ -67,17 +51,6 @@ class PointerConsumer(private val kind: Int, private val continuation: Any?) : a
 internal class ViewModelAction(private val viewModel: ChannelsViewModel, private val kind: Int) : a4.a_2<Any?> {
     override fun b(): Any? {
         viewModel.refresh()
-        return N3.o_2.a
-    }
-}
-
-/** Kind 0: the right PIN opens the adult content and the locked category, and closes the prompt. */
-internal class UnlockAction(private val viewModel: ChannelsViewModel, private val category: LiveCategory,
-                   private val locked: O.a0_2<Any?>, private val kind: Int) : a4.a_2<Any?> {
-    override fun b(): Any? {
-        AdultContentFilter.setAdultFilterEnabled(true)
-        viewModel.selectCategory(category.id)
-        locked.value = null
         return N3.o_2.a
     }
 }

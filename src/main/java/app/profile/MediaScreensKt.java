@@ -37,6 +37,7 @@ import app.player2.ImageLoaders;
 import app.catalog.Reminder;
 import app.catalog.ReminderStore;
 import app.ui3.CanalSelectAction;
+import app.ui3.ChannelSettingsInvoker;
 import app.ui3.ClickAction;
 import app.ui3.IconFactory;
 import app.ui3.ListBuilderLambda;
@@ -658,7 +659,7 @@ public abstract class MediaScreensKt {
                 if (unlockChanged || onUnlockValue == empty) {
                     // UnlockAction is rebuilt for each new locked category, so it acts on the
                     // category being shown.
-                    onUnlockValue = new UnlockAction(viewModel, lockedCategory, lockedCategoryState, 0);
+                    onUnlockValue = new ResetPlayerAction(viewModel, lockedCategory, (androidx.compose.runtime.MutableState) lockedCategoryState, 0);
                     composer.e0(onUnlockValue);
                 }
                 a4.a_2 onUnlock = (a4.a_2) onUnlockValue;
@@ -1048,7 +1049,7 @@ public abstract class MediaScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowRestarter(item, number, favorite, account, time, onFocused, onClick, onToggleFavorite,
+            scope.d = new ChannelSettingsInvoker(item, number, favorite, account, time, onFocused, onClick, onToggleFavorite,
                     requestFocus, onFocusRequested, changed);
         }
     }

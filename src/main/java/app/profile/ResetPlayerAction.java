@@ -5,7 +5,7 @@ import app.ui.compose.ChannelsViewModel;
 import app.catalog3.LiveCategory;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import a4.Function0;
 
 /**
  * A no-argument callback that turns the adult filter on, selects the held category and then clears

@@ -14,13 +14,13 @@ public final class ChannelSettingsInvoker implements a4.Function2 {
     public final Object state;
     public final app.player.FavoriteItem channel;
     public final app.accounts.AccountConfig settings;
-    public final a4.ActionCallback onAccept;
-    public final a4.ActionCallback onDismiss;
+    public final a4.a_2 onAccept;
+    public final a4.a_2 onDismiss;
 
     /**
      * Builds kind 1. The trailing int is not stored.
      */
-    public ChannelSettingsInvoker(app.player.FavoriteItem favoriteItem, int i, boolean z, app.accounts.AccountConfig accountConfig, long j, a4.ActionCallback actionCallback, a4.ActionCallback actionCallback2, a4.ActionCallback actionCallback3, boolean z2, a4.ActionCallback actionCallback4, int i2) {
+    public ChannelSettingsInvoker(app.player.FavoriteItem favoriteItem, int i, boolean z, app.accounts.AccountConfig accountConfig, long j, a4.a_2 actionCallback, a4.a_2 actionCallback2, a4.a_2 actionCallback3, boolean z2, a4.a_2 actionCallback4, int i2) {
         this.kind = 1;
         this.channel = favoriteItem;
         this.importance = i;
