@@ -20,6 +20,7 @@ import app.events.EventTracker
 import app.network.AuthResult
 import app.network.LoginManager
 import app.player.ContentType
+import app.ui2.DestinationError as FailureRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -94,7 +95,7 @@ internal fun loginFlow(
             } else {
                 FailureRoute(DetailCallbackWrapper, message)
             }
-            if (route.screen == DetailCallbackWrapper) {
+            if (route.route == DetailCallbackWrapper) {
                 loginError.value = route.message
                 screen.value = DetailCallbackWrapper
                 return@login

@@ -3,9 +3,6 @@ package app.ui2
 /** Home: the first entry of the navigation history. */
 object HomeScreen : ContentItem
 
-/** Where a failed login goes, with the message shown there. */
-data class FailureRoute(val screen: ItemStateLambda, val message: String?)
-
 /**
  * Step of the start-up flow (loginFlow) and of the login and profile screens that
  * ProfileSelectionContent draws. NewProfileState (a new profile's name, then back to its step) is
