@@ -437,7 +437,7 @@ public abstract class DialogComponents {
          if (keyboardChanged || fieldClickInit == empty) {
             // This is rebuilt only when keyboardController changes; nameFocus is created once
             // above and needs no check.
-            fieldClickInit = new ToggleStateAction2(nameFocus, keyboardController);
+            fieldClickInit = new DisposeCallback(nameFocus, keyboardController);
             composer.e0(fieldClickInit);
          }
          a4.a_2 onFieldClick = (a4.a_2) fieldClickInit;

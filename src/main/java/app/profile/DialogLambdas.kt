@@ -4,15 +4,6 @@ import android.view.KeyEvent
 
 // The small lambdas of the profile dialog (DialogComponents.drawSaveDialog).
 
-/** A press on the name field: focuses it and shows the keyboard. */
-class ToggleStateAction2(private val focus: f0.p_2, private val keyboard: z0.N0_2?) : a4.a_2<Any?> {
-    override fun b(): Any? {
-        focus.b()
-        keyboard?.a()
-        return N3.o_2.a
-    }
-}
-
 /** Kind 3, the name field's keys: Enter (or the D-pad centre) closes the keyboard. */
 class TextAction(private val keyboard: z0.N0_2?, private val kind: Int, private val focusManager: f0.g) : a4.c_2<Any?, Any?> {
     override fun a(p1: Any?): Any? {
