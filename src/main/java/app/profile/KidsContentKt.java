@@ -278,7 +278,7 @@ public abstract class KidsContentKt {
         O.q0_2 scope = composer.t();
         if (scope != null) {
             // The scope gets the original changed value, not dirty.
-            scope.d = (a4.e_2) (c, ch) -> { KidsScreen(serverProfile, onApply, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ContentDispatcher(serverProfile, (a4.c_2) onApply, changed, 1);
         }
     }
 

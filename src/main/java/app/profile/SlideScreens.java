@@ -210,7 +210,7 @@ public abstract class SlideScreens {
 		// than dirty.
 		O.q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = (a4.e_2) (c, ch) -> { slideWithDots(itemCount, height, modifier, aoClicar, content, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+			scope.d = new ComposeActionHandler(itemCount, height, (androidx.compose.ui.Modifier) modifier, aoClicar, content, changed);
 		}
 	}
 
@@ -248,7 +248,7 @@ public abstract class SlideScreens {
 		}
 		O.q0_2 scope = composer.t();
 		if (scope != null) {
-			final boolean finalBorder = border; scope.d = (a4.e_2) (c, ch) -> { focusScaledBox(scale, finalBorder, content, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+			scope.d = new AlphaActionHandler(scale, border, content, changed);
 		}
 	}
 

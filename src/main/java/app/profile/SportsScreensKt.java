@@ -18,6 +18,7 @@ import app.catalog3.TitleCleaner;
 import app.catalog3.UiLambda;
 import app.player.ArgumentActionInvoker;
 import app.player.FavoriteItem;
+import app.player.TransferAction;
 import app.player.ServerProfile;
 import app.ui4.ComposeWidgetsKt;
 import app.ui.widgets.ThemeColors;
@@ -441,7 +442,7 @@ public abstract class SportsScreensKt {
             // The focus effect is recreated whenever the highlight list is reported changed, not
             // only when hasHighlights flips.
             if (highlightsChanged || focusEffectCached == empty) {
-                DelayBeforeCheck focusFirst = new DelayBeforeCheck(focusRequester); focusEffectCached = (a4.e_2) (s, c) -> highlights.isEmpty() ? N3.o_2.a : focusFirst.invoke((kotlin.coroutines.Continuation) c);
+                focusEffectCached = new FocusOnItemsEffect(highlights, focusRequester, null);
                 composer.e0(focusEffectCached);
             }
             a4.e_2 focusFirst = (a4.e_2) focusEffectCached;
@@ -453,7 +454,7 @@ public abstract class SportsScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { SportsScreen(xtream, onChannelClick, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ContentDispatcher(xtream, onChannelClick, changed, 0);
         }
     }
 
@@ -728,7 +729,7 @@ public abstract class SportsScreensKt {
         O.q0_2 scope = composer.t();
         if (scope != null) {
             // Receives changed, not dirty, as in the other functions.
-            scope.d = (a4.e_2) (c, ch) -> { TeamLabel(name, modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new TransferAction(name, modifier, changed, 2);
         }
     }
 }
