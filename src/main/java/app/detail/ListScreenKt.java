@@ -7,6 +7,7 @@ import app.accounts.SavedList;
 import app.accounts.SavedListManager;
 import app.catalog3.DateFormats;
 import app.profile.DefaultValueSupplier;
+import app.profile.PlaybackLambda;
 import app.profile.StateAssignAction;
 import app.profile.StateSetAction;
 import app.profile.TextContent;
@@ -14,7 +15,9 @@ import app.screens.ScreenUtils;
 import app.ui3.IconFactory;
 import app.ui.widgets.ThemeColors;
 import app.ui2.ScreenLayout;
+import app.ui2.StateUpdateAction;
 import app.ui3.AppScreens;
+import app.ui3.DismissAndSelect;
 import app.ui3.ParamInvokeLambda;
 import app.ui3.ToggleStateAction2;
 import app.ui3.LoginData;
@@ -469,11 +472,7 @@ public abstract class ListScreenKt {
                 // closeForm is rebuilt only when adding differs; editing is a holder created once,
                 // so it needs no comparison.
                 if (addingChanged || closeCached == empty) {
-                    closeCached = (a4.a_2) () -> {
-                        adding.setValue(Boolean.FALSE);
-                        editing.setValue(null);
-                        return N3.o_2.a;
-                    };
+                    closeCached = new StateUpdateAction((androidx.compose.runtime.MutableState) adding, (androidx.compose.runtime.MutableState) editing, 7);
                     composer.e0(closeCached);
                 }
                 a4.a_2 closeForm = (a4.a_2) closeCached;
@@ -495,7 +494,7 @@ public abstract class ListScreenKt {
                 boolean submitChanged = composer.h(coroutineScope) | composer.h(onEdit) | composer.h(onAdd) | composer.f(closeForm);
                 Object submitCached = composer.K();
                 if (submitChanged || submitCached == empty) {
-                    a4.f_2 saveAction = SavedListActionsKt.saveList(coroutineScope, saving, onAdd, closeForm, editing, onEdit, formMessage);
+                    PlaybackLambda saveAction = new PlaybackLambda(coroutineScope, saving, onAdd, closeForm, editing, onEdit, formMessage, 1);
                     composer.e0(saveAction);
                     submitCached = saveAction;
                 }
@@ -703,10 +702,7 @@ public abstract class ListScreenKt {
                 boolean confirmChanged = (dirty & 0x380000) == 1048576 | composer.f(toRemove);
                 Object confirmCached = composer.K();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = (a4.a_2) () -> {
-                        pendingRemoval.setValue(null);
-                        return onRemove.a(toRemove);
-                    };
+                    confirmCached = new DismissAndSelect(onRemove, toRemove, pendingRemoval, 2);
                     composer.e0(confirmCached);
                 }
                 a4.a_2 confirmRemove = (a4.a_2) confirmCached;

@@ -618,8 +618,7 @@ public abstract class ItemDialogs {
                 boolean callbacksChanged = composer.h(coroutineScope) | composer.h(editar) | composer.h(adicionar) | composer.f(close);
                 Object submitValue = composer.K();
                 if (callbacksChanged || submitValue == empty) {
-                    // The form's submit, as the saved-lists screen runs it (app.detail.SavedListActions.saveList).
-                    a4.f_2 wrapper = app.detail.SavedListActionsKt.saveList(coroutineScope, loading, adicionar, close, editing, editar, errorMessage);
+                    PlaybackLambda wrapper = new PlaybackLambda(coroutineScope, loading, adicionar, close, editing, editar, errorMessage, 0);
                     composer.e0(wrapper);
                     submitValue = wrapper;
                 }
