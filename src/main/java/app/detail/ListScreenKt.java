@@ -7,6 +7,7 @@ import app.accounts.SavedList;
 import app.accounts.SavedListManager;
 import app.catalog3.DateFormats;
 import app.profile.DefaultValueSupplier;
+import app.profile.EntryLaunchAction;
 import app.profile.PlaybackLambda;
 import app.profile.StateAssignAction;
 import app.profile.StateSetAction;
@@ -610,7 +611,7 @@ public abstract class ListScreenKt {
                 if (useChanged || useCached == empty) {
                     // LaunchAction gets the same errorMessage holder that the text above the cards
                     // reads.
-                    a4.a_2 launchAction = SavedListActionsKt.useList(coroutineScope, onUse, savedList, errorMessage);
+                    EntryLaunchAction launchAction = new EntryLaunchAction(coroutineScope, onUse, savedList, errorMessage, 1);
                     composer.e0(launchAction);
                     useCached = launchAction;
                 }

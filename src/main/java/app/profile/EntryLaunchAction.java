@@ -36,7 +36,8 @@ public final class EntryLaunchAction implements a4.a_2 {
                 SavedList entry = this.entry;
                 O.a0_2 state = this.state;
                 a4.e_2 callback = this.callback;
-                // Other kinds' task (DetailEntryTask) is lost; nothing builds them.
+                // The phone's list screen (ListScreenKt) builds this kind; its task runs as kind 0's.
+                app.detail.SavedListActionsKt.useList(this.scope, callback, entry, state).b();
                 return N3.o_2.a;
             }
         }
