@@ -1,7 +1,6 @@
 package app.profile
 
 import app.catalog3.LiveCategory
-import app.ui.compose.ChannelsViewModel
 
 // The small lambdas of the live TV screen (MediaScreensKt): restarts, handlers and modifier blocks.
 
@@ -45,12 +44,4 @@ class ModifierLambda(private val kind: Int) : a4.c_2<Any?, Any?> {
 /** Kind 2: the PIN dialog's panel takes the pointer events, so nothing behind it reacts. */
 class PointerConsumer(private val kind: Int, private val continuation: Any?) : a4.e_2<Any?, Any?, Any?> {
     override fun j(p1: Any?, p2: Any?): Any? = N3.o_2.a
-}
-
-/** Kind 3: "Tentar novamente" loads the channels again. */
-internal class ViewModelAction(private val viewModel: ChannelsViewModel, private val kind: Int) : a4.a_2<Any?> {
-    override fun b(): Any? {
-        viewModel.refresh()
-        return N3.o_2.a
-    }
 }

@@ -43,6 +43,7 @@ import app.ui3.IconFactory;
 import app.ui3.ListBuilderLambda;
 import app.ui3.MenuAction;
 import app.ui3.ScheduleLambda;
+import app.ui3.ScreenStateProvider;
 import app.ui3.StateUpdater;
 import app.ui3.StringActionLambda;
 import app.ui3.ToggleOnClick;
@@ -590,7 +591,7 @@ public abstract class MediaScreensKt {
                 boolean retryChanged = composer.f(viewModel);
                 Object onRetryValue = composer.K();
                 if (retryChanged || onRetryValue == empty) {
-                    onRetryValue = new ViewModelAction(viewModel, 3);
+                    onRetryValue = new ScreenStateProvider(viewModel, 3);
                     composer.e0(onRetryValue);
                 }
                 a4.a_2 onRetry = (a4.a_2) onRetryValue;
