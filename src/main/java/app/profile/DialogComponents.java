@@ -616,7 +616,7 @@ public abstract class DialogComponents {
                boolean cellChanged = composer.f(iconIndex) | composer.d(index);
                Object cellSelectInit = composer.K();
                if (cellChanged || cellSelectInit == empty) {
-                  cellSelectInit = new ValueSetter(index, iconIndex, 1);
+                  cellSelectInit = new StateSetter(index, (runtime.MutableState) iconIndex, 1);
                   composer.e0(cellSelectInit);
                }
                a4.a_2 onCellSelect = (a4.a_2) cellSelectInit;
@@ -713,7 +713,7 @@ public abstract class DialogComponents {
             boolean colorChanged = composer.f(colorIndex) | composer.d(colorPosition);
             Object colorSelectInit = composer.K();
             if (colorChanged || colorSelectInit == empty) {
-               colorSelectInit = new ValueSetter(colorPosition, colorIndex, 2);
+               colorSelectInit = new StateSetter(colorPosition, (runtime.MutableState) colorIndex, 2);
                composer.e0(colorSelectInit);
             }
             a4.a_2 onColorSelect = (a4.a_2) colorSelectInit;

@@ -24,14 +24,6 @@ class ValueChangeAction(private val name: O.a0_2<Any?>, private val error: O.a0_
     }
 }
 
-/** Kinds 1 (icon) and 2 (colour): picks [index] in [state]. */
-class ValueSetter(private val index: Int, private val state: O.a0_2<Any?>, private val kind: Int) : a4.a_2<Any?> {
-    override fun b(): Any? {
-        state.value = index
-        return N3.o_2.a
-    }
-}
-
 /** Kind 21: switches the boolean in [state] (the dialog's on/off option). */
 class StateToggleAction(private val state: O.a0_2<Any?>, private val kind: Int) : a4.a_2<Any?> {
     override fun b(): Any? {
