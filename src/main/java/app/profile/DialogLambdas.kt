@@ -4,15 +4,6 @@ import android.view.KeyEvent
 
 // The small lambdas of the profile dialog (DialogComponents.drawSaveDialog).
 
-/** A press on the name field: focuses it and shows the keyboard. */
-class ToggleStateAction2(private val focus: f0.p_2, private val keyboard: z0.N0_2?) : a4.a_2<Any?> {
-    override fun b(): Any? {
-        focus.b()
-        keyboard?.a()
-        return N3.o_2.a
-    }
-}
-
 /** Kind 3, the name field's keys: Enter (or the D-pad centre) closes the keyboard. */
 class TextAction(private val keyboard: z0.N0_2?, private val kind: Int, private val focusManager: f0.g) : a4.c_2<Any?, Any?> {
     override fun a(p1: Any?): Any? {
@@ -29,14 +20,6 @@ class ValueChangeAction(private val name: O.a0_2<Any?>, private val error: O.a0_
     override fun a(p1: Any?): Any? {
         name.value = p1
         error.value = null
-        return N3.o_2.a
-    }
-}
-
-/** Kinds 1 (icon) and 2 (colour): picks [index] in [state]. */
-class ValueSetter(private val index: Int, private val state: O.a0_2<Any?>, private val kind: Int) : a4.a_2<Any?> {
-    override fun b(): Any? {
-        state.value = index
         return N3.o_2.a
     }
 }
