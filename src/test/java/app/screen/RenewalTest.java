@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.accounts.PreferencesStore;
+import app.ui2.AccountManager;
 import app.ui2.NavigationTest;
 
 import com.brirotor.iptv.MainActivity;
@@ -20,7 +21,11 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +68,12 @@ public class RenewalTest {
 
     /** Lets the app run until the screen shows [text] (a running countdown never settles). */
     private static String await(String text) {
-        for (int i = 0; i < 300 && !Screen.dump().contains(text); i++) {
+        idleWhile(() -> !Screen.dump().contains(text));
+        return Screen.dump();
+    }
+
+    private static void idleWhile(BooleanSupplier busy) {
+        for (int i = 0; i < 300 && busy.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -71,7 +81,17 @@ public class RenewalTest {
                 Thread.currentThread().interrupt();
             }
         }
-        return Screen.dump();
+    }
+
+    /**
+     * The profile sync that "Usar a conta principal" schedules (2 s on) may be under way when a test ends: it holds
+     * the sync's lock between its steps on the main looper, whose reset after the test would drop its next step and
+     * leave the lock held, so that every later login waits on it ("Conectando..."). The test lets it end first.
+     */
+    @After
+    public void letTheProfileSyncEnd() {
+        Mutex lock = (Mutex) AccountManager.INSTANCE.getRepository(RuntimeEnvironment.getApplication()).getGuard();
+        idleWhile(lock::isLocked);
     }
 
     /** The text the QR image with this description encodes. */
