@@ -1,5 +1,7 @@
 // Server replacement (stubs): the renewal service (https://service.example, system property
-// renovacao.url). It lists the plans of a provider that renews in the app, issues PIX charges (EMV
+// renovacao.url). It lists the plans of a provider that renews in the app (with the address of the
+// reseller's payment page, which the TV shows as a QR: a plain page of the line's plans, where nothing
+// takes a payment), issues PIX charges (EMV
 // "copia e cola" with its CRC16) and answers their status. It takes payments, so it answers unpaid:
 // a charge stays "pendente" until it expires, and nothing here marks one paid. Only a test may set
 // a charge's status (see charges); once a charge reads "pago", its plan's months are added to the
@@ -67,6 +69,7 @@ public final class RenewalServer extends LocalServer {
     @Override
     Reply answer(Call c) throws Exception {
         String[] p = c.parts;
+        if (p.length == 2 && p[0].equals("pagar") && c.method.equals("GET")) return page(p[1]);
         if (p.length < 4 || !p[0].equals("api") || !p[1].equals("app") || !p[3].equals("renovacao") || !c.method.equals("POST")) {
             return Reply.json(404, new JSONObject().put("ok", false).put("motivo", "indisponivel"));
         }
@@ -119,7 +122,16 @@ public final class RenewalServer extends LocalServer {
                 .put("cliente", new JSONObject().put("primeiro_nome", firstName).put("vencimento", date(line.expiresAt)))
                 .put("planos", plans).put("pix_no_app", true).put("gateway", "local")
                 .put("cpf_acima_de", reais(CPF_ABOVE_CENTS)).put("beneficiario", provider.name)
-                .put("liberacao", "automatica").put("agora", now));
+                .put("liberacao", "automatica").put("pagina", url() + "/pagar/" + token).put("agora", now));
+    }
+
+    /** GET /pagar/{token}: the payment page that the plans answer names, for the token's line; it takes no payment. */
+    private Reply page(String token) {
+        Token t = tokens.get(token);
+        if (t == null || t.expiresAt() <= System.currentTimeMillis()) return Reply.text(404, "P\u00e1gina expirada");
+        StringBuilder page = new StringBuilder(panel.providers.get(t.slug()).name + " \u00b7 lista " + t.user() + "\n");
+        for (Plan plan : PLANS) page.append(plan.name()).append(": R$ ").append(reais(plan.cents()).toPlainString().replace('.', ',')).append('\n');
+        return Reply.text(200, page.append("Pagamentos indispon\u00edveis nesta p\u00e1gina.\n").toString());
     }
 
     private Token token(JSONObject body, long now) {

@@ -39,9 +39,10 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * Issue 6, job 6 and issue 17: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
+ * Issue 6, job 6 and issues 17 and 30: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
  * account's reseller; in the app, the PIX code with its countdown, "Já paguei" while unpaid, its QR code and
- * the semestral plan's CPF; the expired line's "Falar com a revenda" shows its own reseller.
+ * the semestral plan's CPF (on a TV, the reseller's payment page); the expired line's "Falar com a revenda" shows
+ * its own reseller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
@@ -155,6 +156,30 @@ public class RenewalTest {
         Screen.click("Gerar PIX de R$ 150,00");
         screen = await("C\u00f3digo v\u00e1lido por");
         assertTrue(screen, screen.contains("PIX COPIA E COLA") && screen.contains("Semestral"));
+    }
+
+    /**
+     * On a TV the plan above the CPF limit opens the reseller's payment page (its address as a QR), where "Já paguei"
+     * answers unpaid; back returns to the plans, whose monthly plan still gives its PIX code.
+     */
+    @Test
+    public void tvsSemestralPlanOpensThePaymentPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        renewalOf("bruno", "bruno123");
+        Screen.click("Semestral");
+        String screen = await("Pague na p\u00e1gina da revenda");
+        assertTrue(screen, screen.contains("R$ 150,00"));
+        String page = qrCode("QR Code da p\u00e1gina de pagamento");
+        assertTrue(page, page.startsWith(LocalServers.start().renewal.url() + "/pagar/"));
+        Screen.click("J\u00e1 paguei");
+        screen = await("Ainda n\u00e3o recebemos");
+        assertTrue(screen, screen.contains("Ainda n\u00e3o recebemos o pagamento"));
+        running.get().onBackPressed();
+        screen = await("Escolha o seu plano");
+        assertTrue(screen, screen.contains("Mensal") && !screen.contains("Pague na p\u00e1gina da revenda"));
+        Screen.click("Mensal");
+        screen = await("C\u00f3digo v\u00e1lido por");
+        assertTrue(screen, screen.contains("Pague com PIX") && Screen.texts().stream().anyMatch(t -> t.startsWith("000201")));
     }
 
     @Test
