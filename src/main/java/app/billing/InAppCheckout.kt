@@ -91,7 +91,8 @@ object InAppCheckout {
             is PageState -> showPaymentStatus(layout, step.link,
                 step.plan?.let { PlanReceipt(it.planName, PlanUtils.formatCurrency(it.totalAmount), it.newExpiry, null) }
                     ?: PlanReceipt("", "", null, null),
-                true, step.verifying, step.message, a4.a_2<Any?> { AppHelpersKt.openLink(context, step.link) }, onPaid,
+                // the TV checks by itself only where the page comes with a charge (its status is polled)
+                step.checkout != null, step.verifying, step.message, a4.a_2<Any?> { AppHelpersKt.openLink(context, step.link) }, onPaid,
                 toPlans, onContact, composer, 0)
             is ExpiredSubscription -> PixScreensKt.showOtherPaymentStep(layout, step, generate, onPaid, toPlans, back,
                 composer as O.p_2, 0)
