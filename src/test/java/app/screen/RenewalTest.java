@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.accounts.PreferencesStore;
+import app.ui2.AccountManager;
 import app.ui2.NavigationTest;
 
 import com.brirotor.iptv.MainActivity;
@@ -20,7 +21,11 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +39,10 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * Issue 6, job 6 and issue 17: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
+ * Issue 6, job 6 and issues 17 and 30: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
  * account's reseller; in the app, the PIX code with its countdown, "Já paguei" while unpaid, its QR code and
- * the semestral plan's CPF; the expired line's "Falar com a revenda" shows its own reseller.
+ * the semestral plan's CPF (on a TV, the reseller's payment page); the expired line's "Falar com a revenda" shows
+ * its own reseller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
@@ -63,7 +69,12 @@ public class RenewalTest {
 
     /** Lets the app run until the screen shows [text] (a running countdown never settles). */
     private static String await(String text) {
-        for (int i = 0; i < 300 && !Screen.dump().contains(text); i++) {
+        idleWhile(() -> !Screen.dump().contains(text));
+        return Screen.dump();
+    }
+
+    private static void idleWhile(BooleanSupplier busy) {
+        for (int i = 0; i < 300 && busy.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -71,7 +82,17 @@ public class RenewalTest {
                 Thread.currentThread().interrupt();
             }
         }
-        return Screen.dump();
+    }
+
+    /**
+     * The profile sync that "Usar a conta principal" schedules (2 s on) may be under way when a test ends: it holds
+     * the sync's lock between its steps on the main looper, whose reset after the test would drop its next step and
+     * leave the lock held, so that every later login waits on it ("Conectando..."). The test lets it end first.
+     */
+    @After
+    public void letTheProfileSyncEnd() {
+        Mutex lock = (Mutex) AccountManager.INSTANCE.getRepository(RuntimeEnvironment.getApplication()).getGuard();
+        idleWhile(lock::isLocked);
     }
 
     /** The text the QR image with this description encodes. */
@@ -135,6 +156,30 @@ public class RenewalTest {
         Screen.click("Gerar PIX de R$ 150,00");
         screen = await("C\u00f3digo v\u00e1lido por");
         assertTrue(screen, screen.contains("PIX COPIA E COLA") && screen.contains("Semestral"));
+    }
+
+    /**
+     * On a TV the plan above the CPF limit opens the reseller's payment page (its address as a QR), where "Já paguei"
+     * answers unpaid; back returns to the plans, whose monthly plan still gives its PIX code.
+     */
+    @Test
+    public void tvsSemestralPlanOpensThePaymentPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        renewalOf("bruno", "bruno123");
+        Screen.click("Semestral");
+        String screen = await("Pague na p\u00e1gina da revenda");
+        assertTrue(screen, screen.contains("R$ 150,00"));
+        String page = qrCode("QR Code da p\u00e1gina de pagamento");
+        assertTrue(page, page.startsWith(LocalServers.start().renewal.url() + "/pagar/"));
+        Screen.click("J\u00e1 paguei");
+        screen = await("Ainda n\u00e3o recebemos");
+        assertTrue(screen, screen.contains("Ainda n\u00e3o recebemos o pagamento"));
+        running.get().onBackPressed();
+        screen = await("Escolha o seu plano");
+        assertTrue(screen, screen.contains("Mensal") && !screen.contains("Pague na p\u00e1gina da revenda"));
+        Screen.click("Mensal");
+        screen = await("C\u00f3digo v\u00e1lido por");
+        assertTrue(screen, screen.contains("Pague com PIX") && Screen.texts().stream().anyMatch(t -> t.startsWith("000201")));
     }
 
     @Test
