@@ -55,7 +55,7 @@ public final class DispatchTask implements Function2 {
      * them changes what the composable receives.
      */
     public DispatchTask(FavoriteItem favoriteItem, q_2 modifier, SearchLayout searchLayout, ViewModelState viewModelState,
-                        q_2 callback, Function0 ref, int flags) {
+                        q_2 callback, a4.a_2 ref, int flags) {
         this.caseIndex = 4;
         this.scope = favoriteItem;
         this.source = modifier;
@@ -87,7 +87,7 @@ public final class DispatchTask implements Function2 {
      * contact.
      */
     public DispatchTask(ScreenLayout screenLayout, ReleasingState releasingState, ResellerContact contact, String tag,
-                        Function0 title, Function0 menuInfo, int nextItem) {
+                        a4.a_2 title, a4.a_2 menuInfo, int nextItem) {
         this.caseIndex = 1;
         this.scope = screenLayout;
         this.ref = releasingState;
@@ -118,7 +118,7 @@ public final class DispatchTask implements Function2 {
      * General form, and the only way to build cases 0 and 3. Each slot must hold the type its
      * branch casts to, or invoke throws ClassCastException.
      */
-    public DispatchTask(Object scope, Object source, Object name, Object ref, Function0 onSuccess, Function0 callback, int flags, int caseIndex) {
+    public DispatchTask(Object scope, Object source, Object name, Object ref, a4.a_2 onSuccess, a4.a_2 callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.source = source;
@@ -152,7 +152,7 @@ public final class DispatchTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 PixScreensKt.showVerificationStep(
                         (ScreenLayout) this.scope, (ReleasingState) this.ref, (ResellerContact) this.source, (String) this.name,
-                        this.onSuccess, (Function0) this.callback, composer1, currentFlags);
+                        this.onSuccess, (a4.a_2) this.callback, composer1, currentFlags);
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer7 = (O.p_2) composerObj;
@@ -167,8 +167,8 @@ public final class DispatchTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // source, name and ref must all be Function1 for this call.
                 GameScreenKt.InputLayout(
-                        (PlanSelection) this.scope, (Function1) this.source, (Function1) this.name,
-                        (Function1) this.ref, this.onSuccess, (Function0) this.callback, composer8, currentFlags);
+                        (PlanSelection) this.scope, (a4.c_2) this.source, (a4.c_2) this.name,
+                        (a4.c_2) this.ref, this.onSuccess, (a4.a_2) this.callback, composer8, currentFlags);
                 return Unit.INSTANCE;
             case 4:
                 O.p_2 composer2 = (O.p_2) composerObj;

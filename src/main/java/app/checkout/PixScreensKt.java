@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.player.MediaSourceAction;
 import app.player2.DispatchLambda2;
 import app.player2.PaymentScreen;
 import app.ui.widgets.ThemeColors;
@@ -376,7 +377,7 @@ public abstract class PixScreensKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { showValidityCard(plan, discount, expiryText, isSelected, modifier, onSelect, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            scope.d = new MediaSourceAction(plan, discount, expiryText, isSelected, modifier, onSelect, flags);
         }
     }
 
@@ -810,7 +811,7 @@ public abstract class PixScreensKt {
             }
             O.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = (a4.e_2) (c, ch) -> { showVerificationStep(layout, passo, category, contactLink, aoVerificar, aoContinuar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+                scope.d = new DispatchTask(layout, passo, category, contactLink, aoVerificar, aoContinuar, flags);
             }
         } catch (Throwable thrown) {
             // rethrow always throws thrown itself, checked or not. The throw keyword only spares

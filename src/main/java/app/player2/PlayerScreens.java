@@ -1116,7 +1116,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { KeyHints(modifier, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new DispatchLambda2(modifier, changed, 0);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ErrorOverlay(player, onBack, tv, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new DelegateLambda(player, onBack, tv, changed, 0);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ResponsiveOverlay(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.ui2.ContentLambda2(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
         }
     }
 

@@ -78,7 +78,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(3121);
-                // ChannelScreens.ChannelControls((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed); (not in the first commit; nothing builds this mode)
+                app.ui3.ChannelScreens.ChannelInfoPanel((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed);
                 return N3.o_2.a;
             }
             case 3: {

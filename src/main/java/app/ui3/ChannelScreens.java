@@ -458,7 +458,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelInfoPanel(state, selection, actions, forceStacked, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player2.TaskDispatchLambda(state, selection, actions, forceStacked, changed);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { ChannelLabel(channel, number, style, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new LazyContentAdapter(channel, number, style, changed);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { SearchHeader(text, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new app.player.ArgumentActionInvoker(changed, 3, text);
         }
     }
 
@@ -730,7 +730,8 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // The lambda gets the resolved query and clear action but the original defaults, so
             // the fallbacks are applied again on the next call.
-            scope.d = (a4.e_2) (c, ch) -> { ContentSurface(state, selection, actions, listState, style, interactive, modifier, query, onClear, (O.p_2) c, O.d_2.a0(changed | 1), defaults); return N3.o_2.a; };
+            scope.d = new ThemedContent(state, selection, actions, listState, style, interactive, modifier,
+                    currentQuery, clearAction, changed, defaults);
         }
     }
 

@@ -9,17 +9,17 @@ public final class ChannelSetupAction implements a4.Function2 {
     public final boolean flagA;
     public final boolean flagB;
     public final W.ComposableLambda target;
-    public final a4.ActionCallback callback;
+    public final a4.a_2 callback;
     public final String titleText;
     public final String bodyText;
     public final String subtitle;
     public final String actionLabel;
-    public final a4.ActionCallback onClick;
+    public final a4.a_2 onClick;
 
     /**
      * The second-to-last int is not stored; the last one becomes kind.
      */
-    public ChannelSetupAction(W.ComposableLambda composableLambda, a4.ActionCallback actionCallback, boolean z, boolean z2, String str, String str2, String str3, String str4, a4.ActionCallback actionCallback2, int i, int i2) {
+    public ChannelSetupAction(W.ComposableLambda composableLambda, a4.a_2 actionCallback, boolean z, boolean z2, String str, String str2, String str3, String str4, a4.a_2 actionCallback2, int i, int i2) {
         this.kind = i2;
         this.target = composableLambda;
         this.callback = actionCallback;

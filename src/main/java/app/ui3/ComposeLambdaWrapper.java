@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int itemCount;
     public final int columnCount;
     public final int selection;
-    public final Function1 onSelect;
+    public final a4.c_2 onSelect;
     public final float width;
     public final float height;
     public final float spacing;
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(int itemCount, int columnCount, int selection, Function1 onSelect, float width, float height,
+    public ComposeLambdaWrapper(int itemCount, int columnCount, int selection, a4.c_2 onSelect, float width, float height,
             float spacing, long color, float textSize, int changed, int defaults) {
         this.itemCount = itemCount;
         this.columnCount = columnCount;

@@ -238,9 +238,8 @@ public abstract class FormComponents {
         // default substitution for background.
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            long usedBackground = background;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { StyledSurface(onClick, modifier, shape, borderColor, paddingValues, usedBackground,
-                    content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new MovieSectionContent(onClick, modifier, shape, borderColor, paddingValues, background,
+                    content, flags, defaults);
         }
     }
 
@@ -331,7 +330,7 @@ public abstract class FormComponents {
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // VisibilityAction holds size, outline, onBack and flags for the re-run.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { BackButtonRow(size, outline, onBack, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new VisibilityAction(size, outline, onBack, flags);
         }
     }
 
@@ -1055,9 +1054,8 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            float usedScale = avatarScale;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ChipGrid(count, columns, selectedAvatar, onSelect, spacing, cornerRadius,
-                    borderWidth, borderColor, usedScale, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new ComposeLambdaWrapper(count, columns, selectedAvatar, onSelect, spacing, cornerRadius,
+                    borderWidth, borderColor, avatarScale, flags, defaults);
         }
     }
 
@@ -1596,7 +1594,8 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileEditor(name, onNameChange, avatar, onAvatarChange, errorMessage, onSave, onCancel, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new RefreshAction(name, onNameChange, avatar, onAvatarChange, errorMessage, onSave,
+                    onCancel, flags);
         }
     }
 
@@ -1774,8 +1773,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            int usedSize = fontSize;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { LabeledContent(label, modifier, usedSize, onClick, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new LabeledContent(label, modifier, fontSize, onClick, flags, defaults);
         }
     }
 
@@ -2139,7 +2137,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileScreen(screenLayout, errorMessage, aoSalvar, aoCancelar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ActionInvoker(screenLayout, errorMessage, aoSalvar, aoCancelar, flags, 7);
         }
     }
 
@@ -2498,7 +2496,7 @@ public abstract class FormComponents {
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // ClickAction holds the five arguments and flags for the re-run.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { FieldLabel(text, fontSize, backButtonSize, large, onBack, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ConfigurableContent(text, fontSize, backButtonSize, large, onBack, flags);
         }
     }
 }

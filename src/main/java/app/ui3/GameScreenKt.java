@@ -617,7 +617,7 @@ public abstract class GameScreenKt {
         if (endRestartGroup != null) {
             // DispatchTask with the trailing 3 re-invokes this layout with the original changed
             // value.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { InputLayout(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new DispatchTask(planSelection, valueCallback, valueCallback2, valueCallback3, actionCallback, actionCallback2, changed, 3);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class GameScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ChannelSection(list, j, f, searchLayout, valueCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ListContent(list, j, f, searchLayout, valueCallback, changed);
         }
     }
 
@@ -1628,7 +1628,7 @@ public abstract class GameScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { KeyButton(str, j, modifier, actionCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ScreenLambda(str, j, modifier, actionCallback, changed, 2);
         }
     }
 
@@ -2166,7 +2166,7 @@ public abstract class GameScreenKt {
             // This DispatchTask constructor takes seven arguments and no tag, unlike the one
             // InputLayout registers; it receives this cell's own arguments and the original
             // changed value.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { SeriesItem(favoriteItem, modifier, searchLayout, viewModelState, modifier2, actionCallback, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new DispatchTask(favoriteItem, modifier, searchLayout, viewModelState, modifier2, actionCallback, changed);
         }
     }
 }

@@ -356,10 +356,7 @@ public abstract class HomeScreenKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { // DispatchTask case 6 once it takes the hubs (asked part4)
-                topBar(onNavigate, onReload, onSwitchProfile, focusState, searchFocus, modifier, (O.p_2) c, O.d_2.a0(changed | 1));
-                return N3.o_2.a;
-            };
+            scope.d = new DispatchTask(onNavigate, onReload, onSwitchProfile, focusState, searchFocus, modifier, changed);
         }
     }
 

@@ -5,15 +5,15 @@ package app.ui3;
  */
 public final class RefreshAction implements a4.Function2 {
     public final String key;
-    public final a4.ValueCallback listener;
+    public final a4.c_2 listener;
     public final int count;
-    public final a4.ValueCallback handler;
+    public final a4.c_2 handler;
     public final String label;
-    public final a4.ActionCallback onAction;
-    public final a4.ActionCallback onCancel;
+    public final a4.a_2 onAction;
+    public final a4.a_2 onCancel;
     public final int flags;
 
-    public RefreshAction(String str, a4.ValueCallback valueCallback, int i, a4.ValueCallback valueCallback2, String str2, a4.ActionCallback actionCallback, a4.ActionCallback actionCallback2, int i2) {
+    public RefreshAction(String str, a4.c_2 valueCallback, int i, a4.c_2 valueCallback2, String str2, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i2) {
         this.key = str;
         this.listener = valueCallback;
         this.count = i;

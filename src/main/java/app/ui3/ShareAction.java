@@ -10,12 +10,12 @@ public final class ShareAction implements a4.Function2 {
     public final String text;
     public final String summary;
     public final String link;
-    public final a4.ActionCallback onOpen;
+    public final a4.a_2 onOpen;
 
     /**
      * The trailing int is not stored; invoke always passes a fixed 1 to changedFlags.
      */
-    public ShareAction(boolean z, boolean z2, String str, String str2, String str3, String str4, a4.ActionCallback actionCallback, int i) {
+    public ShareAction(boolean z, boolean z2, String str, String str2, String str3, String str4, a4.a_2 actionCallback, int i) {
         this.isLocked = z;
         this.isVisible = z2;
         this.title = str;

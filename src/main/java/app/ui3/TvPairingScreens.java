@@ -12,6 +12,7 @@ import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.ui2.ScreenLayout;
+import app.ui2.StateUpdater;
 import app.checkout.PixPaymentContent;
 import app.activation.QrCodeKt;
 import app.ui.catalog.FocusRequestEffect;
@@ -251,7 +252,8 @@ public abstract class TvPairingScreens {
         // original arguments and changed, not dirty.
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { activationCard(loading, showTrial, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ShareAction(loading, showTrial, activationUrl, activationAddress, pairingCode,
+                    deviceId, onTrial, changed);
         }
     }
 
@@ -316,7 +318,7 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { actionButtonRow(content, onAction, loading, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new StateUpdater(content, onAction, loading, changed, 1);
         }
     }
 
@@ -505,7 +507,8 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { planDetailsPanel(content, onAction, loading, trialEnabled, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ChannelSetupAction(content, onAction, loading, trialEnabled, activationUrl, activationAddress,
+                    pairingCode, deviceId, onTrial, changed, 0);
         }
     }
 
@@ -529,7 +532,8 @@ public abstract class TvPairingScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a4.e_2) (c, ch) -> { planDetailsContainer(content, onAction, loading, trialEnabled, activationUrl, activationAddress, pairingCode, deviceId, onTrial, (O.p_2) c, O.d_2.a0(changed | 1)); return N3.o_2.a; };
+            scope.d = new ChannelSetupAction(content, onAction, loading, trialEnabled, activationUrl, activationAddress,
+                    pairingCode, deviceId, onTrial, changed, 1);
         }
     }
 

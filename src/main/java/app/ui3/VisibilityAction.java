@@ -14,7 +14,7 @@ public final class VisibilityAction implements a4.Function2 {
     /**
      * Kind 0: callback holds an ActionCallback, later passed to BackButtonRow.
      */
-    public VisibilityAction(float f, boolean z, a4.ActionCallback actionCallback, int i) {
+    public VisibilityAction(float f, boolean z, a4.a_2 actionCallback, int i) {
         this.kind = 0;
         this.alpha = f;
         this.enabled = z;
@@ -39,7 +39,7 @@ public final class VisibilityAction implements a4.Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 N3.Unit unit = N3.Unit.INSTANCE;
-                app.ui3.FormComponents.BackButtonRow(this.alpha, this.enabled, (a4.ActionCallback) this.callback, (O.p_2) (O.Composer) obj, O.ComposerHelpers.changedFlags(this.flags | 1));
+                app.ui3.FormComponents.BackButtonRow(this.alpha, this.enabled, (a4.a_2) this.callback, (O.p_2) (O.Composer) obj, O.ComposerHelpers.changedFlags(this.flags | 1));
                 return unit;
             default:
                 ((Integer) obj2).intValue();
