@@ -147,28 +147,28 @@ public final class DispatchTask implements Function2 {
                         this.onSuccess, (Function0) this.callback, composer0, currentFlags);
                 return Unit.INSTANCE;
             case 1:
-                O.p_2 composer1 = (O.p_2) composerObj;
+                Composer composer1 = (Composer) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 PixScreensKt.showVerificationStep(
                         (ScreenLayout) this.scope, (ReleasingState) this.ref, (ResellerContact) this.source, (String) this.name,
-                        this.onSuccess, (a4.a_2) this.callback, composer1, currentFlags);
+                        this.onSuccess, (a4.a_2) this.callback, (O.p_2) composer1, currentFlags);
                 return Unit.INSTANCE;
             case 2:
-                O.p_2 composer7 = (O.p_2) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // The update panel (showUpdateInfo(layout, state, onChoose, onUpdate, onLater, onClose)) is
                 // lost, written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 3:
-                O.p_2 composer8 = (O.p_2) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // source, name and ref must all be Function1 for this call.
                 GameScreenKt.InputLayout(
                         (PlanSelection) this.scope, (a4.c_2) this.source, (a4.c_2) this.name,
-                        (a4.c_2) this.ref, this.onSuccess, (a4.a_2) this.callback, composer8, currentFlags);
+                        (a4.c_2) this.ref, this.onSuccess, (a4.a_2) this.callback, (O.p_2) composer8, currentFlags);
                 return Unit.INSTANCE;
             case 4:
                 O.p_2 composer2 = (O.p_2) composerObj;

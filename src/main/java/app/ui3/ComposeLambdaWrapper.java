@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a4.Function1;
+import kotlin.jvm.functions.Function1;
 import a4.Function2;
 import N3.Unit;
 import O.ComposablesKt;
@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int itemCount;
     public final int columnCount;
     public final int selection;
-    public final a4.c_2 onSelect;
+    public final Function1 onSelect;
     public final float width;
     public final float height;
     public final float spacing;
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(int itemCount, int columnCount, int selection, a4.c_2 onSelect, float width, float height,
+    public ComposeLambdaWrapper(int itemCount, int columnCount, int selection, Function1 onSelect, float width, float height,
             float spacing, long color, float textSize, int changed, int defaults) {
         this.itemCount = itemCount;
         this.columnCount = columnCount;
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         int updatedChanged = ComposablesKt.updateChangedFlags(changed | 1);
         float textSize = this.textSize;
         int defaults = this.defaults;
-        FormComponents.ChipGrid(itemCount, columnCount, selection, onSelect, width, height, spacing, color, textSize, (O.p_2) composer,
+        FormComponents.ChipGrid(itemCount, columnCount, selection, (a4.c_2) onSelect, width, height, spacing, color, textSize, (O.p_2) composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

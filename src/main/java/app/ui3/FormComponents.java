@@ -238,7 +238,7 @@ public abstract class FormComponents {
         // default substitution for background.
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MovieSectionContent(onClick, modifier, shape, borderColor, paddingValues, background,
+            endRestartGroup.d = new MovieSectionContent(onClick, (a0.Modifier) modifier, shape, borderColor, paddingValues, background,
                     content, flags, defaults);
         }
     }

@@ -3,23 +3,23 @@ package app.ui3;
 import N3.Unit;
 import O.Composer;
 import a0.Modifier;
-import a4.Function0;
+import kotlin.jvm.functions.Function0;
 import a4.Function2;
 
 /**
  * Restart lambda that calls StyledSurface again with the captured arguments and flags.
  */
 public final class MovieSectionContent implements Function2 {
-    public final a0.q_2 modifier;
+    public final Modifier modifier;
     public final A.d_2 radius;
     public final long color;
     public final u.d0_2 padding;
     public final long contentColor;
     public final W.b_2 content;
-    public final a4.a_2 action;
+    public final Function0 action;
     public final int flags;
     public final int extraFlags;
-    public MovieSectionContent(a4.a_2 callback, a0.q_2 modifierValue, A.d_2 shapeRadius, long backgroundColor, u.d0_2 paddingValues, long foregroundColor, W.b_2 composableContent, int i, int i2) {
+    public MovieSectionContent(Function0 callback, Modifier modifierValue, A.d_2 shapeRadius, long backgroundColor, u.d0_2 paddingValues, long foregroundColor, W.b_2 composableContent, int i, int i2) {
         this.action = callback;
         this.modifier = modifierValue;
         this.radius = shapeRadius;
@@ -41,7 +41,7 @@ public final class MovieSectionContent implements Function2 {
         u.d0_2 paddingValues = this.padding;
         W.b_2 composableContent = this.content;
         int defaults = this.extraFlags;
-        FormComponents.StyledSurface(this.action, (a0.q_2) this.modifier, shapeRadius, this.color, paddingValues, this.contentColor, composableContent, (O.p_2) composer, changed, defaults);
+        FormComponents.StyledSurface((a4.a_2) this.action, (a0.q_2) this.modifier, shapeRadius, this.color, paddingValues, this.contentColor, composableContent, (O.p_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
