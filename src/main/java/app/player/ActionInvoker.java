@@ -6,6 +6,7 @@ import app.accounts.AccountConfig;
 import app.accounts.LocalProfile;
 import app.profile.MediaScreensKt;
 import app.ui2.ScreenLayout;
+import app.ui3.FormComponents;
 import app.ui3.ScheduleScreenKt;
 
 /**
@@ -90,7 +91,7 @@ public final class ActionInvoker
       // ScheduleScreenKt.ScheduleScreen with these types is not in the first commit; nothing builds this handler: (AppDependencies) context, (O.a0_2) executor, (ChannelListState) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
       return N3.o_2.a;
     case 7: 
-      app.ui3.FormComponents.ProfileScreen((ScreenLayout) context, (String) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      FormComponents.ProfileScreen((ScreenLayout) context, (String) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 8: 
       MediaScreensKt.MediaDetailScreen((AccountConfig) context, (LocalProfile) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));

@@ -3,6 +3,7 @@ package app.player2;
 import app.profile.KidsScreen;
 import app.ui3.AppDependencies;
 import app.ui3.ChannelListState2;
+import app.ui3.ChannelScreens;
 
 //  Lambda composable que repassa os parâmetros capturados conforme o modo
 public final class TaskDispatchLambda implements a4.e_2 {
@@ -78,7 +79,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(3121);
-                app.ui3.ChannelScreens.ChannelInfoPanel((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed);
+                ChannelScreens.ChannelInfoPanel((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed);
                 return N3.o_2.a;
             }
             case 3: {

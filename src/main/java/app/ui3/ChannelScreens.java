@@ -1351,7 +1351,8 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(state, (runtime.MutableState) selection, actions, channel, number, style, focused, onLoaded, changed);
+            scope.d = new ActionLambda(state, (runtime.MutableState) selection, actions, channel, number, style, focused, onLoaded,
+                    changed);
         }
     }
 
