@@ -1,8 +1,8 @@
 package app.checkout;
 
 import a0.q_2;
-import a4.Function0;
-import a4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a4.Function2;
 import app.player.FavoriteItem;
 import app.screens.ScreenUtils;
@@ -27,7 +27,7 @@ import O.d_2;
 public final class DispatchTask implements Function2 {
     public final Object callback;
     public final int flags;
-    public final a4.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final Object ref;
     public final Object name;
     public final Object scope;
@@ -55,7 +55,7 @@ public final class DispatchTask implements Function2 {
      * them changes what the composable receives.
      */
     public DispatchTask(FavoriteItem favoriteItem, q_2 modifier, SearchLayout searchLayout, ViewModelState viewModelState,
-                        q_2 callback, a4.a_2 ref, int flags) {
+                        q_2 callback, Function0 ref, int flags) {
         this.caseIndex = 4;
         this.scope = favoriteItem;
         this.source = modifier;
@@ -70,7 +70,7 @@ public final class DispatchTask implements Function2 {
      * Builds case 6, which invoke handles in its default branch (topBar). scope must be the
      * Function1 and name the p_2.
      */
-    public DispatchTask(a4.c_2 valueCallback, a4.a_2 cb1, a4.a_2 cb2, ViewModelState viewModelState, p_2 callback,
+    public DispatchTask(Function1 valueCallback, Function0 cb1, Function0 cb2, ViewModelState viewModelState, p_2 callback,
                         q_2 ref, int flags) {
         this.caseIndex = 6;
         this.scope = valueCallback;
@@ -87,7 +87,7 @@ public final class DispatchTask implements Function2 {
      * contact.
      */
     public DispatchTask(ScreenLayout screenLayout, ReleasingState releasingState, ResellerContact contact, String tag,
-                        a4.a_2 title, a4.a_2 menuInfo, int nextItem) {
+                        Function0 title, Function0 menuInfo, int nextItem) {
         this.caseIndex = 1;
         this.scope = screenLayout;
         this.ref = releasingState;
@@ -118,7 +118,7 @@ public final class DispatchTask implements Function2 {
      * General form, and the only way to build cases 0 and 3. Each slot must hold the type its
      * branch casts to, or invoke throws ClassCastException.
      */
-    public DispatchTask(Object scope, Object source, Object name, Object ref, a4.a_2 onSuccess, a4.a_2 callback, int flags, int caseIndex) {
+    public DispatchTask(Object scope, Object source, Object name, Object ref, Function0 onSuccess, Function0 callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.source = source;
@@ -135,7 +135,7 @@ public final class DispatchTask implements Function2 {
         // Any caseIndex outside 0 to 5 falls through to the topBar branch, not only 6.
         switch (this.caseIndex) {
             case 0:
-                O.p_2 composer0 = (O.p_2) composerObj;
+                Composer composer0 = (Composer) composerObj;
                 ((Integer) intObj).intValue();
                 // The Integer argument is unboxed and discarded. The flags passed on come only
                 // from the stored flags, with bit 0 forced on.
@@ -144,7 +144,7 @@ public final class DispatchTask implements Function2 {
                 // differs from the case 1 layout.
                 ScreenUtils.showRenewalDialog(
                         (ScreenLayout) this.scope, (ResellerContact) this.source, (String) this.name, (String) this.ref,
-                        this.onSuccess, (Function0) this.callback, composer0, currentFlags);
+                        (a4.a_2) this.onSuccess, (a4.a_2) this.callback, composer0, currentFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composerObj;
@@ -152,7 +152,7 @@ public final class DispatchTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 PixScreensKt.showVerificationStep(
                         (ScreenLayout) this.scope, (ReleasingState) this.ref, (ResellerContact) this.source, (String) this.name,
-                        this.onSuccess, (a4.a_2) this.callback, (O.p_2) composer1, currentFlags);
+                        (a4.a_2) this.onSuccess, (a4.a_2) this.callback, (O.p_2) composer1, currentFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer7 = (Composer) composerObj;
@@ -168,15 +168,15 @@ public final class DispatchTask implements Function2 {
                 // source, name and ref must all be Function1 for this call.
                 GameScreenKt.InputLayout(
                         (PlanSelection) this.scope, (a4.c_2) this.source, (a4.c_2) this.name,
-                        (a4.c_2) this.ref, this.onSuccess, (a4.a_2) this.callback, (O.p_2) composer8, currentFlags);
+                        (a4.c_2) this.ref, (a4.a_2) this.onSuccess, (a4.a_2) this.callback, (O.p_2) composer8, currentFlags);
                 return Unit.INSTANCE;
             case 4:
-                O.p_2 composer2 = (O.p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 GameScreenKt.SeriesItem(
                         (FavoriteItem) this.scope, (q_2) this.source, (SearchLayout) this.name, (ViewModelState) this.ref,
-                        (q_2) this.callback, this.onSuccess, composer2, currentFlags);
+                        (q_2) this.callback, (a4.a_2) this.onSuccess, (O.p_2) composer2, currentFlags);
                 return Unit.INSTANCE;
             case 5:
                 O.p_2 composer3 = (O.p_2) composerObj;
@@ -192,10 +192,10 @@ public final class DispatchTask implements Function2 {
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
                 // scope is read as the Function1, and name and ref as the p_2 and q_2 stored by
                 // the case 6 constructor.
-                a4.c_2 labelProvider = (a4.c_2) this.scope;
-                a4.a_2 homeClick = this.onSuccess;
+                Function1 labelProvider = (Function1) this.scope;
+                Function0 homeClick = this.onSuccess;
                 HomeScreenKt.topBar(
-                        labelProvider, homeClick, (a4.a_2) this.callback, (ViewModelState) this.source,
+                        (a4.c_2) labelProvider, (a4.a_2) homeClick, (a4.a_2) this.callback, (ViewModelState) this.source,
                         (p_2) this.name, (q_2) this.ref, composer4, currentFlags);
                 return Unit.INSTANCE;
         }
