@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a4.Function1;
+import kotlin.jvm.functions.Function1;
 import a4.Function2;
 import N3.Unit;
 import O.ComposablesKt;
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         int updatedChanged = ComposablesKt.updateChangedFlags(changed | 1);
         float textSize = this.textSize;
         int defaults = this.defaults;
-        FormComponents.ChipGrid(itemCount, columnCount, selection, onSelect, width, height, spacing, color, textSize, (O.p_2) composer,
+        FormComponents.ChipGrid(itemCount, columnCount, selection, (a4.c_2) onSelect, width, height, spacing, color, textSize, (O.p_2) composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -237,9 +237,8 @@ public abstract class FormComponents {
         // default substitution for background.
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            long usedBackground = background;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { StyledSurface(onClick, modifier, shape, borderColor, paddingValues, usedBackground,
-                    content, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new MovieSectionContent(onClick, (a0.Modifier) modifier, shape, borderColor, paddingValues, background,
+                    content, flags, defaults);
         }
     }
 
@@ -330,7 +329,7 @@ public abstract class FormComponents {
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // VisibilityAction holds size, outline, onBack and flags for the re-run.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { BackButtonRow(size, outline, onBack, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new VisibilityAction(size, outline, onBack, flags);
         }
     }
 
@@ -1054,9 +1053,8 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            float usedScale = avatarScale;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ChipGrid(count, columns, selectedAvatar, onSelect, spacing, cornerRadius,
-                    borderWidth, borderColor, usedScale, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new ComposeLambdaWrapper(count, columns, selectedAvatar, onSelect, spacing, cornerRadius,
+                    borderWidth, borderColor, avatarScale, flags, defaults);
         }
     }
 
@@ -1595,7 +1593,8 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileEditor(name, onNameChange, avatar, onAvatarChange, errorMessage, onSave, onCancel, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new RefreshAction(name, onNameChange, avatar, onAvatarChange, errorMessage, onSave,
+                    onCancel, flags);
         }
     }
 
@@ -1773,8 +1772,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            int usedSize = fontSize;
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { LabeledContent(label, modifier, usedSize, onClick, (O.p_2) c, O.d_2.a0(flags | 1), defaults); return N3.o_2.a; };
+            endRestartGroup.d = new LabeledContent(label, modifier, fontSize, onClick, flags, defaults);
         }
     }
 
@@ -2138,7 +2136,7 @@ public abstract class FormComponents {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { ProfileScreen(screenLayout, errorMessage, aoSalvar, aoCancelar, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ActionInvoker(screenLayout, errorMessage, aoSalvar, aoCancelar, flags, 7);
         }
     }
 
@@ -2497,7 +2495,7 @@ public abstract class FormComponents {
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // ClickAction holds the five arguments and flags for the re-run.
-            endRestartGroup.d = (a4.e_2) (c, ch) -> { FieldLabel(text, fontSize, backButtonSize, large, onBack, (O.p_2) c, O.d_2.a0(flags | 1)); return N3.o_2.a; };
+            endRestartGroup.d = new ConfigurableContent(text, fontSize, backButtonSize, large, onBack, flags);
         }
     }
 }

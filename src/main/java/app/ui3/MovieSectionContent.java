@@ -3,7 +3,7 @@ package app.ui3;
 import N3.Unit;
 import O.Composer;
 import a0.Modifier;
-import a4.Function0;
+import kotlin.jvm.functions.Function0;
 import a4.Function2;
 
 /**
@@ -41,7 +41,7 @@ public final class MovieSectionContent implements Function2 {
         u.d0_2 paddingValues = this.padding;
         W.b_2 composableContent = this.content;
         int defaults = this.extraFlags;
-        FormComponents.StyledSurface(this.action, (a0.q_2) this.modifier, shapeRadius, this.color, paddingValues, this.contentColor, composableContent, (O.p_2) composer, changed, defaults);
+        FormComponents.StyledSurface((a4.a_2) this.action, (a0.q_2) this.modifier, shapeRadius, this.color, paddingValues, this.contentColor, composableContent, (O.p_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
