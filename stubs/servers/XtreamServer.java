@@ -359,11 +359,11 @@ public final class XtreamServer extends LocalServer {
     /**
      * Programmes start at anchor + k * slot: midnight for a channel, the pre-game for a game. A game kicks
      * off gameHours after this hour, but inside today's São Paulo day, as the app reads the time in its name:
-     * no later than (6 - gameHours) half-hours before midnight, so late in the day the games are on now.
+     * no later than 23:00, so late in the day the games are on now.
      */
     private static long anchor(Stream ch, long now) {
         if (ch.gameHours == 0) return dayStart(now);
-        return Math.min(now / HOUR * HOUR + ch.gameHours * HOUR, dayStart(now) + DAY - (6 - ch.gameHours) * 30 * MINUTE) - ch.slot;
+        return Math.min(now / HOUR * HOUR + ch.gameHours * HOUR, dayStart(now) + 23 * HOUR) - ch.slot;
     }
 
     /** The programmes of a channel that overlap [from, to), at most limit of them. */

@@ -131,7 +131,7 @@ public class ScreensTest {
             });
             for (int i = 0; i < 20 && screen.contains("Buscando os jogos"); i++) screen = Hosted.settle();
             // the games kick off inside São Paulo's day: late in the day, in the device's zone, they are tomorrow's
-            if (screen.contains("Nenhum jogo hoje")) screen = Hosted.click("Amanh\u00e3");
+            if (!screen.contains("Flamengo")) screen = Hosted.click("Amanh\u00e3");
             assertTrue(screen, screen.contains("Flamengo") && screen.contains("Palmeiras"));
         }
         Hosted.click("Flamengo");
