@@ -198,10 +198,10 @@ class PixCheckout(
             refreshJob =
                 scope.launch {
                     delayedFetch(
-                        this,
-                        plan,
-                        pix,
-                        startedAt
+                            this,
+                            plan,
+                            pix,
+                            startedAt
                     )
                 }
         }
@@ -469,12 +469,12 @@ class PixCheckout(
                 pixJob =
                     scope.launch {
                         requestPixCharge(
-                            this@PixCheckout,
-                            currentPlans,
-                            selectedPlan,
-                            idempotencyKey,
-                            cpf,
-                            keyId
+                                this@PixCheckout,
+                                currentPlans,
+                                selectedPlan,
+                                idempotencyKey,
+                                cpf,
+                                keyId
                         )
                     }
     }
@@ -546,10 +546,10 @@ class PixCheckout(
         pixJob =
             scope.launch {
                 pollPaymentStatus(
-                    checkout,
-                    this@PixCheckout,
-                    pendingPlan,
-                    pendingPix
+                        checkout,
+                        this@PixCheckout,
+                        pendingPlan,
+                        pendingPix
                 )
             }
     }
@@ -867,8 +867,8 @@ class PixCheckout(
         refreshJob =
             scope.launch {
                 refreshLoop(
-                    this,
-                    pix
+                        this,
+                        pix
                 )
             }
     }
