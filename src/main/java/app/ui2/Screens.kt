@@ -25,8 +25,7 @@ object Screens {
         val content = W.g.b(-1197747586, { _: Any?, c: Any?, _: Any? -> app.ui3.HomeScreenKt.homeScreen(formFactor, active.toSource(),
             profile, onOpen, onBack, onSwitchProfile, c as O.p_2, 0) }, composer)
         // A phone lying down: the landscape tab frame on Início, its content the "pro" home (DeviceSpecificContent's CEL_DEITADO).
-        if (lyingDown) app.detail.DetailScreen(app.catalog3.NavTab.INICIO, onOpen,
-            W.g.b(-910145317, ComposableLambda(active.toSource(), profile, onOpen, 0), composer), composer as O.p_2, 390)
+        if (lyingDown) DeviceSpecificContent(formFactor, profile, onOpen, onBack, onOpen, active.toSource(), null, false).j(composer, 0)
         else Row {
             if (tvPanel != null) standin.Fn.call3(tvPanel, content, composer, 0) else content.i(null, composer, 0)
         }
