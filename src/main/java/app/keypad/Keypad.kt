@@ -1,22 +1,12 @@
 package app.keypad
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.res.stringResource
-import com.brirotor.iptv.R
 import app.catalog3.PasswordState
-import app.ui.widgets.ThemeColors
 import app.ui.widgets.callComposable
 import app.ui2.ScreenLayout
 import java.util.Locale
@@ -27,17 +17,10 @@ fun KeypadHeader(dimensions: KeypadConfig, estado: PasswordState) {
     app.ui2.ParentalPasswordContent(dimensions, 3, estado).j(standin.ComposerCore.current(), 0)
 }
 
-/** "Esqueci a senha" under the keys: pressed, it tells what to type when no PIN was ever set. */
+/** "Esqueci a senha" under the keys and, while expanded, its hint (ScreenCallback kind 1 draws them). */
 @Composable
 fun KeypadFooter(expanded: MutableState<Boolean>) {
-    Text(
-        text = stringResource(if (expanded.value) R.string.keypad_ajuda else 2131690103),
-        modifier = Modifier.clickable { expanded.value = !expanded.value }.padding(8.dp),
-        color = ThemeColors.textColor,
-        fontSize = 13.sp,
-        fontWeight = FontWeight.Medium,
-        textAlign = TextAlign.Center
-    )
+    app.player.ScreenCallback(1, expanded).j(standin.ComposerCore.current(), 0)
 }
 
 /**

@@ -98,6 +98,25 @@ public class KeypadTest {
         assertEquals(1, closed[0]);
     }
 
+    /** "Esqueci a senha" (ScreenCallback kind 1) shows and hides its hint, its label staying, with and without a PIN set. */
+    @Test
+    public void forgotPinShowsAndHidesHint() {
+        String hint = "Sem a senha, saia desta lista em Configura\u00e7\u00f5es e entre de novo: a senha volta a ser 0000.";
+        for (String set : new String[] {"0000", "1234"}) {
+            O.a0_2 pin = (O.a0_2) O.d_2.N(new PasswordState(UnlockAction.TROCAR, set, ItemStatus.ATUAL, "", null, null), O.U_2.p);
+            ComposableContent dialog = new ComposableContent(ScreenLayout.CEL_EM_PE, new SelectionLambda(p -> Unit.INSTANCE, pin, 1), pin, 3);
+            String screen = Hosted.show((c, changed) -> {
+                KeypadScreens.FamilyScreen(ScreenLayout.CEL_EM_PE, (a4.a_2<Object>) () -> Unit.INSTANCE, 560f, 120f, W.g.b(1, dialog, c), c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            assertTrue(screen, screen.contains("Esqueci a senha") && !screen.contains(hint));
+            screen = Hosted.click("Esqueci a senha");
+            assertTrue(screen, screen.contains("Esqueci a senha") && screen.contains(hint));
+            screen = Hosted.click("Esqueci a senha");
+            assertTrue(screen, screen.contains("Esqueci a senha") && !screen.contains(hint));
+        }
+    }
+
     private static PasswordState state(O.a0_2 pin) {
         return (PasswordState) pin.getValue();
     }
