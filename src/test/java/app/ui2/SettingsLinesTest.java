@@ -3,6 +3,9 @@ package app.ui2;
 import static app.ui2.NavigationTest.settle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
 
 import app.accounts.PreferencesStore;
 import app.accounts.SavedListManager;
@@ -119,6 +122,35 @@ public class SettingsLinesTest {
         Screen.click("Filmes");
         String screen = settle();
         assertTrue(screen, screen.contains("O Farol do Sul") && CacheRegistry.concurrentCache.containsKey(ContentType.MOVIE));
+    }
+
+    /** Issue 35: "Informações técnicas" shows the version, this device's id and the server in use, and closes (Fechar; back on the TV). */
+    private void techInfo(boolean tv, String... path) {
+        if (tv) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        activity = NavigationTest.home();
+        settle();
+        for (String line : path) {
+            Screen.click(line);
+            settle();
+        }
+        Screen.click("Informa\u00e7\u00f5es t\u00e9cnicas");
+        String screen = settle();
+        assertTrue(screen, screen.contains("2.0.3") && screen.contains(AppScreens.getInstance(RuntimeEnvironment.getApplication()).mac)
+                && screen.contains(LocalServers.start().xtream.url()) && screen.contains("Fechar"));
+        if (tv) back();
+        else Screen.click("Fechar");
+        screen = settle();
+        assertTrue(screen, screen.contains("Informa\u00e7\u00f5es t\u00e9cnicas") && !screen.contains("Fechar"));
+    }
+
+    @Test
+    public void techInfoShowsAndCloses() {
+        techInfo(false, "Ajustes");
+    }
+
+    @Test
+    public void onTvTechInfoShowsAndCloses() {
+        techInfo(true, "Configura\u00e7\u00f5es", "App");
     }
 
     @Test
