@@ -203,8 +203,12 @@ object AppScreens {
             ServerProbe(api, device), reseller.value ?: ResellerConfig(true, "", provider, null, emptyList(), false, null),
             catalogJob, hasAccess, profiles, false, format as MutableState<LocalProfile?>, openHome))
 
-        // Back in the profile steps: ResetStateAction kind 0 steps back (a new profile's form to its step, adding a profile to the list).
-        androidx.activity.compose.BackHandler(screen.value is NewProfileState || screen.value == ChoiceWrapper) { ResetStateAction(screen, 0).invoke() }
+        // Back in the profile steps: ResetStateAction kind 0 steps back (a new profile's form to its step, adding a profile to the list);
+        // the profile list opened from home (MainState, since the last connecting) goes back home.
+        val fromHome = remember { booleanArrayOf(false) }
+        if (screen.value == MainState || screen.value == ConfigWrapper) fromHome[0] = screen.value == MainState
+        androidx.activity.compose.BackHandler(screen.value is NewProfileState || screen.value == ChoiceWrapper || fromHome[0] && screen.value == ListingState) {
+            if (screen.value == ListingState) screen.value = MainState else ResetStateAction(screen, 0).invoke() }
         @Suppress("UNCHECKED_CAST")
         fun s(state: MutableState<*>) = state as O.a0_2<Any?>
         @Suppress("UNCHECKED_CAST")

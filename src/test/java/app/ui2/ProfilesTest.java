@@ -2,8 +2,10 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.accounts.PreferencesStore;
 
@@ -52,6 +54,35 @@ public class ProfilesTest {
         assertTrue(screen, screen.contains("Perfis") && screen.contains("de 4 perfis"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("conecta_v2", 0).getAll().values().stream()
                 .anyMatch(v -> String.valueOf(v).contains("\u001FJoana\u001F")));
+    }
+
+    /** Issue 35: back from the profile list opened from home (the phone's avatar, the TV's "Trocar perfil") returns home. */
+    private static void backFromProfiles(boolean tv) {
+        if (tv) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        MainActivity activity = NavigationTest.home().get();
+        NavigationTest.settle();
+        if (tv) Screen.click("Trocar perfil");
+        else for (Screen.Item avatar : Screen.clickables()) {
+            if (avatar.text.isEmpty()) {
+                standin.Fn.call0(avatar.node.element(standin.Elements.Click.class).onClick);
+                break;
+            }
+        }
+        String screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains(tv ? "Quem est\u00e1 assistindo?" : "de 4 perfis"));
+        activity.onBackPressed();
+        screen = NavigationTest.settle();
+        assertTrue(screen, screen.contains("Adicionados recentemente") && !screen.contains("Adicionar perfil"));
+    }
+
+    @Test
+    public void backFromTheProfileListReturnsHome() {
+        backFromProfiles(false);
+    }
+
+    @Test
+    public void onTvBackFromTheProfileListReturnsHome() {
+        backFromProfiles(true);
     }
 
     @Test
