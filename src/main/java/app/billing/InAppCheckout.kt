@@ -80,7 +80,7 @@ object InAppCheckout {
 
         when (step) {
             is ChoosePlanState -> PixScreensKt.showListSummaryStep(layout, step, auth.username, dueDate, status, contact,
-                step.plans.promoCode, a4.c_2<Any?, Any?> { id ->
+                whatsapp, a4.c_2<Any?, Any?> { id ->
                     (checkout.state.value as? ChoosePlanState)?.let { checkout.state.value = it.copy(chosen = id as String) }
                 }, generate, back,
                 composer as O.p_2, 0)

@@ -417,6 +417,8 @@ object AppScreens {
             }
             return
         }
+        val ctx = androidx.compose.ui.platform.LocalContext.current
+        val phone = app.screen.RenewalScreens.rememberOfferState(account, composer as O.p_2, 0)?.provider?.whatsapp?.filter { it.isDigit() }
         Column {
             Text(when (message) {
                 "vencida" -> "Sua assinatura venceu. Renove para continuar assistindo."
@@ -425,8 +427,8 @@ object AppScreens {
             })
             // the renewal as the notice opens it: the first commit's StateDispatcher kind 0 (ExtraItem("renovar"))
             Text("Renovar agora", Modifier.clickable { app.screen.StateDispatcher(onEvent, 0).invoke() })
-            @Suppress("UNCHECKED_CAST")
-            Text("Falar com a revenda", Modifier.clickable { (onEvent as a4.c_2<Any?, Any?>).invoke(ContactRoute) })
+            // the reseller's WhatsApp, as the expiry notice opens it (RenewalUi's noticeScreen)
+            Text("Falar com a revenda", Modifier.clickable { if (!phone.isNullOrEmpty()) app.util.AppHelpersKt.openLink(ctx, "https://wa.me/$phone") })
             Text("Voltar", Modifier.clickable { onBack.invoke() })
         }
     }

@@ -41,8 +41,8 @@ import standin.Screen;
 /**
  * Issue 6, job 6 and issues 17 and 30: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
  * account's reseller; in the app, the PIX code with its countdown, "Já paguei" while unpaid, its QR code and
- * the semestral plan's CPF (on a TV, the reseller's payment page); the expired line's "Falar com a revenda" shows
- * its own reseller.
+ * the semestral plan's CPF (on a TV, the reseller's payment page); the expired line's "Falar com a revenda" and the plans'
+ * "Dúvidas?" open its own reseller's WhatsApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
@@ -127,6 +127,9 @@ public class RenewalTest {
         // "demo" renews in the app: bruno's expired line and the plans of the renewal service
         assertTrue(screen, screen.contains("Lista bruno") && screen.contains("Escolha o seu plano")
                 && screen.contains("Gerar PIX de R$ 30,00"));
+        // the plans' doubts line opens the reseller's WhatsApp
+        Screen.click("D\u00favidas? Falar com a revenda no WhatsApp");
+        assertEquals("https://wa.me/5511900000001", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         Screen.click("Gerar PIX de R$ 30,00");
         screen = await("C\u00f3digo v\u00e1lido por");
         assertTrue(screen, screen.contains("Mensal") && screen.contains("C\u00f3digo v\u00e1lido por 1"));
@@ -198,7 +201,6 @@ public class RenewalTest {
         String screen = start("outra", "bruno", "bruno123", null);
         assertTrue(screen, screen.contains("Sua assinatura venceu"));
         Screen.click("Falar com a revenda");
-        screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("WhatsApp: 5521900000002"));
+        assertEquals("https://wa.me/5521900000002", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }
