@@ -286,9 +286,8 @@ public abstract class CatalogScreens {
             }
             a4.e_2 fetchEffect = (a4.e_2) rememberedFetch;
             composer.p(false);
-            // Keyed on unit, so this effect is launched once while the call stays in composition.
-            // A newly remembered lambda does not relaunch it.
-            O.d_2.f(composer, fetchEffect, unit);
+            // Keyed on the adult lock: the PIN keypad shows over this screen (AppScreens), so the unlock starts it again.
+            O.d_2.f(composer, fetchEffect, app.player.AdultContentFilter.isAdultFilterEnabled());
             Integer focusedIdx = screenState.reloadKey.k();
             composer.U(690363599);
             int xtreamDirty = dirty & 0x70;
@@ -409,10 +408,7 @@ public abstract class CatalogScreens {
                 List categoryList = loadedCategories == null ? O3.w_2.k : loadedCategories;
                 Map categoryMap = screenState.getCategoryCounts();
                 List loadedItems = screenState.getEpisodes();
-                // itemCount stays null until items load, which keeps it distinct from a loaded,
-                // empty list (0).
-                Integer itemCount = loadedItems != null ? Integer.valueOf(loadedItems.size()) : null;
-                rememberedCategories = CatalogParts.menu(tipo, categoryList, categoryMap, itemCount, todosProgress, favCount, true, new SelectLambda(tipo, 3),
+                rememberedCategories = CatalogParts.menu(tipo, categoryList, categoryMap, loadedItems, todosProgress, favCount, true, new SelectLambda(tipo, 3),
                         exibitAds, new SectionLambda(27));
                 composer.e0(rememberedCategories);
             }

@@ -592,9 +592,7 @@ public abstract class CatalogScreensKt {
                 List cats = loaded == null ? O3.w_2.k : loaded;
                 Map contagens = state.getCategoryCounts();
                 List recent = state.getEpisodes();
-                // The new-items count is null when newItems is null, otherwise its size, for
-                // example 12.
-                categoriesValue = app.ui.catalog.CatalogParts.menu(contentType, cats, contagens, recent != null ? Integer.valueOf(recent.size()) : null, continueCount, savedCount, true,
+                categoriesValue = app.ui.catalog.CatalogParts.menu(contentType, cats, contagens, recent, continueCount, savedCount, true,
                         new app.ui.catalog.SelectLambda(contentType, 3), shouldAds, new app.ui.catalog.SectionLambda(14));
                 composer.e0(categoriesValue);
             }

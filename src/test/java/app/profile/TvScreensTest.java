@@ -110,7 +110,7 @@ public class TvScreensTest {
         assertTrue(screen, screen.contains("Corrida nas Nuvens") && !screen.substring(screen.indexOf("Ordem:")).contains("O Farol do Sul"));
         Screen.click("Novidades");
         screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("Todos os filmes 5") && screen.contains("Netflix Filmes 2") && !screen.contains("Filme Adulto"));
+        assertTrue(screen, screen.contains("Todos os filmes 4") && screen.contains("Netflix Filmes 2") && !screen.contains("Filme Adulto"));
         assertTrue(screen, inOrder(screen, "Ordem: Padr\u00e3o", "O Farol do Sul", "Corrida nas Nuvens", "Mar de Pedra", "Noite em Lisboa"));
         String[][] orders = {{"Padr\u00e3o", "Recentes", "O Farol do Sul", "Corrida nas Nuvens", "Mar de Pedra", "Noite em Lisboa"},
             {"Recentes", "A-Z", "Corrida nas Nuvens", "Mar de Pedra", "Noite em Lisboa", "O Farol do Sul"}};
@@ -133,7 +133,7 @@ public class TvScreensTest {
         assertTrue(screen, screen.contains("Senha incorreta. Tente de novo.") && !screen.contains("Filme Adulto"));
         for (String key : new String[] {"0", "0", "0", "0"}) Screen.click(key);
         screen = NavigationTest.settle();
-        assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12"));
+        assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12") && screen.contains("Todos os filmes 5"));
         AdultContentFilter.setAdultFilterEnabled(false); // the unlock lasts the process: the next tests start locked
         // Séries: once a series' detail has loaded its seasons, its summary counts them
         app.get().onBackPressed();

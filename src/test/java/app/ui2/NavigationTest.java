@@ -134,6 +134,17 @@ public class NavigationTest {
         Screen.click("A\u00e7\u00e3o");
         screen = settle();
         assertTrue(screen, screen.contains("CATEGORIA A\u00e7\u00e3o") && screen.contains("Corrida nas Nuvens") && !screen.contains("Noite em Lisboa"));
+        // the locked Adultos opens once its PIN is given (a wrong one is refused); "Todos os filmes" counts what it lists
+        Screen.click("CATEGORIA");
+        assertTrue(settle().contains("[Todos os filmes 4]"));
+        Screen.click("Adultos");
+        settle();
+        for (String key : new String[] {"1", "1", "1", "1"}) Screen.click(key);
+        assertTrue(settle().contains("Senha incorreta"));
+        for (String key : new String[] {"0", "0", "0", "0"}) Screen.click(key);
+        screen = settle();
+        app.player.AdultContentFilter.setAdultFilterEnabled(false); // the unlock lasts the process: the next tests start locked
+        assertTrue(screen, screen.contains("CATEGORIA Adultos +18 1") && screen.contains("Filme Adulto"));
         Screen.click("S\u00e9ries");
         screen = settle();
         assertTrue(screen, screen.contains("CATEGORIA") && screen.contains("\ntexto S\u00e9ries\n"));

@@ -1059,16 +1059,15 @@ public abstract class CatalogComposables {
             Object cached9 = composer.K();
             if (menuInvalid || cached9 == empty) {
                 List currentCategories = state.getCategories();
-                // Null categories are replaced by O3.w_2.k, and favoritesSize (the whole
-                // catalogue's count) stays null until it is loaded.
+                // Null categories are replaced by O3.w_2.k, and the whole catalogue (counted by the
+                // menu) stays null until it is loaded.
                 List baseCategories = currentCategories == null ? O3.w_2.k : currentCategories;
                 Map currentCounts = state.getCategoryCounts();
                 List currentFavorites = state.getEpisodes();
-                Integer favoritesSize = currentFavorites != null ? Integer.valueOf(currentFavorites.size()) : null;
                 // Only ScreenLayout.TV sets tvLayout. isTv is a separate value read from the
                 // context.
                 boolean tvLayout = layout == ScreenLayout.TV;
-                cached9 = CatalogParts.menu(type, baseCategories, currentCounts, favoritesSize, progressCount, favoriteCount,
+                cached9 = CatalogParts.menu(type, baseCategories, currentCounts, currentFavorites, progressCount, favoriteCount,
                         tvLayout, new SelectLambda(type, 3), isTv, new SectionLambda(14));
                 composer.e0(cached9);
             }

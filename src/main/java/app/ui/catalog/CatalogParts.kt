@@ -266,18 +266,19 @@ class ListLambda(
 }
 
 /**
- * The catalogue menu: search (TV, which has no search bar), all titles, the newest, favourites, continue
- * watching, then the server's categories with their counts; adult ones are locked while the
- * adult filter is on.
+ * The catalogue menu: search (TV, which has no search bar), all titles (counted as the line lists them: adult
+ * ones left out while locked), the newest, favourites, continue watching, then the server's categories with
+ * their counts; adult ones are locked while the adult filter is on.
  */
 fun menu(
-    type: ContentType, categories: List<*>, counts: Map<*, *>?, allCount: Int?, continueCount: Int, favoriteCount: Int,
+    type: ContentType, categories: List<*>, counts: Map<*, *>?, all: List<*>?, continueCount: Int, favoriteCount: Int,
     tvLayout: Boolean, icon: a4.c_2<Any?, Any?>, isTv: Boolean, isAdult: a4.c_2<Any?, Any?>
 ): List<VodCategory> {
     val locking = !AdultContentFilter.isAdultFilterEnabled()
     val menu = ArrayList<VodCategory>()
     if (tvLayout) menu += VodCategory("__busca", "Buscar", icon.a("__busca") as String?, null, false, 0)
-    menu += VodCategory("__all", if (type == ContentType.SERIES) "Todas as séries" else "Todos os filmes", "", allCount, false, 0)
+    menu += VodCategory("__all", if (type == ContentType.SERIES) "Todas as séries" else "Todos os filmes", "",
+        all?.count { !locking || !AdultContentFilter.isAdultContent((it as app.player.FavoriteItem).group) }, false, 0)
     menu += VodCategory("__novos", "Novidades", "", null, false, 0)
     menu += VodCategory("__fav", "★ Favoritos", "", favoriteCount, false, 0)
     if (continueCount > 0) menu += VodCategory("__cont", "Continuar assistindo", "", continueCount, false, 0)

@@ -87,18 +87,19 @@ public class CatalogueTest {
         assertTrue(screen, !screen.contains("Vila Serena"));
     }
 
-    /** The adult category stays locked: choosing it asks for the PIN instead of listing it; once the PIN is given it opens. */
+    /** The adult category stays locked: choosing it asks for the PIN instead of listing it; once the PIN is given it opens. "Todos os filmes" counts the adult title only then. */
     @Test
     public void theAdultCategoryAsksForThePin() {
         String screen = show(ScreenLayout.CEL_EM_PE, ContentType.MOVIE);
-        assertTrue(screen, screen.contains("Adultos +18"));
+        for (int i = 0; i < 20 && !screen.contains("[Todos os filmes 4]"); i++) screen = Hosted.settle(); // the whole catalogue loads after the categories
+        assertTrue(screen, screen.contains("Adultos +18") && screen.contains("[Todos os filmes 4]"));
         screen = Hosted.click("Adultos +18");
         assertTrue(screen, !screen.contains("Filme Adulto"));
         assertTrue("PIN asked", pinAsked[0] == 1);
         try {
             AdultContentFilter.setAdultFilterEnabled(true); // what the keypad does with the right PIN
             screen = Hosted.settle();
-            assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12"));
+            assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12") && screen.contains("[Todos os filmes 5]"));
         } finally {
             AdultContentFilter.setAdultFilterEnabled(false);
         }
