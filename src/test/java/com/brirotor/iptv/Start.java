@@ -68,6 +68,8 @@ public class Start {
                 throw new IllegalArgumentException("a\u00e7\u00e3o desconhecida: " + action);
             }
             show(action);
+            // what the app hands to other apps (a link, the share sheet): Android would open it
+            for (android.content.Intent i; (i = shadowOf(activity.get()).getNextStartedActivity()) != null; ) System.out.println("abre: " + i.getAction() + " " + i.getDataString());
         }
     }
 
