@@ -278,7 +278,7 @@ fun menu(
     val menu = ArrayList<VodCategory>()
     if (tvLayout) menu += VodCategory("__busca", "Buscar", icon.a("__busca") as String?, null, false, 0)
     menu += VodCategory("__all", if (type == ContentType.SERIES) "Todas as séries" else "Todos os filmes", "",
-        all?.count { !locking || !AdultContentFilter.isAdultContent((it as app.player.FavoriteItem).group) }, false, 0)
+        all?.count { !locking || isAdult.a((it as app.player.FavoriteItem).group) != true }, false, 0)
     menu += VodCategory("__novos", "Novidades", "", null, false, 0)
     menu += VodCategory("__fav", "★ Favoritos", "", favoriteCount, false, 0)
     if (continueCount > 0) menu += VodCategory("__cont", "Continuar assistindo", "", continueCount, false, 0)
