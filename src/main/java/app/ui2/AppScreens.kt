@@ -483,8 +483,8 @@ object AppScreens {
                 app.catalog3.SettingAction.ATUALIZAR_LISTA -> synchronized(SyncLock) { app.player.CacheRegistry.clearAll() }
                 // "Limpar histórico": the profile's progress, recent channels and searches (ActionRunner mode 1)
                 app.catalog3.SettingAction.LIMPAR_HISTORICO -> ActionRunner(ctx, profile, reader.prefs).run()
-                // "Sair desta lista": the account's saved lists go, then the sign-out (ActionRunner mode 0)
-                app.catalog3.SettingAction.SAIR_DA_LISTA -> ActionRunner(reader.prefs, object : functions.ActionCallback<Any?> { override fun invoke(): Any? = onSignOut.invoke() }, account, 0).run()
+                // "Sair desta lista": the adult PIN is forgotten (back to 0000, as "Esqueci a senha" tells), the account's saved lists go, then the sign-out (ActionRunner mode 0)
+                app.catalog3.SettingAction.SAIR_DA_LISTA -> { ctx.getSharedPreferences("conecta_play", 0).edit().remove("adult_pin").apply(); ActionRunner(reader.prefs, object : functions.ActionCallback<Any?> { override fun invoke(): Any? = onSignOut.invoke() }, account, 0).run() }
                 app.catalog3.SettingAction.ATUALIZAR_APP -> ActionRunner(updates, ctx, object : functions.ValueCallback<Any?, Any?> { override fun accept(p1: Any?): Any? = open(p1) }, 2).run()
                 RequestExit -> findActivity(ctx)?.finish()
                 PinRequest -> pin.value = true

@@ -95,7 +95,13 @@ public class SettingsLinesTest {
 
     @Test
     public void leavingTheListRemovesItAndShowsTheLogin() {
-        assertTrue(settings("Minhas listas").contains("Lista principal"));
+        settings("Senha do conte\u00fado adulto");
+        keys("0000");
+        keys("2580");
+        keys("2580");
+        settle();
+        Screen.click("Minhas listas");
+        assertTrue(settle().contains("Lista principal"));
         back();
         Screen.click("Sair desta lista");
         assertTrue(settle().contains("Sair da lista ana?"));
@@ -103,6 +109,11 @@ public class SettingsLinesTest {
         String screen = settle();
         assertTrue(screen, screen.contains("C\u00f3digo do provedor") && !screen.contains("Player e buffer"));
         assertTrue(new SavedListManager(new PreferencesStore(RuntimeEnvironment.getApplication())).load().isEmpty());
+        // Issue 39: the PIN set before is forgotten, as "Esqueci a senha" tells: logged in again, 0000 is taken.
+        settings("Senha do conte\u00fado adulto");
+        keys("0000");
+        screen = settle();
+        assertTrue(screen, screen.contains("Nova senha"));
     }
 
     @Test
