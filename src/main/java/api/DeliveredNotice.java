@@ -43,7 +43,7 @@ public final class DeliveredNotice implements Notice {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return note.hashCode() + A1.f_2.a(code.hashCode() * 31, 31, user);
+        return (note == null ? 0 : note.hashCode()) + A1.f_2.a(code.hashCode() * 31, 31, user);
     }
 
     @Override // java.lang.Object
