@@ -36,7 +36,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object composer$java, Object i) {
         ((Number) i).intValue();
         // changedFlags always has bit 0 set before a0; defaultFlags is passed without change.
-        O2.t_2.b(this.state, this.tag, this.modifier, this.callback, this.border, this.colors, (O.p_2) composer$java, O.d_2.a0(this.changedFlags | 1), 0, O.d_2.a0(this.defaultFlags));
+        O2.t_2.b(this.state, this.tag, this.modifier, this.callback, this.border, this.colors, (O.p_2) composer$java, O.d_2.a0(this.changedFlags | 1), 0, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
