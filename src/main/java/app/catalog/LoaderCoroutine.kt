@@ -65,7 +65,7 @@ suspend fun loadContentResult(
     result: ContentResult,
 ): Any? {
     // The reference is resolved again from its url; only a ContentRef result gets loaded.
-    val ref = UiComponents.resolveContent((result as ContentRef).url) as? ContentRef ?: return null
+    val ref = UiComponents.resolveContent((result as? ContentRef)?.url ?: return null) as? ContentRef ?: return null
 
     // The image is loaded only on a cache miss for this url. The application context avoids
     // holding the caller's context.
