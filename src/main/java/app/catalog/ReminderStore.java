@@ -302,17 +302,20 @@ public final class ReminderStore {
             ArrayList arrayList = new ArrayList(O3.o_2.W(range));
             Iterator it = range.iterator();
             while (((g4.c_2) it).m) {
-                JSONObject jSONObject = jSONArray.getJSONObject(((g4.c_2) it).a());
-                // "canal" and "inicio" are required: getString and getLong throw when they are
-                // missing, and the whole load falls back. "nome" and "titulo" read as empty
-                // strings when absent.
-                String string = jSONObject.getString("canal");
-                b4.j_2.d(string, "getString(...)");
-                String nome = jSONObject.optString("nome");
-                b4.j_2.d(nome, "optString(...)");
-                String titulo = jSONObject.optString("titulo");
-                b4.j_2.d(titulo, "optString(...)");
-                arrayList.add(new Reminder(jSONObject.getLong("inicio"), string, nome, titulo));
+                try {
+                    JSONObject jSONObject = jSONArray.getJSONObject(((g4.c_2) it).a());
+                    // "canal" and "inicio" are required: getString and getLong throw when they are
+                    // missing, and that entry is skipped. "nome" and "titulo" read as empty
+                    // strings when absent.
+                    String string = jSONObject.getString("canal");
+                    b4.j_2.d(string, "getString(...)");
+                    String nome = jSONObject.optString("nome");
+                    b4.j_2.d(nome, "optString(...)");
+                    String titulo = jSONObject.optString("titulo");
+                    b4.j_2.d(titulo, "optString(...)");
+                    arrayList.add(new Reminder(jSONObject.getLong("inicio"), string, nome, titulo));
+                } catch (Exception skipped) {
+                }
             }
             result = arrayList;
         } catch (Exception unused) {
