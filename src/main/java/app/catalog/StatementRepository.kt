@@ -269,7 +269,7 @@ class StatementRepository(
                         } else {
                             repo.source.parseCast(domainAccount, channelId)
                         }
-                    } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
+                    } catch (e: CancellationException) { throw e } catch (_: Throwable) { return emptyList() }
 
                     val normalized = ProgramGuide.normalizePrograms(rawSlots, repo.zone) as List<ProgramSlot>
                     val lookbackLimit = nowSec - 3600
