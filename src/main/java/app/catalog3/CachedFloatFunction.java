@@ -37,7 +37,7 @@ public final class CachedFloatFunction implements r.e_2
         if (signalSample.samples==null || !Arrays.equals(signalSample.samples,key))
         {
             Integer num=signalSample.count;
-            float distance=0.0f;
+            float distance=signalSample.level;
             if (num==null || num.intValue()!=index)
             {
                 distance=base.a(f, f2, f3);
