@@ -27,14 +27,14 @@ public final class FutureView {
             return false;
         }
         FutureView futureView = (FutureView) other;
-        // championships is dereferenced directly; activeChampionship may be null and is compared
+        // championships and activeChampionship may be null and are compared
         // through b4.j_2.a.
-        return this.championships.equals(futureView.championships) && b4.j_2.a(this.activeChampionship, futureView.activeChampionship) && b4.j_2.a(this.live, futureView.live) && b4.j_2.a(this.list, futureView.list);
+        return b4.j_2.a(this.championships, futureView.championships) && b4.j_2.a(this.activeChampionship, futureView.activeChampionship) && b4.j_2.a(this.live, futureView.live) && b4.j_2.a(this.list, futureView.list);
     }
 
     @Override
     public final int hashCode() {
-        int hash = this.championships.hashCode() * 31;
+        int hash = (this.championships == null ? 0 : this.championships.hashCode()) * 31;
         String str = this.activeChampionship;
         // Equivalent to ((championships*31 + activeChampionship)*31 + live)*31 + list, with a null
         // activeChampionship counted as 0.
