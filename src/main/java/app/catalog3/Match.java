@@ -45,12 +45,11 @@ public final class Match {
 
     @Override
     public final int hashCode() {
-        // `hashCode` calls `channel.hashCode()` and the string fields directly, so it requires a
-        // non-null channel.
+        // `hashCode` calls the string fields' `hashCode()` directly; a null channel contributes 0.
         int iCombineHash = DataClassHelpers.combineHash(DataClassHelpers.combineHash(this.home.hashCode() * 31, 31, this.away), 31, this.league);
         Long l = this.startTime;
         // A null start time contributes 0 to the hash.
-        return this.channel.hashCode() + ((iCombineHash + (l == null ? 0 : l.hashCode())) * 31);
+        return (this.channel == null ? 0 : this.channel.hashCode()) + ((iCombineHash + (l == null ? 0 : l.hashCode())) * 31);
     }
 
     @Override
