@@ -142,7 +142,7 @@ public abstract class SearchUtils {
             Iterator it2 = categories.iterator();
             while (it2.hasNext()) {
                 Category elem = (Category) it2.next();
-                if (elem.categoryId.equals(candidato)) {
+                if (candidato.equals(elem.categoryId)) {
                     cat = elem;
                     break;
                 }
