@@ -16,13 +16,19 @@ internal suspend fun loadPlanList(viewModel: PixCheckout) {
         is SuccessResult -> {
             // Kept as the fallback list when a later charge request fails.
             viewModel.plans = result.value
-            // The current plan is preselected, else the first one; first() throws on an empty plan
-            // list.
-            ChoosePlanState(
-                plans = result.value,
-                chosen = result.value.plans.firstOrNull { it.current }?.planId
-                    ?: result.value.plans.first().planId,
-            )
+            // The current plan is preselected, else the first one; an empty plan list shows no
+            // plans.
+            if (result.value.plans.isEmpty()) {
+                NoPlansState(
+                    "Não conseguimos abrir os planos desta lista agora. A revenda renova para você pelo WhatsApp.",
+                )
+            } else {
+                ChoosePlanState(
+                    plans = result.value,
+                    chosen = result.value.plans.firstOrNull { it.current }?.planId
+                        ?: result.value.plans.first().planId,
+                )
+            }
         }
 
         is Refusal -> NoPlansState(
