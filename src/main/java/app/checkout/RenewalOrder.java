@@ -48,9 +48,8 @@ public final class RenewalOrder {
 
     @Override
     public final int hashCode() {
-        // slug.hashCode() is called directly, so a null slug throws here even though the
-        // constructor accepts it. A null dnsId adds 0.
-        return (this.dnsId == null ? 0 : this.dnsId.hashCode()) + A1.f_2.a(A1.f_2.a(A1.f_2.a(this.slug.hashCode() * 31, 31, this.mac), 31, this.usuario), 31, this.dns);
+        // A null slug contributes 0, as the constructor accepts it. A null dnsId adds 0.
+        return (this.dnsId == null ? 0 : this.dnsId.hashCode()) + A1.f_2.a(A1.f_2.a(A1.f_2.a((this.slug == null ? 0 : this.slug.hashCode()) * 31, 31, this.mac), 31, this.usuario), 31, this.dns);
     }
 
     @Override
