@@ -11,7 +11,7 @@ object EmvParser {
             val tag = payload.substring(index, index + 2)
             val length = payload.substring(index + 2, index + 4).toIntOrNull() ?: return null
             val end = index + 4 + length
-            if (end > payload.length) return null
+            if (length < 0 || end > payload.length) return null
             fields[tag] = payload.substring(index + 4, end)
             index = end
         }
