@@ -63,7 +63,7 @@ public final class Episode {
     public final int hashCode() {
         int hashCode = A1.f_2.a(
                 A1.f_2.a(
-                        this.episodeId.hashCode() * 31,
+                        (this.episodeId == null ? 0 : this.episodeId.hashCode()) * 31,
                         31, this.title),
                 31, this.url);
 
