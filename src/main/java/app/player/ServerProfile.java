@@ -34,7 +34,7 @@ public final class ServerProfile {
     public final int hashCode() {
         // Combines all six fields with multiplier 31; m3uUrl is added last without a further
         // multiply.
-        return this.m3uUrl.hashCode() + A1.f_2.a(A1.f_2.a(A1.f_2.a(A1.f_2.a(this.type.hashCode() * 31, 31, this.name), 31, this.host), 31, this.user), 31, this.pass);
+        return (this.m3uUrl == null ? 0 : this.m3uUrl.hashCode()) + A1.f_2.a(A1.f_2.a(A1.f_2.a(A1.f_2.a((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.name), 31, this.host), 31, this.user), 31, this.pass);
     }
 
     @Override
