@@ -131,7 +131,8 @@ object StreamCatalog {
     }
 
     private fun streamBase(profile: ServerProfile, type: ContentType) =
-        profile.host.trim().trimEnd('/') + "/" + kindPath(type) + "/" + profile.user + "/" + profile.pass + "/"
+        profile.host.trim().trimEnd('/') + "/" + kindPath(type) + "/" + enc(profile.user).replace("+", "%20") + "/" +
+            enc(profile.pass).replace("+", "%20") + "/"
 
     @JvmStatic
     fun fetchCategories(profile: ServerProfile, type: ContentType): List<Category> = categories(profile, type)
