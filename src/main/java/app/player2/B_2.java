@@ -36,8 +36,10 @@ public final class B_2 implements a4.c_2 {
             case KeyEvent.KEYCODE_MEDIA_PLAY:
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
                 if (player.isPlaying()) {
-                    player.player.U(false);
-                } else {
+                    if (code != KeyEvent.KEYCODE_MEDIA_PLAY) {
+                        player.player.U(false);
+                    }
+                } else if (code != KeyEvent.KEYCODE_MEDIA_PAUSE) {
                     player.replay();
                 }
                 break;
@@ -63,6 +65,11 @@ public final class B_2 implements a4.c_2 {
             default:
                 if (shown) {
                     interactions.l(interactions.k() + 1);
+                    return Boolean.FALSE;
+                }
+                if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER
+                        && code != KeyEvent.KEYCODE_NUMPAD_ENTER && code != KeyEvent.KEYCODE_DPAD_UP
+                        && code != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
                 PlayerScreens.setShown(controlsVisible, true);
