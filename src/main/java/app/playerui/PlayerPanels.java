@@ -46,7 +46,7 @@ public final class PlayerPanels {
         }
         f0.p_2 focus = rememberFocus(composer);
         painelLateral("Áudio e legenda", compact, onClose, modifier,
-                new PageEntry((focus.Callback) focus, audio, subtitles, player, subtitlesOff), composer);
+                new PageEntry(focus, audio, subtitles, player, subtitlesOff), composer);
         O.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui2.DispatchLambda(player, compact, onClose, modifier, changed, 2);
