@@ -1662,7 +1662,7 @@ public abstract class MediaScreensKt {
         standin.Emit.node(composer, rowModifier, null, () -> {
             standin.Emit.text(composer, null, item.name);
             if (programs != null) {
-                for (Object program : ProgramGuide.takeUpcoming(programs, time, 4)) {
+                for (Object program : ProgramGuide.takeUpcoming(programs, time, count)) {
                     ProgramSlot slot = (ProgramSlot) program;
                     standin.Emit.text(composer, standin.Elements.clickable(null, true, null, null, (a4.a_2) () -> onClick.a(slot)),
                             ProgramGuide.formatTime(slot.start, zone) + "  " + slot.title);
