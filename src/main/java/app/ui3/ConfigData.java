@@ -84,13 +84,14 @@ public final class ConfigData {
     @Override
     public final int hashCode() {
         // Each field is folded in as (sum + fieldHash) * 31, and card is added last without a
-        // multiply. Only newVersion, format and extra count as 0 when null; every other field is
+        // multiply. Only newVersion, signature, format and extra count as 0 when null; every other field is
         // dereferenced directly.
         int result = this.profileName.hashCode() * 31;
         int hash = A1.f_2.a(A1.f_2.a(A1.f_2.a(A1.f_2.a(o.i_2.a(this.profileId, result, 31), 31, this.user), 31, this.provider), 31, this.sessionId), 31, this.appVersion);
         String newVersion = this.newVersion;
         int hash1 = (hash + (newVersion == null ? 0 : newVersion.hashCode())) * 31;
-        int hash2 = (this.signature.hashCode() + hash1) * 31;
+        SubscriptionSummary signature = this.signature;
+        int hash2 = ((signature == null ? 0 : signature.hashCode()) + hash1) * 31;
         int hash3 = (this.scale.hashCode() + hash2) * 31;
         OutputFormat format = this.format;
         int hash4 = (hash3 + (format == null ? 0 : format.hashCode())) * 31;
