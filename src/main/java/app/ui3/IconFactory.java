@@ -124,7 +124,7 @@ public final class IconFactory implements a4.a_2 {
                 icons[5] = musicIcon;
                 n0.f_2 gameIcon = DialogComponents.buildVectorIcon("game", DialogComponents.buildRoundedRectPath(2.5f, 7.0f, 19.0f, 11.0f, 5.5f) + "M8 10.5v4M6 12.5h4" + DialogComponents.buildCirclePath(15.5f, 11.5f, 0.9f) + DialogComponents.buildCirclePath(17.8f, 13.6f, 0.9f));
                 icons[6] = gameIcon;
-                n0.f_2 rocketIcon = DialogComponents.buildVectorIcon("rocket", "M12 3c3 2 4.5 5.5 4 10l-2 3h-4l-2-3c-.5-4.5 1-8 4-10z" + DialogComponents.buildCirclePath(12.0f, 9.5f, 1.6f) + "m8 13-3 3 1 3 3-2M16 13l3 3-1 3-3-2");
+                n0.f_2 rocketIcon = DialogComponents.buildVectorIcon("rocket", "M12 3c3 2 4.5 5.5 4 10l-2 3h-4l-2-3c-.5-4.5 1-8 4-10z" + DialogComponents.buildCirclePath(12.0f, 9.5f, 1.6f) + "M8 13l-3 3 1 3 3-2M16 13l3 3-1 3-3-2");
                 icons[7] = rocketIcon;
                 n0.f_2 catIcon = DialogComponents.buildVectorIcon("cat", "M5 20v-9L4 5l4.5 3h7L20 5l-1 6v9z" + DialogComponents.buildCirclePath(9.5f, 13.0f, 0.9f) + DialogComponents.buildCirclePath(14.5f, 13.0f, 0.9f) + "M11 16.5h2");
                 icons[8] = catIcon;
@@ -138,7 +138,7 @@ public final class IconFactory implements a4.a_2 {
                 icons[12] = flowerIcon;
                 n0.f_2 ghostIcon = DialogComponents.buildVectorIcon("ghost", "M5 20v-9a7 7 0 0 1 14 0v9l-2.3-1.6-2.4 1.6-2.3-1.6-2.3 1.6-2.4-1.6z" + DialogComponents.buildCirclePath(9.5f, 11.0f, 0.9f) + DialogComponents.buildCirclePath(14.5f, 11.0f, 0.9f));
                 icons[13] = ghostIcon;
-                n0.f_2 popcornIcon = DialogComponents.buildVectorIcon("popcorn", "M6 9h12l-1.5 11h-9zm10 9 .5 11M14 9l-.5 11M6.5 9a2.5 2.5 0 0 1 3-3.5 2.6 2.6 0 0 1 5 0 2.5 2.5 0 0 1 3 3.5");
+                n0.f_2 popcornIcon = DialogComponents.buildVectorIcon("popcorn", "M6 9h12l-1.5 11h-9zM10 9l.5 11M14 9l-.5 11M6.5 9a2.5 2.5 0 0 1 3-3.5 2.6 2.6 0 0 1 5 0 2.5 2.5 0 0 1 3 3.5");
                 icons[14] = popcornIcon;
                 n0.f_2 filmIcon = DialogComponents.buildVectorIcon("film", DialogComponents.buildRoundedRectPath(4.0f, 4.0f, 16.0f, 16.0f, 2.0f) + "M8 4v16M16 4v16M4 8h4M4 12h4M4 16h4M16 8h4M16 12h4M16 16h4");
                 icons[15] = filmIcon;
