@@ -773,7 +773,25 @@ public abstract class SearchComponentsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-106563093);
+                Modifier listFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, listFocus);
+                MeasurePolicy listFocusPolicy = BoxKtLayout.boxPolicy(topStart, false);
+                int keyHash6 = composer.compoundKeyHash;
+                CompositionLocalMap localMap6 = composer.currentCompositionLocalScope();
+                Modifier materialized6 = ComposedModifiers.materialize(composer, listFocusModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelpers.set(composer, setMeasurePolicy, listFocusPolicy);
+                ComposerHelpers.set(composer, setLocals, localMap6);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                    ComposeNodeHelper.updateNode(keyHash6, composer, keyHash6, setKeyHash);
+                }
+                ComposerHelpers.set(composer, setModifier, materialized6);
                 ScrollContainers.scrollableGrid(gridState, 16, ComposableLambdaKt.rememberComposableLambda(-2131203869, (a4.c_2) grid -> { ((w.g) grid).X(filmografia.size(), null, null, new W.b_2(-1091073712, new PlanItemLambda(filmografia, destaque, aoAbrir, 0), true)); return N3.o_2.a; }, composer), composer, 3462);
+                composer.end(true);
                 composer.end(false);
             }
             composer.end(true);
