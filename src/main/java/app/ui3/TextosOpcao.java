@@ -33,7 +33,7 @@ public final class TextosOpcao {
     public final int hashCode() {
         // Hashes the same three fields equals compares, combined with multiplier 31 in the order
         // simbolo, titulo, sub.
-        return this.sub.hashCode() + f_2.a(this.simbolo.hashCode() * 31, 31, this.titulo);
+        return this.sub.hashCode() + f_2.a((this.simbolo == null ? 0 : this.simbolo.hashCode()) * 31, 31, this.titulo);
     }
 
     @Override
