@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -168,11 +169,10 @@ class UpdateManager(
                     update.value = ErrorState(info)
                     return@launch
                 }
-                // The state is read before it is overwritten. onResume may have set
+                // The state is read and overwritten in one atomic step. onResume may have set
                 // installWhenDone during the download, and that flag is lost once the state
                 // becomes ReadyState.
-                val current = update.value
-                update.value = ReadyState(info, false)
+                val current = update.getAndUpdate { ReadyState(info, false) }
                 if (current is DownloadingState && current.installWhenDone) {
                     startInstall(p, null)
                 }
