@@ -44,6 +44,17 @@ class ReminderJobTest {
     }
 
     @Test
+    fun aMalformedStoredReminderIsSkippedNotTheWholeList() {
+        val now = 1_000_000L
+        val store = ReminderStore(prefs, "p3")
+        // The second entry has no "inicio"; the first must survive the next save.
+        prefs.put(store.remindersKey, """[{"canal":"101","nome":"Globo SP HD","titulo":"Novela","inicio":${now + 600}},{"canal":"201"}]""")
+        val jogo = Reminder(now + 3600, "301", "Jogos do Dia", "Flamengo x Palmeiras")
+        assertTrue(store.toggle(jogo, now).toggled)
+        assertEquals(listOf(Reminder(now + 600, "101", "Globo SP HD", "Novela"), jogo), ReminderStore(prefs, "p3").loadUpcoming(now))
+    }
+
+    @Test
     fun recentSearchesKeepTheNewestSixPerProfile() {
         val term = mutableStateOf("")
         val shown = mutableStateOf<Any?>(null)
