@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -79,5 +80,10 @@ class InAppCheckoutTest {
         val done = awaitStep { it is RenewedSubscription } as RenewedSubscription
         assertNotNull(done.plan)
         assertTrue(done.newExpiry > System.currentTimeMillis() + 150L * 24 * 3600 * 1000)
+    }
+
+    @Test
+    fun aPixCodeWithANegativeFieldLengthIsRefused() {
+        assertNull(app.pix.EmvParser.parse("00020101-1"))
     }
 }
