@@ -1,9 +1,13 @@
 package app.player2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import app.catalog.ItemRepository;
 import app.player.ContentType;
 import app.player.Episode;
@@ -107,6 +111,20 @@ public class PlayerJobTest {
         assertEquals(movie.url, saved.item.url);
         assertTrue(String.valueOf(saved.position), saved.position >= 610_000 && saved.position < 620_000);
         assertEquals(5_580_000, saved.duration); // the stream's own length (its MP4 header), for the bar and the end rule
+    }
+
+    /** Job 1's keys on a TV: Play while playing keeps playing; with the controls hidden a volume key is left to the system. */
+    @Test
+    public void playKeyKeepsPlayingAndVolumeKeysPassThrough() throws Exception {
+        shadowOf(ctx.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        waitFor(play(movie, false), "Pausar");
+        Screen.key(KeyEvent.KEYCODE_MEDIA_PLAY);
+        String screen = Hosted.settle();
+        assertTrue(screen, screen.contains("Pausar"));
+        Screen.key(KeyEvent.KEYCODE_BACK); // hides the controls
+        assertFalse(Screen.key(KeyEvent.KEYCODE_VOLUME_UP));
+        screen = Hosted.settle();
+        assertFalse(screen, screen.contains("Pausar"));
     }
 
     /** Job 1, an episode (the series detail's SerieEpisodeArgs route): its season's panel, and "Próximo ep." plays the next one. */
