@@ -1475,7 +1475,7 @@ public abstract class PlayerScreens {
             composer.U(1281909187);
             Object rememberedProgressHide = composer.K();
             if (rememberedProgressHide == empty) {
-                rememberedProgressHide = new y_2(progressVisible, null);
+                rememberedProgressHide = new ProgressAutoHideEffect(progressVisible, null);
                 composer.e0(rememberedProgressHide);
             }
             a4.e_2 hideProgress = (a4.e_2) rememberedProgressHide;

@@ -3,10 +3,10 @@ package app.player2;
 /**
  * ResponsiveOverlay's effect: hides the progress-only bar 2 s after it shows (hideAfterDelay).
  */
-public final class y_2 implements a4.e_2 {
+public final class ProgressAutoHideEffect implements a4.e_2 {
     public final O.a0_2 progressVisible;
 
-    public y_2(O.a0_2 progressVisible, R3.d_2 continuation) {
+    public ProgressAutoHideEffect(O.a0_2 progressVisible, R3.d_2 continuation) {
         this.progressVisible = progressVisible;
     }
 
