@@ -1464,7 +1464,7 @@ public abstract class PlayerScreens {
             boolean hideInvalid = playerChanged == 32 | (dirty & 0x1c00000) == 8388608;
             Object rememberedHide = composer.K();
             if (hideInvalid || rememberedHide == empty) {
-                rememberedHide = new x_2(player, blocked, controlsVisible, null);
+                rememberedHide = new ControlsAutoHideEffect(player, blocked, controlsVisible, null);
                 composer.e0(rememberedHide);
             }
             a4.e_2 autoHide = (a4.e_2) rememberedHide;
