@@ -1295,7 +1295,7 @@ public abstract class PlayerScreens {
             provided[0] = scaleLocal.a(capped);
             provided[1] = densityLocal.a(scaledDensity);
             O.d_2.b(provided,
-                    W.g.b(1363946509, new w_2(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content), composer),
+                    W.g.b(1363946509, new ResponsiveOverlayContent(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content), composer),
                     composer, 56);
         }
         q0_2 scope = composer.t();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * PlayerScreen's content under the capped UI scale: the ResponsiveOverlay itself.
  */
-public final class w_2 implements a4.e_2 {
+public final class ResponsiveOverlayContent implements a4.e_2 {
     public final ScreenLayout layout;
     public final PlayerController player;
     public final String rotulo;
@@ -20,7 +20,7 @@ public final class w_2 implements a4.e_2 {
     public final a4.a_2 voltar;
     public final W.b_2 content;
 
-    public w_2(ScreenLayout layout, PlayerController player, String rotulo, String titulo, String detalhe, List botoes,
+    public ResponsiveOverlayContent(ScreenLayout layout, PlayerController player, String rotulo, String titulo, String detalhe, List botoes,
             ResizeMode modo, boolean blocked, a4.c_2 aoBotao, a4.a_2 voltar, W.b_2 content) {
         this.layout = layout;
         this.player = player;
