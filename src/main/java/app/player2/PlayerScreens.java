@@ -1578,7 +1578,7 @@ public abstract class PlayerScreens {
                 composer.U(1559148285);
                 Object rememberedTap = composer.K();
                 if (rememberedTap == empty) {
-                    rememberedTap = new C_2(interactions, controlsVisible, null);
+                    rememberedTap = new ControlsTapInput(interactions, controlsVisible, null);
                     composer.e0(rememberedTap);
                 }
                 a4.e_2 onTap = (a4.e_2) rememberedTap;

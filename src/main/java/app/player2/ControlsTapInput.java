@@ -3,11 +3,11 @@ package app.player2;
 /**
  * The phone tap layer's pointer input: a tap shows or hides the controls (statusCollector).
  */
-public final class C_2 implements a4.e_2 {
+public final class ControlsTapInput implements a4.e_2 {
     public final O.e0_2 interactions;
     public final O.a0_2 controlsVisible;
 
-    public C_2(O.e0_2 interactions, O.a0_2 controlsVisible, R3.d_2 continuation) {
+    public ControlsTapInput(O.e0_2 interactions, O.a0_2 controlsVisible, R3.d_2 continuation) {
         this.interactions = interactions;
         this.controlsVisible = controlsVisible;
     }
