@@ -1501,7 +1501,7 @@ public abstract class PlayerScreens {
             boolean focusInvalid = composer.g(tv) | composer.g(interactive) | composer.h(botoes) | composer.h(buttonFocus);
             Object rememberedFocusEffect = composer.K();
             if (focusInvalid || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new A_2(tv, interactive, botoes, interactions, lastControl, focusStates, controlsVisible, buttonFocus, rootFocus, null);
+                rememberedFocusEffect = new ControlsFocusEffect(tv, interactive, botoes, interactions, lastControl, focusStates, controlsVisible, buttonFocus, rootFocus, null);
                 composer.e0(rememberedFocusEffect);
             }
             a4.e_2 moveFocus = (a4.e_2) rememberedFocusEffect;

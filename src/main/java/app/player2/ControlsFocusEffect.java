@@ -3,7 +3,7 @@ package app.player2;
 /**
  * ResponsiveOverlay's effect: on TV, moves the focus to the last used control (or PLAY) once the controls show (playbackRetryLoop).
  */
-public final class A_2 implements a4.e_2 {
+public final class ControlsFocusEffect implements a4.e_2 {
     public final boolean tv;
     public final boolean interactive;
     public final java.util.List botoes;
@@ -14,7 +14,7 @@ public final class A_2 implements a4.e_2 {
     public final java.util.List buttonFocus;
     public final f0.p_2 rootFocus;
 
-    public A_2(boolean tv, boolean interactive, java.util.List botoes, O.e0_2 interactions, O.a0_2 lastControl, Y.x_2 focusStates,
+    public ControlsFocusEffect(boolean tv, boolean interactive, java.util.List botoes, O.e0_2 interactions, O.a0_2 lastControl, Y.x_2 focusStates,
             O.a0_2 controlsVisible, java.util.List buttonFocus, f0.p_2 rootFocus, R3.d_2 continuation) {
         this.tv = tv;
         this.interactive = interactive;
