@@ -1520,7 +1520,7 @@ public abstract class PlayerScreens {
             boolean keysInvalid = playerChanged == 32 | composer.g(interactive);
             Object rememberedKeys = composer.K();
             if (keysInvalid || rememberedKeys == empty) {
-                rememberedKeys = new B_2(player, interactive, interactions, controlsVisible, progressVisible);
+                rememberedKeys = new PlayerKeyHandler(player, interactive, interactions, controlsVisible, progressVisible);
                 composer.e0(rememberedKeys);
             }
             a4.c_2 onKey = (a4.c_2) rememberedKeys;

@@ -8,14 +8,14 @@ import android.view.KeyEvent;
  * controls; with the controls shown, back hides them and other keys move the focus. Nothing is
  * handled while the player is blocked or shows an error.
  */
-public final class B_2 implements a4.c_2 {
+public final class PlayerKeyHandler implements a4.c_2 {
     public final PlayerController player;
     public final boolean interactive;
     public final O.e0_2 interactions;
     public final O.a0_2 controlsVisible;
     public final O.a0_2 progressVisible;
 
-    public B_2(PlayerController player, boolean interactive, O.e0_2 interactions, O.a0_2 controlsVisible, O.a0_2 progressVisible) {
+    public PlayerKeyHandler(PlayerController player, boolean interactive, O.e0_2 interactions, O.a0_2 controlsVisible, O.a0_2 progressVisible) {
         this.player = player;
         this.interactive = interactive;
         this.interactions = interactions;
