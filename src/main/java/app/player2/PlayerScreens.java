@@ -158,7 +158,7 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Seek bar drawn by the u_2 lambda. Tap and drag go to the s and t_2 handlers, which are built
+     * Seek bar drawn by the u_2 lambda. Tap and drag go to the s and SeekBarDragInput handlers, which are built
      * with interactive, and keys go to r_2 with mode 0.
      */
     public static final void SeekBar(PlayerDimens dimens, boolean tv, PlayerController player, a4.a_2 onInteract, boolean focusable, boolean interactive, O.p_2 composer, int changed, int defaults) {
@@ -284,7 +284,7 @@ public abstract class PlayerScreens {
             boolean dragInvalid = interactiveChanged == 131072 | playerChanged == 256 | interactChanged == 2048;
             Object rememberedDragHandler = composer.K();
             if (dragInvalid || rememberedDragHandler == empty) {
-                rememberedDragHandler = new t_2(interactive, dragFraction, player, onInteract, null);
+                rememberedDragHandler = new SeekBarDragInput(interactive, dragFraction, player, onInteract, null);
                 composer.e0(rememberedDragHandler);
             }
             a4.e_2 onDrag = (a4.e_2) rememberedDragHandler;

@@ -3,13 +3,13 @@ package app.player2;
 /**
  * SeekBar's pointer input: dragging moves the thumb and seeks on release (combinedStatusCollector).
  */
-public final class t_2 implements a4.e_2 {
+public final class SeekBarDragInput implements a4.e_2 {
     public final boolean interactive;
     public final O.a0_2 dragFraction;
     public final PlayerController player;
     public final a4.a_2 onInteract;
 
-    public t_2(boolean interactive, O.a0_2 dragFraction, PlayerController player, a4.a_2 onInteract, R3.d_2 continuation) {
+    public SeekBarDragInput(boolean interactive, O.a0_2 dragFraction, PlayerController player, a4.a_2 onInteract, R3.d_2 continuation) {
         this.interactive = interactive;
         this.dragFraction = dragFraction;
         this.player = player;
