@@ -159,7 +159,7 @@ public abstract class PlayerScreens {
 
     /**
      * Seek bar drawn by the u_2 lambda. Tap and drag go to the s and SeekBarDragInput handlers, which are built
-     * with interactive, and keys go to r_2 with mode 0.
+     * with interactive, and keys go to SliderKeyHandler with mode 0.
      */
     public static final void SeekBar(PlayerDimens dimens, boolean tv, PlayerController player, a4.a_2 onInteract, boolean focusable, boolean interactive, O.p_2 composer, int changed, int defaults) {
         composer.W(1342298159);
@@ -255,7 +255,7 @@ public abstract class PlayerScreens {
             boolean keysInvalid = interactChanged == 2048 | playerChanged == 256;
             Object rememberedKeys = composer.K();
             if (keysInvalid || rememberedKeys == empty) {
-                rememberedKeys = new r_2(player, onInteract, 0);
+                rememberedKeys = new SliderKeyHandler(player, onInteract, 0);
                 composer.e0(rememberedKeys);
             }
             a4.c_2 onKey = (a4.c_2) rememberedKeys;
@@ -1682,7 +1682,7 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Volume pill with icon, bar, optional thumb and the numeric value. Keys go to r_2 with mode
+     * Volume pill with icon, bar, optional thumb and the numeric value. Keys go to SliderKeyHandler with mode
      * 1, and a click toggles mute.
      */
     public static final void VolumeIndicator(PlayerDimens dimens, boolean tv, PlayerController player, boolean enabled, a4.a_2 onInteract, O.p_2 composer, int changed) {
@@ -1724,7 +1724,7 @@ public abstract class PlayerScreens {
             Object rememberedKeys = composer.K();
             O.U_2 empty = O.l_2.a;
             if (keysInvalid || rememberedKeys == empty) {
-                rememberedKeys = new r_2(player, onInteract, 1);
+                rememberedKeys = new SliderKeyHandler(player, onInteract, 1);
                 composer.e0(rememberedKeys);
             }
             a4.c_2 onKey = (a4.c_2) rememberedKeys;

@@ -7,12 +7,12 @@ import android.view.KeyEvent;
  * (variant 1: up or right raise, down or left lower the volume by 10). A handled key counts as
  * an interaction; other keys pass on to focus navigation.
  */
-public final class r_2 implements a4.c_2 {
+public final class SliderKeyHandler implements a4.c_2 {
     public final PlayerController player;
     public final a4.a_2 onInteract;
     public final int variant;
 
-    public r_2(PlayerController player, a4.a_2 onInteract, int variant) {
+    public SliderKeyHandler(PlayerController player, a4.a_2 onInteract, int variant) {
         this.player = player;
         this.onInteract = onInteract;
         this.variant = variant;
