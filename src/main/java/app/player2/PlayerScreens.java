@@ -158,7 +158,7 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * Seek bar drawn by the u_2 lambda. Tap and drag go to the s and SeekBarDragInput handlers, which are built
+     * Seek bar drawn by the SeekBarTrack lambda. Tap and drag go to the s and SeekBarDragInput handlers, which are built
      * with interactive, and keys go to SliderKeyHandler with mode 0.
      */
     public static final void SeekBar(PlayerDimens dimens, boolean tv, PlayerController player, a4.a_2 onInteract, boolean focusable, boolean interactive, O.p_2 composer, int changed, int defaults) {
@@ -290,7 +290,7 @@ public abstract class PlayerScreens {
             a4.e_2 onDrag = (a4.e_2) rememberedDragHandler;
             composer.p(false);
             u.d_2.a(tappable.d(new SuspendPointerInputElement(dragKey, dragEnabled, onDrag, 4)), a0.b_2.n,
-                    W.g.b(-2039506555, new u_2(dimens, fraction, thumbSize, focused), composer), composer, 3120, 4);
+                    W.g.b(-2039506555, new SeekBarTrack(dimens, fraction, thumbSize, focused), composer), composer, 3120, 4);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

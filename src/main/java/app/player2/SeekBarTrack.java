@@ -7,18 +7,18 @@ import app.theme.Palette;
  * enlarged while the bar has focus. The inner form (thumb only) draws the thumb inside the
  * played part.
  */
-public final class u_2 implements a4.f_2 {
+public final class SeekBarTrack implements a4.f_2 {
     public final PlayerDimens dimens;
     public final float fraction;
     public final float thumbSize;
     public final O.a0_2 focused;
     public final boolean thumbOnly;
 
-    public u_2(PlayerDimens dimens, float fraction, float thumbSize, O.a0_2 focused) {
+    public SeekBarTrack(PlayerDimens dimens, float fraction, float thumbSize, O.a0_2 focused) {
         this(dimens, fraction, thumbSize, focused, false);
     }
 
-    u_2(PlayerDimens dimens, float fraction, float thumbSize, O.a0_2 focused, boolean thumbOnly) {
+    SeekBarTrack(PlayerDimens dimens, float fraction, float thumbSize, O.a0_2 focused, boolean thumbOnly) {
         this.dimens = dimens;
         this.fraction = fraction;
         this.thumbSize = thumbSize;
@@ -42,7 +42,7 @@ public final class u_2 implements a4.f_2 {
         a0.q_2 played = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, fraction), dimens.seekTrackHeight);
         u.q_2.a(androidx.compose.foundation.a_2.b(played, Palette.accent, pill), composer, 0);
         a0.q_2 thumbRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, fraction), thumbSize);
-        u.d_2.a(thumbRow, a0.b_2.p, W.g.b(-2039506556, new u_2(dimens, fraction, thumbSize, focused, true), composer), composer, 48, 0);
+        u.d_2.a(thumbRow, a0.b_2.p, W.g.b(-2039506556, new SeekBarTrack(dimens, fraction, thumbSize, focused, true), composer), composer, 48, 0);
         return N3.o_2.a;
     }
 }
