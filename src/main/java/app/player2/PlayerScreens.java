@@ -1151,7 +1151,7 @@ public abstract class PlayerScreens {
             composer.U(-987498913);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
-                rememberedEffect = new v_2(retryFocus, null);
+                rememberedEffect = new RetryFocusEffect(retryFocus, null);
                 composer.e0(rememberedEffect);
             }
             a4.e_2 requestFocus = (a4.e_2) rememberedEffect;

@@ -3,10 +3,10 @@ package app.player2;
 /**
  * ErrorOverlay's effect: moves the focus to the retry button shortly after it appears (delayedClose).
  */
-public final class v_2 implements a4.e_2 {
+public final class RetryFocusEffect implements a4.e_2 {
     public final f0.p_2 retryFocus;
 
-    public v_2(f0.p_2 retryFocus, R3.d_2 continuation) {
+    public RetryFocusEffect(f0.p_2 retryFocus, R3.d_2 continuation) {
         this.retryFocus = retryFocus;
     }
 
