@@ -1487,7 +1487,7 @@ public abstract class PlayerScreens {
             composer.U(1281911949);
             Object rememberedVisibility = composer.K();
             if (rememberedVisibility == empty) {
-                rememberedVisibility = new z_2(controlsVisible, progressVisible, null);
+                rememberedVisibility = new ControlsVisibilityEffect(controlsVisible, progressVisible, null);
                 composer.e0(rememberedVisibility);
             }
             a4.e_2 onVisibility = (a4.e_2) rememberedVisibility;

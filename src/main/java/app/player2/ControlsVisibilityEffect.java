@@ -4,11 +4,11 @@ package app.player2;
  * ResponsiveOverlay's effect, run when the controls show or hide: the full controls replace the
  * progress-only bar.
  */
-public final class z_2 implements a4.e_2 {
+public final class ControlsVisibilityEffect implements a4.e_2 {
     public final O.a0_2 controlsVisible;
     public final O.a0_2 progressVisible;
 
-    public z_2(O.a0_2 controlsVisible, O.a0_2 progressVisible, R3.d_2 continuation) {
+    public ControlsVisibilityEffect(O.a0_2 controlsVisible, O.a0_2 progressVisible, R3.d_2 continuation) {
         this.controlsVisible = controlsVisible;
         this.progressVisible = progressVisible;
     }
