@@ -242,7 +242,7 @@ public final class GuideUtils {
         // Adding one day rolls the year over: on a year's last day, tomorrow's key is next year *
         // 1000 + 1.
         int tomorrowKey = (tomorrowCalendar.get(1) * 1000) + tomorrowCalendar.get(6);
-        e_2 byStart = new e_2(5);
+        StartTimeComparator byStart = new StartTimeComparator(5);
         ArrayList airing = new ArrayList<>();
         Iterator iterator = jogos.iterator();
         while (iterator.hasNext()) {

@@ -102,7 +102,7 @@ public abstract class ProgramGuide {
                 arrayList.add(slot);
             }
         }
-        Iterable sorted = O3.m_2.s0(arrayList, new e_2(6));
+        Iterable sorted = O3.m_2.s0(arrayList, new StartTimeComparator(6));
         // Keep only the first program for each start time.
         HashSet hashSet = new HashSet<>();
         ArrayList arrayList2 = new ArrayList<>();

@@ -3,10 +3,10 @@ package app.catalog3;
 import java.util.Comparator;
 
 /** Orders by start time: matches (kind 5, a match without a time last) or guide slots (kind 6). */
-public final class e_2 implements Comparator {
+public final class StartTimeComparator implements Comparator {
     public final int kind;
 
-    public e_2(int kind) {
+    public StartTimeComparator(int kind) {
         this.kind = kind;
     }
 
