@@ -77,16 +77,16 @@ public final class ActionInvoker
       ContentScreens.ItemScreen((ServerProfile) context, (FavoriteItem) executor, (a4.g) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 1: 
-      // AppScreens.ItemOptions (not in the first commit; nothing builds this handler): (ServerProfile) context, (FavoriteItem) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      // AppScreens.ItemOptions (nothing builds this handler): (ServerProfile) context, (FavoriteItem) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 2: 
-      // AppScreens.AccountPanel (not in the first commit; nothing builds this handler): (H0.o_2) context, (ScreenLayout) executor, (AccountConfig) resolver, (a4.c_2) provider, composer, O.d_2.a0(1));
+      // AppScreens.AccountPanel (nothing builds this handler): (H0.o_2) context, (ScreenLayout) executor, (AccountConfig) resolver, (a4.c_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 3: 
-      // HomeScreens.CategorySection (not in the first commit; nothing builds this handler): (ScreenLayout) context, (CategoryFilter) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(3073));
+      // HomeScreens.CategorySection (nothing builds this handler): (ScreenLayout) context, (CategoryFilter) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(3073));
       return N3.o_2.a;
     case 4: 
-      // CatalogScreens.SearchBar (not in the first commit; nothing builds this handler): (ScreenLayout) context, (String) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(385));
+      // CatalogScreens.SearchBar (nothing builds this handler): (ScreenLayout) context, (String) executor, (a4.a_2) provider, (a4.a_2) resolver, composer, O.d_2.a0(385));
       return N3.o_2.a;
     case 5: 
       ScheduleScreenKt.ScheduleScreen((ScreenLayout) executor, (ServerProfile) context, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
@@ -104,7 +104,7 @@ public final class ActionInvoker
       CatalogScreens.Section((List) context, (String) executor, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     default: 
-      // CatalogScreens.SectionHeader (not in the first commit; nothing builds this handler): (AccountConfig) context, (FavoriteItem) executor, (List) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
+      // CatalogScreens.SectionHeader (nothing builds this handler): (AccountConfig) context, (FavoriteItem) executor, (List) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     }
   }

@@ -86,7 +86,7 @@ public final class FlowGuardAction
         return count;
       }
     case 3: 
-      // ScreenUtils.showScrollSync((p.A0) target, (O.p_2) first, O.d_2.a0(1)); (not in the first commit; nothing builds this variant)
+      // ScreenUtils.showScrollSync((p.A0) target, (O.p_2) first, O.d_2.a0(1)); (nothing builds this variant)
       return N3.o_2.a;
     default: 
       app.profile.ProfileScreenKt.WelcomeInfoCard((app.profile.WelcomeInfo) target, (O.p_2) first, O.d_2.a0(7));

@@ -23,12 +23,12 @@ public final class ModelActionInvoker implements a4.e_2 {
             case 0:
                 O.p_2 composer0 = (O.p_2)o0;
                 ((Integer)o1).intValue();
-                // ButtonContent.Content(this.argumentAction, composer0, O.d_2.a0(7)); (not in the first commit; nothing builds this lambda)
+                // ButtonContent.Content(this.argumentAction, composer0, O.d_2.a0(7)); (nothing builds this lambda)
                 return N3.o_2.a;
             default:
                 O.p_2 composer1 = (O.p_2)o0;
                 ((Integer)o1).intValue();
-                // b3.a_2.q(this.argumentAction, composer1, O.d_2.a0(7)); (not in the first commit; nothing builds this lambda)
+                // b3.a_2.q(this.argumentAction, composer1, O.d_2.a0(7)); (nothing builds this lambda)
                 return N3.o_2.a;
         }
     }

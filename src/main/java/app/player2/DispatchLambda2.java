@@ -52,7 +52,7 @@ public final class DispatchLambda2 implements a4.e_2 {
                 O.p_2 composer4 = (O.p_2) p0;
                 ((Integer) p1).getClass();
                 int force4 = O.d_2.a0(1);
-                // AppScreens.dateTimeHeader(this.modifier, composer4, force4); (not in the first commit; nothing builds this kind)
+                // AppScreens.dateTimeHeader(this.modifier, composer4, force4); (nothing builds this kind)
                 unit = N3.o_2.a;
                 break;
             case 4:

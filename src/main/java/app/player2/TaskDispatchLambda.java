@@ -71,7 +71,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(1);
-                // Z3.a_2.u((ActionItem) this.owner, this.isSelected, (a4.a_2) this.action, (f0.p_2) this.value, $composer, $changed); (not in the first commit; nothing builds this mode)
+                // Z3.a_2.u((ActionItem) this.owner, this.isSelected, (a4.a_2) this.action, (f0.p_2) this.value, $composer, $changed); (nothing builds this mode)
                 return N3.o_2.a;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(1);
-                // OptionRowsKt.OptionRow((String) this.owner, (String) this.value, this.isSelected, (a4.a_2) this.action, $composer, $changed); (not in the first commit; nothing builds this mode)
+                // OptionRowsKt.OptionRow((String) this.owner, (String) this.value, this.isSelected, (a4.a_2) this.action, $composer, $changed); (nothing builds this mode)
                 return N3.o_2.a;
             }
         }

@@ -56,7 +56,7 @@ public final class ActionLambda implements Action2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ChangeFlags.update(1);
                     // Screens.accountForm((ScreenLayout) this.first, (String) second, (AccountConfig) third,
-                    //         (Action1) this.callback, (Action0) this.handler, (Action1) this.extra, composer, flags); (not in the first commit; nothing builds this kind)
+                    //         (Action1) this.callback, (Action0) this.handler, (Action1) this.extra, composer, flags); (nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class ActionLambda implements Action2 {
                     // not the field order. Keep this order when editing.
                     // app.ui.browse.BrowseLayout.show((ScreenLayout) this.first, (BrowseState) second,
                     //         (BrowseOptions) third, (RememberedLambda) this.callback, (RememberedLambda) this.extra,
-                    //         (RememberedLambda) this.handler, composer, flags); (not in the first commit; nothing builds this kind)
+                    //         (RememberedLambda) this.handler, composer, flags); (nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 3:
@@ -90,7 +90,7 @@ public final class ActionLambda implements Action2 {
                     Action1 callback = (Action1) this.callback;
                     Action0 handler = (Action0) this.handler;
                     // PlaybackScreens.mediaPanel(formFactor, (ServerProfile) second, (MediaItem) third,
-                    //         (Action2) this.extra, callback, handler, composer, flags); (not in the first commit; nothing builds this kind)
+                    //         (Action2) this.extra, callback, handler, composer, flags); (nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 4:
@@ -100,7 +100,7 @@ public final class ActionLambda implements Action2 {
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     AccountConfig account = (AccountConfig) third;
                     LocalProfile profile = (LocalProfile) this.callback;
-                    // ChannelScreens.LiveTvScreen's restart (ProfilePanel.show in the first commit's call), which builds it.
+                    // ChannelScreens.LiveTvScreen's restart, which builds it.
                     a4.e_2 extra = (a4.e_2) this.extra;
                     a4.a_2 handler = (a4.a_2) this.handler;
                     app.ui3.ChannelScreens.LiveTvScreen(formFactor, account, profile, (String) second, extra, handler, (O.p_2) composer, flags);
@@ -126,7 +126,7 @@ public final class ActionLambda implements Action2 {
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     Action0 handler = (Action0) this.handler;
                     // DetailScreens.show(formFactor, (ServerProfile) third, (MediaItem) this.callback, (String) second,
-                    //         (MediaGroup) this.extra, handler, composer, flags); (not in the first commit; nothing builds this kind)
+                    //         (MediaGroup) this.extra, handler, composer, flags); (nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
             case 7:
@@ -135,7 +135,7 @@ public final class ActionLambda implements Action2 {
                     int flags = ChangeFlags.update(1);
                     ScreenLayout formFactor = (ScreenLayout) this.first;
                     List list = (List) this.extra;
-                    // DetailScreens.ContentScreen's restart (ListScreen.show in the first commit's call), which builds it.
+                    // DetailScreens.ContentScreen's restart, which builds it.
                     a4.c_2 callback = (a4.c_2) this.callback;
                     a4.a_2 handler = (a4.a_2) this.handler;
                     app.ui3.DetailScreens.ContentScreen(formFactor, (ServerProfile) third, (String) second, list, callback, handler,
@@ -163,7 +163,7 @@ public final class ActionLambda implements Action2 {
                     LocalProfile profile = (LocalProfile) this.first;
                     Action1 extra = (Action1) this.extra;
                     // PlaybackScreens.accountPanel(account, profile, (Action2) second, (Action1) this.callback,
-                    //         (Action0) this.handler, extra, composer, flags); (not in the first commit; nothing builds this kind)
+                    //         (Action0) this.handler, extra, composer, flags); (nothing builds this kind)
                     return VoidValue.INSTANCE;
                 }
         }

@@ -44,31 +44,31 @@ public final class ActionRunner2 implements a4.e_2 {
                 integer.intValue();
                 // The low bit of flags is forced on before every call, e.g. flags 4 gives 5.
                 int h = O.d_2.a0(flags | 1);
-                // AppScreens.PlayerSection((AccountConfig) target, (ContentItem) state, (a4.c_2) callback, composer, h); (not in the first commit; nothing builds this kind)
+                // AppScreens.PlayerSection((AccountConfig) target, (ContentItem) state, (a4.c_2) callback, composer, h); (nothing builds this kind)
                 break;
             }
             case 1: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                // AppScreens.TelaNavigator((LocalProfile) target, (ContentItem) state, (a4.a_2) callback, composer, h); (not in the first commit; nothing builds this kind)
+                // AppScreens.TelaNavigator((LocalProfile) target, (ContentItem) state, (a4.a_2) callback, composer, h); (nothing builds this kind)
                 break;
             }
             case 2: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                // AppScreens.ConfigSection((ScreenLayout) state, (AccountConfig) target, (ExpiryConfig) callback, composer, h); (not in the first commit; nothing builds this kind)
+                // AppScreens.ConfigSection((ScreenLayout) state, (AccountConfig) target, (ExpiryConfig) callback, composer, h); (nothing builds this kind)
                 break;
             }
             case 3: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                // ChannelScreenKt.renderCategoryPanel((ChannelListState) target, (ScreenLayout) state, (a4.a_2) callback, composer, h); (not in the first commit; nothing builds this kind)
+                // ChannelScreenKt.renderCategoryPanel((ChannelListState) target, (ScreenLayout) state, (a4.a_2) callback, composer, h); (nothing builds this kind)
                 break;
             }
             case 4: {
                 integer.intValue();
                 int h = O.d_2.a0(flags | 1);
-                // MainMenuKt.mainMenu((ConfigData) target, (MainMenuState) state, (a0.q_2) callback, composer, h); (not in the first commit; nothing builds this kind)
+                // MainMenuKt.mainMenu((ConfigData) target, (MainMenuState) state, (a0.q_2) callback, composer, h); (nothing builds this kind)
                 break;
             }
             case 5: {

@@ -292,7 +292,7 @@ object AppScreens {
             else app.detail.SettingsScreen.SettingsContent(config, lines as List<app.catalog3.SettingLine>, open, onBack, composer, 0)
             if (dialog.value == app.ui3.DisplayMode.LEVE) app.ui.ChoiceSheet(layout, mode, app.sollero.PerformanceSettings.deviceInfo,
                 { Updater(ctx, 0).invoke(it) }, { dialog.value = null })
-            // "Player e buffer" and "Tamanho do texto": the first commit's setters store the pick (DispatchLambda2 kind 0, PlayerOptionSetter kind 0).
+            // "Player e buffer" and "Tamanho do texto": the setters store the pick (DispatchLambda2 kind 0, PlayerOptionSetter kind 0).
             val close = a4.a_2<Any?> { dialog.value = null }
             val picked = remember { arrayOf(mutableStateOf(player.decoder), mutableStateOf(player.playerBuffer), mutableStateOf(reader.scale)) }
             if (dialog.value == app.ui3.DisplayMode.PLAYER) app.ui3.decoderDialog(layout, picked[0].value as app.accounts.DecoderType, picked[1].value as app.accounts.PlayerBuffer,
@@ -301,7 +301,7 @@ object AppScreens {
                 PlayerOptionSetter(reader, picked[2] as state.MutableValue, 0), close, composer, 0)
             // "Formato da tela": the pick goes to the list's own actions (MainContent's onFormat stores it for the app).
             if (dialog.value == app.ui3.DisplayMode.FORMATO) app.ui3.formatDialog(layout, reader.format, onSwitchAccount, close, composer, 0)
-            // "Informações técnicas": the first commit's lines dialog (KeypadScreens' LinesScreen, ActionRunner2 kind 5 its restart)
+            // "Informações técnicas": the lines dialog (KeypadScreens' LinesScreen, ActionRunner2 kind 5 its restart)
             // with the version, this device's id as the login shows it, the server in use and the last video's summary (PlayerController's).
             if (dialog.value == app.ui3.DisplayMode.INFO) app.keypad.KeypadScreens.LinesScreen(layout, listOfNotNull("Vers\u00e3o" to menu.appVersion,
                 "MAC" to getInstance(ctx).mac, "DNS" to account.host, app.stats.StreamStats.videoInfo?.let { "\u00daltimo v\u00eddeo" to it }), close, composer, 0)
@@ -433,7 +433,7 @@ object AppScreens {
                 "offline", "sem_conexao" -> "Sem conex\u00e3o. Confira a internet e tente de novo."
                 else -> message
             })
-            // the renewal as the notice opens it: the first commit's StateDispatcher kind 0 (ExtraItem("renovar"))
+            // the renewal as the notice opens it: StateDispatcher kind 0 (ExtraItem("renovar"))
             Text("Renovar agora", Modifier.clickable { app.screen.StateDispatcher(onEvent, 0).invoke() })
             // the reseller's WhatsApp, as the expiry notice opens it (RenewalUi's noticeScreen)
             Text("Falar com a revenda", Modifier.clickable { if (!phone.isNullOrEmpty()) app.util.AppHelpersKt.openLink(ctx, "https://wa.me/$phone") })

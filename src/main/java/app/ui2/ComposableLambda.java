@@ -73,7 +73,7 @@ public final class ComposableLambda implements a4.e_2 {
                     FavoriteItem item = player.item;
                     ScreenLayout layout = (ScreenLayout) first;
                     a4.a_2 callback = (a4.a_2) third;
-                    // b1.a_2.r(layout, item, player.resume, callback, composer, 0); (not in the first commit; nothing builds this kind)
+                    // b1.a_2.r(layout, item, player.resume, callback, composer, 0); (nothing builds this kind)
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ComposableLambda implements a4.e_2 {
                         // the Brazilian Portuguese integer format, so 12345 becomes "12.345".
                         if (count != null) {
                             int countValue = count.intValue();
-                            // int defaultCount = FilterTab.defaultCount; (not in the first commit; nothing builds this kind)
+                            // int defaultCount = FilterTab.defaultCount; (nothing builds this kind)
                             formattedCount = NumberFormat.getIntegerInstance(new Locale("pt", "BR")).format(Integer.valueOf(countValue));
                             b4.j_2.d(formattedCount, "format(...)");
                         } else {
@@ -124,7 +124,7 @@ public final class ComposableLambda implements a4.e_2 {
                         }
                         a4.a_2 actionCallback = (a4.a_2) remembered;
                         composer.p(false);
-                        // FilterTab.showTab(label, formattedCount, isSelected, actionCallback, composer, 0); (not in the first commit; nothing builds this kind)
+                        // FilterTab.showTab(label, formattedCount, isSelected, actionCallback, composer, 0); (nothing builds this kind)
                     }
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class ComposableLambda implements a4.e_2 {
                         }
                         a4.a_2 actionCallback = (a4.a_2) remembered;
                         composer.p(false);
-                        // FilterTab.showTab(label, count, isSelected, actionCallback, composer, 0); (not in the first commit; nothing builds this kind)
+                        // FilterTab.showTab(label, count, isSelected, actionCallback, composer, 0); (nothing builds this kind)
                     }
                 }
                 return unit;

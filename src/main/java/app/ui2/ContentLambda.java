@@ -67,8 +67,7 @@ public final class ContentLambda implements Function2 {
                     FavoriteItem series = targetArgs.series;
                     ScreenLayout screenLayout = (ScreenLayout) this.kind;
                     a4.a_2 onBack = (a4.a_2) this.callback;
-                    // The first commit's SeriesScreens.detail(layout, server, series, season, episode, onBack)
-                    // is lost; the series detail's "Assistir" leads here, so the chosen episode plays in the
+                    // The series detail's "Assistir" leads here, so the chosen episode plays in the
                     // player route, with the series' seasons the detail loaded (its episodes panel, "Próximo").
                     app.player.SeriesData data = app.catalog.ItemRepository.findSeries((ServerProfile) this.source, series);
                     app.player.PlayerHost.playEpisodes(series.name, targetArgs.episode.url, series, null, true,

@@ -136,7 +136,7 @@ public final class DispatchLambda implements a4.e_2 {
                 boolean flag = this.flag;
                 f0.p_2 focus = (f0.p_2) this.second;
                 a0.n_2 modifierCompanion = (a0.n_2) this.third;
-                // ChannelScreenKt.renderChannelSection(channelListState, flag, focus, modifierCompanion, composer, updatedFlags); (not in the first commit; nothing builds this kind)
+                // ChannelScreenKt.renderChannelSection(channelListState, flag, focus, modifierCompanion, composer, updatedFlags); (nothing builds this kind)
                 return N3.o_2.a;
             }
             case 4: {
@@ -158,7 +158,7 @@ public final class DispatchLambda implements a4.e_2 {
                 boolean flag = this.flag;
                 a4.a_2 onClick = (a4.a_2) this.second;
                 a0.q_2 modifier = (a0.q_2) this.third;
-                // MenuRowsKt.menuItemRow(settingLine, flag, onClick, modifier, composer, updatedFlags); (not in the first commit; nothing builds this kind)
+                // MenuRowsKt.menuItemRow(settingLine, flag, onClick, modifier, composer, updatedFlags); (nothing builds this kind)
                 return N3.o_2.a;
             }
             case 6: {

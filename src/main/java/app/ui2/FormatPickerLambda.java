@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Selector 0 persists a chosen output format and classifies the result. (Selector 1, the items of
- * a lazy column whose composable the first commit lacks, is left out.)
+ * a lazy column whose composable does not exist, is left out.)
  */
 public final class FormatPickerLambda implements Function1 {
     public final int selector;

@@ -143,8 +143,8 @@ public final class ListLoadAction implements a4.e_2 {
                     CatalogScreensKt.ItemCard(item, (String) context, (a0.q_2) listState, action, action2, composer, changed);
                     return unit;
                 }
-            // Kind 9, ProfileScreenKt.ProfileSelectionScreen's restart, and every other value (the first commit's
-            // kind 10, app.util.ServerListKt.ServerList, is written nowhere and nothing builds it).
+            // Kind 9, ProfileScreenKt.ProfileSelectionScreen's restart, and every other value (kind 10,
+            // app.util.ServerListKt.ServerList, is written nowhere and nothing builds it).
             default:
                 {
                     O.p_2 composer = (O.p_2) arg1;

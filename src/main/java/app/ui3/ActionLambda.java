@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
                 PlaybackHolder playbackHolder = (PlaybackHolder) this.holder;
                 a4.a_2 actionCallback = this.callback;
                 boolean isEnabled = this.enabled;
-                // FontTypefaceHelper.renderSeriesDetails((FavoriteItem) this.target, playbackHolder, (ChannelPattern) this.source, (String) this.label, (Function2) this.extra, actionCallback, isEnabled, composer, changedFlags); (not in the first commit; nothing builds this kind)
+                // FontTypefaceHelper.renderSeriesDetails((FavoriteItem) this.target, playbackHolder, (ChannelPattern) this.source, (String) this.label, (Function2) this.extra, actionCallback, isEnabled, composer, changedFlags); (nothing builds this kind)
                 unitGroupListContent = Unit.INSTANCE;
                 return unitGroupListContent;
             case 1:

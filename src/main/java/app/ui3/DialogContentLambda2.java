@@ -61,7 +61,7 @@ public final class DialogContentLambda2 implements Function2 {
                     long timestamp = this.timestamp;
                     Modifier modifier = (Modifier) this.extra;
                     // ChannelScreenKt.renderChannelGroup((ChannelUiState) this.state, (LazyListState) target, (FocusRequester) this.locator,
-                    //         (String) source, (CacheService) this.service, timestamp, modifier, composer, updatedChanged); (not in the first commit; nothing builds this kind)
+                    //         (String) source, (CacheService) this.service, timestamp, modifier, composer, updatedChanged); (nothing builds this kind)
                     return Unit.INSTANCE;
                 }
             default:

@@ -124,7 +124,7 @@ public final class ListItemComposable extends b4.k_2 implements a4.g {
                     }
                     a4.a_2 onClick = (a4.a_2) remembered;
                     composer.p(false);
-                    // LayoutTabsComposable.ChannelRow(favoriteItem, position, selected, (AccountConfig) this.selectionState, time, onClick, composer, 0); (not in the first commit; nothing builds this kind)
+                    // LayoutTabsComposable.ChannelRow(favoriteItem, position, selected, (AccountConfig) this.selectionState, time, onClick, composer, 0); (nothing builds this kind)
                     composer.p(false);
                 }
                 return N3.o_2.a;

@@ -593,7 +593,7 @@ public abstract class LoginScreenKt {
 			// The draw callback is created once and reused, so the draw call never sees a new
 			// lambda instance.
 			if (rememberedDraw == ComposerKey.empty) {
-				// The icon's own drawing block is not in the first commit; the stand-in draws nothing.
+				// The icon's own drawing block does not exist; this one draws nothing.
 				rememberedDraw = (a4.c_2) drawScope -> N3.o_2.a;
 				composer.e0(rememberedDraw);
 			}

@@ -29,7 +29,7 @@ public final class MenuAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // ChannelScreenKt.renderSearchBox(this.label, this.onClick, this.onLongClick, composer, ComposerHelpers.updateChangedFlags(385)); (not in the first commit; nothing builds this kind)
+                // ChannelScreenKt.renderSearchBox(this.label, this.onClick, this.onLongClick, composer, ComposerHelpers.updateChangedFlags(385)); (nothing builds this kind)
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

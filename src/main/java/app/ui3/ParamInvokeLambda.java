@@ -58,7 +58,7 @@ public final class ParamInvokeLambda implements a4.e_2 {
                 int updatedFlags = O.d_2.a0(this.flags | 1);
                 ScreenLayout layout = (ScreenLayout) this.payload;
                 W.b_2 header = (W.b_2) this.extra;
-                // b1.a_2.e(layout, this.seed, (a4.a_2) this.block, header, composer, updatedFlags); (not in the first commit; nothing builds this kind)
+                // b1.a_2.e(layout, this.seed, (a4.a_2) this.block, header, composer, updatedFlags); (nothing builds this kind)
                 return N3.o_2.a;
             }
             case 1: {

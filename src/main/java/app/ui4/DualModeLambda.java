@@ -68,7 +68,7 @@ public final class DualModeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                // Dropped: mode 1 restarted ProgramGuideKt.ProgramDetails, a composable the first commit lacks (nothing builds it).
+                // Mode 1 would restart ProgramGuideKt.ProgramDetails, a composable that does not exist (nothing builds it).
                 return Unit.INSTANCE;
         }
     }

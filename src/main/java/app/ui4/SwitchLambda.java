@@ -35,7 +35,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                // Dropped: this kind restarted DetailSection.show, a composable the first commit lacks (nothing builds it).
+                // This kind would restart DetailSection.show, a composable that does not exist (nothing builds it).
                 return Unit.INSTANCE;
         }
     }
