@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 2: device registration (a blocked device gets the block message), free trial, config fetch. */
+/** Device registration (a blocked device gets the block message), free trial, config fetch. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobTest {
     private val servers = LocalServers.start()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 3: the TV polls its code on the panel, takes a new code after misses, logs in once paired. */
+/** The TV polls its code on the panel, takes a new code after misses, logs in once paired. */
 @RunWith(RobolectricTestRunner::class)
 class TvPairingJobTest {
     private val servers = LocalServers.start()

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 6: saved lists: save (same account kept once), expiry update, remove, at most ten kept; home saves the account in use. */
+/** Saved lists: save (same account kept once), expiry update, remove, at most ten kept; home saves the account in use. */
 @RunWith(RobolectricTestRunner::class)
 class SavedListJobTest {
     private val manager = SavedListManager(PreferencesStore(RuntimeEnvironment.getApplication()))

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 4: account status and expiry from player_api.php (active, expired, rejected, no answer). */
+/** Account status and expiry from player_api.php (active, expired, rejected, no answer). */
 @RunWith(RobolectricTestRunner::class)
 class AccountStatusJobTest {
     private val servers = LocalServers.start()

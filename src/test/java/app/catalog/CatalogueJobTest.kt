@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 5 (part): the sports games of the day from the live list, and the search indices. */
+/** The sports games of the day from the live list, and the search indices. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobTest {
     private val ana = ServerProfile("xtream", "Teste", LocalServers.start().xtream.url(), "ana", "ana123", "")

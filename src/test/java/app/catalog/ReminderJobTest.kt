@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: reminders (toggle, upcoming list, notified once), per profile; recent channels and searches. */
+/** Reminders (toggle, upcoming list, notified once), per profile; recent channels and searches. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobTest {
     private val prefs = PreferencesStore(RuntimeEnvironment.getApplication())

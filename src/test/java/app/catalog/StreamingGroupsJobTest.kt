@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 5 (part): categories cached per kind, the home's streaming-service groups (and a service's page) and new items, and a channel's short EPG and guide table. */
+/** Categories cached per kind, the home's streaming-service groups (and a service's page) and new items, and a channel's short EPG and guide table. */
 @RunWith(RobolectricTestRunner::class)
 class StreamingGroupsJobTest {
     private val ana = ServerProfile("xtream", "Teste", LocalServers.start().xtream.url(), "ana", "ana123", "")

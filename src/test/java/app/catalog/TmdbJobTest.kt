@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
 /**
- * Job 9 (the part that runs): the detail screen's TMDB lookups give the cast with photos and a
+ * The detail screen's TMDB lookups give the cast with photos and a
  * season's episode stills for the server's titles. TmdbTitleLookup, TmdbMovieLookup and
  * TmdbPersonLookup are held back by TmdbJsonParser's hidden id key.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.LocalServers
 
 /**
- * Issue 8 job 1: renewing the line in the app with PIX against the renewal service replacement:
+ * Renewing the line in the app with PIX against the renewal service replacement:
  * plans listed, the semestral plan asks for a CPF (an invalid one is refused), the charge's PIX code,
  * "Já paguei" while unpaid, an expired code replaced by a new one, and once the charge is paid the
  * confirmation with the line's new expiry.

@@ -30,7 +30,7 @@ import servers.LocalServers;
 import standin.Screen;
 
 /**
- * Issue 6, job 4 and issues 17, 24: carla's trial ends in 2 days; home shows the notice, whose WhatsApp message
+ * Carla's trial ends in 2 days; home shows the notice, whose WhatsApp message
  * carries her user and date; closing it asks about the reminder, "Sim" saves the answer and the line's alarm; the
  * next start arms the VENCIMENTO alarm (for tomorrow: today's notice was seen), whose receiver posts the notice at
  * most once a day; a trial's tap opens the contact.

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9 job 3: the PIN keypad (KeypadScreens.kt) in the dialog box content the app builds for it
+ * The PIN keypad (KeypadScreens.kt) in the dialog box content the app builds for it
  * (app.screen.ComposableContent kind 3, keys fed to PasswordState by app.player2.SelectionLambda).
  */
 @RunWith(RobolectricTestRunner.class)

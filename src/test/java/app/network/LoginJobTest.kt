@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** Job 1: provider lookup on the panel, its servers probed in parallel, the saved-server fallback. */
+/** Provider lookup on the panel, its servers probed in parallel, the saved-server fallback. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
     private val servers = LocalServers.start()

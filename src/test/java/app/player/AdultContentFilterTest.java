@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 
-/** Issue 7 job 5: which names count as adult content, and the profile's hidden categories. */
+/** Which names count as adult content, and the profile's hidden categories. */
 @RunWith(RobolectricTestRunner.class)
 public class AdultContentFilterTest {
     @After

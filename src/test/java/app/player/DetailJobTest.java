@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import servers.LocalServers;
 
 /**
- * Issue 7 jobs 2 to 4 on the detail screen (ContentScreens.ItemScreen) of a movie and a series,
+ * The detail screen (ContentScreens.ItemScreen) of a movie and a series,
  * against the Xtream and TMDB server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class DetailJobTest {
         return screen;
     }
 
-    /** Job 4: a series shows its seasons, the selected season's episodes and its cast from TMDB; an episode plays. */
+    /** A series shows its seasons, the selected season's episodes and its cast from TMDB; an episode plays. */
     @Test
     public void seriesDetailListsSeasonsEpisodesAndCast() throws Exception {
         FavoriteItem series = new FavoriteItem("2001", "Vila Serena", null, "Netflix Séries", ContentType.SERIES, null, "2001", null, null, "20");
@@ -74,7 +74,7 @@ public class DetailJobTest {
         assertEquals(Boolean.TRUE, play[3]);
     }
 
-    /** Jobs 2 and 3: a movie with a resume point offers it; the favourite button toggles and is kept per profile. */
+    /** A movie with a resume point offers it; the favourite button toggles and is kept per profile. */
     @Test
     public void movieDetailResumesAndTogglesFavourite() throws Exception {
         FavoriteItem movie = StreamCatalog.getStreamsByCategory(ContentType.MOVIE, ana, "10").get(0);

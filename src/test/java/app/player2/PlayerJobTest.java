@@ -40,7 +40,7 @@ import standin.Fn;
 import standin.Screen;
 
 /**
- * Issue 7 jobs 1 and 2 on the app's player route (ComposableContent's PlayerArgs → PlayerHost.play →
+ * Playback on the app's player route (ComposableContent's PlayerArgs → PlayerHost.play →
  * PlayerScreens) against the Xtream replacement; the player is the media3 stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class PlayerJobTest {
         return Hosted.settle();
     }
 
-    /** Jobs 1 and 2: resumes at the saved point, answers the controls and the tracks panel, saves the point on leaving. */
+    /** Resumes at the saved point, answers the controls and the tracks panel, saves the point on leaving. */
     @Test
     public void playsFromTheSavedPointAnswersTheControlsAndSavesOnLeaving() throws Exception {
         ProgressStore.saveProgress(ctx, movie, 600_000, 6_300_000);
@@ -113,7 +113,7 @@ public class PlayerJobTest {
         assertEquals(5_580_000, saved.duration); // the stream's own length (its MP4 header), for the bar and the end rule
     }
 
-    /** Job 1's keys on a TV: Play while playing keeps playing; with the controls hidden a volume key is left to the system. */
+    /** The keys on a TV: Play while playing keeps playing; with the controls hidden a volume key is left to the system. */
     @Test
     public void playKeyKeepsPlayingAndVolumeKeysPassThrough() throws Exception {
         shadowOf(ctx.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
@@ -127,7 +127,7 @@ public class PlayerJobTest {
         assertFalse(screen, screen.contains("Pausar"));
     }
 
-    /** Job 1, an episode (the series detail's SerieEpisodeArgs route): its season's panel, and "Próximo ep." plays the next one. */
+    /** An episode (the series detail's SerieEpisodeArgs route): its season's panel, and "Próximo ep." plays the next one. */
     @Test
     public void anEpisodeListsItsSeasonAndPlaysTheNext() throws Exception {
         FavoriteItem series = new FavoriteItem("2001", "Vila Serena", null, "Netflix Séries", ContentType.SERIES, null, "2001", null, null, "20");
@@ -153,7 +153,7 @@ public class PlayerJobTest {
         return null;
     }
 
-    /** Job 1: a channel whose stream the server refuses is reloaded once (PlayerErrorRetryListener), then the error overlay shows. */
+    /** A channel whose stream the server refuses is reloaded once (PlayerErrorRetryListener), then the error overlay shows. */
     @Test
     public void aFailingStreamEndsOnTheErrorOverlay() throws Exception {
         FavoriteItem offAir = null;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 8 job 2: the profile choice (ProfileScreenKt.ProfileSelectionScreen) lists the profiles; pressing one
+ * The profile choice (ProfileScreenKt.ProfileSelectionScreen) lists the profiles; pressing one
  * chooses it. The TV's profile menu and the kids home hand on what is pressed (the TV's grouped settings: NavigationTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import app.ui2.NavigationTest;
 import standin.Screen;
 
 /**
- * Issue 18: the saved lists from home (Ajustes, "Minhas listas", MainContent's callbacks): a list is added and the
+ * The saved lists from home (Ajustes, "Minhas listas", MainContent's callbacks): a list is added and the
  * one in use edited by provider code (a wrong password is refused), and "Usar" switches the account, whose
  * catalogue home then shows.
  */

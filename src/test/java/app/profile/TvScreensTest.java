@@ -30,7 +30,7 @@ import servers.LocalServers;
 import standin.Screen;
 
 /**
- * Issue 8 job 3, the TV screens against the local Xtream replacement (line ana / ana123): the "pro"
+ * The TV screens against the local Xtream replacement (line ana / ana123): the "pro"
  * cards home, the sports page, the VOD catalogue from the TV home, and live TV's reminder dialog
  * (its channels, preview and PIN are app.ui.compose.LiveChannelsTest's).
  */

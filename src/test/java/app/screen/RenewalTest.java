@@ -39,7 +39,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * Issue 6, job 6 and issues 17 and 30: the expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
+ * The expiry notice's "renovar" opens the renewal (RenewalScreens) of the saved
  * account's reseller; in the app, the PIX code with its countdown, "Já paguei" while unpaid, its QR code and
  * the semestral plan's CPF (on a TV, the reseller's payment page); the expired line's "Falar com a revenda" and the plans'
  * "Dúvidas?" open its own reseller's WhatsApp.

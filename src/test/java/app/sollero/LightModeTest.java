@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.brirotor.iptv.ConectaApp;
 
-/** Issue 6, job 7: light mode and compatible images chosen in the settings are applied again at the next start. */
+/** Light mode and compatible images chosen in the settings are applied again at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class LightModeTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import servers.LocalServers
 
 /**
- * Job 7 (the part that runs): each login switches the sync to that account's key on the panel and a
+ * Each login switches the sync to that account's key on the panel and a
  * sync cycle runs against it. The profile list itself is held back by the separators the code hides.
  */
 @RunWith(RobolectricTestRunner::class)

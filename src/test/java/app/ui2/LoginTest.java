@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 1: logging in from the login screen (on a phone and on a TV), and the messages LoginFlow maps for a refused login. */
+/** Logging in from the login screen (on a phone and on a TV), and the messages LoginFlow maps for a refused login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static String login(String provider, String user, String password) {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 3: from home to each tab of the bar, search, sports, a streaming row and the settings' saved lists, screen format and text size, and back (ScreenContent, NavigationHistory). */
+/** From home to each tab of the bar, search, sports, a streaming row and the settings' saved lists, screen format and text size, and back (ScreenContent, NavigationHistory). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     public static String settle() {

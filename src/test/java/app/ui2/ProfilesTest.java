@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 import standin.Screen;
 
-/** Issue 6, job 2: profiles at start-up (the choice, the new-profile form and its check, the saved profile) and the old version's settings imported once. */
+/** Profiles at start-up (the choice, the new-profile form and its check, the saved profile) and the old version's settings imported once. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     @Test
@@ -56,7 +56,7 @@ public class ProfilesTest {
                 .anyMatch(v -> String.valueOf(v).contains("\u001FJoana\u001F")));
     }
 
-    /** Issue 35: back from the profile list opened from home (the phone's avatar, the TV's "Trocar perfil") returns home. */
+    /** Back from the profile list opened from home (the phone's avatar, the TV's "Trocar perfil") returns home. */
     private static void backFromProfiles(boolean tv) {
         if (tv) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         MainActivity activity = NavigationTest.home().get();

@@ -23,7 +23,7 @@ import servers.LocalServers;
 import standin.Screen;
 
 /**
- * Issue 18: the settings lines that ScreenFrame draws a dialog for and MainContent runs (ActionRunner modes 0 and 1,
+ * The settings lines that ScreenFrame draws a dialog for and MainContent runs (ActionRunner modes 0 and 1,
  * the adult PIN keypad in TROCAR mode, the catalogue caches), from home; and the login's "Teste grátis" of the
  * build's own provider.
  */
@@ -109,7 +109,7 @@ public class SettingsLinesTest {
         String screen = settle();
         assertTrue(screen, screen.contains("C\u00f3digo do provedor") && !screen.contains("Player e buffer"));
         assertTrue(new SavedListManager(new PreferencesStore(RuntimeEnvironment.getApplication())).load().isEmpty());
-        // Issue 39: the PIN set before is forgotten, as "Esqueci a senha" tells: logged in again, 0000 is taken.
+        // The PIN set before is forgotten, as "Esqueci a senha" tells: logged in again, 0000 is taken.
         settings("Senha do conte\u00fado adulto");
         keys("0000");
         screen = settle();
@@ -135,7 +135,7 @@ public class SettingsLinesTest {
         assertTrue(screen, screen.contains("O Farol do Sul") && CacheRegistry.concurrentCache.containsKey(ContentType.MOVIE));
     }
 
-    /** Issue 35: "Informações técnicas" shows the version, this device's id and the server in use, and closes (Fechar; back on the TV). */
+    /** "Informações técnicas" shows the version, this device's id and the server in use, and closes (Fechar; back on the TV). */
     private void techInfo(boolean tv, String... path) {
         if (tv) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         activity = NavigationTest.home();

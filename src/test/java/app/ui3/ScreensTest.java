@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Issue 10's jobs, each through the screen the app shows for it, against the local server
+ * What the app does, each through the screen the app shows for it, against the local server
  * replacements (Xtream line ana / ana123, panel provider "demo").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class ScreensTest {
     }
 
     /**
-     * Job 1: the home shows its menu and the catalogue's rows; the highlight's summary ends with its
+     * The home shows its menu and the catalogue's rows; the highlight's summary ends with its
      * genre, and its plot shows once where the layout has room (none at 125%); the menu opens the sections.
      */
     @Test
@@ -75,7 +75,7 @@ public class ScreensTest {
         assertTrue(events.toString(), !events.isEmpty());
     }
 
-    /** Job 2: live TV lists the provider's channels with the guide. */
+    /** Live TV lists the provider's channels with the guide. */
     @Test
     public void liveTvListsChannels() throws Exception {
         AccountConfig account = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
@@ -119,7 +119,7 @@ public class ScreensTest {
     }
 
     /**
-     * Job 3: the sports schedule shows the day's games from the "Jogos do Dia" channels, on the phone standing up and
+     * The sports schedule shows the day's games from the "Jogos do Dia" channels, on the phone standing up and
      * lying down (its live and day sections, ScheduleContent); a game plays.
      */
     @Test
@@ -138,7 +138,7 @@ public class ScreensTest {
         assertEquals(1, events.size());
     }
 
-    /** Job 4: a search finds channels and titles. */
+    /** A search finds channels and titles. */
     @Test
     public void searchFindsChannelsAndTitles() {
         Hosted.show((c, ch) -> {
@@ -158,7 +158,7 @@ public class ScreensTest {
         assertTrue(screen, screen.contains("Nada encontrado") && !screen.contains("Filme Adulto"));
     }
 
-    /** Job 5: a movie's detail shows its title and plays from its button. */
+    /** A movie's detail shows its title and plays from its button. */
     @Test
     public void movieDetailPlays() {
         FavoriteItem movie = new FavoriteItem("1003", "Mar de Pedra (2024)", null, null, ContentType.MOVIE, null, null, null, null, "11");
@@ -197,7 +197,7 @@ public class ScreensTest {
         assertTrue(screen, screen.contains("Continuar T1 \u00b7 E2"));
     }
 
-    /** Job 6: the phone catalogue marks new titles, switches category, asks the PIN for a locked one and opens a title. */
+    /** The phone catalogue marks new titles, switches category, asks the PIN for a locked one and opens a title. */
     @Test
     public void catalogueListsTitles() {
         List<Object> pin = new ArrayList<>();
@@ -216,7 +216,7 @@ public class ScreensTest {
         assertEquals(1, events.size());
     }
 
-    /** Job 7: settings show the subscription card; the player and text-size dialogs store a pick. */
+    /** Settings show the subscription card; the player and text-size dialogs store a pick. */
     @Test
     public void settingsShowSubscriptionAndStorePicks() {
         AccountConfig account = new AccountConfig("demo", "ana", "ana123", servers.xtream.url());
@@ -235,7 +235,7 @@ public class ScreensTest {
         assertTrue(screen, screen.contains("Tamanho do texto 125%"));
     }
 
-    /** Job 8: the TV login form hands the provider, user and password to aoEntrar. */
+    /** The TV login form hands the provider, user and password to aoEntrar. */
     @Test
     public void pairingLogsIn() {
         List<String> login = new ArrayList<>();
@@ -253,7 +253,7 @@ public class ScreensTest {
         assertEquals("[demo/ana/ana123]", login.toString());
     }
 
-    /** Job 9: the profile list picks a profile; the TV form types a name on its keyboard; a saved list is used. */
+    /** The profile list picks a profile; the TV form types a name on its keyboard; a saved list is used. */
     @Test
     public void profileFormsAndSavedLists() {
         List<Object> picked = new ArrayList<>();

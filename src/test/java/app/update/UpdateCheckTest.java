@@ -28,7 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import servers.LocalServers;
 
-/** Issue 6, job 5: the panel's newer version is downloaded and checked (an unsigned APK is refused), handed to the package installer, and RecebedorInstalacao moves the state. */
+/** The panel's newer version is downloaded and checked (an unsigned APK is refused), handed to the package installer, and RecebedorInstalacao moves the state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdateCheckTest.SignedArchives.class)
 public class UpdateCheckTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Issue 9 job 4: the cast list panel of PainelLista (cards built by Componentes), as a movie's
+ * The cast list panel of PainelLista (cards built by Componentes), as a movie's
  * detail opens it from its "Elenco" button; a name opens the actor's page (ActorItem), as the
  * detail's route hands it on (ItemCallback kind 2).
  */

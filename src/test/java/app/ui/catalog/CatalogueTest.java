@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Issue 9 job 1: the movies and series catalogue (CatalogComposables.Screen) against the local Xtream
+ * The movies and series catalogue (CatalogComposables.Screen) against the local Xtream
  * replacement (line ana / ana123), in the phone's upright layout, the one the program opens it in
  * (HostScreens; a TV opens CatalogScreensKt: TvScreensTest).
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 4: a trailer opens YouTube (Componentes.abrirVideo), or says it can't. */
+/** A trailer opens YouTube (Componentes.abrirVideo), or says it can't. */
 @RunWith(RobolectricTestRunner.class)
 public class TrailerTest {
     @Test

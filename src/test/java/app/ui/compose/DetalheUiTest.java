@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import servers.LocalServers;
 
-/** Issue 9 job 4: the watch-reminder dialog and the programme list of DetalheUi.kt, as the live screens call them from Java. */
+/** The watch-reminder dialog and the programme list of DetalheUi.kt, as the live screens call them from Java. */
 @RunWith(RobolectricTestRunner.class)
 public class DetalheUiTest {
     @Test

@@ -22,9 +22,9 @@ import servers.XtreamServer;
 import standin.Screen;
 
 /**
- * Issue 23: the phone's live page, from home's "Ao vivo" (SearchLayout.search): the categories with
+ * The phone's live page, from home's "Ao vivo" (SearchLayout.search): the categories with
  * their counts, a category's guide and back, the adult one behind the PIN, the channel search.
- * Issue 9 job 2: the TV's live screen (MediaScreensKt.MediaDetailScreen on ChannelsViewModel) against
+ * The TV's live screen (MediaScreensKt.MediaDetailScreen on ChannelsViewModel) against
  * the local Xtream replacement: categories, a category's channels, recents, channel search, and the
  * PIN a locked category asks (a wrong one refused, the right one opens it).
  */
