@@ -77,19 +77,19 @@ public final class ApplyTask implements Function2 {
                 // Bit 0 is forced on over the stored flags, and the Integer argument is unboxed
                 // and not used.
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                // Its composable (showResellerCard, the renewal card) is lost, written nowhere; nothing builds this kind.
+                // Its composable (showResellerCard, the renewal card) is written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                // Its composable (showResellerCard, the renewal card) is lost, written nowhere; nothing builds this kind.
+                // Its composable (showResellerCard, the renewal card) is written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 currentFlags = d_2.updateChangedFlags(this.flags | 1);
-                // Its composable (showResellerCard, the renewal card) is lost, written nowhere; nothing builds this kind.
+                // Its composable (showResellerCard, the renewal card) is written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) composerObj;

@@ -54,7 +54,7 @@ public final class ArgsCallTask implements Function2 {
                 O.p_2 composer1 = (O.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 changed = d_2.updateChangedFlags(49);
-                // Its composable (showClipContent(flag, content)) is lost, written nowhere; nothing builds this kind.
+                // Its composable (showClipContent(flag, content)) is written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;

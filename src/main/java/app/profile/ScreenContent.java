@@ -75,7 +75,7 @@ public final class ScreenContent implements a4.e_2 {
                 return N3.o_2.a;
             }
             default: {
-                // Its composable (showFamilyList, the saved lists on a phone) is lost, written nowhere; nothing builds this kind.
+                // Its composable (showFamilyList, the saved lists on a phone) is written nowhere; nothing builds this kind.
                 return N3.o_2.a;
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's geometry values (the Kotlin API): Offset, Size and CornerRadius are packed
-// Longs (two floats: x|width|rx in the high 32 bits), as the decompiled code passes them.
+// Longs (two floats: x|width|rx in the high 32 bits), as the app's code passes them.
 package androidx.compose.ui.geometry
 
 typealias Offset = Long

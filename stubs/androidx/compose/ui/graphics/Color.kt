@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (the Kotlin API): a packed Long as the decompiled code passes it
+// Stand-in for Compose's Color (the Kotlin API): a packed Long as the app's code passes it
 // (h0.w_2: the ARGB int in the high 32 bits).
 package androidx.compose.ui.graphics
 

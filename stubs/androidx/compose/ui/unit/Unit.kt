@@ -1,5 +1,5 @@
 // Stand-in for Compose's units (the Kotlin API): Dp is a Float in dp and TextUnit the packed Long of
-// T0.m_2 (type bits 32-39, value in the low 32), as the decompiled code passes them; Density is the
+// T0.m_2 (type bits 32-39, value in the low 32), as the app's code passes them; Density is the
 // interface every density value implements (T0.c_2).
 package androidx.compose.ui.unit
 

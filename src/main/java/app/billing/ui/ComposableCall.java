@@ -101,7 +101,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Number) o).intValue();
-                // Its composable (showPicker(layout, list, onChoose, onConfirm, onClose)) is lost, written nowhere; nothing builds this kind.
+                // Its composable (showPicker(layout, list, onChoose, onConfirm, onClose)) is written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 9:
                 ((Number) o).intValue();
@@ -111,7 +111,7 @@ public final class ComposableCall implements Function2 {
                 ((Number) o).intValue();
                 // Same layout as kind 3: three Strings in label, value and binding, with the
                 // modifier in holder.
-                // Its composable (aboutScreen(title, version, text, onClose, modifier)) is lost, written nowhere; nothing builds this kind.
+                // Its composable (aboutScreen(title, version, text, onClose, modifier)) is written nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
 // VisualTransformation (N0.VisualTransformation) and PasswordVisualTransformation.
 package androidx.compose.ui.text.input
 
-/** KeyboardType and ImeAction are Ints, as the decompiled code passes them (real Compose: value classes over Int). */
+/** KeyboardType and ImeAction are Ints, as the app's code passes them (real Compose: value classes over Int). */
 typealias KeyboardType = Int
 typealias ImeAction = Int
 

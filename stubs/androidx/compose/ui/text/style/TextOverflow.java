@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextOverflow (value: 1 Clip, 2 Ellipsis, 3 Visible), as the decompiled Text
-// passes it (an int).
+// Stand-in for Compose's TextOverflow (value: 1 Clip, 2 Ellipsis, 3 Visible), as the app's Text calls
+// pass it (an int).
 package androidx.compose.ui.text.style;
 
 public final class TextOverflow {
