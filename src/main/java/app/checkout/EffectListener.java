@@ -27,7 +27,7 @@ public final class EffectListener implements Function1 {
                 // reset runs every time the effect is entered, before the result wrapping the same
                 // service is returned.
                 cacheService.reset();
-                return new B.B_2(10, cacheService);
+                return new B.DisposeAction(10, cacheService);
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

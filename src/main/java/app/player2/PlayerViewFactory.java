@@ -32,7 +32,7 @@ public final class PlayerViewFactory implements a4.c_2 {
             case 1:
                 // This is the DisposableEffect body, and the returned object is its result.
                 b4.j_2.e((O.H) p0, "$this$DisposableEffect");
-                accept = new B.B_2(9, this.state);
+                accept = new B.DisposeAction(9, this.state);
                 break;
             default:
                 Context context2 = (Context) p0;

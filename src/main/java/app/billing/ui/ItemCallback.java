@@ -184,10 +184,10 @@ public final class ItemCallback implements a4.Function1 {
                 this.downstream.invoke(m);
                 return Unit.INSTANCE;
             case 17:
-                // Kind 17 forwards nothing. It returns a B_2 built from downstream instead of
+                // Kind 17 forwards nothing. It returns a DisposeAction built from downstream instead of
                 // Unit, so callers must not expect Unit here.
                 Intrinsics.checkNotNullParameter((O.H) m, "$this$DisposableEffect");
-                return new B.B_2(8, downstream);
+                return new B.DisposeAction(8, downstream);
             case 18:
                 String it9 = (String) m;
                 Intrinsics.checkNotNullParameter(it9, "it");

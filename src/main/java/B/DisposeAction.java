@@ -4,11 +4,11 @@ package B;
  * What a DisposableEffect leaves to run when it ends; kind 9: the player screen's PlayerView
  * leaving, which releases the controller's player; kind 10: the PIX checkout leaving.
  */
-public final class B_2 implements O.G {
+public final class DisposeAction implements O.G {
     public final int kind;
     public final Object target;
 
-    public B_2(int kind, Object target) {
+    public DisposeAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
