@@ -1,11 +1,11 @@
 package app.player;
 
-import B.f1_2;
+import B.ListenerRemoval;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Both kinds register a PlayerErrorFlagListener whose kind matches this one. They return an f1_2
- * that holds the player and that same listener instance; only the integer passed to f1_2 differs,
+ * Both kinds register a PlayerErrorFlagListener whose kind matches this one. They return a ListenerRemoval
+ * that holds the player and that same listener instance; only the integer passed to ListenerRemoval differs,
  * 1 for kind 0 and 9 otherwise.
  */
 public final class PlayerDisposableEffect implements a4.c_2 {
@@ -25,11 +25,11 @@ public final class PlayerDisposableEffect implements a4.c_2 {
             b4.j_2.e((O.H) scope, "$this$DisposableEffect");
             PlayerErrorFlagListener listener = new PlayerErrorFlagListener(this.errorState, 1);
             ((D1.F_2) this.player).l.a(listener);
-            return new f1_2(this.player, 9, listener);
+            return new ListenerRemoval(this.player, 9, listener);
         }
         b4.j_2.e((O.H) scope, "$this$DisposableEffect");
         PlayerErrorFlagListener listener = new PlayerErrorFlagListener(this.errorState, 0);
         ((D1.F_2) this.player).l.a(listener);
-        return new f1_2(this.player, 1, listener);
+        return new ListenerRemoval(this.player, 1, listener);
     }
 }

@@ -90,7 +90,7 @@ public final class ScreenEventHandler implements a4.c_2 {
                 lifecycle.addObserver(playerLifecycleObserver);
                 // The returned value is built from the same lifecycle and observer that were just
                 // registered.
-                return new B.f1_2(lifecycle, 2, playerLifecycleObserver);
+                return new B.ListenerRemoval(lifecycle, 2, playerLifecycleObserver);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -99,7 +99,7 @@ public final class ScreenEventHandler implements a4.c_2 {
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(booleanRef, (UpdateManager) second, (O.e0_2) third);
                 Lifecycle lifecycle = (Lifecycle) first;
                 lifecycle.addObserver(playerLifecycleObserver);
-                return new B.f1_2(lifecycle, 3, playerLifecycleObserver);
+                return new B.ListenerRemoval(lifecycle, 3, playerLifecycleObserver);
             }
             case 2: {
                 OutputFormat outputFormat = (OutputFormat) obj;

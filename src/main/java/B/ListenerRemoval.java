@@ -5,12 +5,12 @@ package B;
  * listener from the player (the error flag of the preview players), kinds 2 and 3 remove an
  * observer from a lifecycle (the player's and the updater's).
  */
-public final class f1_2 implements O.G {
+public final class ListenerRemoval implements O.G {
     public final Object target;
     public final int kind;
     public final Object value;
 
-    public f1_2(Object target, int kind, Object value) {
+    public ListenerRemoval(Object target, int kind, Object value) {
         this.target = target;
         this.kind = kind;
         this.value = value;
