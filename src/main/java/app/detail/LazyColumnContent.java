@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
         List list = this.viewModel.getCategories();
         CaseDispatcher caseDispatcher = new CaseDispatcher(27);
         int size = list.size();
-        B.d0_2 pendingUpdate = new B.d0_2(caseDispatcher, 6, list);
+        B.LazyItemKey pendingUpdate = new B.LazyItemKey(caseDispatcher, 6, list);
         ListItemGetter listItemGetter = new ListItemGetter(11, list);
         AccountConfig config = this.config;
         TimeZone timeZone = this.timeZone;

@@ -61,7 +61,7 @@ public final class LazyGridContent implements Function1 {
         int size = list.size();
         // Match items are built with ListItemLambda kind 4, which maps each match to its channel
         // id.
-        B.d0_2 pendingUpdate = new B.d0_2(listItemLambda3, 4, list);
+        B.LazyItemKey pendingUpdate = new B.LazyItemKey(listItemLambda3, 4, list);
         ListItemGetter listItemGetter = new ListItemGetter(9, list);
         List list2 = this.otherItems;
         O.f0_2 itemState = this.itemState;
@@ -75,7 +75,7 @@ public final class LazyGridContent implements Function1 {
             // Kind 0 maps each favorite to "c" followed by its id.
             ListItemLambda listItemLambda4 = new ListItemLambda(0);
             int size2 = list3.size();
-            B.d0_2 pendingUpdate2 = new B.d0_2(listItemLambda4, 5, list3);
+            B.LazyItemKey pendingUpdate2 = new B.LazyItemKey(listItemLambda4, 5, list3);
             ListItemGetter listItemGetter2 = new ListItemGetter(10, list3);
             Function1 onSelect = this.onSelect;
             scope.X(size2, pendingUpdate2, listItemGetter2, new W.b_2(699646206, new ItemRowContent(list3, (a4.c_2) onSelect, list3, 1), true));

@@ -85,7 +85,7 @@ public final class PageListContent implements a4.c_2 {
         List list = summaryList == null ? O3.w_2.k : summaryList;
         // The row count and PageRowContent share the same list object, so every index passed to a
         // row is below list.size().
-        lazyListScope.X(list.size(), new B.d0_2(new CaseDispatcher(26), 3, list), new ListItemGetter(8, list), new W.b_2(-1091073711, new PageRowContent(list, this.pageCache, cacheKey, this.selected, this.onItemClick, this.enabled), true));
+        lazyListScope.X(list.size(), new B.LazyItemKey(new CaseDispatcher(26), 3, list), new ListItemGetter(8, list), new W.b_2(-1091073711, new PageRowContent(list, this.pageCache, cacheKey, this.selected, this.onItemClick, this.enabled), true));
         return N3.o_2.a;
     }
 }

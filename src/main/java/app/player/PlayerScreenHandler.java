@@ -102,7 +102,7 @@ public final class PlayerScreenHandler implements a4.c_2 {
                 // The item count, the keys and the content all read the same list from f$3, so
                 // they stay the same length.
                 List list = (List) this.f$3;
-                B.d0_2 itemKey = new B.d0_2(caseDispatcher, 20, list);
+                B.LazyItemKey itemKey = new B.LazyItemKey(caseDispatcher, 20, list);
                 ItemAccessor planList = new ItemAccessor(6, list);
                 ListItemLambda listItemLambda = new ListItemLambda(list, (String) this.f$0, (Map) this.f$1, (f0.p_2) this.f$2, (a4.c_2) this.f$4);
                 lazyListScope.X(list.size(), itemKey, planList, new W.b_2(-1091073711, listItemLambda, true));

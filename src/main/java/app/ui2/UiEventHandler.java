@@ -173,7 +173,7 @@ public final class UiEventHandler implements a4.c_2 {
                 List visibleChannels = viewModel2.getVisibleChannels();
                 UiLambda wrapTextOr2 = new UiLambda(4);
                 int size3 = visibleChannels.size();
-                B.d0_2 keyLambda3 = new B.d0_2((index, item) -> wrapTextOr2.invoke(item), 16, visibleChannels);
+                B.LazyItemKey keyLambda3 = new B.LazyItemKey((index, item) -> wrapTextOr2.invoke(item), 16, visibleChannels);
                 ItemAccessor function22 = new ItemAccessor(21, visibleChannels);
                 ListItemLambda composableLambda3=new ListItemLambda(visibleChannels, viewModel2, (f0.p_2) obj5, (O.a0_2) obj4, (O.a0_2) obj3);
                 scope3.X(size3, keyLambda3, function22, new W.b_2(-632812321, composableLambda3, true));
@@ -186,7 +186,7 @@ public final class UiEventHandler implements a4.c_2 {
                 CaseDispatcher function3 = new CaseDispatcher(25);
                 List items = (List) obj5;
                 int size4 = items.size();
-                B.d0_2 gridObjectKeyLambda = new B.d0_2(function3, 0, items);
+                B.LazyItemKey gridObjectKeyLambda = new B.LazyItemKey(function3, 0, items);
                 ListItemGetter gridItemContentTypeFunction = new ListItemGetter(5, items);
                 ItemComposable composableLambda4=new ItemComposable( items, (CatalogScreenState) obj4, (ContentType) obj3, (a4.c_2) obj,1);
                 scope4.X(size4, gridObjectKeyLambda, gridItemContentTypeFunction, new W.b_2(1229287273, composableLambda4, true));

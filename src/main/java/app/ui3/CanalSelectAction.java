@@ -156,7 +156,7 @@ public final class CanalSelectAction implements Function1 {
                     // The column shows exactly this many items for this call, counted from the
                     // list read above.
                     int size = groups.size();
-                    B.d0_2 itemKey = new B.d0_2(caseDispatcher, 24, groups);
+                    B.LazyItemKey itemKey = new B.LazyItemKey(caseDispatcher, 24, groups);
                     ItemAccessor itemAccessor = new ItemAccessor(29, groups);
                     AccountConfig accountConfig = (AccountConfig) this.target;
                     TimeWindow timeWindow = (TimeWindow) this.store;

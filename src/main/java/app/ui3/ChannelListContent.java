@@ -32,7 +32,7 @@ public final class ChannelListContent implements a4.c_2 {
             // The count, key, content type and row content all come from the same channels list,
             // so they stay aligned.
             int size = channels.size();
-            B.d0_2 key = new B.d0_2(keyFunction, 29, channels);
+            B.LazyItemKey key = new B.LazyItemKey(keyFunction, 29, channels);
             app.player.T_2 contentType = new app.player.T_2(9, channels);
             ChannelRowContent rowContent = new ChannelRowContent(channels, state, this.enabled, (f0.p_2) this.content);
             listScope.X(size, key, contentType, new W.b_2(-632812321, rowContent, true));
@@ -45,7 +45,7 @@ public final class ChannelListContent implements a4.c_2 {
             List items = (List) this.items;
             // Here too, size, key, content type and cells share one list.
             int size = items.size();
-            B.d0_2 key = new B.d0_2(keyFunction, 0, items);
+            B.LazyItemKey key = new B.LazyItemKey(keyFunction, 0, items);
             app.player.T_2 contentType = new app.player.T_2(10, items);
             GridCellContent cellContent = new GridCellContent(items, this.enabled, (a4.c_2) this.content, 0);
             gridScope.X(size, key, contentType, new W.b_2(699646206, cellContent, true));

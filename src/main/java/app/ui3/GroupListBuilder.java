@@ -50,7 +50,7 @@ public final class GroupListBuilder implements ValueCallback {
                 // The count is taken once, but the key and content-type lambdas keep the list
                 // itself. The count and the lookups agree only while the list stays unchanged.
                 int size = channels.size();
-                B.d0_2 key = new B.d0_2(caseDispatcher, 4, channels);
+                B.LazyItemKey key = new B.LazyItemKey(caseDispatcher, 4, channels);
                 app.player.ItemAccessor contentTypeLambda = new app.player.ItemAccessor(14, channels);
                 String contentType = (String) this.action;
                 ListItemComposable chClickHdlr = new ListItemComposable(channels, channelListState2, this.state, (AppDependencies) this.holder, (ChannelItemStyle) this.callback, contentType, (a4.a_2) this.extra);
@@ -66,7 +66,7 @@ public final class GroupListBuilder implements ValueCallback {
                 List categories = chViewModel.getCategories();
                 CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
                 int size2 = categories.size();
-                B.d0_2 key2 = new B.d0_2(caseDispatcher2, 29, categories);
+                B.LazyItemKey key2 = new B.LazyItemKey(caseDispatcher2, 29, categories);
                 app.player.ItemAccessor rowTypeLambda = new app.player.ItemAccessor(4, categories);
                 // The field roles follow the second constructor: callback holds the config, holder
                 // holds the series item and extra holds the favourites state.

@@ -26,7 +26,7 @@ public final class LazyRowLambda implements a4.c_2 {
         int size = list.size();
         // Item keys come from StyleLambda(16) over the list. size is read once, so the row covers
         // exactly that many entries.
-        B.d0_2 itemKey = new B.d0_2((kotlin.jvm.functions.Function2) (position, entry) -> keyFor.invoke(entry), 9, list);
+        B.LazyItemKey itemKey = new B.LazyItemKey((kotlin.jvm.functions.Function2) (position, entry) -> keyFor.invoke(entry), 9, list);
         app.player.ItemAccessor itemAccessor = new app.player.ItemAccessor(19, list);
         // Spacing, padding, theme and content all go to every item through this one
         // SegmentItemContent.

@@ -85,7 +85,7 @@ public final class ListBuilderLambda implements ValueCallback {
                 List categories = chViewModel.getCategories();
                 CaseDispatcher caseDispatcher = new CaseDispatcher(20);
                 int size = categories.size();
-                B.d0_2 key = new B.d0_2(caseDispatcher, 17, categories);
+                B.LazyItemKey key = new B.LazyItemKey(caseDispatcher, 17, categories);
                 app.player.ItemAccessor contentTypeLambda = new app.player.ItemAccessor(22, categories);
                 AccountConfig cfgLangFilter = (AccountConfig) this.cache;
                 MutableState contentType = (MutableState) this.first;

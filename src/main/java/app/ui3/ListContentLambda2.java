@@ -64,7 +64,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
                 StyleLambda styleLambda = new StyleLambda(15);
                 java.util.List rowItems = (java.util.List) this.items;
                 int size = rowItems.size();
-                B.d0_2 lazyListKey = new B.d0_2((kotlin.jvm.functions.Function2) (position, entry) -> styleLambda.invoke(entry), 8, rowItems);
+                B.LazyItemKey lazyListKey = new B.LazyItemKey((kotlin.jvm.functions.Function2) (position, entry) -> styleLambda.invoke(entry), 8, rowItems);
                 app.player.ItemAccessor itemAccessor = new app.player.ItemAccessor(18, rowItems);
                 // In this branch onSelect must be an N3.ChannelPattern and state an
                 // O.a0_2. The grid branch casts the same fields to other types.

@@ -36,7 +36,7 @@ public final class MediaRowContent implements a4.c_2 {
     @Override
     public final Object a(Object scope) {
         List list = this.items;
-        ((lazylist.LazyListScope) scope).items(list.size(), new B.d0_2(new CaseDispatcher(14), 6, list), new ItemAccessor(16, list),
+        ((lazylist.LazyListScope) scope).items(list.size(), new B.LazyItemKey(new CaseDispatcher(14), 6, list), new ItemAccessor(16, list),
                 new lambdas.ComposableLambda(-1091073712, new CardItemContent(list, this.itemWidth, this.itemHeight, this.fontSize,
                         this.requester, this.state, this.cornerRadius, this.onItemFocused, this.onClick), true));
         return N3.o_2.a;

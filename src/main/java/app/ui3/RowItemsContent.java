@@ -53,7 +53,7 @@ public final class RowItemsContent implements ValueCallback {
         // it must not shrink afterwards.
         int size = list.size();
         // Lazy list keys must be unique among the items.
-        B.d0_2 itemKeyLambda = new B.d0_2(caseDispatcher, 5, list);
+        B.LazyItemKey itemKeyLambda = new B.LazyItemKey(caseDispatcher, 5, list);
         ItemAccessor contentTypeLambda = new ItemAccessor(15, list);
         lazyListScope.items(size, itemKeyLambda, contentTypeLambda, new ComposableLambda(-1091073711, new ItemListLambda(list, this.spacing, this.padding, this.content, this.colors, this.style, this.itemElevation, this.footer), true));
         return Unit.INSTANCE;

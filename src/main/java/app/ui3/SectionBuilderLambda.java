@@ -79,7 +79,7 @@ public final class SectionBuilderLambda implements a4.c_2 {
                 // The count given to X is read from the list at this moment, so items added later
                 // are not covered by this call.
                 int size = list.size();
-                B.d0_2 itemKey = new B.d0_2((kotlin.jvm.functions.Function2) (position, entry) -> group.invoke(entry), 22, list);
+                B.LazyItemKey itemKey = new B.LazyItemKey((kotlin.jvm.functions.Function2) (position, entry) -> group.invoke(entry), 22, list);
                 ItemAccessor getter = new ItemAccessor(27, list);
                 // The same list is passed as both the first and third argument.
                 ItemRowContent content = new ItemRowContent(list, clickCallback, list, 0);
@@ -159,7 +159,7 @@ public final class SectionBuilderLambda implements a4.c_2 {
                 b4.j_2.e(scope, "$this$LazyRow");
                 ListItemLambda listItemLambda = new ListItemLambda(7);
                 int size = list.size();
-                B.d0_2 itemKeyLambda = new B.d0_2((kotlin.jvm.functions.Function2) (position, entry) -> listItemLambda.invoke(entry), 8, list);
+                B.LazyItemKey itemKeyLambda = new B.LazyItemKey((kotlin.jvm.functions.Function2) (position, entry) -> listItemLambda.invoke(entry), 8, list);
                 ListItemGetter listItemGetter = new ListItemGetter(15, list);
                 ListItemContent listItemContent = new ListItemContent(list, valueCallback(clickCallback), 6);
                 W.b_2 composableLambda = new W.b_2(-632812321, listItemContent, true);

@@ -24,7 +24,7 @@ public final class LazyListBuilder implements a4.c_2 {
                 // The count is taken now, while the key, type and content lambdas keep the list
                 // itself. They agree only if the list is not resized afterwards.
                 int size = arrayList.size();
-                B.d0_2 itemKeyLambda = new B.d0_2(keySelector, 17, arrayList);
+                B.LazyItemKey itemKeyLambda = new B.LazyItemKey(keySelector, 17, arrayList);
                 ItemAccessor contentTypeLambda = new ItemAccessor(9, arrayList);
                 CatalogScreenState catalogScreenState = this.state;
                 // The row uses ItemsContent mode 1 with selector 10, key tag 17 and type tag 9.
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements a4.c_2 {
                 ItemKeyFactory columnKeySelector = new ItemKeyFactory(11);
                 ArrayList columnItems = this.items;
                 int columnSize = columnItems.size();
-                B.d0_2 columnKeyLambda = new B.d0_2(columnKeySelector, 16, columnItems);
+                B.LazyItemKey columnKeyLambda = new B.LazyItemKey(columnKeySelector, 16, columnItems);
                 ItemAccessor columnContentType = new ItemAccessor(8, columnItems);
                 ItemsContent columnContent = new ItemsContent(columnItems, this.state, this.onItemClick, 0);
                 lazyListScope.X(columnSize, columnKeyLambda, columnContentType, new W.b_2(-632812321, columnContent, true));

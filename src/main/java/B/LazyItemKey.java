@@ -6,12 +6,12 @@ import java.util.List;
  * The key of a lazy list's item at an index: key applied to the index and the list's element
  * there. The kind only tells the lists that build it apart.
  */
-public final class d0_2 implements a4.c_2 {
+public final class LazyItemKey implements a4.c_2 {
     public final kotlin.jvm.functions.Function2 key;
     public final int kind;
     public final List items;
 
-    public d0_2(kotlin.jvm.functions.Function2 key, int kind, List items) {
+    public LazyItemKey(kotlin.jvm.functions.Function2 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;
