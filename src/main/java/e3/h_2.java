@@ -5,10 +5,10 @@ package e3;
  */
 public final class h_2 implements a4.f_2 {
     public final String message;
-    public final w3.n_2 model;
+    public final w3.ExpiredColumnModel model;
     public final a4.a_2 changePlan;
 
-    public h_2(String message, w3.n_2 model, a4.a_2 changePlan) {
+    public h_2(String message, w3.ExpiredColumnModel model, a4.a_2 changePlan) {
         this.message = message;
         this.model = model;
         this.changePlan = changePlan;

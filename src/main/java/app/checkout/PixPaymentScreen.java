@@ -63,7 +63,7 @@ public final class PixPaymentScreen implements a4.f_2 {
      * Variant 1, the expired list column. Here source is the Context, link the WhatsApp URL (may
      * be null) and trailing the error state.
      */
-    public PixPaymentScreen(boolean wide, H0.f_2 text, String whatsappUrl, Context context, a4.a_2 onRenew, w3.n_2 model, O.a0_2 errorState, String message, a4.a_2 onChangePlan) {
+    public PixPaymentScreen(boolean wide, H0.f_2 text, String whatsappUrl, Context context, a4.a_2 onRenew, w3.ExpiredColumnModel model, O.a0_2 errorState, String message, a4.a_2 onChangePlan) {
         this.variant = 1;
         this.flag = wide;
         this.focus = text;
@@ -320,7 +320,7 @@ public final class PixPaymentScreen implements a4.f_2 {
                     u.h_2 horizontalSpacing = u.k_2.i(10);
                     u.h_2 verticalSpacing = u.k_2.h(8);
                     String message = (String) status;
-                    w3.n_2 model = (w3.n_2) extra;
+                    w3.ExpiredColumnModel model = (w3.ExpiredColumnModel) extra;
                     a4.a_2 changePlan = this.secondAction;
                     // Flow layout with 10 horizontal and 8 vertical spacing. Its content is keyed
                     // 901206509 and built from the message, the model and the change-plan action.
