@@ -67,7 +67,7 @@ public final class PlayerController {
         // Only the SOFTWARE decoder replaces field d on the renderer builder; every other decoder
         // choice keeps the builder's own value.
         if (decoder == DecoderType.SOFTWARE) {
-            rendererFactoryBuilder.d = new F.o_2(23);
+            rendererFactoryBuilder.d = new F.SoftwareDecoderSelector(23);
         }
 
         D1.o_2 rendererFactory = new D1.o_2(2, rendererFactoryBuilder);
