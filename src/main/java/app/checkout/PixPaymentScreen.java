@@ -324,7 +324,7 @@ public final class PixPaymentScreen implements a4.f_2 {
                     a4.a_2 changePlan = this.secondAction;
                     // Flow layout with 10 horizontal and 8 vertical spacing. Its content is keyed
                     // 901206509 and built from the message, the model and the change-plan action.
-                    u.K_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, W.g.b(901206509, new e3.h_2(message, model, changePlan), composer), composer, 1573296, 57);
+                    u.K_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, W.g.b(901206509, new e3.ChangePlanRow(message, model, changePlan), composer), composer, 1573296, 57);
                     String value = (String) model.g.getValue();
                     // The model's g value wins. The local errorState is shown only while g holds
                     // null.

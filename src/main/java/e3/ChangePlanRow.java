@@ -3,12 +3,12 @@ package e3;
 /**
  * The row under the expired-list column (PixPaymentScreen variant 1): the message, then "Trocar de plano".
  */
-public final class h_2 implements a4.f_2 {
+public final class ChangePlanRow implements a4.f_2 {
     public final String message;
     public final w3.ExpiredColumnModel model;
     public final a4.a_2 changePlan;
 
-    public h_2(String message, w3.ExpiredColumnModel model, a4.a_2 changePlan) {
+    public ChangePlanRow(String message, w3.ExpiredColumnModel model, a4.a_2 changePlan) {
         this.message = message;
         this.model = model;
         this.changePlan = changePlan;
