@@ -111,7 +111,7 @@ public abstract class PlayerScreens {
             composer.U(-1418019098);
             Object rememberedInteract = composer.K();
             if (rememberedInteract == O.l_2.a) {
-                rememberedInteract = new N2.e_2(22);
+                rememberedInteract = new N2.ValueSupplier(22);
                 composer.e0(rememberedInteract);
             }
             a4.a_2 onInteract = (a4.a_2) rememberedInteract;

@@ -39,7 +39,7 @@ public final class ImageUrlInterceptor implements T2.i_2 {
             case 0: {
                 // When true, the request is rebuilt with k set to false; otherwise the original
                 // request passes through as is.
-                boolean bypassCache = (Boolean) ((N2.e_2) source).b();
+                boolean bypassCache = (Boolean) ((N2.ValueSupplier) source).b();
                 Y2.i_2 original = (Y2.i_2) chain.d;
                 if (!bypassCache) {
                     return chain.j(original, (T3.c_2) frame);
@@ -51,7 +51,7 @@ public final class ImageUrlInterceptor implements T2.i_2 {
             }
             default: {
                 // Light mode: smaller TMDB image sizes and a scaled-down target size
-                LightnessSettings nivel = (LightnessSettings) ((N2.e_2) source).b();
+                LightnessSettings nivel = (LightnessSettings) ((N2.ValueSupplier) source).b();
                 Y2.i_2 original = (Y2.i_2) chain.d;
                 if (!nivel.enabled) {
                     return chain.j(original, (T3.c_2) frame);

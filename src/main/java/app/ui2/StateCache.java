@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.HashMap;
 
 public abstract class StateCache {
-    public static final O.V0 localCache = new O.V0(new N2.e_2(16));
+    public static final O.V0 localCache = new O.V0(new N2.ValueSupplier(16));
 
     /**
      * Looks up key only when the holder changes or K() returns O.l_2.a. A present key returns its

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import N2.e_2;
+import N2.ValueSupplier;
 
 import O.V0;
 
@@ -9,5 +9,5 @@ public abstract class ComposeDefaults {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final V0 DEFAULT_MODIFIER = new V0(new e_2(1));
+    public static final V0 DEFAULT_MODIFIER = new V0(new ValueSupplier(1));
 }

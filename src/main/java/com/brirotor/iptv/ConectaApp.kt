@@ -46,8 +46,8 @@ class ConectaApp : Application(), ImageLoaderFactory {
             .crossfade(if (settings.fadeImage) 100 else 0)
             .allowRgb565(settings.rgb565)
             .components {
-                add(ImageUrlInterceptor(N2.e_2(2), 1))
-                add(ImageUrlInterceptor(N2.e_2(3), 0))
+                add(ImageUrlInterceptor(N2.ValueSupplier(2), 1))
+                add(ImageUrlInterceptor(N2.ValueSupplier(3), 0))
             }
             .memoryCachePolicy(CachePolicy.ENABLED)
             .diskCachePolicy(CachePolicy.ENABLED)

@@ -8,10 +8,10 @@ import app.sollero.PerformanceSettings;
  * StateCache.localCache (no cache holder), 22 a no-op (PlayerScreens' seek bar), 1 the default of
  * ComposeDefaults.DEFAULT_MODIFIER (none).
  */
-public final class e_2 implements a4.a_2 {
+public final class ValueSupplier implements a4.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public ValueSupplier(int kind) {
         this.kind = kind;
     }
 
