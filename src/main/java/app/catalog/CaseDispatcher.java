@@ -18,7 +18,7 @@ public final class CaseDispatcher implements a4.Function2 {
                 String str = (String) obj2;
                 b4.Intrinsics.e(contentType, "kind");
                 b4.Intrinsics.e(str, "id");
-                return app.player.FeatureFlags.isCategoryEnabled(contentType, str);
+                return app.player.FeatureFlags.isCategoryHidden(contentType, str);
             case 1:
                 return ((R3.CoroutineContext) obj).plus((R3.Element) obj2);
             case 2:

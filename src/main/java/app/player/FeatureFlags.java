@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * activePref start as TRUE.
  */
 public abstract class FeatureFlags {
-    public static final Y.u_2 enabledFeatures = new Y.u_2();
+    public static final Y.u_2 hiddenCategories = new Y.u_2();
 
     public static final O.h0_2 activePref;
     public static final O.h0_2 defaultPref;
@@ -35,9 +35,9 @@ public abstract class FeatureFlags {
      * The lookup key is built from kind.name(), ":" and catId the same way as
      * CacheRegistry.keyFor, so keys stored by one match the other.
      */
-    public static final boolean isCategoryEnabled(ContentType kind, String catId) {
+    public static final boolean isCategoryHidden(ContentType kind, String catId) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(catId, "catId");
-        return enabledFeatures.contains(A1.f_2.i(kind.name(), ":", catId));
+        return hiddenCategories.contains(A1.f_2.i(kind.name(), ":", catId));
     }
 }

@@ -173,7 +173,7 @@ public final class PreferencesLoader extends T3.i_2 implements a4.e_2 {
         FeatureFlags.portuguesePref.setValue(lang);
 
 
-        Y.u_2 hidden = FeatureFlags.enabledFeatures;
+        Y.u_2 hidden = FeatureFlags.hiddenCategories;
         // Cleared first so names from an earlier load do not carry over. If the JSON is malformed
         // or an element fails, the exception is swallowed, and the names added before the failure
         // remain.

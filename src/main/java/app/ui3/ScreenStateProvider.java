@@ -64,8 +64,8 @@ public final class ScreenStateProvider implements a4.a_2 {
                     Category cat = (Category) element;
                     String categoryId = cat.categoryId;
                     O.h0_2 defaultFlagState = FeatureFlags.defaultPref;
-                    // A category is kept only when isCategoryEnabled returns false for LIVE.
-                    if (!FeatureFlags.isCategoryEnabled(ContentType.LIVE, categoryId)) {
+                    // A category is kept only when isCategoryHidden returns false for LIVE.
+                    if (!FeatureFlags.isCategoryHidden(ContentType.LIVE, categoryId)) {
                         visibleCategories.add(element);
                     }
                 }

@@ -23,7 +23,7 @@ import servers.LocalServers;
 public class AdultContentFilterTest {
     @After
     public void clear() {
-        FeatureFlags.enabledFeatures.clear();
+        FeatureFlags.hiddenCategories.clear();
     }
 
     /** The profile's hidden categories (loaded with its preferences) and the adult ones never lead the featured row. */

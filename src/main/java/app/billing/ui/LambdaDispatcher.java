@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements a4.c_2 {
             // only when id, name and icon all match, as long as no field contains that character.
             case 12: { LocalProfile it = (LocalProfile) p; Intrinsics.checkNotNullParameter(it, "it"); return it.id + "\u001F" + it.name + "\u001F" + it.icon; }
             case 13: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); AdultContentFilter af = AdultContentFilter.instance; return AdultContentFilter.isAdultContent(it); }
-            case 14: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); O.h0_2 ff = FeatureFlags.enabledPref; return FeatureFlags.isCategoryEnabled(ContentType.MOVIE, it); }
+            case 14: { String it = (String) p; Intrinsics.checkNotNullParameter(it, "it"); O.h0_2 ff = FeatureFlags.enabledPref; return FeatureFlags.isCategoryHidden(ContentType.MOVIE, it); }
             case 15: { SyncRecord it = (SyncRecord) p; Intrinsics.checkNotNullParameter(it, "it"); return it.pending; }
             case 16: { j0.d_2 drawScope = (j0.d_2) p; Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind"); j0.d_2.j0(drawScope, ThemeColors.borderColor, 0L, ComposableSectionsKt.Offset(g0.f_2.d(drawScope.c()), 0.0f), drawScope.L(1), 496); return Unit.INSTANCE; }
             case 17: { R3.g element = (R3.g) p; return element instanceof k4.v_2 ? (k4.v_2) element : null; }

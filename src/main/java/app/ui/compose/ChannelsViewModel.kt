@@ -97,7 +97,7 @@ internal class ChannelsViewModel(
             // Hidden categories are dropped first, so the selection is validated only against
             // categories that are shown.
             val visibleCategories =
-                channels.filterNot { FeatureFlags.isCategoryEnabled(ContentType.LIVE, it.categoryId) }
+                channels.filterNot { FeatureFlags.isCategoryHidden(ContentType.LIVE, it.categoryId) }
             val valid = SearchUtils.pickCategory(
                 selectedCategory,
                 ArrayList(visibleCategories),
