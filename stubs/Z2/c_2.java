@@ -60,6 +60,6 @@ public abstract class c_2 {
      * to their item filter (FilteredItemsCollector's excludeHidden) and rebuild their lists when it changes.
      */
     public static boolean D(Context context) {
-        return !app.player.AdultContentFilter.isAdultFilterEnabled();
+        return !app.player.AdultContentFilter.isAdultContentUnlocked();
     }
 }

@@ -287,7 +287,7 @@ public abstract class CatalogScreens {
             a4.e_2 fetchEffect = (a4.e_2) rememberedFetch;
             composer.p(false);
             // Keyed on the adult lock: the PIN keypad shows over this screen (AppScreens), so the unlock starts it again.
-            O.d_2.f(composer, fetchEffect, app.player.AdultContentFilter.isAdultFilterEnabled());
+            O.d_2.f(composer, fetchEffect, app.player.AdultContentFilter.isAdultContentUnlocked());
             Integer focusedIdx = screenState.reloadKey.k();
             composer.U(690363599);
             int xtreamDirty = dirty & 0x70;

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AdultContentFilter {
     public static final AdultContentFilter instance;
 
-    public static final O.h0_2 adultFilterState;
+    public static final O.h0_2 adultUnlockedState;
 
     public static final j4.f_2 diacriticsPattern;
 
@@ -18,7 +18,7 @@ public final class AdultContentFilter {
     static {
         AdultContentFilter adultContentFilter = new AdultContentFilter();
         instance = adultContentFilter;
-        adultFilterState = O.d_2.N(Boolean.FALSE, O.U_2.p);
+        adultUnlockedState = O.d_2.N(Boolean.FALSE, O.U_2.p);
         diacriticsPattern = new j4.f_2("\\p{M}+");
         // Word-like terms need no letter or digit on either side, so "adultos" matches but
         // "adultinho" does not. The first five terms match inside longer words. "+18" and "18+"
@@ -27,8 +27,8 @@ public final class AdultContentFilter {
         resultCache = new ConcurrentHashMap();
     }
 
-    public static boolean isAdultFilterEnabled() {
-        return ((Boolean) adultFilterState.getValue()).booleanValue();
+    public static boolean isAdultContentUnlocked() {
+        return ((Boolean) adultUnlockedState.getValue()).booleanValue();
     }
 
     /**
@@ -63,8 +63,8 @@ public final class AdultContentFilter {
         return bool.booleanValue();
     }
 
-    public static void setAdultFilterEnabled(boolean z) {
-        adultFilterState.setValue(Boolean.valueOf(z));
+    public static void setAdultContentUnlocked(boolean z) {
+        adultUnlockedState.setValue(Boolean.valueOf(z));
     }
 
 }

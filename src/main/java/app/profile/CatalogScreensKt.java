@@ -436,7 +436,7 @@ public abstract class CatalogScreensKt {
             composer.p(false);
             // The pending locked category opens once the PIN is given: the keypad shows over this screen (AppScreens),
             // so the unlock, not a return to the screen, starts it again.
-            boolean unlocked = app.player.AdultContentFilter.isAdultFilterEnabled();
+            boolean unlocked = app.player.AdultContentFilter.isAdultContentUnlocked();
             O.d_2.f(composer, startEffect, unlocked);
             Integer reloadKey = savedState.reloadKey.k();
             composer.U(780835318);

@@ -36,13 +36,13 @@ public final class ResetPlayerAction implements Function0 {
                 AdultContentFilter filter = AdultContentFilter.instance;
                 // The filter is turned on before the category is selected, so the selection runs
                 // with filtering already active.
-                AdultContentFilter.setAdultFilterEnabled(true);
+                AdultContentFilter.setAdultContentUnlocked(true);
                 viewModel.selectCategory(category.id);
                 selected.setValue(null);
                 return unit;
             default:
                 AdultContentFilter filter2 = AdultContentFilter.instance;
-                AdultContentFilter.setAdultFilterEnabled(true);
+                AdultContentFilter.setAdultContentUnlocked(true);
                 viewModel.selectCategory(category.id);
                 selected.setValue(null);
                 return unit;

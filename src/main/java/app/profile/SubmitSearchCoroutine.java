@@ -61,8 +61,8 @@ public final class SubmitSearchCoroutine extends SuspendLambda implements Functi
             // is not reset.
             ownerObj.setLabel(null);
             AdultContentFilter filter = AdultContentFilter.instance;
-            // resetSearch runs only while AdultContentFilter.isAdultFilterEnabled() returns true.
-            if (AdultContentFilter.isAdultFilterEnabled()) {
+            // resetSearch runs only while AdultContentFilter.isAdultContentUnlocked() returns true.
+            if (AdultContentFilter.isAdultContentUnlocked()) {
                 app.detail.CatalogScreens.resetAndLoad(ownerObj,
                         scope,
                         client,

@@ -30,7 +30,7 @@ fun searchAll(
         items?.decorated.orEmpty().filterIsInstance<N3.h_2>()
             .filter { (it.second as? String)?.contains(key) == true }
             .map { it.first as app.player.FavoriteItem }
-            .filter { app.player.AdultContentFilter.isAdultFilterEnabled() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
+            .filter { app.player.AdultContentFilter.isAdultContentUnlocked() || !app.player.AdultContentFilter.isAdultContent(it.group ?: it.name) }
     val live = if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.AO_VIVO) find(channels) else emptyList()
     val vods = (if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.FILMES) find(movies) else emptyList()) +
         (if (tab == null || tab == app.catalog3.PlanType.TUDO || tab == app.catalog3.PlanType.SERIES) find(series) else emptyList())
@@ -42,7 +42,7 @@ fun searchAll(
 }
 
 /** Whether the search shows adult works for this screen: it follows the adult filter (the caller re-reads it when the filter flips). */
-fun shouldShowAds(context: android.content.Context): Boolean = app.player.AdultContentFilter.isAdultFilterEnabled()
+fun shouldShowAds(context: android.content.Context): Boolean = app.player.AdultContentFilter.isAdultContentUnlocked()
 
 /** The sports page of a phone lying down, the Futebol tab's content in the landscape frame (ComposableLambda kind 2): the schedule in the lying-down layout. */
 fun showContentScreen(server: app.player.ServerProfile, onSelect: Function1<*, *>, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {

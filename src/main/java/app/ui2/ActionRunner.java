@@ -134,7 +134,7 @@ public final class ActionRunner implements ActionCallback {
                     // The adult filter is turned off and only then does onConfirmed run, after
                     // every list for this account is gone.
                     AdultContentFilter adultFilter = AdultContentFilter.instance;
-                    AdultContentFilter.setAdultFilterEnabled(false);
+                    AdultContentFilter.setAdultContentUnlocked(false);
                     onConfirmed.run();
                     return Unit.INSTANCE;
                 case 1:

@@ -565,7 +565,7 @@ object AppScreens {
             val switchProfile = functions.Action0<Any?> { open(SwitchProfile) }
             ScreenContent(layout, scale, account, profile, onOpen, back, switchProfile,
                 switchProfile, onOpen, functions.Action1<Any?, Any?> { onSignOut.invoke() },
-                screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultFilterEnabled()).invoke(composer, 0)
+                screen as composing.ObservableState, onOpen, server, app.player.AdultContentFilter.isAdultContentUnlocked()).invoke(composer, 0)
             composer.p(false)
         }
         if (pin.value) {
@@ -573,7 +573,7 @@ object AppScreens {
             val senha = adultPin(ctx)
             val estado = remember { mutableStateOf(app.catalog3.PasswordState(app.catalog3.UnlockAction.LIBERAR, senha, app.catalog3.ItemStatus.ATUAL, "", null, null)) }
             if (estado.value.step == app.catalog3.ItemStatus.PRONTO) {
-                app.player.AdultContentFilter.setAdultFilterEnabled(true)
+                app.player.AdultContentFilter.setAdultContentUnlocked(true)
                 pin.value = false
             }
             val teclas = app.player2.SelectionLambda(a4.c_2<Any?, Any?> { }, estado as O.a0_2<Any?>, 1)

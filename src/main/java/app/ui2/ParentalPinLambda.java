@@ -34,10 +34,10 @@ public final class ParentalPinLambda implements Function1 {
                 context.getSharedPreferences("conecta_play", 0).edit().putString("adult_pin", value).apply();
                 if (j4.i_2.N0(value)) {
                     AdultContentFilter filter = AdultContentFilter.instance;
-                    AdultContentFilter.setAdultFilterEnabled(false);
+                    AdultContentFilter.setAdultContentUnlocked(false);
                 }
                 AdultContentFilter filter = AdultContentFilter.instance;
-                AdultContentFilter.setAdultFilterEnabled(false);
+                AdultContentFilter.setAdultContentUnlocked(false);
                 message.setValue(value);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ScopedAction implements Action0 {
                 {
                     AdultContentFilter filter = AdultContentFilter.instance;
                     // The filter is switched on here and never switched off.
-                    AdultContentFilter.setAdultFilterEnabled(true);
+                    AdultContentFilter.setAdultContentUnlocked(true);
                     action.invoke();
                     return done;
                 }

@@ -37,11 +37,11 @@ public final class ScreenContent implements Action2 {
     public final ObservableState screenState;
     public final Action1 onDismissContinueCard;
     public final ServerProfile server;
-    public final boolean adultFilterEnabled;
+    public final boolean adultContentUnlocked;
 
     public ScreenContent(ScreenLayout formFactor, Scale nav, AccountConfig active, LocalProfile profile, Action1 onOpen,
             Action0 onBack, Action0 onShowHelp, Action0 onOpenManager, Action1 onSwitch, Action1 onLogout,
-            ObservableState screenState, Action1 onDismissContinueCard, ServerProfile server, boolean adultFilterEnabled) {
+            ObservableState screenState, Action1 onDismissContinueCard, ServerProfile server, boolean adultContentUnlocked) {
         this.formFactor = formFactor;
         this.nav = nav;
         this.active = active;
@@ -55,7 +55,7 @@ public final class ScreenContent implements Action2 {
         this.screenState = screenState;
         this.onDismissContinueCard = onDismissContinueCard;
         this.server = server;
-        this.adultFilterEnabled = adultFilterEnabled;
+        this.adultContentUnlocked = adultContentUnlocked;
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class ScreenContent implements Action2 {
                 // screen's remembered state. Each LambdaFactory key must likewise be unique.
                 composer.startGroup(-1076451286);
                 Action0 onBack = this.onBack;
-                boolean adultFilterEnabled = this.adultFilterEnabled;
+                boolean adultContentUnlocked = this.adultContentUnlocked;
                 Action1 onDismissContinueCard = this.onDismissContinueCard;
                 Action0 onOpenManager = this.onOpenManager;
                 ServerProfile server = this.server;
                 Screens.framed(formFactor, nav, LambdaFactory.create(-2098143995, new DeviceSpecificContent(formFactor, profile,
-                        onDismissContinueCard, onOpenManager, onOpen, server, onBack, adultFilterEnabled), composer),
+                        onDismissContinueCard, onOpenManager, onOpen, server, onBack, adultContentUnlocked), composer),
                         composer, 384);
                 composer.endGroup(false);
             } else if (value instanceof Streaming) {

@@ -11,12 +11,12 @@ import functions.Action2;
  */
 public final class ScreenHost implements Action2 {
     public final ScreenLayout formFactor;
-    public final boolean adultFilterEnabled;
+    public final boolean adultContentUnlocked;
     public final ObservableState screenState;
 
-    public ScreenHost(ScreenLayout formFactor, boolean adultFilterEnabled, ObservableState screenState) {
+    public ScreenHost(ScreenLayout formFactor, boolean adultContentUnlocked, ObservableState screenState) {
         this.formFactor = formFactor;
-        this.adultFilterEnabled = adultFilterEnabled;
+        this.adultContentUnlocked = adultContentUnlocked;
         this.screenState = screenState;
     }
 
@@ -29,7 +29,7 @@ public final class ScreenHost implements Action2 {
             composer.skipGroup();
         } else {
             ContentItem value = (ContentItem) screenState.getValue();
-            AppScreens.ScreenRoute(formFactor, value, adultFilterEnabled, (O.p_2) composer, 0);
+            AppScreens.ScreenRoute(formFactor, value, adultContentUnlocked, (O.p_2) composer, 0);
         }
         return VoidValue.INSTANCE;
     }

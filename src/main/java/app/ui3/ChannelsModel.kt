@@ -17,7 +17,7 @@ import app.ui.compose.ChannelsViewModel
 internal fun rememberChannelsModel(account: AccountConfig, profileId: String, categoryId: String?, composer: O.p_2): ChannelsViewModel {
     val context = LocalContext.current
     val model = remember(account, profileId, categoryId) {
-        ChannelsViewModel(context, account, profileId, categoryId, AdultContentFilter.isAdultFilterEnabled())
+        ChannelsViewModel(context, account, profileId, categoryId, AdultContentFilter.isAdultContentUnlocked())
     }
     val retry = model.refreshCounter.intValue
     LaunchedEffect(model, retry) { model.loadChannels() }

@@ -1856,12 +1856,12 @@ public abstract class GameScreenKt {
             composer.p(false);
             // The page limit resets whenever the term or the tab changes.
             O.e0_2 limitState = (O.e0_2) q0.c_2.S(limitKeys, null, limitInitializer, composer, 3072, 6);
-            boolean adultFilterEnabled = AdultContentFilter.isAdultFilterEnabled();
+            boolean adultContentUnlocked = AdultContentFilter.isAdultContentUnlocked();
             composer.U(-1564410976);
-            boolean changedFilter = composer.g(adultFilterEnabled);
+            boolean changedFilter = composer.g(adultContentUnlocked);
             Object rememberedValue6 = composer.K();
             // The flag from ScreenUtils.shouldShowAds is stored and recomputed only when
-            // isAdultFilterEnabled flips. It is not re-read on every run.
+            // isAdultContentUnlocked flips. It is not re-read on every run.
             if (changedFilter || rememberedValue6 == empty) {
                 rememberedValue6 = ScreenUtils.shouldShowAds(context);
                 composer.e0(rememberedValue6);

@@ -57,7 +57,7 @@ public final class ScreenStateProvider implements a4.a_2 {
                 b4.j_2.e(iterable, "doPainel");
                 LiveCategory liveCategory = new LiveCategory("__fav", "\u2605 Favoritos", size, false);
                 LiveCategory liveCategory2 = new LiveCategory("__recentes", "Recentes", recentCount, false);
-                ArrayList topCategories = O3.m_2.r0(O3.m_2.r0(!channelsViewModel.adultFilter ? O3.n_2.Q(new LiveCategory[]{liveCategory, liveCategory2}) : O3.n_2.Q(new LiveCategory[]{liveCategory2, liveCategory}), new LiveCategory("__buscar", "Buscar", null, false)), new LiveCategory("__all", "Todos", totalCount, false));
+                ArrayList topCategories = O3.m_2.r0(O3.m_2.r0(!channelsViewModel.adultContentUnlocked ? O3.n_2.Q(new LiveCategory[]{liveCategory, liveCategory2}) : O3.n_2.Q(new LiveCategory[]{liveCategory2, liveCategory}), new LiveCategory("__buscar", "Buscar", null, false)), new LiveCategory("__all", "Todos", totalCount, false));
                 ArrayList visibleCategories = new ArrayList();
                 for (Object item : iterable) {
                     Object element = item;

@@ -116,7 +116,7 @@ public final class SearchLayout {
             if (category != null) {
                 String pin = model.getAdultPin();
                 app.profile.MediaScreensKt.ReleaseDialog(pin == null ? "" : pin, () -> {
-                    app.player.AdultContentFilter.setAdultFilterEnabled(true);
+                    app.player.AdultContentFilter.setAdultContentUnlocked(true);
                     locked.setValue(null);
                     return onCategory.a(category.id);
                 }, () -> {

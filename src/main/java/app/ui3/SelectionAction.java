@@ -40,7 +40,7 @@ public final class SelectionAction implements a4.a_2 {
             // to FALSE.
             case 0:
                 AdultContentFilter filter = AdultContentFilter.instance;
-                AdultContentFilter.setAdultFilterEnabled(true);
+                AdultContentFilter.setAdultContentUnlocked(true);
                 this.selection.selectCategory(this.category.id);
                 unusedUnit = N3.o_2.a;
                 this.state.setValue(null);

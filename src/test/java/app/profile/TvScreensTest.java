@@ -134,7 +134,7 @@ public class TvScreensTest {
         for (String key : new String[] {"0", "0", "0", "0"}) Screen.click(key);
         screen = NavigationTest.settle();
         assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12") && screen.contains("Todos os filmes 5"));
-        AdultContentFilter.setAdultFilterEnabled(false); // the unlock lasts the process: the next tests start locked
+        AdultContentFilter.setAdultContentUnlocked(false); // the unlock lasts the process: the next tests start locked
         // Séries: once a series' detail has loaded its seasons, its summary counts them
         app.get().onBackPressed();
         NavigationTest.settle();

@@ -143,7 +143,7 @@ public class NavigationTest {
         assertTrue(settle().contains("Senha incorreta"));
         for (String key : new String[] {"0", "0", "0", "0"}) Screen.click(key);
         screen = settle();
-        app.player.AdultContentFilter.setAdultFilterEnabled(false); // the unlock lasts the process: the next tests start locked
+        app.player.AdultContentFilter.setAdultContentUnlocked(false); // the unlock lasts the process: the next tests start locked
         assertTrue(screen, screen.contains("CATEGORIA Adultos +18 1") && screen.contains("Filme Adulto"));
         Screen.click("S\u00e9ries");
         screen = settle();

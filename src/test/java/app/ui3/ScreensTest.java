@@ -45,7 +45,7 @@ public class ScreensTest {
     @Before
     public void servers() {
         app.player.CacheRegistry.clearAll();
-        app.player.AdultContentFilter.setAdultFilterEnabled(false); // locked, as the app starts (another test may have unlocked it)
+        app.player.AdultContentFilter.setAdultContentUnlocked(false); // locked, as the app starts (another test may have unlocked it)
         servers = LocalServers.start();
         ana = new ServerProfile("xtream", "demo", servers.xtream.url(), "ana", "ana123", "");
     }

@@ -918,7 +918,7 @@ public abstract class CatalogComposables {
             }
             a4.e_2 scrollEffect = (a4.e_2) cached2;
             composer.p(false);
-            O.d_2.f(composer, scrollEffect, app.player.AdultContentFilter.isAdultFilterEnabled());
+            O.d_2.f(composer, scrollEffect, app.player.AdultContentFilter.isAdultContentUnlocked());
             // The reload effect receives reloadKey. The category effect receives categoryId
             // together with the same reloadKey, so a reload reaches both.
             Integer reloadKey = state.reloadKey.k();
@@ -1053,7 +1053,7 @@ public abstract class CatalogComposables {
             composer.U(2043699560);
             // The menu is rebuilt when categories, counts, favorites, isTv, either count or the adult
             // lock (the PIN given) changes. Inside, the values are read again from state.
-            boolean unlocked = app.player.AdultContentFilter.isAdultFilterEnabled();
+            boolean unlocked = app.player.AdultContentFilter.isAdultContentUnlocked();
             boolean menuInvalid = composer.f(categories) | composer.f(categoryCounts) | composer.f(favoriteItems)
                     | composer.g(isTv) | composer.d(progressCount) | composer.d(favoriteCount) | composer.g(unlocked);
             Object cached9 = composer.K();

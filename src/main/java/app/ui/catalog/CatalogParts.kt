@@ -145,7 +145,7 @@ class FilterEffect(
             return
         }
         val query = debounced.value as String? ?: ""
-        val hideAdult = !AdultContentFilter.isAdultFilterEnabled()
+        val hideAdult = !AdultContentFilter.isAdultContentUnlocked()
         state.setItems(withContext(Dispatchers.Default) {
             FilterCatalogSearch(raw, state, hideAdult, query.isNotBlank(), debounced, null).m(Unit) as List<*>
         })
@@ -274,7 +274,7 @@ fun menu(
     type: ContentType, categories: List<*>, counts: Map<*, *>?, all: List<*>?, continueCount: Int, favoriteCount: Int,
     tvLayout: Boolean, icon: a4.c_2<Any?, Any?>, isTv: Boolean, isAdult: a4.c_2<Any?, Any?>
 ): List<VodCategory> {
-    val locking = !AdultContentFilter.isAdultFilterEnabled()
+    val locking = !AdultContentFilter.isAdultContentUnlocked()
     val menu = ArrayList<VodCategory>()
     if (tvLayout) menu += VodCategory("__busca", "Buscar", icon.a("__busca") as String?, null, false, 0)
     menu += VodCategory("__all", if (type == ContentType.SERIES) "Todas as séries" else "Todos os filmes", "",

@@ -56,9 +56,9 @@ public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
             // id, even when no category was opened.
             catalogScreenState.setLabel(null);
             AdultContentFilter filter = AdultContentFilter.instance;
-            // The category opens only when isAdultFilterEnabled returns true. Otherwise the
+            // The category opens only when isAdultContentUnlocked returns true. Otherwise the
             // pending id is dropped.
-            if (AdultContentFilter.isAdultFilterEnabled()) {
+            if (AdultContentFilter.isAdultContentUnlocked()) {
                 CatalogComposables.selectCategory(catalogScreenState, (p4.c_2) this.$scope, (w.v_2) this.$listState, str);
             }
         }

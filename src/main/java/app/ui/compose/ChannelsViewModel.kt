@@ -34,7 +34,7 @@ internal class ChannelsViewModel(
     private val profileSource: AccountConfig,
     perfilId: String,
     initialWindowId: String?,
-    @JvmField val adultFilter: Boolean,
+    @JvmField val adultContentUnlocked: Boolean,
 ) {
     private val recentStore =
         RecentChannelStore(PreferencesStore(context), perfilId, profileSource)
@@ -86,7 +86,7 @@ internal class ChannelsViewModel(
 
     /** Há PIN de adulto configurado e o filtro não está desbloqueado. */
     fun pinRequired(): Boolean =
-        adultPin != null && !AdultContentFilter.isAdultFilterEnabled()
+        adultPin != null && !AdultContentFilter.isAdultContentUnlocked()
 
     val isPinRequired: Boolean get() = pinRequired()
 

@@ -97,11 +97,11 @@ public class CatalogueTest {
         assertTrue(screen, !screen.contains("Filme Adulto"));
         assertTrue("PIN asked", pinAsked[0] == 1);
         try {
-            AdultContentFilter.setAdultFilterEnabled(true); // what the keypad does with the right PIN
+            AdultContentFilter.setAdultContentUnlocked(true); // what the keypad does with the right PIN
             screen = Hosted.settle();
             assertTrue(screen, screen.contains("Filme Adulto") && !screen.contains("\uD83D\uDD12") && screen.contains("[Todos os filmes 5]"));
         } finally {
-            AdultContentFilter.setAdultFilterEnabled(false);
+            AdultContentFilter.setAdultContentUnlocked(false);
         }
     }
 }

@@ -33,7 +33,7 @@ public class LiveChannelsTest {
     @After
     public void clear() {
         CacheRegistry.clearAll(); // the last search and category stay in static caches
-        AdultContentFilter.setAdultFilterEnabled(false);
+        AdultContentFilter.setAdultContentUnlocked(false);
     }
 
     @Test
