@@ -60,7 +60,7 @@ public final class ControlsLambda implements a4.f_2 {
                 if ((changed2 & 19) != 18 || !composer2.B()) {
                     long fontSize2 = a.a_2.D(13);
                     // Same text call as variant 0, but with no chip background and no weight.
-                    L.X_2.b(t2, null, ThemeColors.overlayBackgroundColor, fontSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, (changed2 & 14) | 0xd80, 0, 131058);
+                    L.X_2.b(t2, null, ThemeColors.textSecondaryColor, fontSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, (changed2 & 14) | 0xd80, 0, 131058);
                 } else {
                     composer2.O();
                 }

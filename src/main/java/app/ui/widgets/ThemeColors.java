@@ -35,8 +35,7 @@ public abstract class ThemeColors {
             onSurface = dividerColor, chipTextColor = dividerColor;
     public static final long textSecondary = textColor, text_secondary = textColor, TextSecondary = textColor,
             secondaryText = textColor, secondaryTextColor = textColor, textSecondaryColor = textColor,
-            subtitleColor = textColor, mutedTextColor = textColor, label = textColor, iconTint = textColor,
-            overlayBackgroundColor = textColor;
+            subtitleColor = textColor, mutedTextColor = textColor, label = textColor, iconTint = textColor;
     public static final long mutedColor = overlayColor, textMuted = overlayColor, TextMuted = overlayColor,
             dimColor = overlayColor, hintText = overlayColor;
     public static final long background = backgroundColor, Background = backgroundColor;
