@@ -181,13 +181,14 @@ public abstract class ProgramGuide {
         return str;
     }
 
-    // Slots are 30 minutes long and start one slot before the current half hour.
-    public static TimeWindow buildTimeline(long nowSec, int n, TimeZone fuso, int pastSlots) {
+    // Slots are 30 minutes long and start one slot before the current half hour, moved forward by
+    // slotOffset slots (the guide's shift to later times).
+    public static TimeWindow buildTimeline(long nowSec, int n, TimeZone fuso, int slotOffset) {
         long offset = fuso.getOffset(nowSec * 1000) / 1000;
         // Alignment happens in local time. For example, with an offset of -10800 and a local time
-        // of 14:47, floorDiv gives 14:30 and the start becomes 14:00 when pastSlots is 0. floorDiv
+        // of 14:47, floorDiv gives 14:30 and the start becomes 14:00 when slotOffset is 0. floorDiv
         // keeps the rounding downward for negative values.
-        long start = pastSlots * 1800L + (Math.floorDiv(nowSec + offset, 1800L) * 1800L - offset - 1800L);
+        long start = slotOffset * 1800L + (Math.floorDiv(nowSec + offset, 1800L) * 1800L - offset - 1800L);
         // With n = 4, the window runs to 16:00 and the labels are 14:00, 14:30, 15:00 and 15:30.
         long end = n * 1800L + start;
         g4.b_2 slots = Z3.a_2.i0(0, n);
