@@ -43,7 +43,7 @@ import app.profile.KidsContent;
 import app.profile.SlideScreens;
 import support.FunctionBase;
 import support.Intrinsics;
-import text.TextDecoration;
+import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -206,7 +206,7 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     String title = (vodCategory.blocked ? "\ud83d\udd12 " : "").concat(vodCategory.name);
                     Modifier titleModifier = SizeKt.fillFraction(companion, 1.0F);
                     long titleSize = ResourceStrings.dimen(14);
-                    TextDecoration titleWeight = TextDecoration.Underline;
+                    FontWeight titleWeight = FontWeight.Medium;
                     // Current rows draw white text, and the others use a fixed grey ARGB value.
                     // Long titles are limited to one line.
                     TextComposables.Text(title, titleModifier, isCurrent ? Color2.white : Color.fromArgb(4290299613L), titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
@@ -266,10 +266,10 @@ public final class ItemListContent extends FunctionBase implements Content4 {
                     composer.endGroup(false);
                     Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chipBackground, false, null, null, actionCallback, 7), 12, 6);
                     long labelSize = ResourceStrings.dimen(12);
-                    TextDecoration lineThrough = TextDecoration.LineThrough;
+                    FontWeight labelWeight = FontWeight.Medium;
                     // The selected chip uses a fixed dark ARGB text on white, and the others use
                     // dividerColor.
-                    TextComposables.Text(label, chipModifier, isCurrent ? Color.fromArgb(4278456874L) : ThemeColors.dividerColor, labelSize, null, lineThrough, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    TextComposables.Text(label, chipModifier, isCurrent ? Color.fromArgb(4278456874L) : ThemeColors.dividerColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.endGroup(false);
                 }
                 return Unit.instance;

@@ -37,7 +37,7 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import shapes.CornerSizeKt;
 import support.Intrinsics;
-import text.TextDecoration;
+import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -221,8 +221,8 @@ public final class OpcaoContent implements Content3 {
                     }
                     ComposerHelpers.set(composer, setModifier, columnModifier);
                     long titleSize = ResourceStrings.dimen(13);
-                    TextDecoration titleWeight = TextDecoration.None;
-                    // The title is drawn at 13 units with no decoration.
+                    FontWeight titleWeight = FontWeight.Normal;
+                    // The title is drawn at 13 units in the normal weight.
                     TextComposables.Text((String) primary, null, 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     long subtitleSize = ResourceStrings.dimen(10);
                     // The subtitle uses the current content color at 70% alpha.

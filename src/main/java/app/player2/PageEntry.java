@@ -34,7 +34,7 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import style.TextIndent;
 import support.Intrinsics;
-import text.TextDecoration;
+import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -111,7 +111,7 @@ public final class PageEntry implements Content3 {
                 } else {
                     KeypadScreens.IconBadge(RememberHelper.defaultIcon(), ThemeColors.errorColor, ThemeColors.surfaceColor, 64, 18, 26, composer, 224640);
                     // The title is 24 units when emphasized and 22 otherwise.
-                    TextComposables.Text(ResourceStrings.string(2131689552, composer), null, 0L, ResourceStrings.dimen(this.emphasized ? 24 : 22), null, TextDecoration.None, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130518);
+                    TextComposables.Text(ResourceStrings.string(2131689552, composer), null, 0L, ResourceStrings.dimen(this.emphasized ? 24 : 22), null, FontWeight.Normal, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130518);
                     String message;
                     // An index above 5, for example 6, picks a fixed message. An index of 5 or
                     // less formats a message with extra's value.
@@ -167,7 +167,7 @@ public final class PageEntry implements Content3 {
                     boolean isEmphasized = this.emphasized;
                     // The title fills the row width and is 26 units when emphasized or 18
                     // otherwise.
-                    TextComposables.Text(title, titleModifier, 0L, ResourceStrings.dimen(isEmphasized ? 26 : 18), null, TextDecoration.LineThrough, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
+                    TextComposables.Text(title, titleModifier, 0L, ResourceStrings.dimen(isEmphasized ? 26 : 18), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
                     String fieldLabel = ResourceStrings.string(2131690104, composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(companion, (Callback) focus);
                     KeypadScreens.textField(fieldLabel, (ScreenLayout) other, (ActionCallback) extra, fieldModifier, composer, 0, 0);

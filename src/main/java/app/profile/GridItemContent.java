@@ -9,7 +9,7 @@ import a0.ModifierCompanion;
 import a.ResourceStrings;
 import A1.ComposerKt;
 import L.TextComposables;
-import M0.TextDecoration;
+import M0.FontWeight;
 import O.Composer;
 import O.MutableState;
 import O.ComposerHelpers;
@@ -126,8 +126,8 @@ public final class GridItemContent implements Content3 {
 
                     Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
                     long textSize = ResourceStrings.textSize(15);
-                    TextDecoration textDecoration = TextDecoration.None;
-                    TextComposables.Text(text, modifier, ThemeColors.textColor, textSize, null, textDecoration, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    FontWeight weight = FontWeight.Normal;
+                    TextComposables.Text(text, modifier, ThemeColors.textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
 
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import runtime.RecomposeScope;
 import shape.CornerSizeKt;
 import shape.DpValue;
 import style.TextIndent;
-import text.TextDecoration;
+import M0.FontWeight;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposedModifiers;
@@ -64,9 +64,9 @@ public abstract class LoginScreenKt {
 		float dp8 = 8;
 		float dp20;
 		float dp18;
-		largeStyle = new LoginButtonStyle(true, 150, dp18 = 18, dp20 = 20, 28, 12, 6, 32, TextDecoration.s, 17, 1.5F, 19, dp34, 14, dp8, 10, 54, 0.64F);
+		largeStyle = new LoginButtonStyle(true, 150, dp18 = 18, dp20 = 20, 28, 12, 6, 32, FontWeight.Bold, 17, 1.5F, 19, dp34, 14, dp8, 10, 54, 0.64F);
 		float dp0 = 0;
-		compactStyle = new LoginButtonStyle(false, 76, 16, dp18, dp18, dp8, 5, 18, TextDecoration.r, 12, 1.4F, 14, dp20, dp8, dp0, dp0, dp34, 0.68421054F);
+		compactStyle = new LoginButtonStyle(false, 76, 16, dp18, dp18, dp8, 5, 18, FontWeight.SemiBold, 12, 1.4F, 14, dp20, dp8, dp0, dp0, dp34, 0.68421054F);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public abstract class LoginScreenKt {
 				composer.U(1353610725);
 				String badge = ResourceStrings.stringResource(2131689630, composer);
 				long badgeSize = ResourceStrings.sp(badgeSp);
-				TextDecoration weight = TextDecoration.s;
+				FontWeight weight = FontWeight.Bold;
 				long badgeColor = ThemeColors.onHighlight;
 				TextComposables.Text(badge,
 						androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.C(badgeModifier, pillShape),
@@ -260,7 +260,7 @@ public abstract class LoginScreenKt {
 				composer.U(1353874132);
 				String badge = ResourceStrings.stringResource(2131689633, composer);
 				long badgeSize = ResourceStrings.sp(badgeSp);
-				TextDecoration weight = TextDecoration.s;
+				FontWeight weight = FontWeight.Bold;
 				TextComposables.Text(badge,
 						androidx.compose.foundation.layout.a_2.l(ComposableSectionsKt.border(badgeModifier, 2, Color.d(2163143935L), pillShape), badgeHorizontal, badgeVertical),
 						0L, badgeSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
@@ -360,7 +360,7 @@ public abstract class LoginScreenKt {
 			ComposerHelpers.set(composer, setModifier, columnModifier);
 			// $dirty >> 3 & 0xe moves title's slot into Text's first slot. The subtitle and badge
 			// calls below shift by 6 and 9 for the same reason.
-			TextComposables.Text(title, null, 0L, ResourceStrings.sp(19), null, TextDecoration.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+			TextComposables.Text(title, null, 0L, ResourceStrings.sp(19), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
 					$dirty >> 3 & 0xe | 0x30c00, 0, 131030);
 			long subtitleSize = ResourceStrings.sp(13);
 			// 13 sp × 1.45 = 18.85 sp line height, matching the subtitle size set above.
@@ -368,7 +368,7 @@ public abstract class LoginScreenKt {
 			TextComposables.Text(subtitle, null, ThemeColors.shadowColor, subtitleSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
 					$dirty >> 6 & 0xe | 0xc00, 6, 130034);
 			long badgeSize = ResourceStrings.sp(14);
-			TextDecoration weight = TextDecoration.s;
+			FontWeight weight = FontWeight.Bold;
 			TextComposables.Text(badge, null, selected ? ThemeColors.primary : ThemeColors.highlight, badgeSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
 					$dirty >> 9 & 0xe | 0x30c00, 0, 131026);
 			composer.p(true);
@@ -460,7 +460,7 @@ public abstract class LoginScreenKt {
 				ComposeNodeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 			}
 			ComposerHelpers.set(composer, setModifier, headerMaterialized);
-			TextComposables.Text(ResourceStrings.formattedString(2131689629, new Object[]{"Nimbo Max"}, composer), null, 0L, ResourceStrings.sp(56), null, TextDecoration.s, null, 0L,
+			TextComposables.Text(ResourceStrings.formattedString(2131689629, new Object[]{"Nimbo Max"}, composer), null, 0L, ResourceStrings.sp(56), null, FontWeight.Bold, null, 0L,
 					null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 			String proPlanSubtitle = ResourceStrings.stringResource(2131689631, composer);
 			long subtitleSize = ResourceStrings.sp(20);
@@ -654,7 +654,7 @@ public abstract class LoginScreenKt {
 					}
 					NodeSetter setModifier = ComposeNodeConstants.setModifier;
 					ComposerHelpers.set(composer, setModifier, materialized);
-					TextComposables.Text(ResourceStrings.stringResource(2131689637, composer), null, 0L, ResourceStrings.sp(24), null, TextDecoration.s, null, 0L, null, 0L, 0,
+					TextComposables.Text(ResourceStrings.stringResource(2131689637, composer), null, 0L, ResourceStrings.sp(24), null, FontWeight.Bold, null, 0L, null, 0L, 0,
 							false, 0, 0, null, null, composer, 199680, 0, 131030);
 					String subtitle = ResourceStrings.stringResource(2131689631, composer);
 					long subtitleSize = ResourceStrings.sp(14);
@@ -715,7 +715,7 @@ public abstract class LoginScreenKt {
 					UiComponents.BrandLogo(ResourceStrings.sp(21), null, ResourceStrings.sp(18), 0L, ItemAlignment.Centro, composer, 24966, 10);
 					String authTitle = ResourceStrings.stringResource(2131689637, composer);
 					long titleSize = ResourceStrings.sp(28);
-					TextDecoration weight = TextDecoration.s;
+					FontWeight weight = FontWeight.Bold;
 					TextComposables.Text(authTitle, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 22, 0.0F, 0.0F, 13), 0L, titleSize, null, weight,
 							null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
 					String subtitle = ResourceStrings.stringResource(2131689631, composer);

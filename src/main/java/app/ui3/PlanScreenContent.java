@@ -34,7 +34,7 @@ import runtime.ComposerHelpers;
 import runtime.ComposerKey;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import text.TextDecoration;
+import M0.FontWeight;
 import textstyle.TextIndent;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -123,7 +123,7 @@ public final class PlanScreenContent implements Content3 {
                     NodeSetter nodeSetter4 = ComposeNodeConstants.SetModifier;
                     ComposerHelpers.setUpdate(composer, nodeSetter4, materializedModifier);
                     // The title string takes "Lumen Plus" as its format argument.
-                    TextComposables.Text(ResourceStrings.stringResFormat(2131689841, new Object[]{"Lumen Plus"}, composer), null, 0L, ResourceStrings.sp(24), null, TextDecoration.None, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextComposables.Text(ResourceStrings.stringResFormat(2131689841, new Object[]{"Lumen Plus"}, composer), null, 0L, ResourceStrings.sp(24), null, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String stringRes = ResourceStrings.stringRes(2131689843, composer);
                     long sp = ResourceStrings.sp(14);
                     long j = ThemeColors.shadowColor;
@@ -256,9 +256,9 @@ public final class PlanScreenContent implements Content3 {
                     // resource and 28sp size.
                     String stringResFormat = ResourceStrings.stringResFormat(2131689840, new Object[]{"Lumen Plus"}, composer2);
                     long sp2 = ResourceStrings.sp(28);
-                    TextDecoration textDecoration = TextDecoration.None;
-                    TextComposables.Text(stringResFormat, PaddingKt.paddingEdgesMasked(modifierCompanion2, 0.0f, 26, 0.0f, 0.0f, 13), 0L, sp2, null, textDecoration, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
-                    TextComposables.Text(ResourceStrings.stringRes(2131689842, composer2), null, 0L, ResourceStrings.sp(20), null, TextDecoration.Underline, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    FontWeight weight = FontWeight.Normal;
+                    TextComposables.Text(stringResFormat, PaddingKt.paddingEdgesMasked(modifierCompanion2, 0.0f, 26, 0.0f, 0.0f, 13), 0L, sp2, null, weight, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
+                    TextComposables.Text(ResourceStrings.stringRes(2131689842, composer2), null, 0L, ResourceStrings.sp(20), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     String stringRes7 = ResourceStrings.stringRes(2131689848, composer2);
                     long sp3 = ResourceStrings.sp(15);
                     long j2 = ThemeColors.shadowColor;

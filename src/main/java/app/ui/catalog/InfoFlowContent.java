@@ -5,7 +5,7 @@ import app.ui.widgets.ThemeColors;
 import borders.BorderModifiers;
 import core.Unit;
 import flow.FlowRowScope;
-import fonts.TextDecoration;
+import M0.FontWeight;
 import functions.Content3;
 import java.util.ArrayList;
 import jvm.Intrinsics;
@@ -17,7 +17,7 @@ import runtime.Composer;
 import shapes.CornerSizeKt;
 
 /**
- * Fills a flow row in this order: an optional count text, then each entry of $items underlined,
+ * Fills a flow row in this order: an optional count text, then each entry of $items in medium weight,
  * then an optional outlined label.
  */
 public final class InfoFlowContent implements Content3 {
@@ -59,15 +59,15 @@ public final class InfoFlowContent implements Content3 {
             // structure is the same whether or not a count is given.
             if (number != null) {
                 String countText = ResourceStrings.stringResource(2131689642, new Object[]{number.intValue()}, composer);
-                M0.t_2 decoration = TextDecoration.NONE;
-                TextComposables.Text(countText, null, this.$textColor, this.$categoryName, null, decoration, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                M0.t_2 weight = FontWeight.Normal;
+                TextComposables.Text(countText, null, this.$textColor, this.$categoryName, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1297076152);
             // Every entry must be a String. An empty list draws nothing, but it keeps its group.
             for (String str : (ArrayList<String>) this.$items) {
-                M0.t_2 decoration = TextDecoration.UNDERLINE;
-                TextComposables.Text(str, null, this.$delay, this.$categoryName, null, decoration, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
+                M0.t_2 weight = FontWeight.Medium;
+                TextComposables.Text(str, null, this.$delay, this.$categoryName, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
             }
             composer.endGroup(false);
             String str2 = this.$label;
@@ -80,7 +80,7 @@ public final class InfoFlowContent implements Content3 {
                 long size = this.$categoryName;
                 ResourceStrings.ensureColor(size);
                 // Label text is drawn at 73% of the base size.
-                TextComposables.Text(str2, labelModifier, 0L, ResourceStrings.adjustColor(0xff00000000L & size, Color.luminance(size) * 0.73f), null, TextDecoration.NONE, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
+                TextComposables.Text(str2, labelModifier, 0L, ResourceStrings.adjustColor(0xff00000000L & size, Color.luminance(size) * 0.73f), null, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
             }
         }
         return Unit.INSTANCE;
