@@ -10,7 +10,7 @@ private suspend fun updateList(
 ) {
     // With no category list, the visible items are cleared instead of keeping stale entries.
     val category = cache.genres ?: run {
-        cache.favorites = null
+        cache.visibleItems = null
         return
     }
 
@@ -18,5 +18,5 @@ private suspend fun updateList(
         @Suppress("UNCHECKED_CAST")
         app.profile.FilteredItemsCollector(category, initialLoad, cache, null).invokeSuspend(Unit) as List<app.player.FavoriteItem>
     }
-    cache.favorites = result
+    cache.visibleItems = result
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PagesLoader(state: CatalogScreenState, forceRefresh: Boolean) {
         val genreList = state.genres
-    // Without genres there is nothing to show, so favorites are cleared instead of left stale.
+    // Without genres there is nothing to show, so the visible list is cleared instead of left stale.
     if (genreList == null) {
-        state.favorites = null
+        state.visibleItems = null
         return
     }
     
@@ -17,5 +17,5 @@ internal suspend fun PagesLoader(state: CatalogScreenState, forceRefresh: Boolea
         FilteredItemsCollector(genreList, forceRefresh, state, null).invokeSuspend(Unit) as List<app.player.FavoriteItem>
     }
     
-    state.favorites = result
+    state.visibleItems = result
 }

@@ -12,7 +12,7 @@ internal suspend fun PrefetchTask(
     sync: f0.p_2,
     onFinally: f0.p_2
 ) {
-    val list = state.favorites ?: return
+    val list = state.visibleItems ?: return
     // Returns at once while buffering is already set.
     if (buffering.value) return
     buffering.value = true

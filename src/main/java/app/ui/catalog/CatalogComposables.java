@@ -962,17 +962,17 @@ public abstract class CatalogComposables {
             a4.e_2 categoriesEffect = (a4.e_2) cached5;
             composer.p(false);
             O.d_2.f(composer, categoriesEffect, hasCategories);
-            List favorites = state.getFavorites();
+            List visibleItems = state.getVisibleItems();
             composer.U(2043649338);
-            boolean favoritesInvalid = composer.f(state);
+            boolean visibleInvalid = composer.f(state);
             Object cached6 = composer.K();
-            if (favoritesInvalid || cached6 == empty) {
+            if (visibleInvalid || cached6 == empty) {
                 cached6 = new SelectDefaultItemSuspend(state, null);
                 composer.e0(cached6);
             }
-            a4.e_2 favoritesEffect = (a4.e_2) cached6;
+            a4.e_2 visibleEffect = (a4.e_2) cached6;
             composer.p(false);
-            O.d_2.f(composer, favoritesEffect, favorites);
+            O.d_2.f(composer, visibleEffect, visibleItems);
             String query = state.getQuery();
             composer.U(2043660805);
             boolean queryInvalid = composer.f(state);
@@ -985,9 +985,9 @@ public abstract class CatalogComposables {
             composer.p(false);
             O.d_2.f(composer, queryEffect, query);
             // The filter keys use the debounced value, not state.getQuery(), so a keystroke alone
-            // does not change them. Favorites, sort order, filter key and isTv also take part.
+            // does not change them. The visible list, sort order, filter key and isTv also take part.
             Object[] filterKeys = {state.getFilterKey(), state.getSortOrder(), (String) debouncedQuery.getValue(), isTv,
-                    state.getFavorites()};
+                    state.getVisibleItems()};
             composer.U(2043668163);
             boolean filterInvalid = composer.f(state) | profileFlags == 32 | typeFlags == 256 | composer.g(isTv);
             Object cached8 = composer.K();
@@ -1049,12 +1049,12 @@ public abstract class CatalogComposables {
             int favoriteCount = FavoritesStore.filterByKind(type).size();
             List categories = state.getCategories();
             Map categoryCounts = state.getCategoryCounts();
-            List favoriteItems = state.getFavorites();
+            List visibleList = state.getVisibleItems();
             composer.U(2043699560);
-            // The menu is rebuilt when categories, counts, favorites, isTv, either count or the adult
+            // The menu is rebuilt when categories, counts, the visible list, isTv, either count or the adult
             // lock (the PIN given) changes. Inside, the values are read again from state.
             boolean unlocked = app.player.AdultContentFilter.isAdultContentUnlocked();
-            boolean menuInvalid = composer.f(categories) | composer.f(categoryCounts) | composer.f(favoriteItems)
+            boolean menuInvalid = composer.f(categories) | composer.f(categoryCounts) | composer.f(visibleList)
                     | composer.g(isTv) | composer.d(progressCount) | composer.d(favoriteCount) | composer.g(unlocked);
             Object cached9 = composer.K();
             if (menuInvalid || cached9 == empty) {

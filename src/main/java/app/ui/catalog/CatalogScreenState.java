@@ -78,7 +78,7 @@ public final class CatalogScreenState {
 
     // The other names the screens and their effects give these holders: the category list
     // (sections), the open category (title, categoryId), the error (subtitle), the category's own
-    // list (genres), the whole catalogue (episodes), the visible list (items, favorites), the
+    // list (genres), the whole catalogue (episodes), the visible list (items, visibleItems), the
     // item that focus settled on (pendingItem) and its details (badge), the counts per category
     // (detailsMap), the reload counter (reloadKey) and the item to focus (focusIndex).
     public final ContentType contentType;
@@ -138,14 +138,6 @@ public final class CatalogScreenState {
 
     public final MovieMeta getFocusedMeta() {
         return getMeta();
-    }
-
-    public final List getFavorites() {
-        return getItems();
-    }
-
-    public final void setFavorites(List list) {
-        setItems(list);
     }
 
     public final List getVisibleItems() {

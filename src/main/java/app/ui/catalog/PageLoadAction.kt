@@ -18,7 +18,7 @@ class PageLoadAction(
 
     override suspend operator fun invoke() {
         // A null list returns before loadingState is touched.
-        val appList = source.favorites ?: run {
+        val appList = source.visibleItems ?: run {
             return
         }
         // Re-entry guard: a second call while the flag is set does nothing.

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Keeps the current selection while its id is still among the favorites. Otherwise it selects the
- * first favorite. A null favorites list leaves the selection alone.
+ * Keeps the current selection while its id is still in the visible list. Otherwise it selects the
+ * first item. A null visible list leaves the selection alone.
  */
 public final class SelectDefaultItemSuspend extends T3.i_2 implements Function2 {
     public final CatalogScreenState $state;
@@ -36,7 +36,7 @@ public final class SelectDefaultItemSuspend extends T3.i_2 implements Function2 
     @Override
     public final Object m(Object obj) {
         D4.d_2.G(obj);
-        List items = this.$state.getFavorites();
+        List items = this.$state.getVisibleItems();
         Unit unit = Unit.INSTANCE;
         if (items != null) {
             if (!items.isEmpty()) {
@@ -51,7 +51,7 @@ public final class SelectDefaultItemSuspend extends T3.i_2 implements Function2 
                         return unit;
                     }
                 }
-                // Reached only when no favorite's id matches the selected id.
+                // Reached only when no visible item's id matches the selected id.
                 FavoriteItem firstItem = (FavoriteItem) O3.m_2.i0(items);
                 this.$state.setSelectedItem(firstItem);
             } else {
