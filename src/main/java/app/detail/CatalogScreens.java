@@ -327,7 +327,7 @@ public abstract class CatalogScreens {
             composer.p(false);
             // Relaunches when categories switch between not loaded (null) and loaded.
             O.d_2.f(composer, idleEffect, categoriesLoaded);
-            List uiState = screenState.getEpisodes();
+            List uiState = screenState.getWholeCatalogue();
             composer.U(690412799);
             boolean changedEffectKey5 = composer.f(screenState);
             Object rememberedUi = composer.K();
@@ -407,7 +407,7 @@ public abstract class CatalogScreens {
                 // Categories that are not yet loaded are passed as O3.w_2.k rather than null.
                 List categoryList = loadedCategories == null ? O3.w_2.k : loadedCategories;
                 Map categoryMap = screenState.getCategoryCounts();
-                List loadedItems = screenState.getEpisodes();
+                List loadedItems = screenState.getWholeCatalogue();
                 rememberedCategories = CatalogParts.menu(tipo, categoryList, categoryMap, loadedItems, todosProgress, favCount, true, new SelectLambda(tipo, 3),
                         exibitAds, new SectionLambda(27));
                 composer.e0(rememberedCategories);

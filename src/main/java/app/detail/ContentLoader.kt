@@ -37,21 +37,21 @@ private suspend fun loadContent(
             "__cont" ->
                 if (kind == ContentType.SERIES) EpisodeUtils.buildLatestEntries(
                     ProgressStore.entries,
-                    catalog.episodes
+                    catalog.wholeCatalogue
                 )
                 else ProgressStore.entriesOfKind(kind)
 
             "__all" -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 SaveCoroutine(server, kind, null).invokeSuspend(Unit) as List<*>
-            }.also { list -> catalog.episodes = list }
+            }.also { list -> catalog.wholeCatalogue = list }
 
             "__fav" -> FavoritesStore.filterByKind(kind)
             "__novos" -> {
-                // A cached full list is reused; the fetch runs only when episodes is still null.
-                val allVideos = catalog.episodes
+                // A cached full list is reused; the fetch runs only when wholeCatalogue is still null.
+                val allVideos = catalog.wholeCatalogue
                     ?: kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                         SaveCoroutine(server, kind, null).invokeSuspend(Unit) as List<*>
-                    }.also { list -> catalog.episodes = list }
+                    }.also { list -> catalog.wholeCatalogue = list }
                 // The newest additions first.
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
                     allVideos.sortedByDescending { (it as FavoriteItem).addedAt ?: 0L }

@@ -14,8 +14,8 @@ private suspend fun delayedFetch(
     server: ServerProfile,
     kind: ContentType
 ) {
-    // This skips the fetch until sections exist, and also once episodes are already cached.
-    if (cache.sections.value == null || cache.episodes != null) return
+    // This skips the fetch until sections exist, and also once wholeCatalogue is already cached.
+    if (cache.sections.value == null || cache.wholeCatalogue != null) return
 
     // If the coroutine is cancelled during this wait, the fetch never starts.
     kotlinx.coroutines.delay(1500L)
@@ -27,8 +27,8 @@ private suspend fun delayedFetch(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // A failure leaves episodes untouched and is not retried here.
+        // A failure leaves wholeCatalogue untouched and is not retried here.
         null
     }
-    videos?.let { list -> cache.episodes = list }
+    videos?.let { list -> cache.wholeCatalogue = list }
 }

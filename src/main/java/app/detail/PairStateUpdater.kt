@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 private suspend fun updatePairState(
     cache: CatalogScreenState
 ) {
-    val allVideos = cache.episodes ?: return
+    val allVideos = cache.wholeCatalogue ?: return
     // This converts milliseconds to whole seconds, so 1,700,000,000,999 becomes 1,700,000,000.
     val currentTime = System.currentTimeMillis() / 1000
     val pair = withContext(Dispatchers.Default) {

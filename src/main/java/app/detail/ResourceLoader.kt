@@ -34,10 +34,10 @@ suspend fun ResourceLoader(
 
         // Default selection: cached entry for this type, else the first category, else all
         if (callback.title == null) {
-            // With episodes set, the first category is skipped; an empty list also falls back to
+            // With wholeCatalogue set, the first category is skipped; an empty list also falls back to
             // "__all".
             callback.title = ImageCaches.posterCache[config] as String?
-                ?: if (callback.episodes == null) list.firstOrNull()?.categoryId ?: "__all"
+                ?: if (callback.wholeCatalogue == null) list.firstOrNull()?.categoryId ?: "__all"
                 else "__all"
         }
     }

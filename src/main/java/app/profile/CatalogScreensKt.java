@@ -490,7 +490,7 @@ public abstract class CatalogScreensKt {
             a4.e_2 readyEffect = (a4.e_2) readyValue;
             composer.p(false);
             O.d_2.f(composer, readyEffect, categoriesLoaded);
-            List newItems = state.getEpisodes();
+            List newItems = state.getWholeCatalogue();
             composer.U(780884518);
             boolean newItemsChanged = composer.f(state);
             Object statsValue = composer.K();
@@ -504,7 +504,7 @@ public abstract class CatalogScreensKt {
             O.d_2.f(composer, statsEffect, newItems);
             // Four values go with pagesEffect here: filter, sort order, shouldAds and the
             // new-items list.
-            Object[] filterKeys = {state.getFilterKey(), state.getSortOrder(), shouldAds, state.getEpisodes()};
+            Object[] filterKeys = {state.getFilterKey(), state.getSortOrder(), shouldAds, state.getWholeCatalogue()};
             composer.U(780895415);
             boolean filterChanged = composer.f(state) | composer.g(shouldAds);
             Object pagesValue = composer.K();
@@ -581,7 +581,7 @@ public abstract class CatalogScreensKt {
             int savedCount = app.player.FavoritesStore.filterByKind(contentType).size();
             List categories = state.getCategories();
             Map counts = state.getCategoryCounts();
-            List newItemsList = state.getEpisodes();
+            List newItemsList = state.getWholeCatalogue();
             composer.U(780926487);
             // The category list is rebuilt when any input differs, including both counts, so the
             // "continue" and saved badges track the history.
@@ -591,7 +591,7 @@ public abstract class CatalogScreensKt {
                 List loaded = state.getCategories();
                 List cats = loaded == null ? O3.w_2.k : loaded;
                 Map contagens = state.getCategoryCounts();
-                List recent = state.getEpisodes();
+                List recent = state.getWholeCatalogue();
                 categoriesValue = app.ui.catalog.CatalogParts.menu(contentType, cats, contagens, recent, continueCount, savedCount, true,
                         new app.ui.catalog.SelectLambda(contentType, 3), shouldAds, new app.ui.catalog.SectionLambda(14));
                 composer.e0(categoriesValue);

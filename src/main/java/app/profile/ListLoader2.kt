@@ -34,7 +34,7 @@ internal suspend fun ListLoader2(
             "__cont" -> {
                 if (kind == ContentType.SERIES)
                     EpisodeUtils.buildLatestEntries(
-                        ProgressStore.entries, s.episodes,
+                        ProgressStore.entries, s.wholeCatalogue,
                     )
                 else ProgressStore.entriesOfKind(
                     kind,
@@ -42,18 +42,18 @@ internal suspend fun ListLoader2(
             }
             "__fav" -> FavoritesStore.filterByKind(kind)
             "__novos" -> {
-                // Reuses the list already in episodes and fetches only when it is null, storing
+                // Reuses the list already in wholeCatalogue and fetches only when it is null, storing
                 // the result for later calls.
-                val base = s.episodes ?: withContext(Dispatchers.IO) {
+                val base = s.wholeCatalogue ?: withContext(Dispatchers.IO) {
                     SaveCoroutine(
                         client, kind,
                     )
                 }
-                    .also { s.episodes = it }
+                    .also { s.wholeCatalogue = it }
                 withContext(Dispatchers.Default) { ItemListUtils.limitItems(base as List<app.player.FavoriteItem>) }
             }
             "__all" -> withContext(Dispatchers.IO) { SaveCoroutine(client, kind) }
-                .also { s.episodes = it }
+                .also { s.wholeCatalogue = it }
             else -> MediaRepository.loadCachedListForQuery(
                 client, kind, g,
             )

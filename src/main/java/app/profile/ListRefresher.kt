@@ -13,9 +13,9 @@ internal suspend fun ListRefresher(
     client: ServerProfile,
     kind: ContentType,
 ) {
-    // Runs only when sections exist and episodes is still null, so a loaded list is never
+    // Runs only when sections exist and wholeCatalogue is still null, so a loaded list is never
     // refetched.
-    if (s.sections == null || s.episodes != null) return
+    if (s.sections == null || s.wholeCatalogue != null) return
     delay(1500)
     val list = try {
         withContext(Dispatchers.IO) { SaveCoroutine(client, kind) }
@@ -24,6 +24,6 @@ internal suspend fun ListRefresher(
     } catch (e: Exception) {
         null
     }
-    // A failed fetch leaves episodes unchanged.
-    list?.let { s.episodes = it }
+    // A failed fetch leaves wholeCatalogue unchanged.
+    list?.let { s.wholeCatalogue = it }
 }

@@ -1063,11 +1063,11 @@ public abstract class CatalogComposables {
                 // menu) stays null until it is loaded.
                 List baseCategories = currentCategories == null ? O3.w_2.k : currentCategories;
                 Map currentCounts = state.getCategoryCounts();
-                List currentFavorites = state.getEpisodes();
+                List wholeCatalogue = state.getWholeCatalogue();
                 // Only ScreenLayout.TV sets tvLayout. isTv is a separate value read from the
                 // context.
                 boolean tvLayout = layout == ScreenLayout.TV;
-                cached9 = CatalogParts.menu(type, baseCategories, currentCounts, currentFavorites, progressCount, favoriteCount,
+                cached9 = CatalogParts.menu(type, baseCategories, currentCounts, wholeCatalogue, progressCount, favoriteCount,
                         tvLayout, new SelectLambda(type, 3), isTv, new SectionLambda(14));
                 composer.e0(cached9);
             }

@@ -118,7 +118,7 @@ class CategoryLoadEffect(c: Any?, private val context: Context, private val type
 class CategoriesLoadedEffect(private val state: CatalogScreenState, private val profile: ServerProfile, private val type: ContentType, c: Any?) : EffectBlock() {
     override suspend fun invoke() {
         ListRefresher(state, profile, type)
-        val all = state.episodes ?: return
+        val all = state.wholeCatalogue ?: return
         val (recent, counts) = withContext(Dispatchers.Default) { SeriesMapLoad(all, System.currentTimeMillis() / 1000, null).invokeSuspend(Unit) as N3.h_2 }
         state.newIds.value = recent
         state.detailsMap.value = counts

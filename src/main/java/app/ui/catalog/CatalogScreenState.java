@@ -78,7 +78,7 @@ public final class CatalogScreenState {
 
     // The other names the screens and their effects give these holders: the category list
     // (sections), the open category (title, categoryId), the error (subtitle), the category's own
-    // list (genres), the whole catalogue (episodes), the visible list (items, visibleItems), the
+    // list (genres), the whole catalogue (allItems, wholeCatalogue), the visible list (items, visibleItems), the
     // item that focus settled on (pendingItem) and its details (badge), the counts per category
     // (detailsMap), the reload counter (reloadKey) and the item to focus (focusIndex).
     public final ContentType contentType;
@@ -148,11 +148,11 @@ public final class CatalogScreenState {
         setItems(list);
     }
 
-    public final List getEpisodes() {
+    public final List getWholeCatalogue() {
         return (List) this.allItems.getValue();
     }
 
-    public final void setEpisodes(List list) {
+    public final void setWholeCatalogue(List list) {
         this.allItems.setValue(list);
     }
 

@@ -52,10 +52,10 @@ public final class FilterCatalogSearch extends T3.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         D4.d_2.G(obj);
-        List items = this.$state.getEpisodes();
+        List items = this.$state.getWholeCatalogue();
 
         List items2;
-        // Series hiding needs pinChannels and a non-empty episode list. Otherwise the input list
+        // Series hiding needs pinChannels and a non-empty whole catalogue. Otherwise the input list
         // passes through.
         if (!this.$pinChannels || items == null || items.isEmpty()) {
             items2 = $items;

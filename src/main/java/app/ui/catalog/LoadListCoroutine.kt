@@ -35,10 +35,10 @@ suspend fun loadListCoroutine(
     state.sections.value = sections
     // An already chosen title is kept, and only the list is refreshed.
     if (state.title != null) return
-    // A cached poster entry wins; otherwise episodes, the CEL_EM_PE layout or an empty list fall
+    // A cached poster entry wins; otherwise wholeCatalogue, the CEL_EM_PE layout or an empty list fall
     // back to "__all".
     val anchor = ImageCaches.posterCache[targetType] as String?
-        ?: if (state.episodes != null || layoutTier == ScreenLayout.CEL_EM_PE) {
+        ?: if (state.wholeCatalogue != null || layoutTier == ScreenLayout.CEL_EM_PE) {
             "__all"
         } else if (sections.isNotEmpty()) {
             sections.first().categoryId
