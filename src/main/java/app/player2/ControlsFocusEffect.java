@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * ResponsiveOverlay's effect: on TV, moves the focus to the last used control (or PLAY) once the controls show (playbackRetryLoop).
+ * ResponsiveOverlay's effect: on TV, moves the focus to the last used control (or PLAY) once the controls show (focusLastControl).
  */
 public final class ControlsFocusEffect implements a4.e_2 {
     public final boolean tv;
@@ -29,7 +29,7 @@ public final class ControlsFocusEffect implements a4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return PlaybackRetryLoopKt.playbackRetryLoop(tv, interactive, botoes, interactions, lastControl, focusStates, controlsVisible,
+        return FocusLastControlKt.focusLastControl(tv, interactive, botoes, interactions, lastControl, focusStates, controlsVisible,
                 buttonFocus, rootFocus, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import Y.x_2
 import f0.p_2
 import kotlinx.coroutines.delay
 
-suspend fun playbackRetryLoop(
+suspend fun focusLastControl(
     warmupConsumed: Boolean,
     overlayVisible: Boolean,
     controls: List<PlayerControl>,
