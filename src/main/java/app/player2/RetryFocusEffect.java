@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * ErrorOverlay's effect: moves the focus to the retry button shortly after it appears (delayedClose).
+ * ErrorOverlay's effect: moves the focus to the retry button shortly after it appears (focusRetryButton).
  */
 public final class RetryFocusEffect implements a4.e_2 {
     public final f0.p_2 retryFocus;
@@ -12,6 +12,6 @@ public final class RetryFocusEffect implements a4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return DelayedCloseKt.delayedClose(retryFocus, (kotlin.coroutines.Continuation) continuation);
+        return FocusRetryButtonKt.focusRetryButton(retryFocus, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.player2
 import f0.p_2
 import kotlinx.coroutines.delay
 
-suspend fun delayedClose(action: p_2) {
+suspend fun focusRetryButton(action: p_2) {
     // Waits 60 ms; any exception thrown by the action is discarded.
     delay(60)
     runCatching { action.b() }
