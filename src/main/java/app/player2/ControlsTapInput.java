@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * The phone tap layer's pointer input: a tap shows or hides the controls (statusCollector).
+ * The phone tap layer's pointer input: a tap shows or hides the controls (toggleControlsOnTap).
  */
 public final class ControlsTapInput implements a4.e_2 {
     public final O.e0_2 interactions;
@@ -14,6 +14,6 @@ public final class ControlsTapInput implements a4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return StatusCollectorKt.statusCollector((s0.C_2) scope, interactions, controlsVisible, (kotlin.coroutines.Continuation) continuation);
+        return ToggleControlsOnTapKt.toggleControlsOnTap((s0.C_2) scope, interactions, controlsVisible, (kotlin.coroutines.Continuation) continuation);
     }
 }

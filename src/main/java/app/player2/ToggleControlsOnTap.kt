@@ -8,7 +8,7 @@ import s0.C_2
 /**
  * Shares retryToken and suppressPlaybackUi with the handler given to d.
  */
-suspend fun statusCollector(
+suspend fun toggleControlsOnTap(
     keyEventPooling: C_2,
     retryToken: e0_2,
     suppressPlaybackUi: a0_2<PlayerControl?>
