@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * SeekBar's pointer input: dragging moves the thumb and seeks on release (combinedStatusCollector).
+ * SeekBar's pointer input: dragging moves the thumb and seeks on release (seekOnDrag).
  */
 public final class SeekBarDragInput implements a4.e_2 {
     public final boolean interactive;
@@ -18,7 +18,7 @@ public final class SeekBarDragInput implements a4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return CombinedStatusCollectorKt.combinedStatusCollector((s0.C_2) scope, interactive, dragFraction, player, onInteract,
+        return SeekOnDragKt.seekOnDrag((s0.C_2) scope, interactive, dragFraction, player, onInteract,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

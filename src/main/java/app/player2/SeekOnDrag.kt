@@ -4,7 +4,7 @@ import O.a0_2
 import r.d
 import s0.C_2
 
-suspend fun C_2.combinedStatusCollector(
+suspend fun C_2.seekOnDrag(
     shouldCollect: Boolean,
     it: a0_2<String?>,
     source: PlayerController,
