@@ -54,7 +54,7 @@ class ItemKeyLambda(private val key: a4.c_2<Any?, Any?>, private val kind: Int, 
 }
 
 /** A match's card in the sports rows (ItemListContent2; kind 1: the compact row, others: the full row). */
-class SeekBarContent(private val match: app.catalog3.Match, private val zone: java.util.TimeZone,
+class MatchCardContent(private val match: app.catalog3.Match, private val zone: java.util.TimeZone,
                      private val onClick: a4.c_2<Any?, Any?>, private val now: O.f0_2, private val kind: Int) : a4.f_2<Any?, Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val open = a4.a_2<Any?> { onClick.a(match); N3.o_2.a }

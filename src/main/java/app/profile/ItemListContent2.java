@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * Lazy-list content for match rows; kind picks the SeekBarContent variant and group key for each
+ * Lazy-list content for match rows; kind picks the MatchCardContent variant and group key for each
  * row (0 uses variant 1, 1 uses 2, others 0).
  */
 public final class ItemListContent2 extends b4.k_2 implements a4.g {
@@ -48,7 +48,7 @@ public final class ItemListContent2 extends b4.k_2 implements a4.g {
                     // Index comes from the lazy list and must lie within $items, or get throws.
                     Match match = (Match) this.$items.get(index);
                     composer.U(1554875602);
-                    SlideScreens.focusScaledBox(13, false, W.g.b(-2121352391, new SeekBarContent(match, this.$zone, this.$onClick, this.$state, 1), composer), composer, 390);
+                    SlideScreens.focusScaledBox(13, false, W.g.b(-2121352391, new MatchCardContent(match, this.$zone, this.$onClick, this.$state, 1), composer), composer, 390);
                     // Closes the group opened by U above; the open and close calls must stay
                     // paired.
                     composer.p(false);
@@ -73,7 +73,7 @@ public final class ItemListContent2 extends b4.k_2 implements a4.g {
                 } else {
                     Match match = (Match) this.$items.get(index);
                     composer.U(1555131538);
-                    SlideScreens.focusScaledBox(13, false, W.g.b(-1928421190, new SeekBarContent(match, this.$zone, this.$onClick, this.$state, 2), composer), composer, 390);
+                    SlideScreens.focusScaledBox(13, false, W.g.b(-1928421190, new MatchCardContent(match, this.$zone, this.$onClick, this.$state, 2), composer), composer, 390);
                     composer.p(false);
                 }
                 return N3.o_2.a;
@@ -96,7 +96,7 @@ public final class ItemListContent2 extends b4.k_2 implements a4.g {
                     composer.U(1554616659);
                     // Default kind uses variant 0 under its own group key, wrapped by contentCard
                     // like the other kinds.
-                    SlideScreens.focusScaledBox(13, false, W.g.b(1980683704, new SeekBarContent(match, this.$zone, this.$onClick, this.$state, 0), composer), composer, 390);
+                    SlideScreens.focusScaledBox(13, false, W.g.b(1980683704, new MatchCardContent(match, this.$zone, this.$onClick, this.$state, 0), composer), composer, 390);
                     composer.p(false);
                 }
                 return N3.o_2.a;
