@@ -242,7 +242,7 @@ import threadlocal.ThreadValueMap;
 
 import threads.MainThreadHolder;
 
-import thunks.Thunk;
+import thunks.InputMethodManagerThunk;
 
 import app.ui.ComposableSectionsKt;
 
@@ -1873,7 +1873,7 @@ public final class RecentChannelStore implements
     public RecentChannelStore(View view) {
         kind = 12;
         this.holder = view;
-        delegate = Lazies.lazyOf(new Thunk(14, this));
+        delegate = Lazies.lazyOf(new InputMethodManagerThunk(14, this));
         extra = new CallbackHolder(view);
     }
 
