@@ -1,10 +1,10 @@
 package app.ui.catalog
 
-import app.ui.common.Callback
+import app.ui.common.CloseCallback
 import kotlinx.coroutines.delay
 
 // Failures of the callback are ignored.
-suspend fun closeAfterDelayCoroutine(onClose: Callback) {
+suspend fun closeAfterDelayCoroutine(onClose: CloseCallback) {
     delay(60L)
     // runCatching catches every Throwable, so nothing thrown by onClose leaves here.
     runCatching { onClose.run() }

@@ -1,6 +1,6 @@
 package app.ui.common;
 
 /** The close callback that app/ui/catalog/CloseAfterDelayCoroutine.kt runs after its delay. */
-public interface Callback {
+public interface CloseCallback {
     void run();
 }
