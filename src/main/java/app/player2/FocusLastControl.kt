@@ -7,28 +7,28 @@ import f0.p_2
 import kotlinx.coroutines.delay
 
 suspend fun focusLastControl(
-    warmupConsumed: Boolean,
-    overlayVisible: Boolean,
+    tv: Boolean,
+    interactive: Boolean,
     controls: List<PlayerControl>,
-    retryToken: e0_2,
-    suppressPlaybackUi: a0_2<PlayerControl?>,
-    playerController: x_2,
-    playerRequestedPlaying: a0_2<Boolean>,
-    actions: List<p_2>,
-    selectControl: p_2
+    interactions: e0_2,
+    lastControl: a0_2<PlayerControl?>,
+    focusStates: x_2,
+    controlsVisible: a0_2<Boolean>,
+    buttonFocus: List<p_2>,
+    rootFocus: p_2
 ) {
-    if (!warmupConsumed) return
-    if (!overlayVisible) return
+    if (!tv) return
+    if (!interactive) return
 
-    // Snapshot of the token; once retryToken.k() returns a different value, the loop below stops
+    // Snapshot of the token; once interactions.k() returns a different value, the loop below stops
     // without acting.
-    val token = retryToken.k()
+    val token = interactions.k()
     val preferredIndex =
-        suppressPlaybackUi.value
+        lastControl.value
             ?.let { controls.indexOf(it).takeIf { index -> index >= 0 } }
             ?: PlayerUtils.languages.let { controls.indexOf(PlayerControl.PLAY).takeIf { it >= 0 } ?: 0 }
 
-    suppressPlaybackUi.value = null
+    lastControl.value = null
     delay(40)
 
     var attempts = 0
@@ -36,16 +36,16 @@ suspend fun focusLastControl(
     // At most 30 tries, 100 ms apart, after the initial 40 ms wait.
     while (attempts < maxAttempts) {
         PlayerScreens.tvDimens
-        if (retryToken.k() != token) return
-        if (!PlayerScreens.isShown(playerRequestedPlaying)) {
-            runCatching { selectControl.b() }
+        if (interactions.k() != token) return
+        if (!PlayerScreens.isShown(controlsVisible)) {
+            runCatching { rootFocus.b() }
             return
         }
 
         // Stops as soon as any entry of n is true.
-        if (playerController.n.any { it == true }) return
+        if (focusStates.n.any { it == true }) return
 
-        runCatching { actions[preferredIndex].b() }
+        runCatching { buttonFocus[preferredIndex].b() }
         attempts++
         if (attempts >= maxAttempts) return
         delay(100)
