@@ -6,19 +6,19 @@ import r.d
 import s0.C_2
 
 /**
- * Shares retryToken and suppressPlaybackUi with the handler given to d.
+ * Shares interactions and controlsVisible with the handler given to d.
  */
 suspend fun toggleControlsOnTap(
-    keyEventPooling: C_2,
-    retryToken: e0_2,
-    suppressPlaybackUi: a0_2<PlayerControl?>
+    scope: C_2,
+    interactions: e0_2,
+    controlsVisible: a0_2<PlayerControl?>
 ) {
-    keyEventPooling.d(
+    scope.d(
         { _: Any? ->
-            // A tap bumps retryToken and toggles the stored flag.
-            A1.f_2.n(1, retryToken)
+            // A tap bumps interactions and toggles the stored flag.
+            A1.f_2.n(1, interactions)
             @Suppress("UNCHECKED_CAST")
-            val toggle = suppressPlaybackUi as a0_2<Any?>
+            val toggle = controlsVisible as a0_2<Any?>
             toggle.value = !(toggle.value as Boolean)
         }
     )
