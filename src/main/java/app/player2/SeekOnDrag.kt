@@ -5,25 +5,25 @@ import r.d
 import s0.C_2
 
 suspend fun C_2.seekOnDrag(
-    shouldCollect: Boolean,
-    it: a0_2<String?>,
-    source: PlayerController,
-    action: () -> Unit
+    interactive: Boolean,
+    dragFraction: a0_2<String?>,
+    player: PlayerController,
+    onInteract: () -> Unit
 ) {
-    // When shouldCollect is false, returns immediately; otherwise all three handlers share the
-    // same it state (the pending seek fraction).
-    if (shouldCollect) {
+    // When interactive is false, returns immediately; otherwise all three handlers share the
+    // same dragFraction state (the pending seek fraction).
+    if (interactive) {
         @Suppress("UNCHECKED_CAST")
-        val fraction = it as a0_2<Any?>
+        val fraction = dragFraction as a0_2<Any?>
         d({
             // Drag end: seeks to the fraction of the duration (e.g. 0.25 × 120000 ms = 30000 ms),
             // then clears the pending fraction, even when it was null.
             val f = fraction.value as Float?
             if (f != null) {
-                var position = (f * source.duration.k()).toLong()
+                var position = (f * player.duration.k()).toLong()
                 if (position < 0) position = 0
-                source.player.k(position, 5)
-                source.updateProgress()
+                player.player.k(position, 5)
+                player.updateProgress()
             }
             fraction.value = null
         }, {
@@ -33,7 +33,7 @@ suspend fun C_2.seekOnDrag(
             // The drag position over the bar width (upper 32 bits of the packed size), 0..1.
             val width = (F shr 32).toInt()
             fraction.value = Z3.a_2.I(g0.Offset.d((change as s0.PointerInputChange).position) / width, 0.0f, 1.0f)
-            action()
+            onInteract()
         })
     }
 }
