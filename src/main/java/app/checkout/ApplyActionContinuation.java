@@ -3,12 +3,12 @@ package app.checkout;
 /**
  * Keeps the result and resume flag between steps of owner.applyAction().
  */
-public final class PaymentStepContinuation2 extends T3.c_2 {
+public final class ApplyActionContinuation extends T3.c_2 {
     public Object result;
     public int label;
     public final PixCheckout owner;
 
-    public PaymentStepContinuation2(PixCheckout owner, T3.c_2 completion) {
+    public ApplyActionContinuation(PixCheckout owner, T3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
