@@ -53,7 +53,7 @@ class ItemKeyLambda(private val key: a4.c_2<Any?, Any?>, private val kind: Int, 
     override fun a(p1: Any?): Any? = key.a(items[p1 as Int])
 }
 
-/** A match's card in the sports rows (ItemListContent2; kind 1: the compact row, others: the full row). */
+/** A match's card in the sports rows (MatchListItemContent; kind 1: the compact row, others: the full row). */
 class MatchCardContent(private val match: app.catalog3.Match, private val zone: java.util.TimeZone,
                      private val onClick: a4.c_2<Any?, Any?>, private val now: O.f0_2, private val kind: Int) : a4.f_2<Any?, Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -8,14 +8,14 @@ import java.util.TimeZone;
  * Lazy-list content for match rows; kind picks the MatchCardContent variant and group key for each
  * row (0 uses variant 1, 1 uses 2, others 0).
  */
-public final class ItemListContent2 extends b4.k_2 implements a4.g {
+public final class MatchListItemContent extends b4.k_2 implements a4.g {
     public final int kind;
     public final List $items;
     public final TimeZone $zone;
     public final a4.c_2 $onClick;
     public final O.f0_2 $state;
 
-    public ItemListContent2(List list, TimeZone timeZone, a4.c_2 onClick, O.f0_2 state, int kind) {
+    public MatchListItemContent(List list, TimeZone timeZone, a4.c_2 onClick, O.f0_2 state, int kind) {
         super(4);
         this.kind = kind;
         this.$items = list;
