@@ -468,7 +468,7 @@ public abstract class CatalogScreensKt {
             Object itemsValue = composer.K();
             if (itemsChanged || itemsValue == empty) {
                 final Context itemsContext = screenContext; final app.ui.catalog.CatalogScreenState itemsState = state;
-                itemsValue = (a4.e_2) (s, c) -> ListLoader2Kt.ListLoader2(itemsContext, contentType, xtream, itemsState, (kotlin.coroutines.Continuation) c);
+                itemsValue = (a4.e_2) (s, c) -> CategoryListLoaderKt.CategoryListLoader(itemsContext, contentType, xtream, itemsState, (kotlin.coroutines.Continuation) c);
                 composer.e0(itemsValue);
             }
             a4.e_2 itemsEffect = (a4.e_2) itemsValue;

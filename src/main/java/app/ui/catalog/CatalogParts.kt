@@ -13,7 +13,7 @@ import app.player.AdultContentFilter
 import app.player.Category
 import app.player.ContentType
 import app.player.ServerProfile
-import app.profile.ListLoader2
+import app.profile.CategoryListLoader
 import app.profile.ListRefresher
 import app.profile.SectionItemsContent
 import app.ui.widgets.ThemeColors
@@ -111,7 +111,7 @@ class ReloadEffect(
 
 /** Loads the open category's own list (its items, favourites, continue watching or all). */
 class CategoryLoadEffect(c: Any?, private val context: Context, private val type: ContentType, private val profile: ServerProfile, private val state: CatalogScreenState) : EffectBlock() {
-    override suspend fun invoke() = ListLoader2(context, type, profile, state)
+    override suspend fun invoke() = CategoryListLoader(context, type, profile, state)
 }
 
 /** Once the categories are in, fetches the whole catalogue in the background (for the new titles, counts and search). */

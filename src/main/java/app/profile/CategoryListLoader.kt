@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ListLoader2(
+internal suspend fun CategoryListLoader(
     ctx: Context,
     kind: ContentType,
     client: ServerProfile,
