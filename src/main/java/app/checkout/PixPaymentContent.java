@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import a0.Modifier;
 import a4.Function3;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.screens.ScreenUtils;
 import app.ui3.UserType;
 import app.ui5.ButtonStyle;
@@ -306,7 +306,7 @@ public final class PixPaymentContent implements Function3 {
                         // still holds the empty marker. Otherwise the cached instance is reused
                         // and the field keeps the same callback.
                         if (providerChanged || providerSetter == empty) {
-                            providerSetter = new StateSetter2(mutableState, 18);
+                            providerSetter = new StateValueCallback(mutableState, 18);
                             composer.e0(providerSetter);
                         }
                         final a4.c_2 onProviderChange = (a4.c_2) providerSetter;
@@ -327,7 +327,7 @@ public final class PixPaymentContent implements Function3 {
                     final boolean userChanged = composer.f(mutableState2);
                     Object userSetter = composer.K();
                     if (userChanged || userSetter == empty) {
-                        userSetter = new StateSetter2(mutableState2, 19);
+                        userSetter = new StateValueCallback(mutableState2, 19);
                         composer.e0(userSetter);
                     }
                     final a4.c_2 onUserChange = (a4.c_2) userSetter;
@@ -342,7 +342,7 @@ public final class PixPaymentContent implements Function3 {
                     final boolean thirdChanged = composer.f(mutableState3);
                     Object thirdSetter = composer.K();
                     if (thirdChanged || thirdSetter == empty) {
-                        thirdSetter = new StateSetter2(mutableState3, 20);
+                        thirdSetter = new StateValueCallback(mutableState3, 20);
                         composer.e0(thirdSetter);
                     }
                     final a4.c_2 onThirdChange = (a4.c_2) thirdSetter;

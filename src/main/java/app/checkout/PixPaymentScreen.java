@@ -380,7 +380,7 @@ public final class PixPaymentScreen implements a4.f_2 {
                     // The change handler has no key and is created only once. It keeps writing to
                     // the first cpfState it saw.
                     if (rememberedChange == emptyValue) {
-                        rememberedChange = new app.player.StateSetter2(cpfState, 6);
+                        rememberedChange = new app.player.StateValueCallback(cpfState, 6);
                         composer.e0(rememberedChange);
                     }
                     a4.c_2 onValueChange = (a4.c_2) rememberedChange;

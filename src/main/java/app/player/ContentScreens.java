@@ -951,7 +951,7 @@ public abstract class ContentScreens {
                     composer.U(-1080952106);
                     Object castContent = composer.K();
                     if (castContent == empty) {
-                        castContent = new StateSetter2(castState, 3);
+                        castContent = new StateValueCallback(castState, 3);
                         composer.e0(castContent);
                     }
                     a4.c_2 castRow = (a4.c_2) castContent;
@@ -1039,7 +1039,7 @@ public abstract class ContentScreens {
                     composer.U(-1080919850);
                     Object castContent = composer.K();
                     if (castContent == empty) {
-                        castContent = new StateSetter2(castState, 0);
+                        castContent = new StateValueCallback(castState, 0);
                         composer.e0(castContent);
                     }
                     a4.c_2 castRow = (a4.c_2) castContent;
@@ -1276,7 +1276,7 @@ public abstract class ContentScreens {
             Object focusBlock = composer.K();
             if (focusBlock == empty) {
                 // Created once. It receives the focused holder, which highlighted reads above.
-                focusBlock = new StateSetter2(focused, 2);
+                focusBlock = new StateValueCallback(focused, 2);
                 composer.e0(focusBlock);
             }
             a4.c_2 onFocus = (a4.c_2) focusBlock;
@@ -1694,7 +1694,7 @@ public abstract class ContentScreens {
         long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((L.n_2) composer.k(L.p_2.a)).a : h0.w_2.f;
         Object focusBlock = A1.f_2.e(-1888227501, composer, false);
         if (focusBlock == empty) {
-            focusBlock = new StateSetter2(focused, 1);
+            focusBlock = new StateValueCallback(focused, 1);
             composer.e0(focusBlock);
         }
         a4.c_2 onFocus = (a4.c_2) focusBlock;

@@ -241,7 +241,7 @@ public abstract class PlayerScreens {
             composer.U(2117634100);
             Object rememberedFocusHandler = composer.K();
             if (rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new app.player.StateSetter2(focused, 1);
+                rememberedFocusHandler = new app.player.StateValueCallback(focused, 1);
                 composer.e0(rememberedFocusHandler);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedFocusHandler;

@@ -183,7 +183,7 @@ public abstract class CardsUi {
             // Created once; it only writes the focus flag that drives the highlight above.
             Object rememberedFocusListener = composer.K();
             if (rememberedFocusListener == empty) {
-                rememberedFocusListener = new app.player.StateSetter2(focused, 17);
+                rememberedFocusListener = new app.player.StateValueCallback(focused, 17);
                 composer.e0(rememberedFocusListener);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedFocusListener;

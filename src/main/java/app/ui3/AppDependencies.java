@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.ui2.ResetStateAction;
 
 /**
@@ -9,7 +9,7 @@ import app.ui2.ResetStateAction;
  */
 public final class AppDependencies {
     public final ListContentLambda2 navigator;
-    public final StateSetter2 playback;
+    public final StateValueCallback playback;
     public final a4.a_2 analytics;
     public final NotificationPostAction network;
     public final ChannelToggle settings;
@@ -20,7 +20,7 @@ public final class AppDependencies {
      * Parameter order differs from field order. Callers pass playback first and analytics last,
      * with cache in third place.
      */
-    public AppDependencies(StateSetter2 playback, ListContentLambda2 navigator, ChannelListLoader cache, NotificationPostAction network, ChannelToggle settings, IntStateUpdater sync, ResetStateAction database, a4.a_2 analytics) {
+    public AppDependencies(StateValueCallback playback, ListContentLambda2 navigator, ChannelListLoader cache, NotificationPostAction network, ChannelToggle settings, IntStateUpdater sync, ResetStateAction database, a4.a_2 analytics) {
         this.playback = playback;
         this.navigator = navigator;
         this.cache = cache;

@@ -22,7 +22,7 @@ import app.checkout.DetailContentLambda;
 import app.player.AdultContentFilter;
 import app.player.FavoriteItem;
 import app.player.ImageCaches;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.screen.StateDispatcher;
 import app.ui.compose.ChannelsViewModel;
 import app.ui.compose.ColorPalette;
@@ -1225,7 +1225,7 @@ public abstract class ChannelScreens {
             composer.U(-436423198);
             Object focusChangeValue = composer.K();
             if (focusChangeValue == empty) {
-                focusChangeValue = new StateSetter2(rowFocused, 22);
+                focusChangeValue = new StateValueCallback(rowFocused, 22);
                 composer.e0(focusChangeValue);
             }
             a4.c_2 onFocusChange = (a4.c_2) focusChangeValue;
@@ -1493,7 +1493,7 @@ public abstract class ChannelScreens {
                 ChannelListLoader watch = new ChannelListLoader(model, watchState, 0);
                 NotificationPostAction requestReminder = new NotificationPostAction(reminderStore, context, launcher,
                         onReminderToggle, pendingReminder, 0);
-                StateSetter2 select = new StateSetter2(currentSelection, 23);
+                StateValueCallback select = new StateValueCallback(currentSelection, 23);
                 ListContentLambda2 open = new ListContentLambda2(isTv, currentSelection, requestReminder, watch);
                 ChannelToggle focus = new ChannelToggle(0, focusRequest, windowOffset);
                 IntStateUpdater shift = new IntStateUpdater(0, windowOffset);

@@ -19,11 +19,11 @@ import app.checkout.ComposeLambda;
 import app.checkout.DeferredAction;
 import app.player.ActionInvoker;
 import app.player.ScreenEventHandler;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.player2.PanelLambda;
 import app.profile.StateSetter;
 import app.ui.widgets.IconSets;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ThemeColors;
@@ -542,7 +542,7 @@ public abstract class FormComponents {
             Object rememberedValue = composer.K();
             O.U_2 empty = O.l_2.a;
             // The focused state starts false through O.d_2.N(Boolean.FALSE, O.U_2.p) and is
-            // created once; in this function only the StateSetter2 handler receives it, and that
+            // created once; in this function only the StateValueCallback handler receives it, and that
             // handler exists only for large.
             if (rememberedValue == empty) {
                 rememberedValue = O.d_2.N(Boolean.FALSE, O.U_2.p);
@@ -563,7 +563,7 @@ public abstract class FormComponents {
                 composer.U(951301819);
                 Object rememberedHandler = composer.K();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new StateSetter2(focused, 29);
+                    rememberedHandler = new StateValueCallback(focused, 29);
                     composer.e0(rememberedHandler);
                 }
                 a4.c_2 onFocusChanged = (a4.c_2) rememberedHandler;
@@ -731,7 +731,7 @@ public abstract class FormComponents {
             // O.l_2.a, as K() results are elsewhere; the handler is created only on that marker.
             Object rememberedHandler = A1.f_2.e(25355007, composer, false);
             if (rememberedHandler == empty) {
-                rememberedHandler = new StateSetter2(focused, 27);
+                rememberedHandler = new StateValueCallback(focused, 27);
                 composer.e0(rememberedHandler);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedHandler;
@@ -1730,7 +1730,7 @@ public abstract class FormComponents {
             composer.U(-1411038476);
             Object rememberedHandler = composer.K();
             if (rememberedHandler == empty) {
-                rememberedHandler = new StateSetter2(focused, 28);
+                rememberedHandler = new StateValueCallback(focused, 28);
                 composer.e0(rememberedHandler);
             }
             a4.c_2 onFocusChanged = (a4.c_2) rememberedHandler;
@@ -2099,7 +2099,7 @@ public abstract class FormComponents {
                 boolean nameChanged = composer.f(nameState);
                 Object rememberedNameChange = composer.K();
                 if (nameChanged || rememberedNameChange == empty) {
-                    rememberedNameChange = new StateSetter2(nameState, 10);
+                    rememberedNameChange = new StateValueCallback(nameState, 10);
                     composer.e0(rememberedNameChange);
                 }
                 a4.c_2 onNameChange = (a4.c_2) rememberedNameChange;

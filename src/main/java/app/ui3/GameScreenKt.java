@@ -40,7 +40,7 @@ import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.player.ScreenEventHandler;
 import app.player.ServerProfile;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.player.StreamCatalog;
 import app.screen.RenewalContentLambda;
 import app.screens.ScreenUtils;
@@ -2003,7 +2003,7 @@ public abstract class GameScreenKt {
                     boolean changedInstance13 = composer.f(termState);
                     Object rememberedValue17 = composer.K();
                     if (changedInstance13 || rememberedValue17 == empty) {
-                        rememberedValue17 = new StateSetter2(termState, 14);
+                        rememberedValue17 = new StateValueCallback(termState, 14);
                         composer.e0(rememberedValue17);
                     }
                     a4.c_2 valueCallback4 = (a4.c_2) rememberedValue17;
@@ -2012,7 +2012,7 @@ public abstract class GameScreenKt {
                     boolean changedInstance14 = composer.f(planState);
                     Object rememberedValue18 = composer.K();
                     if (changedInstance14 || rememberedValue18 == empty) {
-                        rememberedValue18 = new StateSetter2(planState, 15);
+                        rememberedValue18 = new StateValueCallback(planState, 15);
                         composer.e0(rememberedValue18);
                     }
                     a4.c_2 valueCallback5 = (a4.c_2) rememberedValue18;
@@ -2027,9 +2027,9 @@ public abstract class GameScreenKt {
                     boolean changedInstance15 = composer.f(termState);
                     Object rememberedValue19 = composer.K();
                     if (changedInstance15 || rememberedValue19 == empty) {
-                        // Each branch builds its own StateSetter2 pair, with tags 10 to 15.
+                        // Each branch builds its own StateValueCallback pair, with tags 10 to 15.
                         // Switching layouts therefore never reuses the setter of another branch.
-                        rememberedValue19 = new StateSetter2(termState, 12);
+                        rememberedValue19 = new StateValueCallback(termState, 12);
                         composer.e0(rememberedValue19);
                     }
                     a4.c_2 valueCallback6 = (a4.c_2) rememberedValue19;
@@ -2038,7 +2038,7 @@ public abstract class GameScreenKt {
                     boolean changedInstance16 = composer.f(planState);
                     Object rememberedValue20 = composer.K();
                     if (changedInstance16 || rememberedValue20 == empty) {
-                        rememberedValue20 = new StateSetter2(planState, 13);
+                        rememberedValue20 = new StateValueCallback(planState, 13);
                         composer.e0(rememberedValue20);
                     }
                     a4.c_2 valueCallback7 = (a4.c_2) rememberedValue20;
@@ -2054,7 +2054,7 @@ public abstract class GameScreenKt {
                 boolean changedInstance17 = composer.f(termState);
                 Object rememberedValue21 = composer.K();
                 if (changedInstance17 || rememberedValue21 == empty) {
-                    rememberedValue21 = new StateSetter2(termState, 10);
+                    rememberedValue21 = new StateValueCallback(termState, 10);
                     composer.e0(rememberedValue21);
                 }
                 a4.c_2 valueCallback8 = (a4.c_2) rememberedValue21;
@@ -2063,7 +2063,7 @@ public abstract class GameScreenKt {
                 boolean changedInstance18 = composer.f(planState);
                 Object rememberedValue22 = composer.K();
                 if (changedInstance18 || rememberedValue22 == empty) {
-                    rememberedValue22 = new StateSetter2(planState, 11);
+                    rememberedValue22 = new StateValueCallback(planState, 11);
                     composer.e0(rememberedValue22);
                 }
                 a4.c_2 valueCallback9 = (a4.c_2) rememberedValue22;

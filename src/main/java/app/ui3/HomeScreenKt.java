@@ -17,7 +17,7 @@ import app.checkout.DispatchTask;
 import app.player.CacheRegistry;
 import app.player.FavoriteItem;
 import app.player.MovieMeta;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.player.ServerProfile;
 import app.profile.ProfileScreenKt;
 import app.screen.StateDispatcher;
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
             O.U_2 empty = O.l_2.a;
             if (expandedValue == empty) {
                 // expanded is remembered once, starting false. Here it is handed only to
-                // StateSetter2.
+                // StateValueCallback.
                 expandedValue = O.d_2.N(Boolean.FALSE, O.U_2.p);
                 composer.e0(expandedValue);
             }
@@ -280,7 +280,7 @@ public abstract class HomeScreenKt {
                 Object expandValue = composer.K();
                 if (expandValue == empty) {
                     // Created once with no inputs, so it always refers to the same expanded state.
-                    expandValue = new StateSetter2(expanded, 24);
+                    expandValue = new StateValueCallback(expanded, 24);
                     composer.e0(expandValue);
                 }
                 a4.c_2 onExpand = (a4.c_2) expandValue;
@@ -2312,7 +2312,7 @@ public abstract class HomeScreenKt {
                 Object focusValue = composer.K();
                 if (focusChanged || focusValue == empty) {
                     // Only the TV layout receives a callback holding focusedState.
-                    focusValue = new StateSetter2(focusedState, 25);
+                    focusValue = new StateValueCallback(focusedState, 25);
                     composer.e0(focusValue);
                 }
                 a4.c_2 onFocusItem = (a4.c_2) focusValue;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.graphics.Color;
 import app.graphics.Color2;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.ui.ComposableSectionsKt;
 import app.ui.widgets.ItemAlignment;
 import app.ui.widgets.ThemeColors;
@@ -129,7 +129,7 @@ public abstract class LoginScreenKt {
 			// instance each time and is not rebuilt.
 			Object focusCallback = composer.K();
 			if (focusCallback == empty) {
-				focusCallback = new StateSetter2((O.a0_2) focused, 16);
+				focusCallback = new StateValueCallback((O.a0_2) focused, 16);
 				composer.e0(focusCallback);
 			}
 			a4.c_2 onFocusChanged = (a4.c_2) focusCallback;

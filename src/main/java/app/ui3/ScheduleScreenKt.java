@@ -21,7 +21,7 @@ import app.catalog3.SortComparator;
 import app.catalog3.TitleCleaner;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.ui.widgets.DeviceInfo;
 import app.ui.widgets.UiComponents;
 import app.ui.widgets.Scale;
@@ -1889,7 +1889,7 @@ public abstract class ScheduleScreenKt {
             boolean leagueInvalid = composer.f(selectedLeague);
             Object cachedLeagueSetter = composer.K();
             if (leagueInvalid || cachedLeagueSetter == empty) {
-                cachedLeagueSetter = new StateSetter2(selectedLeague, 21);
+                cachedLeagueSetter = new StateValueCallback(selectedLeague, 21);
                 composer.e0(cachedLeagueSetter);
             }
             a4.c_2 onSelectLeague = (a4.c_2) cachedLeagueSetter;

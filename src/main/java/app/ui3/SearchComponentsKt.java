@@ -49,7 +49,7 @@ import app.player.AdultContentFilter;
 import app.player.ClickAction;
 import app.player.ContentType;
 import app.player.FavoriteItem;
-import app.player.StateSetter2;
+import app.player.StateValueCallback;
 import app.player.ServerProfile;
 import app.screens.ScreenUtils;
 import app.ui.catalog.Componentes;
@@ -1116,7 +1116,7 @@ public abstract class SearchComponentsKt {
                     boolean tabStateChanged = composer.changed(tabState);
                     Object remembered7 = composer.rememberedValue();
                     if (tabStateChanged || remembered7 == empty) {
-                        remembered7 = new StateSetter2((O.a0_2) tabState, 8);
+                        remembered7 = new StateValueCallback((O.a0_2) tabState, 8);
                         composer.updateRememberedValue(remembered7);
                     }
                     a4.c_2 onAbaChange = (a4.c_2) remembered7;
@@ -1134,7 +1134,7 @@ public abstract class SearchComponentsKt {
                     boolean tabStateChanged = composer.changed(tabState);
                     Object remembered7 = composer.rememberedValue();
                     if (tabStateChanged || remembered7 == empty) {
-                        remembered7 = new StateSetter2((O.a0_2) tabState, 9);
+                        remembered7 = new StateValueCallback((O.a0_2) tabState, 9);
                         composer.updateRememberedValue(remembered7);
                     }
                     a4.c_2 onAbaChange = (a4.c_2) remembered7;
@@ -1149,7 +1149,7 @@ public abstract class SearchComponentsKt {
                 boolean tabStateChanged = composer.changed(tabState);
                 Object remembered7 = composer.rememberedValue();
                 if (tabStateChanged || remembered7 == empty) {
-                    remembered7 = new StateSetter2((O.a0_2) tabState, 7);
+                    remembered7 = new StateValueCallback((O.a0_2) tabState, 7);
                     composer.updateRememberedValue(remembered7);
                 }
                 a4.c_2 onAbaChange = (a4.c_2) remembered7;

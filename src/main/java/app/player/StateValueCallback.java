@@ -10,12 +10,12 @@ import app.ui3.Selection;
  * Mode picks one of many input handlers that write into state; most store the argument, or b() of
  * a field value, as given.
  */
-public final class StateSetter2 implements a4.c_2 {
+public final class StateValueCallback implements a4.c_2 {
 
     public final int mode;
     public final O.a0_2 state;
 
-    public StateSetter2(O.a0_2 state, int mode) {
+    public StateValueCallback(O.a0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
