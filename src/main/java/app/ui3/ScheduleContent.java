@@ -92,7 +92,7 @@ public final class ScheduleContent implements a4.f_2 {
                         if (inputsChanged || remembered == O.l_2.a) {
                             // Live cards use action kind 4, and day rows below use kind 5. The
                             // numbers are not interchangeable between the two lists.
-                            remembered = new ActionRunnable3(onSelect, match, 4);
+                            remembered = new MatchSelectAction(onSelect, match, 4);
                             composer.e0(remembered);
                         }
                         a4.a_2 onClick = (a4.a_2) remembered;
@@ -168,7 +168,7 @@ public final class ScheduleContent implements a4.f_2 {
                         boolean inputsChanged = composer.f(onSelect) | composer.f(match);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == O.l_2.a) {
-                            remembered = new ActionRunnable3(onSelect, match, 5);
+                            remembered = new MatchSelectAction(onSelect, match, 5);
                             composer.e0(remembered);
                         }
                         a4.a_2 onClick = (a4.a_2) remembered;

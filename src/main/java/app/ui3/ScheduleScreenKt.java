@@ -758,7 +758,7 @@ public abstract class ScheduleScreenKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(game);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new ActionRunnable3(onSelectGame, game, 2);
+                        cached = new MatchSelectAction(onSelectGame, game, 2);
                         composer.e0(cached);
                     }
                     a4.a_2 onClick = (a4.a_2) cached;
@@ -803,7 +803,7 @@ public abstract class ScheduleScreenKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(game);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new ActionRunnable3(onSelectGame, game, 3);
+                        cached = new MatchSelectAction(onSelectGame, game, 3);
                         composer.e0(cached);
                     }
                     a4.a_2 onClick = (a4.a_2) cached;
@@ -1100,7 +1100,7 @@ public abstract class ScheduleScreenKt {
                         boolean invalid = composer.f(game) | callbackChanged;
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new ActionRunnable3(onSelectGame, game, 0);
+                            cached = new MatchSelectAction(onSelectGame, game, 0);
                             composer.e0(cached);
                         }
                         a4.a_2 onClick = (a4.a_2) cached;
@@ -1170,7 +1170,7 @@ public abstract class ScheduleScreenKt {
                     boolean invalid = composer.f(game) | callbackChanged;
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new ActionRunnable3(onSelectGame, game, 1);
+                        cached = new MatchSelectAction(onSelectGame, game, 1);
                         composer.e0(cached);
                     }
                     a4.a_2 onClick = (a4.a_2) cached;

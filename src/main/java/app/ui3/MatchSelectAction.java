@@ -3,12 +3,12 @@ package app.ui3;
 /**
  * Hands the captured item to the callback.
  */
-public final class ActionRunnable3 implements a4.ActionCallback {
+public final class MatchSelectAction implements a4.ActionCallback {
     public final int kind;
     public final a4.c_2 callback;
     public final app.catalog3.Match item;
 
-    public ActionRunnable3(a4.c_2 valueCallback, app.catalog3.Match match, int kind) {
+    public MatchSelectAction(a4.c_2 valueCallback, app.catalog3.Match match, int kind) {
         this.kind = kind;
         this.callback = valueCallback;
         this.item = match;
