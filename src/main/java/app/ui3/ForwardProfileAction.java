@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.accounts.LocalProfile;
 
-public final class ActionRunnable2 implements a4.a_2 {
+public final class ForwardProfileAction implements a4.a_2 {
     public final int kind;
     public final a4.c_2 action;
     public final LocalProfile item;
 
-    public ActionRunnable2(final a4.c_2 consumer, final LocalProfile profile, final int n) {
+    public ForwardProfileAction(final a4.c_2 consumer, final LocalProfile profile, final int n) {
         this.kind = n;
         this.action = consumer;
         this.item = profile;
