@@ -13,7 +13,7 @@ import app.ui.compose.DetalheUi;
 import app.ui.widgets.ThemeColors;
 import app.ui3.AppDependencies;
 import app.ui3.ChannelItemStyle;
-import app.ui3.ChannelListState2;
+import app.ui3.LiveTvState;
 import app.player.ClickAction;
 import app.ui3.GroupListBuilder;
 import app.ui3.HighlightDrawer;
@@ -294,7 +294,7 @@ public final class DetailContentLambda implements a4.f_2 {
                     }
                     O.d_2.W(composer2, applyModifier2, modifier7);
                     composer2.U(187849071);
-                    ChannelListState2 channelListState2 = (ChannelListState2) content;
+                    LiveTvState channelListState2 = (LiveTvState) content;
                     // status.labels must be an ArrayList; any other list type fails this cast.
                     for (String str3 : (ArrayList<String>) channelListState2.status.labels) {
                         a0.q_2 weighted = u.k0_2.a(a0.n_2.a, 1.0f);
@@ -441,7 +441,7 @@ public final class DetailContentLambda implements a4.f_2 {
      * Sets case 2: dimens is the style, content the list state, onSelect the dependencies, state
      * the scroll state, text the whatsapp string.
      */
-    public DetailContentLambda(ChannelItemStyle style, boolean compact, ChannelListState2 listState, AppDependencies dependencies, v.v_2 scrollState, O.a0_2 noteState, String whatsapp, a4.a_2 onAction) {
+    public DetailContentLambda(ChannelItemStyle style, boolean compact, LiveTvState listState, AppDependencies dependencies, v.v_2 scrollState, O.a0_2 noteState, String whatsapp, a4.a_2 onAction) {
         caseIndex = 2;
         this.dimens = style;
         this.isCompact = compact;

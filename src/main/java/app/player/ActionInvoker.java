@@ -10,7 +10,7 @@ import app.ui3.FormComponents;
 import app.ui3.ScheduleScreenKt;
 import app.detail.CatalogScreens;
 import app.ui3.AppDependencies;
-import app.ui3.ChannelListState2;
+import app.ui3.LiveTvState;
 import app.ui3.ChannelScreens;
 
 /**
@@ -92,7 +92,7 @@ public final class ActionInvoker
       ScheduleScreenKt.ScheduleScreen((ScreenLayout) executor, (ServerProfile) context, (a4.c_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));
       return N3.o_2.a;
     case 6: 
-      ChannelScreens.ChannelScreen((ChannelListState2) context, (O.a0_2) executor, (AppDependencies) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
+      ChannelScreens.ChannelScreen((LiveTvState) context, (O.a0_2) executor, (AppDependencies) resolver, (f0.p_2) provider, composer, O.d_2.a0(3121));
       return N3.o_2.a;
     case 7: 
       FormComponents.ProfileScreen((ScreenLayout) context, (String) executor, (a4.e_2) resolver, (a4.a_2) provider, composer, O.d_2.a0(1));

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.profile.KidsScreen;
 import app.ui3.AppDependencies;
-import app.ui3.ChannelListState2;
+import app.ui3.LiveTvState;
 import app.ui3.ChannelScreens;
 
 //  Lambda composable que repassa os parâmetros capturados conforme o modo
@@ -14,7 +14,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
     /**
      * The first two constructors take mode from the caller, and the third always uses 2. In j,
-     * mode 0 needs a PlayerController owner, 1 an ActionItem, 2 a ChannelListState2, and 3 a
+     * mode 0 needs a PlayerController owner, 1 an ActionItem, 2 a LiveTvState, and 3 a
      * String with an n0.f_2 value. Any other mode needs String owner and value. A mismatch fails
      * with ClassCastException when j runs.
      */
@@ -42,7 +42,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
         this.value = value;
     }
 
-    public TaskDispatchLambda(ChannelListState2 owner, O.a0_2 action, AppDependencies value, boolean isSelected, int $changed) {
+    public TaskDispatchLambda(LiveTvState owner, O.a0_2 action, AppDependencies value, boolean isSelected, int $changed) {
 
         this.mode = 2;
         this.owner = owner;
@@ -79,7 +79,7 @@ public final class TaskDispatchLambda implements a4.e_2 {
 
                 O.p_2 $composer = it;
                 int $changed = O.d_2.a0(3121);
-                ChannelScreens.ChannelInfoPanel((ChannelListState2) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed);
+                ChannelScreens.ChannelInfoPanel((LiveTvState) this.owner, (O.a0_2) this.action, (AppDependencies) this.value, this.isSelected, $composer, $changed);
                 return N3.o_2.a;
             }
             case 3: {

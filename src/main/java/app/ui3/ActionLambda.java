@@ -64,7 +64,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(1);
                 // The field roles differ from kind 0: label carries AppDependencies, and extra
                 // carries a ChannelItemStyle.
-                ChannelListState2 channelListState2 = (ChannelListState2) this.holder;
+                LiveTvState channelListState2 = (LiveTvState) this.holder;
                 MutableState contentKey = (MutableState) this.source;
                 AppDependencies metadataByer = (AppDependencies) this.label;
                 FavoriteItem onSeriesClick = (FavoriteItem) this.target;
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function2 {
      * Sets kind 1. flags carries the onLiveClick value, which is passed straight to
      * ChannelGroupList.
      */
-    public ActionLambda(ChannelListState2 state2, MutableState source, AppDependencies deps, FavoriteItem onSeriesClick, int onLiveClick, ChannelItemStyle onMovieClick, boolean onSeeAll, a4.a_2 onBack, int i) {
+    public ActionLambda(LiveTvState state2, MutableState source, AppDependencies deps, FavoriteItem onSeriesClick, int onLiveClick, ChannelItemStyle onMovieClick, boolean onSeeAll, a4.a_2 onBack, int i) {
         this.kind = 1;
         this.holder = state2;
         this.source = source;

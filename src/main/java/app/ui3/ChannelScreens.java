@@ -187,7 +187,7 @@ public abstract class ChannelScreens {
      * and fillWidth decides whether each button fills the width. Nothing is drawn when current
      * carries no channel.
      */
-    public static final void ChannelButtons(ChannelListState2 state, A2.l_2 current, AppDependencies actions,
+    public static final void ChannelButtons(LiveTvState state, A2.l_2 current, AppDependencies actions,
             boolean stacked, boolean fillWidth, O.p_2 composer, int changed, int defaults) {
         composer.W(-1297614819);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16)
@@ -354,7 +354,7 @@ public abstract class ChannelScreens {
      * forceStacked is true or the Scale percent is 125 or more, otherwise in a row. In both cases
      * ChannelButtons gets stacked false, so the compact button style is always used here.
      */
-    public static final void ChannelInfoPanel(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelInfoPanel(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             boolean forceStacked, O.p_2 composer, int changed) {
         composer.W(-890610281);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -466,7 +466,7 @@ public abstract class ChannelScreens {
      * Wide header with the channel logo card, the metadata and the stacked buttons side by side.
      * The logo is drawn highlighted while the highlighted flag is true.
      */
-    public static final void ChannelHeaderCard(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelHeaderCard(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             O.p_2 composer, int changed) {
         composer.W(-1592751229);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -675,7 +675,7 @@ public abstract class ChannelScreens {
      * onClear (bit 0x100) may be omitted. An omitted query becomes null, and an omitted onClear
      * becomes a remembered ActionCallbackFactory(17).
      */
-    public static final void ContentSurface(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ContentSurface(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             v.v_2 listState, ChannelItemStyle style, boolean interactive, a0.q_2 modifier, String query,
             a4.a_2 onClear, O.p_2 composer, int changed, int defaults) {
         composer.W(322833610);
@@ -739,7 +739,7 @@ public abstract class ChannelScreens {
      * Two-column page. A scrollable side column 250 wide holds the back button, the title and an
      * info panel with forced stacking; the list takes the rest.
      */
-    public static final void ChannelSettingsPage(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelSettingsPage(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             O.p_2 composer, int changed) {
         composer.W(-1185433099);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -836,7 +836,7 @@ public abstract class ChannelScreens {
      * Single column: a header, then the info panel (stacked only when the Scale reaches 125), then
      * the list filling the remaining height.
      */
-    public static final void ChannelLayoutPage(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelLayoutPage(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             O.p_2 composer, int changed) {
         composer.W(243558704);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -917,7 +917,7 @@ public abstract class ChannelScreens {
      * followed by the header card and then the interactive list in largeStyle. focusRequester is
      * attached to the back button.
      */
-    public static final void ChannelScreen(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelScreen(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             f0.p_2 focusRequester, O.p_2 composer, int changed) {
         composer.W(863541837);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 256 : 128);
@@ -1080,7 +1080,7 @@ public abstract class ChannelScreens {
      * program list is null or empty, the row shows a single full-weight block with the placeholder
      * text.
      */
-    public static final void ChannelGroupList(ChannelListState2 state, O.a0_2 selection, AppDependencies actions,
+    public static final void ChannelGroupList(LiveTvState state, O.a0_2 selection, AppDependencies actions,
             FavoriteItem channel, int number, ChannelItemStyle style, boolean focused, a4.a_2 onLoaded, O.p_2 composer,
             int changed) {
         composer.W(-1588530420);
@@ -1357,7 +1357,7 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Root of the live TV screen. It builds ChannelListState2 from the view model, the clock and
+     * Root of the live TV screen. It builds LiveTvState from the view model, the clock and
      * the reminder store, and picks one of three pages by layout.ordinal(). When a reminder is
      * due, it overlays the reminder dialog.
      */
@@ -1640,7 +1640,7 @@ public abstract class ChannelScreens {
             N3.h_2 request = (N3.h_2) focusRequest.getValue();
             boolean showNotice = (Boolean) notice.getValue();
             int count = reminderVersion.k();
-            ChannelListState2 state = new ChannelListState2(account, channels, channelMap, loading, title, subtitle, window,
+            LiveTvState state = new LiveTvState(account, channels, channelMap, loading, title, subtitle, window,
                     timestamp, visible, request, showNotice, reminderStore, count);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1731,7 +1731,7 @@ public abstract class ChannelScreens {
      * status line. The remaining time appears only when state.connected, and a warning line only
      * when state.visible.
      */
-    public static final void ChannelMetadata(ChannelListState2 state, A2.l_2 current, a0.q_2 modifier, long titleSize,
+    public static final void ChannelMetadata(LiveTvState state, A2.l_2 current, a0.q_2 modifier, long titleSize,
             long subtitleSize, long detailSize, float spacing, O.p_2 composer, int changed) {
         composer.W(1742502075);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16);
@@ -1828,7 +1828,7 @@ public abstract class ChannelScreens {
      * channel and program. Without one, the channel is the pending or first channel and the
      * program is the one found for state.timestamp. Readers take the three back as m_3, n and l_3.
      */
-    public static final A2.l_2 rememberCurrent(ChannelListState2 state, O.a0_2 selectionState, O.p_2 composer) {
+    public static final A2.l_2 rememberCurrent(LiveTvState state, O.a0_2 selectionState, O.p_2 composer) {
         composer.U(-1907463075);
         Selection selection = (Selection) selectionState.getValue();
         composer.U(388945184);

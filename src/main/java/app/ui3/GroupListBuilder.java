@@ -13,7 +13,7 @@ import lazy.ItemsScope;
 import java.util.List;
 
 /**
- * Fills a lazy column. Kind 0 uses the channels of a ChannelListState2, and kind 1 uses the
+ * Fills a lazy column. Kind 0 uses the channels of a LiveTvState, and kind 1 uses the
  * categories of a view model. The fields are shared, so action is a String for kind 0 and a
  * ValueCallback for kind 1.
  */
@@ -26,7 +26,7 @@ public final class GroupListBuilder implements ValueCallback {
     public final Object action;
     public final Object extra;
 
-    public GroupListBuilder(ChannelListState2 channelListState2, O.a0_2 contentKey, AppDependencies metadataByer, ChannelItemStyle onFavoriteClick, String onCategoryChanged, a4.a_2 onScrollVisible) {
+    public GroupListBuilder(LiveTvState channelListState2, O.a0_2 contentKey, AppDependencies metadataByer, ChannelItemStyle onFavoriteClick, String onCategoryChanged, a4.a_2 onScrollVisible) {
         this.kind = 0;
         this.model = channelListState2;
         this.state = contentKey;
@@ -44,7 +44,7 @@ public final class GroupListBuilder implements ValueCallback {
             case 0:
                 ItemsScope LazyColumn = (ItemsScope) object;
                 Intrinsics.e(LazyColumn, "$this$LazyColumn");
-                ChannelListState2 channelListState2 = (ChannelListState2) this.model;
+                LiveTvState channelListState2 = (LiveTvState) this.model;
                 CaseDispatcher caseDispatcher = new CaseDispatcher(12);
                 List channels = channelListState2.channels;
                 // The count is taken once, but the key and content-type lambdas keep the list

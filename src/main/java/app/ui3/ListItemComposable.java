@@ -38,7 +38,7 @@ public final class ListItemComposable extends b4.k_2 implements a4.g {
      * selectionState a ChannelItemStyle, callback the selected id String and state the action
      * callback.
      */
-    public ListItemComposable(List list, ChannelListState2 channelListState2, O.a0_2 mutableState, AppDependencies appDependencies, ChannelItemStyle channelItemStyle, String selectedId, a4.a_2 actionCallback) {
+    public ListItemComposable(List list, LiveTvState channelListState2, O.a0_2 mutableState, AppDependencies appDependencies, ChannelItemStyle channelItemStyle, String selectedId, a4.a_2 actionCallback) {
         super(4);
         this.kind = 0;
         this.list = list;
@@ -69,7 +69,7 @@ public final class ListItemComposable extends b4.k_2 implements a4.g {
                 } else {
                     FavoriteItem favoriteItem = (FavoriteItem) this.list.get(index);
                     composer.U(-1819405675);
-                    ChannelListState2 listState = (ChannelListState2) this.source;
+                    LiveTvState listState = (LiveTvState) this.source;
                     Integer number = (Integer) ((Map) listState.metadata).get(favoriteItem.id);
                     // With no number in metadata, the position is one-based from the index, so
                     // index 0 shows 1.

@@ -4,13 +4,13 @@ public final class SectionContent3 implements a4.e_2 {
 
     public final int kind;
     public final AppDependencies deps;
-    public final ChannelListState2 selection;
+    public final LiveTvState selection;
     public final O.a0_2 state;
 
     /**
      * The changed argument is not stored. Every branch passes the fixed result of a0(49) instead.
      */
-    public SectionContent3(ChannelListState2 selection, O.a0_2 state, AppDependencies deps, int changed, int kind) {
+    public SectionContent3(LiveTvState selection, O.a0_2 state, AppDependencies deps, int changed, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.state = state;

@@ -6,7 +6,7 @@ import app.player.FavoriteItem
 import app.ui.compose.DetalheUi
 
 internal suspend fun selectMatchingItem(
-    list: ChannelListState2,
+    list: LiveTvState,
     item: FavoriteItem?,
     block: FocusRequester,
     state: v.v_2,

@@ -11,7 +11,7 @@ public final class ThemedContent implements a4.e_2 {
     public final AppDependencies initialize;
     public final String listener;
     public final O.a0_2 name;
-    public final ChannelListState2 notify;
+    public final LiveTvState notify;
     public final a4.a_2 onClick;
     public final int view;
 
@@ -19,7 +19,7 @@ public final class ThemedContent implements a4.e_2 {
      * view supplies changed with bit 0 set, and getContent2 is passed to ContentSurface as
      * defaults.
      */
-    public ThemedContent(ChannelListState2 notify, O.a0_2 name, AppDependencies initialize, v.v_2 id, ChannelItemStyle style, boolean content, a0.q_2 id2, String listener, a4.a_2 onClick, int view, int getContent2) {
+    public ThemedContent(LiveTvState notify, O.a0_2 name, AppDependencies initialize, v.v_2 id, ChannelItemStyle style, boolean content, a0.q_2 id2, String listener, a4.a_2 onClick, int view, int getContent2) {
         this.notify = notify;
         this.name = name;
         this.initialize = initialize;
@@ -39,7 +39,7 @@ public final class ThemedContent implements a4.e_2 {
         ((Integer) t).getClass();
         // For example, view 8 gives a0(9).
         int changed = O.d_2.a0(this.view | 1);
-        ChannelListState2 listState = this.notify;
+        LiveTvState listState = this.notify;
         a4.a_2 clickAction = this.onClick;
         int defaults = this.getContent2;
         ChannelScreens.ContentSurface(listState, this.name, this.initialize, this.id, this.style, this.content, this.id2, this.listener, clickAction, composer, changed, defaults);

@@ -6,7 +6,7 @@ import app.catalog3.TimeWindow;
 import java.util.List;
 import java.util.Map;
 
-public final class ChannelListState2 {
+public final class LiveTvState {
     public final AccountConfig layout;
     public final List channels;
     public final Object metadata;
@@ -25,7 +25,7 @@ public final class ChannelListState2 {
      * channels, emptyText, chipText and reminders each go through b4.j_2.e with a label before any
      * field is set; layout, metadata, status and selection get no such call.
      */
-    public ChannelListState2(AccountConfig layout, List channels, Map metadata, boolean loading, String emptyText, String chipText, TimeWindow status, long timestamp, boolean connected, N3.h_2 selection, boolean visible, ReminderStore reminders, int count) {
+    public LiveTvState(AccountConfig layout, List channels, Map metadata, boolean loading, String emptyText, String chipText, TimeWindow status, long timestamp, boolean connected, N3.h_2 selection, boolean visible, ReminderStore reminders, int count) {
         b4.j_2.e(channels, "canais");
         b4.j_2.e(emptyText, "vazio");
         b4.j_2.e(chipText, "chip");
