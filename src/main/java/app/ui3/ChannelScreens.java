@@ -566,7 +566,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent3(state, selection, actions, changed, 2);
+            scope.d = new LiveTvSectionRestart(state, selection, actions, changed, 2);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent3(state, selection, actions, changed, 0);
+            scope.d = new LiveTvSectionRestart(state, selection, actions, changed, 0);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ChannelScreens {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent3(state, selection, actions, changed, 1);
+            scope.d = new LiveTvSectionRestart(state, selection, actions, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SectionContent3 implements a4.e_2 {
+public final class LiveTvSectionRestart implements a4.e_2 {
 
     public final int kind;
     public final AppDependencies deps;
@@ -10,7 +10,7 @@ public final class SectionContent3 implements a4.e_2 {
     /**
      * The changed argument is not stored. Every branch passes the fixed result of a0(49) instead.
      */
-    public SectionContent3(LiveTvState selection, O.a0_2 state, AppDependencies deps, int changed, int kind) {
+    public LiveTvSectionRestart(LiveTvState selection, O.a0_2 state, AppDependencies deps, int changed, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.state = state;
