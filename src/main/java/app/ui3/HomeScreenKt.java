@@ -1054,7 +1054,7 @@ public abstract class HomeScreenKt {
                 boolean invalidWatch = navigateDirty == 32 | composer.f(highlight);
                 Object watchValue = composer.K();
                 if (invalidWatch || watchValue == empty) {
-                    watchValue = new NavigationAction2(onNavigate, highlight, 0);
+                    watchValue = new HighlightOpenAction(onNavigate, highlight, 0);
                     composer.e0(watchValue);
                 }
                 a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1406,7 +1406,7 @@ public abstract class HomeScreenKt {
                     boolean invalidWatch = composer.f(highlight) | navigateChanged;
                     Object watchValue = composer.K();
                     if (invalidWatch || watchValue == empty) {
-                        watchValue = new NavigationAction2(onNavigate, highlight, 1);
+                        watchValue = new HighlightOpenAction(onNavigate, highlight, 1);
                         composer.e0(watchValue);
                     }
                     a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1423,7 +1423,7 @@ public abstract class HomeScreenKt {
                     boolean invalidDetails = navigateDirty == 256 | composer.f(highlight);
                     Object detailsValue = composer.K();
                     if (invalidDetails || detailsValue == empty) {
-                        detailsValue = new NavigationAction2(onNavigate, highlight, 2);
+                        detailsValue = new HighlightOpenAction(onNavigate, highlight, 2);
                         composer.e0(detailsValue);
                     }
                     a4.a_2 onDetails = (a4.a_2) detailsValue;
@@ -1458,7 +1458,7 @@ public abstract class HomeScreenKt {
                     boolean invalidWatch = composer.f(highlight) | navigateChanged;
                     Object watchValue = composer.K();
                     if (invalidWatch || watchValue == empty) {
-                        watchValue = new NavigationAction2(onNavigate, highlight, 3);
+                        watchValue = new HighlightOpenAction(onNavigate, highlight, 3);
                         composer.e0(watchValue);
                     }
                     a4.a_2 onWatch = (a4.a_2) watchValue;
@@ -1473,7 +1473,7 @@ public abstract class HomeScreenKt {
                     boolean invalidDetails = navigateDirty == 256 | composer.f(highlight);
                     Object detailsValue = composer.K();
                     if (invalidDetails || detailsValue == empty) {
-                        detailsValue = new NavigationAction2(onNavigate, highlight, 4);
+                        detailsValue = new HighlightOpenAction(onNavigate, highlight, 4);
                         composer.e0(detailsValue);
                     }
                     a4.a_2 onDetails = (a4.a_2) detailsValue;
@@ -1783,7 +1783,7 @@ public abstract class HomeScreenKt {
                 boolean invalidWatch = composer.f(highlight) | navigateChanged;
                 Object watchValue = composer.K();
                 if (invalidWatch || watchValue == empty) {
-                    watchValue = new NavigationAction2(onNavigate, highlight, 5);
+                    watchValue = new HighlightOpenAction(onNavigate, highlight, 5);
                     composer.e0(watchValue);
                 }
                 a4.a_2 onWatch = (a4.a_2) watchValue;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Opens the player or the detail page for a highlighted item; kind picks which.
-public final class NavigationAction2 implements a4.Function0 {
+public final class HighlightOpenAction implements a4.Function0 {
     public final int kind;
     public final Function1 onAction;
     public final Highlight state;
 
-    public NavigationAction2(Function1 onAction, Highlight highlight, int kind) {
+    public HighlightOpenAction(Function1 onAction, Highlight highlight, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.state = highlight;
