@@ -4,7 +4,7 @@ import O.q0_2;
 
 import app.ui3.ConfigData;
 import app.ui3.SectionListLambda;
-import app.ui3.SelectionAction2;
+import app.ui3.SettingLineOpenAction;
 
 import app.ui2.ContentDispatcher;
 import app.ui2.DispatchLambda2;
@@ -554,7 +554,7 @@ public abstract class SettingsScreen {
 
     /**
      * Draws one titled card of setting rows, taking lines from map in chaves order. Each row
-     * passes its own line to abrir through SelectionAction2.
+     * passes its own line to abrir through SettingLineOpenAction.
      */
     public static final void SettingsGroup(final String titulo, final List<? extends SettingAction> chaves, final LinkedHashMap<SettingAction, SettingLine> map, final ConfigData config, final a4.c_2 abrir, O.p_2 composer, final int changed) {
         composer.W(1689704497);
@@ -662,7 +662,7 @@ public abstract class SettingsScreen {
                 if (zChanged || objRememberedValue == O.l_2.a) {
                     // One handler per row, keyed to that row's line, so a click always opens the
                     // line it was built for.
-                    objRememberedValue = new SelectionAction2(abrir, settingLine2, 4);
+                    objRememberedValue = new SettingLineOpenAction(abrir, settingLine2, 4);
                     composer.e0(objRememberedValue);
                 }
                 a4.a_2 onRowClick = (a4.a_2) objRememberedValue;

@@ -11,7 +11,7 @@ import app.ui.widgets.ShapeFactory;
 import app.ui.widgets.ThemeColors;
 import app.ui2.DispatchLambda2;
 import app.ui3.IconFactory;
-import app.ui3.SelectionAction2;
+import app.ui3.SettingLineOpenAction;
 import app.ui3.StateUpdater;
 
 /* ─── Modo Kids ───────────────────────────────────────────────── */
@@ -358,7 +358,7 @@ public abstract class KidsScreen {
                 boolean lineChanged = (dirty & 0x380) == 256 | composer.f(groupAction);
                 Object openValue = composer.K();
                 if (lineChanged || openValue == empty) {
-                    openValue = new SelectionAction2(abrir, groupAction, 3);
+                    openValue = new SettingLineOpenAction(abrir, groupAction, 3);
                     composer.e0(openValue);
                 }
                 a4.a_2 onOpen = (a4.a_2) openValue;

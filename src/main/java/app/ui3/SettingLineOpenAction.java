@@ -5,12 +5,12 @@ import app.catalog3.SettingLine;
 import core.Unit;
 import functions.ActionCallback;
 
-public final class SelectionAction2 implements ActionCallback {
+public final class SettingLineOpenAction implements ActionCallback {
     public final int variant;
     public final a4.c_2 $callback;
     public final SettingLine $state;
 
-    public SelectionAction2(a4.c_2 valueCallback, SettingLine settingLine, int variant) {
+    public SettingLineOpenAction(a4.c_2 valueCallback, SettingLine settingLine, int variant) {
         this.variant = variant;
         this.$callback = valueCallback;
         this.$state = settingLine;
