@@ -4,7 +4,7 @@ import app.player.ServerProfile;
 import app.player2.PanelTab;
 import app.player2.PlayerController;
 import app.profile.CardsUi;
-import app.ui3.SwitchMapHolder2;
+import app.ui3.PanelTabSwitchMap;
 import app.ui3.ToggleStateAction2;
 import app.util.AppHelpersKt;
 
@@ -106,7 +106,7 @@ public final class ComposableBuilder implements a4.f_2 {
                     if (tab == null) {
                         tabIndex = -1;
                     } else {
-                            tabIndex = SwitchMapHolder2.$SwitchMap$app$player2$PanelTab[tab.ordinal()];
+                            tabIndex = PanelTabSwitchMap.$SwitchMap$app$player2$PanelTab[tab.ordinal()];
                     }
 
                     a0.i_2 alignment = a0.b_2.p;

@@ -6,7 +6,7 @@ import app.player2.PanelTab;
  * Maps PanelTab ordinals to switch case numbers. Ordinal 1 gives case 1 and ordinal 2 gives case
  * 2.
  */
-public abstract class SwitchMapHolder2 {
+public abstract class PanelTabSwitchMap {
     public static final int[] $SwitchMap$app$player2$PanelTab;
 
     static {
