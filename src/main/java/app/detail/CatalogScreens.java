@@ -35,7 +35,7 @@ import app.player.FavoritesStore;
 import app.player.ProgressItem;
 import app.player.ProgressStore;
 import app.player.ServerProfile;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -195,7 +195,7 @@ public abstract class CatalogScreens {
                 boolean flagChanged = composer.f(expandido$delegate);
                 Object rememberedToggle = composer.K();
                 if (flagChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ToggleStateAction2(expandido$delegate, 26);
+                    rememberedToggle = new StateChangeAction(expandido$delegate, 26);
                     composer.e0(rememberedToggle);
                 }
                 a4.a_2 onImageError = (a4.a_2) rememberedToggle;

@@ -29,7 +29,7 @@ import app.profile.DefaultValueSupplier;
 
 import app.ui3.ReminderClickTask;
 import app.ui3.FichaSerie;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 
 import app.screens.ScreenUtils;
 
@@ -236,7 +236,7 @@ public abstract class DetailScreens {
             boolean stateChanged = composer.f(trailerAbertoState);
             Object toggleValue = composer.K();
             if (stateChanged || toggleValue == empty) {
-                toggleValue = new ToggleStateAction2(trailerAbertoState, 27);
+                toggleValue = new StateChangeAction(trailerAbertoState, 27);
                 composer.e0(toggleValue);
             }
             a4.a_2 fecharTrailer = (a4.a_2) toggleValue;
@@ -412,7 +412,7 @@ public abstract class DetailScreens {
             boolean stateChanged = composer.f(trailerAbertoState);
             Object toggleValue = composer.K();
             if (stateChanged || toggleValue == empty) {
-                toggleValue = new ToggleStateAction2(trailerAbertoState, 28);
+                toggleValue = new StateChangeAction(trailerAbertoState, 28);
                 composer.e0(toggleValue);
             }
             a4.a_2 fecharTrailer = (a4.a_2) toggleValue;

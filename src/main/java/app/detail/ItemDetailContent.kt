@@ -15,7 +15,7 @@ import app.player.MovieMeta
 import app.ui.catalog.Componentes
 import app.ui.widgets.Scale
 import app.ui.widgets.ThemeColors
-import app.ui3.ToggleStateAction2
+import app.ui3.StateChangeAction
 
 /**
  * The title column of the movie detail (DetailScreens.ItemDetailScreen), as PageHeaderItem draws
@@ -49,7 +49,7 @@ class ItemDetailContent(
                 }
                 if (sources.isNotEmpty()) {
                     DetailScreens.InfoChip(a.a_2.O(2131689715, composer), null, DetailScreens.ColorMuted, ThemeColors.dividerColor,
-                        ToggleStateAction2(castOpen, 3), Modifier.weight(1f) as a0.q_2, composer, 0)
+                        StateChangeAction(castOpen, 3), Modifier.weight(1f) as a0.q_2, composer, 0)
                 }
             }
             val plot = meta.plot?.takeIf { it.isNotBlank() && !itemStyle.isCompact() }

@@ -20,7 +20,7 @@ import app.ui2.StateUpdateAction;
 import app.ui3.AppScreens;
 import app.ui3.DismissAndSelect;
 import app.ui3.ParamInvokeLambda;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 import app.ui3.LoginData;
 import app.ui3.TvPairingScreens;
 
@@ -651,7 +651,7 @@ public abstract class ListScreenKt {
             Object startAddingCached = composer.K();
             if (addingChanged || startAddingCached == empty) {
                 // Rebuilt only when adding differs.
-                startAddingCached = new ToggleStateAction2(adding, 3);
+                startAddingCached = new StateChangeAction(adding, 3);
                 composer.e0(startAddingCached);
             }
             a4.a_2 startAdding = (a4.a_2) startAddingCached;
@@ -711,7 +711,7 @@ public abstract class ListScreenKt {
                 if (dismissCached == empty) {
                     // dismiss captures only the holder created once, so it is built just on the
                     // first pass.
-                    dismissCached = new ToggleStateAction2(pendingRemoval, 1);
+                    dismissCached = new StateChangeAction(pendingRemoval, 1);
                     composer.e0(dismissCached);
                 }
                 a4.a_2 dismiss = (a4.a_2) dismissCached;

@@ -13,7 +13,7 @@ import app.screens.ScreenUtils;
 import app.ui.catalog.Componentes;
 import app.ui.widgets.ThemeColors;
 import app.ui3.FichaSerie;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 
 /**
  * Header item: title, metadata line, info chip, a row of up to two chips, an optional synopsis
@@ -164,7 +164,7 @@ public final class PageHeaderItem implements a4.f_2 {
                 // The SelectionAction is rebuilt only when filter changes, so the chip keeps one
                 // action across passes.
                 if (zChanged || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new ToggleStateAction2(mutableState2, 3);
+                    rememberedValue2 = new StateChangeAction(mutableState2, 3);
                     composer.e0(rememberedValue2);
                 }
                 a4.a_2 selectionAction = (a4.a_2) rememberedValue2;

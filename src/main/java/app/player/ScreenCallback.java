@@ -5,7 +5,7 @@ import com.brirotor.iptv.MainActivity;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.ui2.AppScreens;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 
 /**
  * Two-argument callback whose owner type depends on kind. Kind 0 expects a MainActivity; any other
@@ -55,7 +55,7 @@ public final class ScreenCallback implements a4.e_2 {
                 // No input is compared here, so the toggle action is created once, while the
                 // stored value is O.l_2.a, and reused afterwards.
                 if (action == O.l_2.a) {
-                    action = new ToggleStateAction2(state, 16);
+                    action = new StateChangeAction(state, 16);
                     composer3.e0(action);
                 }
                 composer3.p(false);

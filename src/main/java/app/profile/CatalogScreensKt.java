@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ui3.IconFactory;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 import app.ui3.StateUpdater;
 import app.ui.widgets.UiComponents;
 
@@ -357,7 +357,7 @@ public abstract class CatalogScreensKt {
                 boolean noImageChanged = composer.f(noImage);
                 Object errorValue = composer.K();
                 if (noImageChanged || errorValue == empty) {
-                    errorValue = new ToggleStateAction2(noImage, 18);
+                    errorValue = new StateChangeAction(noImage, 18);
                     composer.e0(errorValue);
                 }
                 a4.a_2 onError = (a4.a_2) errorValue;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.accounts.AccountConfig;
 import app.accounts.SavedList;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 import app.screens.ScreenUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class FlowRowContent implements a4.f_2 {
             boolean invalidToggle = composer.f(searchText);
             Object cachedToggle = composer.K();
             if (invalidToggle || cachedToggle == O.l_2.a) {
-                cachedToggle = new ToggleStateAction2(searchText, 20);
+                cachedToggle = new StateChangeAction(searchText, 20);
                 composer.e0(cachedToggle);
             }
             a4.a_2 toggleAction = (a4.a_2) cachedToggle;

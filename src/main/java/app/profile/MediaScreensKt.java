@@ -47,7 +47,7 @@ import app.ui3.ScreenStateProvider;
 import app.ui3.StateUpdater;
 import app.ui3.StringActionLambda;
 import app.ui3.ToggleOnClick;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 import app.ui.widgets.PanelStyle;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -667,7 +667,7 @@ public abstract class MediaScreensKt {
                 Object onCancelValue = A1.f_2.e(1837639062, composer, false);
                 if (onCancelValue == empty) {
                     // The cancel handler is created once and holds lockedCategoryState.
-                    onCancelValue = new ToggleStateAction2(lockedCategoryState, 17);
+                    onCancelValue = new StateChangeAction(lockedCategoryState, 17);
                     composer.e0(onCancelValue);
                 }
                 a4.a_2 onCancel = (a4.a_2) onCancelValue;

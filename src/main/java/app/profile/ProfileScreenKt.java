@@ -17,7 +17,7 @@ import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.catalog3.UiLambda;
 import app.ui3.StateUpdater;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 
 /**
  * Shared pieces of the profile screens. The avatar palette and the card border color are built
@@ -864,7 +864,7 @@ public abstract class ProfileScreenKt {
                 // A new toggle action is built only when removing reports a change. Otherwise the
                 // stored one is reused.
                 if (removingChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ToggleStateAction2(removing, 22);
+                    rememberedValue5 = new StateChangeAction(removing, 22);
                     composer.e0(rememberedValue5);
                 }
                 a4.a_2 toggle = (a4.a_2) rememberedValue5;

@@ -5,7 +5,7 @@ import app.player2.PanelTab;
 import app.player2.PlayerController;
 import app.profile.CardsUi;
 import app.ui3.PanelTabSwitchMap;
-import app.ui3.ToggleStateAction2;
+import app.ui3.StateChangeAction;
 import app.util.AppHelpersKt;
 
 /**
@@ -119,12 +119,12 @@ public final class ComposableBuilder implements a4.f_2 {
 
                     switch (tabIndex) {
                         case 1: {
-                            // A new ToggleStateAction2 is built only when A1.f_2.d returns the
+                            // A new StateChangeAction is built only when A1.f_2.d returns the
                             // O.l_2.a marker, and is then passed to composer.e0. Otherwise the
                             // returned object is reused as the back callback.
                             Object name = A1.f_2.d(744242237, 744242819, composer);
                             if (name == empty) {
-                                name = new ToggleStateAction2(stateHolder, 5);
+                                name = new StateChangeAction(stateHolder, 5);
                                 composer.e0(name);
                             }
 
@@ -141,7 +141,7 @@ public final class ComposableBuilder implements a4.f_2 {
                             if (name == empty) {
                                 // Code 6 here against 5 for the other tab, so each tab gets its
                                 // own action over the same state holder.
-                                name = new ToggleStateAction2(stateHolder, 6);
+                                name = new StateChangeAction(stateHolder, 6);
                                 composer.e0(name);
                             }
 

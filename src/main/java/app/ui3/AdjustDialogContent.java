@@ -172,7 +172,7 @@ public final class AdjustDialogContent implements a4.f_2 {
                             a4.c_2 onEpisode = (a4.c_2) remembered;
                             Object rememberedClose = A1.f_2.e(-113548711, composer, false);
                             if (rememberedClose == empty) {
-                                rememberedClose = new ToggleStateAction2(panelState, 7);
+                                rememberedClose = new StateChangeAction(panelState, 7);
                                 composer.e0(rememberedClose);
                             }
                             a4.a_2 onClose = (a4.a_2) rememberedClose;
@@ -185,7 +185,7 @@ public final class AdjustDialogContent implements a4.f_2 {
                             if (branch == 2) {
                                 Object remembered = A1.f_2.d(-113544429, -113543847, composer);
                                 if (remembered == empty) {
-                                    remembered = new ToggleStateAction2(panelState, 8);
+                                    remembered = new StateChangeAction(panelState, 8);
                                     composer.e0(remembered);
                                 }
                                 a4.a_2 onClose = (a4.a_2) remembered;
@@ -198,7 +198,7 @@ public final class AdjustDialogContent implements a4.f_2 {
                                 }
                                 Object remembered = A1.f_2.d(-113540712, -113539975, composer);
                                 if (remembered == empty) {
-                                    remembered = new ToggleStateAction2(panelState, 9);
+                                    remembered = new StateChangeAction(panelState, 9);
                                     composer.e0(remembered);
                                 }
                                 a4.a_2 onClose = (a4.a_2) remembered;

@@ -1162,7 +1162,7 @@ public abstract class FormComponents {
                 composer.e0(rememberedValue);
             }
             // accentedMode starts false and is created once; it picks the keyboard's character
-            // list and the toggle key's label, and only ToggleStateAction2 receives it.
+            // list and the toggle key's label, and only StateChangeAction receives it.
             O.a0_2 accentedMode = (O.a0_2) rememberedValue;
             Object rememberedRequester = A1.f_2.e(-441838095, composer, false);
             f0.p_2 focusRequester = (f0.p_2) (rememberedRequester == empty ? A1.f_2.c(composer) : rememberedRequester);
@@ -1455,7 +1455,7 @@ public abstract class FormComponents {
             // Created once without any change check: accentedMode is the same stored state object
             // on every run.
             if (rememberedToggle == empty) {
-                rememberedToggle = new ToggleStateAction2(accentedMode, 13);
+                rememberedToggle = new StateChangeAction(accentedMode, 13);
                 composer.e0(rememberedToggle);
             }
             a4.a_2 onToggle = (a4.a_2) rememberedToggle;

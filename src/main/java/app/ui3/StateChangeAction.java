@@ -6,12 +6,12 @@ import app.keypad.KeypadScreens;
  * kind picks one fixed effect on the shared selection value, and every branch returns the same
  * unit object.
  */
-public final class ToggleStateAction2 implements a4.a_2 {
+public final class StateChangeAction implements a4.a_2 {
 
     public final int kind;
     public final O.a0_2 selection;
 
-    public ToggleStateAction2(O.a0_2 selection, int kind) {
+    public StateChangeAction(O.a0_2 selection, int kind) {
         this.kind = kind;
         this.selection = selection;
     }
