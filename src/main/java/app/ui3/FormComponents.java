@@ -1814,7 +1814,7 @@ public abstract class FormComponents {
                 composer.U(-1839444976);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new ReleaseCacheTask2(focusRequester, null);
+                    rememberedEffect = new AddProfileFocusEffect(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
                 a4.e_2 focusEffect = (a4.e_2) rememberedEffect;
