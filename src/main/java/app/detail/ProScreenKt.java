@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.ui2.ActionRunner2;
+import app.ui2.ScreenRestart;
 import app.ui2.ComposableLambda;
 import app.ui2.StateCache;
 
@@ -233,7 +233,7 @@ public abstract class ProScreenKt {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the original i, not changed.
-            scope.d = new ActionRunner2(localProfile, valueCallback, modifier, i);
+            scope.d = new ScreenRestart(localProfile, valueCallback, modifier, i);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import app.accounts.LocalProfile;
 import app.screen.RenewalContentLambda;
 import app.ui2.DelegatingAction;
-import app.ui2.ActionRunner2;
+import app.ui2.ScreenRestart;
 import app.ui2.ListLoadAction;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
@@ -372,7 +372,7 @@ public abstract class ProfileScreenKt {
         }
         O.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRunner2(selected, infos, botoes, changed, 6);
+            endRestartGroup.d = new ScreenRestart(selected, infos, botoes, changed, 6);
         }
     }
 

@@ -301,7 +301,7 @@ object AppScreens {
                 PlayerOptionSetter(reader, picked[2] as state.MutableValue, 0), close, composer, 0)
             // "Formato da tela": the pick goes to the list's own actions (MainContent's onFormat stores it for the app).
             if (dialog.value == app.ui3.DisplayMode.FORMATO) app.ui3.formatDialog(layout, reader.format, onSwitchAccount, close, composer, 0)
-            // "Informações técnicas": the lines dialog (KeypadScreens' LinesScreen, ActionRunner2 kind 5 its restart)
+            // "Informações técnicas": the lines dialog (KeypadScreens' LinesScreen, ScreenRestart kind 5 its restart)
             // with the version, this device's id as the login shows it, the server in use and the last video's summary (PlayerController's).
             if (dialog.value == app.ui3.DisplayMode.INFO) app.keypad.KeypadScreens.LinesScreen(layout, listOfNotNull("Vers\u00e3o" to menu.appVersion,
                 "MAC" to getInstance(ctx).mac, "DNS" to account.host, app.stats.StreamStats.videoInfo?.let { "\u00daltimo v\u00eddeo" to it }), close, composer, 0)

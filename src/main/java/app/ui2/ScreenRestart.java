@@ -13,7 +13,7 @@ import java.util.List;
  * Dispatches to one of eight screens by caseIndex. target, callback and state are cast per branch,
  * so their types must match the case chosen.
  */
-public final class ActionRunner2 implements a4.e_2 {
+public final class ScreenRestart implements a4.e_2 {
     public final int caseIndex;
     public final Object target;
     public final Object callback;
@@ -24,7 +24,7 @@ public final class ActionRunner2 implements a4.e_2 {
      * Fixes caseIndex to 7. Only 0 to 6 have their own case, so this runs the default Summary
      * branch.
      */
-    public ActionRunner2(LocalProfile target, a4.c_2 callback, a0.q_2 state, int flags) {
+    public ScreenRestart(LocalProfile target, a4.c_2 callback, a0.q_2 state, int flags) {
         this.caseIndex = 7;
         this.target = target;
         this.callback = callback;
@@ -97,7 +97,7 @@ public final class ActionRunner2 implements a4.e_2 {
      * Parameter order is target, state, callback, which differs from the field order. Swapping the
      * last two still compiles and only fails with a ClassCastException at render time.
      */
-    public ActionRunner2(Object target, Object state, Object callback, int flags, int caseIndex) {
+    public ScreenRestart(Object target, Object state, Object callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.state = state;
@@ -108,7 +108,7 @@ public final class ActionRunner2 implements a4.e_2 {
     /**
      * Fixes caseIndex to 2, the ConfigSection branch.
      */
-    public ActionRunner2(ScreenLayout state, AccountConfig target, ExpiryConfig callback, int flags) {
+    public ScreenRestart(ScreenLayout state, AccountConfig target, ExpiryConfig callback, int flags) {
         this.caseIndex = 2;
         this.state = state;
         this.target = target;
