@@ -1666,7 +1666,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda2(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
+            scope.d = new app.ui2.HomeOrOverlayRestart(layout, player, rotulo, titulo, detalhe, botoes, modo, blocked, aoBotao, voltar, content, changed);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class with two shapes. kind is fixed by the constructor used, and the Object fields hold
  * different types per kind, so the casts in invoke must match that constructor.
  */
-public final class ContentLambda2 implements Function2 {
+public final class HomeOrOverlayRestart implements Function2 {
     public final int kind;
     public final ScreenLayout owner;
     public final Object model;
@@ -33,7 +33,7 @@ public final class ContentLambda2 implements Function2 {
      * Sets kind 0. model is an AccountConfig, label a LocalProfile, items and listener are
      * Function0, and subtitle and detail are Function1.
      */
-    public ContentLambda2(ScreenLayout owner, AccountConfig model, LocalProfile label, Function1 onSelect, Function0 onConfirm, Function0 items, Function0 listener, Function1 subtitle, Function1 detail, W.b_2 content, boolean isDismissible, int i) {
+    public HomeOrOverlayRestart(ScreenLayout owner, AccountConfig model, LocalProfile label, Function1 onSelect, Function0 onConfirm, Function0 items, Function0 listener, Function1 subtitle, Function1 detail, W.b_2 content, boolean isDismissible, int i) {
         this.kind = 0;
         this.owner = owner;
         this.model = model;
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
      * Sets kind 1. model is a PlayerController, label, subtitle and detail are Strings, items is a
      * List and listener a PlaybackOptions.
      */
-    public ContentLambda2(ScreenLayout owner, PlayerController model, String label, String subtitle, String detail, List items, ResizeMode listener, boolean isDismissible, Function1 onSelect, Function0 onConfirm, W.b_2 content, int i) {
+    public HomeOrOverlayRestart(ScreenLayout owner, PlayerController model, String label, String subtitle, String detail, List items, ResizeMode listener, boolean isDismissible, Function1 onSelect, Function0 onConfirm, W.b_2 content, int i) {
         this.kind = 1;
         this.owner = owner;
         this.model = model;
