@@ -17,11 +17,11 @@ import O.ComposablesKt;
 import O.ComposerImpl;
 
 /**
- * Composable lambda with two kinds: kind 0 renders a channel group and kind 1 a reminder card. The
- * Object fields change type with the kind. number is a changed mask in kind 0 but a plain value in
- * kind 1.
+ * Composable lambda with two kinds: kind 0 renders a channel group and kind 1 a channel's guide
+ * row. The Object fields change type with the kind. number is a changed mask in kind 0 but a plain
+ * value in kind 1.
  */
-public final class DialogContentLambda2 implements Function2 {
+public final class ChannelGuideContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -36,7 +36,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Builds kind 1. locator holds the TimeZone, service the dismiss action and extra the select
      * action.
      */
-    public DialogContentLambda2(AccountConfig accountConfig, FavoriteItem favoriteItem, long timestamp, TimeZone timeZone,
+    public ChannelGuideContent(AccountConfig accountConfig, FavoriteItem favoriteItem, long timestamp, TimeZone timeZone,
             ReminderStore reminderStore, int number, Function0 onDismiss, Function1 onSelect, int i) {
         this.kind = 1;
         this.state = accountConfig;
@@ -68,8 +68,8 @@ public final class DialogContentLambda2 implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) object;
                     ((Integer) object2).intValue();
-                    // Here number goes to ReminderCard as data, so the mask is a fixed constant
-                    // and is not derived from number.
+                    // Here number goes to ItemListContentSection as data, so the mask is a fixed
+                    // constant and is not derived from number.
                     int updatedChanged = ComposablesKt.updateChangedFlags(32769);
                     AccountConfig accountConfig = (AccountConfig) this.state;
                     TimeZone timeZone = (TimeZone) this.locator;
@@ -85,7 +85,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Builds kind 0. changed is stored as number and feeds the mask in the kind 0 branch.
      */
-    public DialogContentLambda2(Object channelUiState, LazyListState listState, FocusRequester focusRequester,
+    public ChannelGuideContent(Object channelUiState, LazyListState listState, FocusRequester focusRequester,
             String text, Object cacheService, long timestamp, Modifier modifier, int changed) {
         this.kind = 0;
         this.state = channelUiState;
