@@ -35,11 +35,11 @@ public final class KeyEventHandler implements a4.c_2 {
                     int keyCode = ev.getKeyCode();
 
                     // Digit keys 0-9 and the delete key
-                    if (7 <= keyCode && keyCode < 17) {
+                    if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
                         // Android numbers KEYCODE_0 to KEYCODE_9 as 7 to 16, so keyCode 12 yields
-                        // "5". 67 is KEYCODE_DEL.
-                        entry = String.valueOf(keyCode - 7);
-                    } else if (keyCode == 67) {
+                        // "5".
+                        entry = String.valueOf(keyCode - KeyEvent.KEYCODE_0);
+                    } else if (keyCode == KeyEvent.KEYCODE_DEL) {
                         entry = "\u232b";
                     } else {
                         entry = null;
