@@ -1505,10 +1505,10 @@ public abstract class Componentes {
 
     public static final Intent criarIntentVideo(String chave) {
         // Uri.encode escapes the key, so characters such as & or # in chave cannot add query
-        // parameters or a fragment to the URL. Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which
-        // startActivity needs when ctx is not an Activity.
+        // parameters or a fragment to the URL. FLAG_ACTIVITY_NEW_TASK is what startActivity needs
+        // when ctx is not an Activity.
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(chave))).addFlags(268435456);
+                Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(chave))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         b4.j_2.d(intent, "addFlags(...)");
         return intent;
     }

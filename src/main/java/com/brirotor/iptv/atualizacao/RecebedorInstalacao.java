@@ -54,9 +54,9 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
                 return;
             }
             try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-                // receiver context.
-                context.startActivity(intent2.addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a receiver
+                // context.
+                context.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             } catch (Throwable th) {
                 d_2.m(th);
@@ -125,9 +125,9 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
             relaunchPolicy3.toString();
             if (relaunchPolicy3 == relaunchPolicy) {
                 try {
-                    // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which starts
-                    // MainActivity in a fresh task.
-                    ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(268468224));
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK starts MainActivity in a
+                    // fresh task.
+                    ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 } catch (Throwable th2) {
                     d_2.m(th2);
                 }
