@@ -8,6 +8,7 @@ import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -41,10 +42,10 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         j_2.e(context, "ctx");
         j_2.e(intent, "intent");
-        // A missing status defaults to 1 (STATUS_FAILURE) and is treated as a failure below.
-        int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-        // -1 = STATUS_PENDING_USER_ACTION: o instalador precisa da confirmacao do usuario.
-        if (status == -1) {
+        // A missing status defaults to STATUS_FAILURE and is treated as a failure below.
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
+        // O instalador precisa da confirmacao do usuario.
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             // API 33+ reads the nested intent through the helper. Older releases use the untyped
             // getParcelableExtra.
             Intent intent2 = Build.VERSION.SDK_INT >= 33
@@ -90,14 +91,14 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
                 // Any other UiState subtype throws.
                 throw new L_2();
             }
-            // In IdleState there is no update, so the state is left alone. Status 0 moves to
-            // IdleState. Status 3 returns to ReadyState. Any other status becomes ErrorState,
-            // using the system message or "erro <status>".
+            // In IdleState there is no update, so the state is left alone. STATUS_SUCCESS moves to
+            // IdleState. STATUS_FAILURE_ABORTED returns to ReadyState. Any other status becomes
+            // ErrorState, using the system message or "erro <status>".
             if (pendingUpdate != null) {
-                // 0 = sucesso, 3 = cancelado pelo usuario.
-                if (status == 3) {
+                // STATUS_FAILURE_ABORTED = cancelado pelo usuario.
+                if (status == PackageInstaller.STATUS_FAILURE_ABORTED) {
                     newState = new ReadyState(pendingUpdate, false);
-                } else if (status != 0) {
+                } else if (status != PackageInstaller.STATUS_SUCCESS) {
                     String message2 = message;
                     if (message2 == null) {
                         StringBuilder sb = new StringBuilder();
@@ -114,13 +115,12 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
         j_2.d(ctx, "getApplicationContext(...)");
         ActivityManager.RunningAppProcessInfo appProcess = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(appProcess);
-        // Importance 100 or less means IMPORTANCE_FOREGROUND.
-        boolean emPrimeiroPlano = appProcess.importance <= 100;
+        boolean emPrimeiroPlano = appProcess.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         RelaunchPolicy relaunchPolicy = RelaunchPolicy.REABRIR_E_ENCERRAR;
         RelaunchPolicy relaunchPolicy2 = RelaunchPolicy.NADA;
         // Only success triggers a restart or exit: in the foreground it reopens and exits, in the
         // background it only exits. Any other status does nothing.
-        RelaunchPolicy relaunchPolicy3 = status != 0 ? relaunchPolicy2 : emPrimeiroPlano ? relaunchPolicy : RelaunchPolicy.ENCERRAR;
+        RelaunchPolicy relaunchPolicy3 = status != PackageInstaller.STATUS_SUCCESS ? relaunchPolicy2 : emPrimeiroPlano ? relaunchPolicy : RelaunchPolicy.ENCERRAR;
         if (relaunchPolicy3 != relaunchPolicy2) {
             relaunchPolicy3.toString();
             if (relaunchPolicy3 == relaunchPolicy) {
