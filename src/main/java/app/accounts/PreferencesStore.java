@@ -10,7 +10,7 @@ public final class PreferencesStore implements KeyValueStore {
     public PreferencesStore(Context context) {
         Intrinsics.e(context, "ctx");
 
-        this.prefs = context.getSharedPreferences("conecta_v2", 0);
+        this.prefs = context.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class ProfileStore {
         this.appContext = ctx.getApplicationContext();
         PreferencesStore preferencesStore = new PreferencesStore(this.appContext);
         this.playlistStore = new app.accounts.ProfileStore(preferencesStore);
-        this.playPrefs = this.appContext.getSharedPreferences("conecta_play", 0);
-        this.v2Prefs = this.appContext.getSharedPreferences("conecta_v2", 0);
+        this.playPrefs = this.appContext.getSharedPreferences("conecta_play", Context.MODE_PRIVATE);
+        this.v2Prefs = this.appContext.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ProfileStore {
     public final void syncProfile(String perfilId, Map<String, ItemValue> itemsByKey, LinkedHashSet<String> apagadas, Map<String, Long> idadeLocal) throws UnsupportedEncodingException, JSONException {
         Intrinsics.checkNotNullParameter(perfilId, "perfilId");
         Context app = this.appContext;
-        SharedPreferences v2 = app.getSharedPreferences("conecta_v2", 0);
+        SharedPreferences v2 = app.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE);
         String conectaHost = v2.getString("conta_host", null);
         AccountConfig accountConfig;
         if (conectaHost == null) {

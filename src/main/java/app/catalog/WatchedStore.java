@@ -13,7 +13,7 @@ public final class WatchedStore {
 
     public static void loadWatched(Context ctx, String perfilId) {
         watchedKey = SyncKeys.buildScopedKey("vistos", perfilId);
-        String raw = ctx.getSharedPreferences("conecta_v2", 0).getString(watchedKey, "");
+        String raw = ctx.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE).getString(watchedKey, "");
         LinkedHashSet entries = new LinkedHashSet();
         for (String entry : (raw == null ? "" : raw).split("\n")) {
             if (!entry.trim().isEmpty()) entries.add(entry);

@@ -60,7 +60,7 @@ public abstract class FavoritesStore {
         // Cleared before parsing, so an unreadable value yields an empty list; an error part-way
         // keeps the entries read before it.
         list.clear();
-        String string = context.getSharedPreferences("conecta_play", 0).getString(storageKey, "[]");
+        String string = context.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).getString(storageKey, "[]");
         try {
             if (string == null) {
                 string = "[]";
@@ -147,7 +147,7 @@ public abstract class FavoritesStore {
                 jsonArray.put(jsonObject);
             }
             // apply() updates the preferences at once and writes to disk in the background.
-            context.getSharedPreferences("conecta_play", 0).edit().putString(storageKey, jsonArray.toString()).apply();
+            context.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).edit().putString(storageKey, jsonArray.toString()).apply();
         } catch (Throwable th) {
             // Any failure, checked JSONException included, propagates unchanged.
             throw sneakyThrow(th);

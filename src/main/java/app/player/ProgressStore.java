@@ -51,7 +51,7 @@ public abstract class ProgressStore {
       progressKey = SyncKeys.buildScopedKey("progresso", perfilId);
       entries.clear();
 
-      SharedPreferences preferences = ctx.getSharedPreferences("conecta_play", 0);
+      SharedPreferences preferences = ctx.getSharedPreferences("conecta_play", Context.MODE_PRIVATE);
       String raw = preferences.getString(progressKey, "[]");
 
       try {
@@ -161,6 +161,6 @@ public abstract class ProgressStore {
       }
 
       String json = arr.toString();
-      ctx.getSharedPreferences("conecta_play", 0).edit().putString(progressKey, json).apply();
+      ctx.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).edit().putString(progressKey, json).apply();
    }
 }

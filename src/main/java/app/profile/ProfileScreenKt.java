@@ -916,7 +916,7 @@ public abstract class ProfileScreenKt {
         // write to the preference for the same id is not picked up until the id changes.
         if (idChanged || rememberedValue == O.l_2.a) {
             b4.j_2.e(context, "ctx");
-            SharedPreferences sharedPreferences = context.getSharedPreferences("conecta_v2", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE);
             // Each profile has its own entry, keyed by "perfil_extra_" followed by its id.
             // Whatever writes this entry must use the same file name and key.
             String key = "perfil_extra_".concat(id);

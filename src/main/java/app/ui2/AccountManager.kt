@@ -37,7 +37,7 @@ object AccountManager {
         val account = account
         // A missing account or one without a slug counts as no account.
         if (account == null || !account.hasSlug()) return null
-        val prefs = ctx.getSharedPreferences("conecta_v2", 0)
+        val prefs = ctx.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE)
         // Only a saved host decides; the config built from the stored values is not used.
         val host = prefs.getString("conta_host", null) ?: return null
         val provider = prefs.getString("conta_provedor", null) ?: ""

@@ -179,7 +179,7 @@ public final class ActionRunner implements ActionCallback {
                         jSONObject.put("updated", progressItem.updatedAt);
                         jSONArray.put(jSONObject);
                     }
-                    ctx.getSharedPreferences("conecta_play", 0).edit().putString(ProgressStore.progressKey, jSONArray.toString()).apply();
+                    ctx.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).edit().putString(ProgressStore.progressKey, jSONArray.toString()).apply();
                     List recentKeys = ProgressStore.entries;
                     String profileId = ((LocalProfile) this.third).id;
                     Intrinsics.checkNotNullParameter(profileId, "perfilId");
@@ -349,7 +349,7 @@ public final class ActionRunner implements ActionCallback {
                                 }
                                 WatchedStore.watched.setValue(mutableSet);
                                 // Entries are stored newline-separated under watchedKey.
-                                ctx5.getSharedPreferences("conecta_v2", 0).edit().putString(watchedKey, CollectionUtils.joinToString(mutableSet, "\n", null, null, null, 62)).apply();
+                                ctx5.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE).edit().putString(watchedKey, CollectionUtils.joinToString(mutableSet, "\n", null, null, null, 62)).apply();
                             }
                         }
                     }

@@ -484,7 +484,7 @@ object AppScreens {
                 // "Limpar histórico": the profile's progress, recent channels and searches (ActionRunner mode 1)
                 app.catalog3.SettingAction.LIMPAR_HISTORICO -> ActionRunner(ctx, profile, reader.prefs).run()
                 // "Sair desta lista": the adult PIN is forgotten (back to 0000, as "Esqueci a senha" tells), the account's saved lists go, then the sign-out (ActionRunner mode 0)
-                app.catalog3.SettingAction.SAIR_DA_LISTA -> { ctx.getSharedPreferences("conecta_play", 0).edit().remove("adult_pin").apply(); ActionRunner(reader.prefs, object : functions.ActionCallback<Any?> { override fun invoke(): Any? = onSignOut.invoke() }, account, 0).run() }
+                app.catalog3.SettingAction.SAIR_DA_LISTA -> { ctx.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).edit().remove("adult_pin").apply(); ActionRunner(reader.prefs, object : functions.ActionCallback<Any?> { override fun invoke(): Any? = onSignOut.invoke() }, account, 0).run() }
                 app.catalog3.SettingAction.ATUALIZAR_APP -> ActionRunner(updates, ctx, object : functions.ValueCallback<Any?, Any?> { override fun accept(p1: Any?): Any? = open(p1) }, 2).run()
                 RequestExit -> findActivity(ctx)?.finish()
                 PinRequest -> pin.value = true
@@ -624,7 +624,7 @@ internal suspend fun fetchWithBackoff(api: ContractApi, host: String, timeoutMs:
 
 /** The adult PIN in use: the one saved (ParentalPinLambda), else 0000. */
 private fun adultPin(ctx: Context): String =
-    ctx.getSharedPreferences("conecta_play", 0).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000"
+    ctx.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).getString("adult_pin", "")?.takeIf { it.isNotBlank() } ?: "0000"
 
 /** Loads the categories of each type in the background, from the cache or else from the server; the job under the code's Job name (k4.b0_2). */
 internal fun preloadCatalog(

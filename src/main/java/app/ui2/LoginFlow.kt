@@ -139,7 +139,7 @@ internal fun loginFlow(
             accountStore.setAccount(account)
 
             val profile = account.toSource()
-            val editor: SharedPreferences.Editor = context.getSharedPreferences("conecta_play", 0).edit()
+            val editor: SharedPreferences.Editor = context.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).edit()
             editor.putString("type", "xtream")
             editor.putString("name", profile.name)
             editor.putString("host", profile.host)

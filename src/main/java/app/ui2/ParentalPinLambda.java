@@ -31,7 +31,7 @@ public final class ParentalPinLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // apply() writes the preference asynchronously, while the in-memory value is
                 // visible at once. A null pin fails the check above before anything is saved.
-                context.getSharedPreferences("conecta_play", 0).edit().putString("adult_pin", value).apply();
+                context.getSharedPreferences("conecta_play", Context.MODE_PRIVATE).edit().putString("adult_pin", value).apply();
                 if (j4.i_2.N0(value)) {
                     AdultContentFilter filter = AdultContentFilter.instance;
                     AdultContentFilter.setAdultContentUnlocked(false);

@@ -61,7 +61,7 @@ public final class PreferencesLoader extends T3.i_2 implements a4.e_2 {
         LocalProfile perfil = profile;
 
         Context appContext = ctx;
-        SharedPreferences prefs = appContext.getSharedPreferences("conecta_play", 0);
+        SharedPreferences prefs = appContext.getSharedPreferences("conecta_play", Context.MODE_PRIVATE);
         List setKeys = SyncKeys.syncKeys;
         // The migration runs only while perfis_migrados is still false and only for the admin
         // profile. Any other profile gets an empty plan, and nothing is written.
@@ -152,7 +152,7 @@ public final class PreferencesLoader extends T3.i_2 implements a4.e_2 {
         Context context = ctx;
 
         O.h0_2 streamPref = FeatureFlags.defaultPref;
-        prefs = context.getSharedPreferences("conecta_play", 0);
+        prefs = context.getSharedPreferences("conecta_play", Context.MODE_PRIVATE);
         // Each null check repeats the getString default, so every preference value set below is
         // non-null.
         saved = prefs.getString("stream_format", "default");

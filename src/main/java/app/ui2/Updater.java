@@ -52,7 +52,7 @@ public final class Updater implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The mode id is stored under "modo_leve" before applyMode. apply() writes to disk
                 // asynchronously, but a later read from the same preferences sees the new value.
-                SharedPreferences.Editor editor = context.getSharedPreferences("conecta_v2", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("conecta_v2", Context.MODE_PRIVATE).edit();
                 editor.putString("modo_leve", narrowest.id);
                 editor.apply();
                 PerformanceSettings.applyMode(narrowest);

@@ -79,7 +79,7 @@ object AppHelpersKt {
     /** Removes the keys of the preferences file [name] that [matches] accepts. */
     @JvmStatic
     fun removePreferencesWhere(ctx: Context, name: String, matches: kotlin.jvm.functions.Function1<Any?, Any?>) {
-        val prefs = ctx.getSharedPreferences(name, 0)
+        val prefs = ctx.getSharedPreferences(name, Context.MODE_PRIVATE)
         val editor = prefs.edit()
         prefs.all.keys.filter { matches.invoke(it) == true }.forEach { editor.remove(it) }
         editor.apply()

@@ -98,7 +98,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(bundle);
         boolean isTv = AppScreens.isTvDevice(this);
         ConfigReader configReader = new ConfigReader(new PreferencesStore(this));
-        SharedPreferences prefs = this.getSharedPreferences("conecta_play", 0);
+        SharedPreferences prefs = this.getSharedPreferences("conecta_play", MODE_PRIVATE);
         String s = prefs.getString("type", null);
         // Legacy settings exist only when "type" is stored. Every other missing field becomes an
         // empty string.
