@@ -1896,7 +1896,7 @@ public final class RecentChannelStore implements
         int sdk = Build.VERSION.SDK_INT;
         String channelId = source.channelId;
         // Only API 26+ builders take the channel id.
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             holder = Api26Impl.newBuilder(context, channelId);
         } else {
             holder = new Notification.Builder(source.context);
@@ -1937,7 +1937,7 @@ public final class RecentChannelStore implements
                             String resPackage;
                             if (type == -1) {
                                 Object platform = icon.mObj1;
-                                if (actionSdk >= 28) {
+                                if (actionSdk >= Build.VERSION_CODES.P) {
                                     resPackage = Api28Impl.getResPackage(platform);
                                 } else {
                                     try {
@@ -1975,7 +1975,7 @@ public final class RecentChannelStore implements
                             platformIcon = Icon.createWithContentUri((String) icon.mObj1);
                             break;
                         case 5: {
-                            if (actionSdk >= 26) {
+                            if (actionSdk >= Build.VERSION_CODES.O) {
                                 platformIcon = Api26Impl.createAdaptiveIcon((Bitmap) icon.mObj1);
                                 break;
                             }
@@ -2007,7 +2007,7 @@ public final class RecentChannelStore implements
                         case 6:
                             // Below API 30, a file URI cannot be turned into an icon without a
                             // Context.
-                            if (actionSdk < 30) {
+                            if (actionSdk < Build.VERSION_CODES.R) {
                                 String message = "Context is required to resolve the file uri of the icon: "
                                         + icon.getUri();
                                 throw new IllegalArgumentException(message);
@@ -2045,13 +2045,13 @@ public final class RecentChannelStore implements
             bundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
             bundle.putInt("android.support.action.semanticAction", 0);
-            if (actionSdk >= 28) {
+            if (actionSdk >= Build.VERSION_CODES.P) {
                 Api28Impl.applySemanticAction(actionBuilder);
             }
-            if (actionSdk >= 29) {
+            if (actionSdk >= Build.VERSION_CODES.Q) {
                 Api29Impl.applyContextual(actionBuilder);
             }
-            if (actionSdk >= 31) {
+            if (actionSdk >= Build.VERSION_CODES.S) {
                 Api31Impl.applyAuthenticationRequired(actionBuilder);
             }
             bundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
@@ -2076,7 +2076,7 @@ public final class RecentChannelStore implements
         builder.setSound(notification.sound, notification.audioAttributes);
         ArrayList people = source.people;
         ArrayList persons = source.persons;
-        if (sdk2 < 28) {
+        if (sdk2 < Build.VERSION_CODES.P) {
             ArrayList list;
             if (persons == null) {
                 list = null;
@@ -2154,7 +2154,7 @@ public final class RecentChannelStore implements
         int sdk3 = Build.VERSION.SDK_INT;
         builder.setExtras(source.extras);
         builder.setRemoteInputHistory((CharSequence[]) null);
-        if (sdk3 >= 26) {
+        if (sdk3 >= Build.VERSION_CODES.O) {
             Api26Impl.applyBadgeIconType(builder);
             Api26Impl.applySettingsText(builder);
             Api26Impl.applyShortcutId(builder);
@@ -2166,14 +2166,14 @@ public final class RecentChannelStore implements
                 builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
             }
         }
-        if (sdk3 >= 28) {
+        if (sdk3 >= Build.VERSION_CODES.P) {
             Iterator iterator = persons.iterator();
             if (iterator.hasNext()) {
                 iterator.next().getClass();
                 throw new ClassCastException();
             }
         }
-        if (sdk3 >= 29) {
+        if (sdk3 >= Build.VERSION_CODES.Q) {
             Api29Impl.applyAllowSystemActions(builder, source.allowSystemActions);
             Api29Impl.applyBubbleMetadata(builder);
         }

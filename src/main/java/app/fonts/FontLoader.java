@@ -112,7 +112,7 @@ public abstract class FontLoader {
 
             Typeface typeface;
             // The fallback path is taken only with more than one family on API 29 or later.
-            if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
+            if (families.size() <= 1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 ErrorState[] fonts = families.get(0);
                 RememberHelper.beginSection("TypefaceCompat.createFromFontInfo");
                 try {

@@ -24,7 +24,7 @@ internal object MainThreadHandlers {
     fun createMainHandler(looper: Looper): Handler {
         // On API 28+ createAsync is called through reflection and returns a handler whose messages
         // are not held by sync barriers.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val createAsync = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             createAsync.invoke(null, looper) as Handler
         } else {

@@ -186,7 +186,7 @@ public final class ScreenEventHandler implements a4.c_2 {
                         int sdk = Build.VERSION.SDK_INT;
                         // Picks the insets controller by API level: 35 and up, 30 and up, 26 and
                         // up, or the oldest fallback.
-                        app.util.c_2 insetsController = sdk >= 35 ? new i1.W_2(window, viewWrapper, 1) : sdk >= 30 ? new i1.U_2(window, viewWrapper, 1) : sdk >= 26 ? new i1.V_2(window, viewWrapper, 0) : new i1.U_2(window, viewWrapper, 0);
+                        app.util.c_2 insetsController = sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new i1.W_2(window, viewWrapper, 1) : sdk >= Build.VERSION_CODES.R ? new i1.U_2(window, viewWrapper, 1) : sdk >= Build.VERSION_CODES.O ? new i1.V_2(window, viewWrapper, 0) : new i1.U_2(window, viewWrapper, 0);
                         insetsController.hideSystemBars();
                         insetsController.showBarsBySwipe();
                     }

@@ -12,7 +12,7 @@ public final class UserAgentInterceptor implements t4.v_2 {
 
         // The variable named userAgent holds the Accept header value. On API 31 and up the list
         // also includes AVIF.
-        String userAgent = Build.VERSION.SDK_INT >= 31 ?
+        String userAgent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 "image/avif,image/webp,image/png,image/*,*/*;q=0.8" :
                 "image/webp,image/png,image/*,*/*;q=0.8";
 

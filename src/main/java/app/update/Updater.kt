@@ -197,7 +197,7 @@ class UpdateManager(
             // "code:sha256" is saved so the install can resume after returning from settings. If
             // no settings screen opens, or below API 26, the install is attempted anyway.
             analytics.put("atualizacao_instalar_ao_voltar", "${p.codigo}:${p.sha256}")
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val uri = Uri.parse("package:${context.packageName}")
                 // The screen for this package is tried first, then the general list when the first
                 // cannot be started.
@@ -251,7 +251,7 @@ class UpdateManager(
     internal fun canInstallUnknownApps(): Boolean {
         // Below API 26 there is no per-app permission to check, so installing is treated as
         // allowed.
-        return Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()
     }
 
     // ---- Download + streaming ----
@@ -318,7 +318,7 @@ class UpdateManager(
         val pm = context.packageManager
         // On API 28+ both flags are requested, so signingInfo and the legacy signatures array can
         // both be filled.
-        val flags = if (Build.VERSION.SDK_INT >= 28) {
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             @Suppress("DEPRECATION")
             PackageManager.GET_SIGNING_CERTIFICATES or PackageManager.GET_SIGNATURES
         } else {
@@ -330,7 +330,7 @@ class UpdateManager(
         // One signature source is picked from the archive and used for both packages, so the two
         // hash sets are comparable.
         val sigApi = if (pkg == null) SignatureSource.NENHUMA
-        else if (sdk >= 28 && pkg.signingInfo != null) SignatureSource.SIGNING_INFO
+        else if (sdk >= Build.VERSION_CODES.P && pkg.signingInfo != null) SignatureSource.SIGNING_INFO
         else if (!pkg.signatures.isNullOrEmpty()) SignatureSource.SIGNATURES
         else SignatureSource.NENHUMA
         val expectedSize = p.tamanho
@@ -338,7 +338,7 @@ class UpdateManager(
         val targetPackage = pkg?.packageName
         val versionCode = pkg?.let { apk ->
             @Suppress("DEPRECATION")
-            if (sdk >= 28) apk.longVersionCode else apk.versionCode.toLong()
+            if (sdk >= Build.VERSION_CODES.P) apk.longVersionCode else apk.versionCode.toLong()
         }
         // The installed side keeps only its newest certificate. The archive side keeps its full
         // history, so an APK whose lineage includes that certificate still matches.
@@ -390,7 +390,7 @@ class UpdateManager(
         var signatures: Array<Signature>? = null
         when (source) {
             SignatureSource.SIGNING_INFO -> {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val signingInfo = info.signingInfo
                     if (signingInfo != null) {
                         // Multiple signers have no rotation history, so the current signer set is
@@ -466,7 +466,7 @@ class UpdateManager(
                     val intent = Intent(context, RecebedorInstalacao::class.java)
                         .setAction(ACAO_RESULTADO_INSTALACAO)
                     val flags = PendingIntent.FLAG_UPDATE_CURRENT or
-                        (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
                     // The session id is used as the request code, so each session gets its own
                     // PendingIntent instead of replacing another session's through
                     // FLAG_UPDATE_CURRENT.

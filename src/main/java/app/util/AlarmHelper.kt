@@ -26,7 +26,7 @@ class AlarmHelper : BroadcastReceiver() {
             .firstOrNull { it.channelId == intent.getStringExtra("canal") && it.start == intent.getLongExtra("inicio", 0L) } ?: return
         if (!store.markNotified(reminder, System.currentTimeMillis() / 1000L)) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        if (Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(NotificationChannel("lembretes", "Lembretes", NotificationManager.IMPORTANCE_HIGH))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) manager.createNotificationChannel(NotificationChannel("lembretes", "Lembretes", NotificationManager.IMPORTANCE_HIGH))
         val notification = a1.c_2(context, "lembretes")
         notification.o.icon = 2131165274
         notification.e = a1.c_2.b(context.getString(2131690119, reminder.title))

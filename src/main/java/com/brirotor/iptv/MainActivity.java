@@ -69,13 +69,13 @@ public final class MainActivity extends m_2 {
         int i = Build.VERSION.SDK_INT;
         // API 30+ and API 28–29 use different r_2 helpers on the layout attributes. Below 28 the
         // attributes are left untouched.
-        if(i >= 30) {
+        if(i >= Build.VERSION_CODES.R) {
             Window window = this.getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             r_2.v(attributes);
             window.setAttributes(attributes);
         }
-        else if(i >= 28) {
+        else if(i >= Build.VERSION_CODES.P) {
             Window window = this.getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             r_2.n(attributes);
@@ -88,7 +88,7 @@ public final class MainActivity extends m_2 {
         int sdk = Build.VERSION.SDK_INT;
         // Controller chosen by SDK: W_2 on 35+, U_2 with 1 on 30–34, V_2 on 26–29, U_2 with 0
         // below 26.
-        c_2 insetsController = sdk < 35 ? (sdk < 30 ? (sdk < 26 ? new U_2(window, decorHelper, 0) : new V_2(window, decorHelper, 0)) : new U_2(window, decorHelper, 1)) : new W_2(window, decorHelper, 1);
+        c_2 insetsController = sdk < Build.VERSION_CODES.VANILLA_ICE_CREAM ? (sdk < Build.VERSION_CODES.R ? (sdk < Build.VERSION_CODES.O ? new U_2(window, decorHelper, 0) : new V_2(window, decorHelper, 0)) : new U_2(window, decorHelper, 1)) : new W_2(window, decorHelper, 1);
         insetsController.U();
         insetsController.g0();
     }
@@ -129,7 +129,7 @@ public final class MainActivity extends m_2 {
         int i = Build.VERSION.SDK_INT;
         // Implementation chosen by SDK: s on 30+, c.r_2 on 29, q_2 on 28, p_2 on 26–27, o_2 below
         // 26.
-        a_2 edgeToEdge = i < 30 ? (i < 29 ? (i < 28 ? (i < 26 ? new o_2() : new p_2()) : new q_2()) : new c.r_2()) : new s();
+        a_2 edgeToEdge = i < Build.VERSION_CODES.R ? (i < Build.VERSION_CODES.Q ? (i < Build.VERSION_CODES.P ? (i < Build.VERSION_CODES.O ? new o_2() : new p_2()) : new q_2()) : new c.r_2()) : new s();
         Window window = this.getWindow();
         j_2.d(window, "window");
         edgeToEdge.Y(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);

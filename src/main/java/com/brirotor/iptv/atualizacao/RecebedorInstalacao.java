@@ -48,7 +48,7 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             // API 33+ reads the nested intent through the helper. Older releases use the untyped
             // getParcelableExtra.
-            Intent intent2 = Build.VERSION.SDK_INT >= 33
+            Intent intent2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? (Intent) D.j_2.l(intent)
                     : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (intent2 == null) {
