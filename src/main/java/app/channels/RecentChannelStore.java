@@ -1903,17 +1903,16 @@ public final class RecentChannelStore implements
         }
         Notification.Builder builder = (Notification.Builder) holder;
         Notification notification = source.notification;
-        // Flag bits map to ongoing (2), only alert once (8), auto cancel (0x10) and high priority
-        // (0x80), which drives the full screen flag.
+        // FLAG_HIGH_PRIORITY drives the full screen flag.
         builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel)
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(source.contentTitle).setContentText(source.contentText).setContentInfo(null)
                 .setContentIntent(source.contentIntent).setDeleteIntent(notification.deleteIntent)
-                .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0)
+                .setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0)
                 .setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
         builder.setSubText(null).setUsesChronometer(false).setPriority(source.priority);
@@ -2071,7 +2070,7 @@ public final class RecentChannelStore implements
         builder.setGroupSummary(false);
         builder.setCategory(source.category);
         builder.setColor(0);
-        builder.setVisibility(0);
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
         ArrayList people = source.people;

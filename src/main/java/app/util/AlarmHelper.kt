@@ -1,6 +1,7 @@
 package app.util
 
 import android.app.AlarmManager
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -34,7 +35,7 @@ class AlarmHelper : BroadcastReceiver() {
         notification.g = PendingIntent.getActivity(context, 0,
             (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        notification.c(16)
+        notification.c(Notification.FLAG_AUTO_CANCEL)
         manager.notify((profileId + ReminderStore.key(reminder)).hashCode(), notification.a())
     }
 
