@@ -3,6 +3,7 @@ package app.player;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -174,9 +175,8 @@ public final class ScreenEventHandler implements a4.c_2 {
                     orientation = Integer.valueOf(activity.getRequestedOrientation());
                 }
                 if (ScreenLayout.TV != ((ScreenLayout) second) && activity != null) {
-                    // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE. The TV layout keeps its current
-                    // orientation.
-                    activity.setRequestedOrientation(6);
+                    // The TV layout keeps its current orientation.
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 View view = (View) third;
                 if (activity != null) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import app.accounts.OutputFormat;
 
@@ -51,11 +52,10 @@ public final class OrientationLockJob extends T3.i_2 implements a4.e_2 {
         OutputFormat e = (OutputFormat) this.playerState.getValue();
         ItemStateLambda rota = (ItemStateLambda) this.orientation.getValue();
         b4.j_2.e(rota, "rota");
-        // -1 = SCREEN_ORIENTATION_UNSPECIFIED, 6 = SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         if(this.landscape) {
-            i = -1;
+            i = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         } else {
-            i = 6;
+            i = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         }
         // A true landscape flag releases the lock. A false flag forces sensor-driven landscape.
         this.activity.setRequestedOrientation(i);

@@ -12,6 +12,7 @@ import androidx.lifecycle.L_2;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -107,11 +108,11 @@ public final class MainActivity extends m_2 {
         AppScreens.importLegacyProfile(configReader, legacyProfile);
         configReader.getFormat();
         configReader.getAccount();
-        // -1 leaves orientation unspecified on TV. 6 is sensor landscape on phones and tablets.
-        this.setRequestedOrientation((isTv ? -1 : 6));
+        // Orientation is left unspecified on TV and is sensor landscape on phones and tablets.
+        this.setRequestedOrientation((isTv ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE));
         if(!isTv) {
-            // 16 is SOFT_INPUT_ADJUST_RESIZE, so the layout resizes when the keyboard opens.
-            this.getWindow().setSoftInputMode(16);
+            // The layout resizes when the keyboard opens.
+            this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         a4.c_2 darkThemeCheck = G.m;
         H statusBarStyle = new H(0, 0, darkThemeCheck);
