@@ -39,7 +39,7 @@ public final class NotificationPostAction implements a4.Function2 {
                 // POST_NOTIFICATIONS is not a runtime permission; or the permission is granted (0
                 // is PERMISSION_GRANTED). The store lookup runs first, even when the permission is
                 // already held.
-                if (reminderStore.hasReminder(favoriteItem.id, programSlot.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (reminderStore.hasReminder(favoriteItem.id, programSlot.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     this.sink.a(reminder);
                 } else {
                     // Otherwise the reminder is parked in state before the permission request is
@@ -56,7 +56,7 @@ public final class NotificationPostAction implements a4.Function2 {
                 b4.Intrinsics.checkNotNullParameter(programSlot2, "p");
                 app.catalog.Reminder reminder2 = new Reminder(programSlot2.start, favoriteItem2.id, favoriteItem2.name, programSlot2.title);
                 app.catalog.ReminderStore reminderStore2 = this.dao;
-                if (reminderStore2.hasReminder(favoriteItem2.id, programSlot2.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (reminderStore2.hasReminder(favoriteItem2.id, programSlot2.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     this.sink.a(reminder2);
                 } else {
                     this.stateRef.setValue(reminder2);
@@ -70,7 +70,7 @@ public final class NotificationPostAction implements a4.Function2 {
                 b4.Intrinsics.checkNotNullParameter(programSlot3, "p");
                 app.catalog.Reminder reminder3 = new Reminder(programSlot3.start, favoriteItem3.id, favoriteItem3.name, programSlot3.title);
                 app.catalog.ReminderStore reminderStore3 = this.dao;
-                if (reminderStore3.hasReminder(favoriteItem3.id, programSlot3.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (reminderStore3.hasReminder(favoriteItem3.id, programSlot3.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     this.sink.a(reminder3);
                 } else {
                     this.stateRef.setValue(reminder3);

@@ -1499,8 +1499,7 @@ public abstract class Componentes {
                 return;
             }
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(ctx, ctx.getString(2131689643), 0).show();
+        Toast.makeText(ctx, ctx.getString(2131689643), Toast.LENGTH_SHORT).show();
     }
 
     public static final Intent criarIntentVideo(String chave) {
