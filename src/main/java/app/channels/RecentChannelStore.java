@@ -347,7 +347,7 @@ public final class RecentChannelStore implements
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) store.holder)
                         .getNetworkCapabilities(network2);
-                usable = networkCapabilities != null && networkCapabilities.hasCapability(12);
+                usable = networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
             if (usable) {
                 connected = true;
@@ -1521,7 +1521,7 @@ public final class RecentChannelStore implements
                 break;
             }
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(allNetworks[i]);
-            if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 z = true;
                 break;
             }
@@ -1663,7 +1663,7 @@ public final class RecentChannelStore implements
                     throw new IllegalArgumentException(
                             "called detach on an already detached child " + f + recyclerView.exceptionLabel());
                 }
-                f.addFlags(256);
+                f.addFlags(ChildViewHolder.FLAG_TMP_DETACHED);
             }
         }
 
@@ -1986,7 +1986,7 @@ public final class RecentChannelStore implements
                             int size = (int) (Math.min(source2.getWidth(), source2.getHeight()) * 0.6666667F);
                             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                             Canvas canvas = new Canvas(bitmap);
-                            Paint paint = new Paint(3);
+                            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                             float radius = size * 0.5F;
                             paint.setColor(-16777216);
                             Shader.TileMode mode = Shader.TileMode.CLAMP;
@@ -2188,7 +2188,7 @@ public final class RecentChannelStore implements
         this.delegate = uiState;
         NetworkCallbackImpl callback = new NetworkCallbackImpl(this);
         extra = callback;
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(),
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
                 callback);
     }
 
