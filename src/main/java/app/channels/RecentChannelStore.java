@@ -639,7 +639,7 @@ public final class RecentChannelStore implements
                 recyclerView.mPendingAccessibilityImportanceChange.add(f);
                 return;
             }
-            view2.setImportantForAccessibility(4);
+            view2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -46,8 +47,8 @@ public final class PlayerViewFactory implements a4.Function1 {
                 playerView.setShowBuffering(2);
                 return playerView;
             }
-            // A passive view with no controller that never takes focus. 393216 is
-            // ViewGroup.FOCUS_BLOCK_DESCENDANTS, so its children cannot take focus either.
+            // A passive view with no controller that never takes focus. FOCUS_BLOCK_DESCENDANTS
+            // keeps its children from taking focus either.
             default: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
@@ -56,7 +57,7 @@ public final class PlayerViewFactory implements a4.Function1 {
                 playerView.setUseController(false);
                 playerView.setFocusable(false);
                 playerView.setFocusableInTouchMode(false);
-                playerView.setDescendantFocusability(393216);
+                playerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 return playerView;
             }
         }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 /**
  * Variants 0 and 2 build a view bound to state.player. Variant 1 returns the DisposableEffect
@@ -45,7 +46,7 @@ public final class PlayerViewFactory implements a4.c_2 {
                 playerView2.setFocusable(false);
                 playerView2.setFocusableInTouchMode(false);
                 playerView2.setResizeMode(0);
-                playerView2.setDescendantFocusability(393216);
+                playerView2.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 accept = playerView2;
                 break;
         }
