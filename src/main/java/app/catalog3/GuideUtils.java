@@ -87,9 +87,8 @@ public final class GuideUtils {
         if (startMs != null) {
             Calendar calendar = Calendar.getInstance(fuso, Locale.US);
             calendar.setTimeInMillis(startMs.longValue());
-            // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, read in the given
-            // zone.
-            return j4.i_2.R0(2, String.valueOf(calendar.get(11))) + ":" + j4.i_2.R0(2, String.valueOf(calendar.get(12)));
+            // HOUR_OF_DAY and MINUTE are read in the given zone.
+            return j4.i_2.R0(2, String.valueOf(calendar.get(Calendar.HOUR_OF_DAY))) + ":" + j4.i_2.R0(2, String.valueOf(calendar.get(Calendar.MINUTE)));
         }
         return "—";
     }
@@ -232,16 +231,16 @@ public final class GuideUtils {
         // Days are keyed as year * 1000 + day of year.
         Calendar todayCalendar = Calendar.getInstance(fuso, locale);
         todayCalendar.setTimeInMillis(nowMs);
-        todayCalendar.add(6, 0);
+        todayCalendar.add(Calendar.DAY_OF_YEAR, 0);
         // A day of year d gives key year * 1000 + d, so keys compare correctly within a year and
         // across years.
-        int todayKey = (todayCalendar.get(1) * 1000) + todayCalendar.get(6);
+        int todayKey = (todayCalendar.get(Calendar.YEAR) * 1000) + todayCalendar.get(Calendar.DAY_OF_YEAR);
         Calendar tomorrowCalendar = Calendar.getInstance(fuso, locale);
         tomorrowCalendar.setTimeInMillis(nowMs);
-        tomorrowCalendar.add(6, 1);
+        tomorrowCalendar.add(Calendar.DAY_OF_YEAR, 1);
         // Adding one day rolls the year over: on a year's last day, tomorrow's key is next year *
         // 1000 + 1.
-        int tomorrowKey = (tomorrowCalendar.get(1) * 1000) + tomorrowCalendar.get(6);
+        int tomorrowKey = (tomorrowCalendar.get(Calendar.YEAR) * 1000) + tomorrowCalendar.get(Calendar.DAY_OF_YEAR);
         StartTimeComparator byStart = new StartTimeComparator(5);
         ArrayList airing = new ArrayList<>();
         Iterator iterator = jogos.iterator();
@@ -277,10 +276,10 @@ public final class GuideUtils {
                 }
                 Calendar calendar = Calendar.getInstance(fuso, Locale.US);
                 calendar.setTimeInMillis(start.longValue());
-                calendar.add(6, 0);
+                calendar.add(Calendar.DAY_OF_YEAR, 0);
                 // The day is judged in the given zone, so midnight falls at that zone's local
                 // midnight.
-                if ((calendar.get(1) * 1000) + calendar.get(6) != todayKey) {
+                if ((calendar.get(Calendar.YEAR) * 1000) + calendar.get(Calendar.DAY_OF_YEAR) != todayKey) {
                     continue;
                 }
             }
@@ -295,8 +294,8 @@ public final class GuideUtils {
             if (start != null) {
                 Calendar calendar = Calendar.getInstance(fuso, Locale.US);
                 calendar.setTimeInMillis(start.longValue());
-                calendar.add(6, 0);
-                if ((calendar.get(1) * 1000) + calendar.get(6) == tomorrowKey) {
+                calendar.add(Calendar.DAY_OF_YEAR, 0);
+                if ((calendar.get(Calendar.YEAR) * 1000) + calendar.get(Calendar.DAY_OF_YEAR) == tomorrowKey) {
                     tomorrow.add(obj4);
                 }
             }

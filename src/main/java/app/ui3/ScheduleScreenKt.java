@@ -288,17 +288,17 @@ public abstract class ScheduleScreenKt {
             H0.c_2 builder = new H0.c_2();
             GuideUtils guide = GuideUtils.INSTANCE;
             // The calendar uses the given zone, so these fields match the clock text formatted for
-            // that zone below. Calendar.get(7) is DAY_OF_WEEK (Sunday = 1 … Saturday = 7), so
+            // that zone below. DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so
             // minus 1 gives indexes 0–6.
             Calendar calendar = Calendar.getInstance(timeZone, Locale.US);
             calendar.setTimeInMillis(time);
-            int weekday = calendar.get(7) - 1;
+            int weekday = calendar.get(Calendar.DAY_OF_WEEK) - 1;
             Object weekdayName = GuideUtils.WEEKDAY_NAMES.get(weekday);
-            int dayOfMonth = calendar.get(5);
-            // Calendar.get(2) is MONTH and already 0-based (January = 0), so it indexes
+            int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+            // MONTH is already 0-based (January = 0), so it indexes
             // MONTH_NAMES directly. Example: a Sunday in March gives weekday index 0 and month
             // index 2.
-            int month = calendar.get(2);
+            int month = calendar.get(Calendar.MONTH);
             Object monthName = GuideUtils.MONTH_NAMES.get(month);
             builder.c(weekdayName + ", " + dayOfMonth + " de " + monthName);
             // The clock follows the date after two spaces, in its own muted style. The finally

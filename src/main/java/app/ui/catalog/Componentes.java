@@ -1409,22 +1409,21 @@ public abstract class Componentes {
             List diasSemana = ProgramGuide.WEEKDAY_NAMES;
             Calendar agora = (Calendar) calendario.getValue();
             b4.j_2.d(agora, "DataHoraVod_3KWyt9A$lambda$56(...)");
-            // Fields 11 and 12 are Calendar.HOUR_OF_DAY (0..23) and Calendar.MINUTE, joined with
-            // ":".
-            String hora = A1.f_2.i(j4.i_2.R0(2, String.valueOf(agora.get(11))), ":",
-                    j4.i_2.R0(2, String.valueOf(agora.get(12))));
+            // HOUR_OF_DAY (0..23) and MINUTE, joined with ":".
+            String hora = A1.f_2.i(j4.i_2.R0(2, String.valueOf(agora.get(Calendar.HOUR_OF_DAY))), ":",
+                    j4.i_2.R0(2, String.valueOf(agora.get(Calendar.MINUTE))));
             H0.c_2 textoAnotado = new H0.c_2();
             Calendar data = (Calendar) calendario.getValue();
             b4.j_2.d(data, "DataHoraVod_3KWyt9A$lambda$56(...)");
-            // Calendar field 7 is DAY_OF_WEEK, which runs 1..7 starting at Sunday. The index is
+            // DAY_OF_WEEK runs 1..7 starting at Sunday. The index is
             // therefore 0..6, so ProgramGuide.WEEKDAY_NAMES needs seven entries beginning with
             // Sunday's name.
-            int indiceDia = data.get(7) - 1;
+            int indiceDia = data.get(Calendar.DAY_OF_WEEK) - 1;
             Object diaSemana = ProgramGuide.WEEKDAY_NAMES.get(indiceDia);
-            int dia = data.get(5);
-            // Calendar field 2 is MONTH, which is zero-based (0..11). ProgramGuide.MONTH_NAMES needs
+            int dia = data.get(Calendar.DAY_OF_MONTH);
+            // MONTH is zero-based (0..11). ProgramGuide.MONTH_NAMES needs
             // twelve entries beginning with January.
-            int indiceMes = data.get(2);
+            int indiceMes = data.get(Calendar.MONTH);
             Object mes = ProgramGuide.MONTH_NAMES.get(indiceMes);
             // For day 5 this reads "<weekday>, 5 de <month>". Two spaces then separate it from the
             // time, which gets its own style and tamanhoHora.
