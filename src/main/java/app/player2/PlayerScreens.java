@@ -270,7 +270,7 @@ public abstract class PlayerScreens {
             boolean tapInvalid = interactiveChanged == 131072 | playerChanged == 256 | interactChanged == 2048;
             Object rememberedTap = composer.K();
             if (tapInvalid || rememberedTap == empty) {
-                rememberedTap = new s(interactive, player, onInteract, null);
+                rememberedTap = new SeekBarTapInput(interactive, player, onInteract, null);
                 composer.e0(rememberedTap);
             }
             a4.e_2 onTap = (a4.e_2) rememberedTap;

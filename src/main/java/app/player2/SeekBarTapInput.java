@@ -1,14 +1,14 @@
 package app.player2;
 
 /**
- * SeekBar's pointer input: a tap seeks to the tapped point (conditionalCollector).
+ * SeekBar's pointer input: a tap seeks to the tapped point (seekOnTap).
  */
-public final class s implements a4.e_2 {
+public final class SeekBarTapInput implements a4.e_2 {
     public final boolean interactive;
     public final PlayerController player;
     public final a4.a_2 onInteract;
 
-    public s(boolean interactive, PlayerController player, a4.a_2 onInteract, R3.d_2 continuation) {
+    public SeekBarTapInput(boolean interactive, PlayerController player, a4.a_2 onInteract, R3.d_2 continuation) {
         this.interactive = interactive;
         this.player = player;
         this.onInteract = onInteract;
@@ -16,7 +16,7 @@ public final class s implements a4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ConditionalCollectorKt.conditionalCollector((s0.C_2) scope, interactive, player, onInteract,
+        return SeekOnTapKt.seekOnTap((s0.C_2) scope, interactive, player, onInteract,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }
