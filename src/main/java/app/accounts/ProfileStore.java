@@ -219,7 +219,7 @@ public final class ProfileStore {
         ModifierHolder modifierHolder = this.getProfileKeys();
         ArrayList profiles = this.parseProfiles(modifierHolder);
         ArrayList filtered = new ArrayList<>();
-        Iterator iterator = ((ArrayList)profiles).iterator();
+        Iterator iterator = profiles.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (!Intrinsics.a(((LocalProfile) next).id, id)) {

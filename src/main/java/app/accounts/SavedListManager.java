@@ -10,7 +10,6 @@ import app.screens.ScreenUtils;
 import app.ranges.IntProgression;
 import app.ranges.IntRangeIterator;
 import runtime.Intrinsics;
-import text.MatchGroupList;
 import text.MatchResult;
 import text.NumberParser;
 import text.Regex;
@@ -74,7 +73,7 @@ public final class SavedListManager {
             MatchResult match = LIST_NAME_PATTERN.find(name);
             String digits;
             Integer number;
-            if (match != null && (digits = (String) ((MatchGroupList) match.getGroupValues()).get(1)) != null) {
+            if (match != null && (digits = (String) match.getGroupValues().get(1)) != null) {
                 number = NumberParser.toIntOrNull(digits);
             } else {
                 number = null;

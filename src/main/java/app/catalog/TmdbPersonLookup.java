@@ -44,7 +44,7 @@ public final class TmdbPersonLookup extends T3.i_2 implements a4.e_2 {
             }
             // TmdbTitleLookup records ids under removeAccents of each cast member's name. A hit
             // here skips the search request, and a miss falls back to searching by name.
-            Integer knownId = (Integer) TmdbClient.inFlight.get(cacheKey);
+            Integer knownId = TmdbClient.inFlight.get(cacheKey);
             int personId;
             if (knownId != null) {
                 personId = knownId.intValue();

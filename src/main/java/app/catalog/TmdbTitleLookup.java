@@ -51,7 +51,7 @@ public final class TmdbTitleLookup extends T3.i_2 implements a4.e_2 {
             // For a series from 2017 whose normalized title is N, the key is "true|N|2017". A null
             // year gives "true|N|null", an entry separate from any specific year.
             String cacheKey = isSeries + "|" + normalizedTitle + "|" + year;
-            MovieDetails cached = (MovieDetails) TmdbClient.detailCache.get(cacheKey);
+            MovieDetails cached = TmdbClient.detailCache.get(cacheKey);
             if (cached != null) {
                 return cached;
             }

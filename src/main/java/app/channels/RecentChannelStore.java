@@ -149,7 +149,6 @@ import layout.GlyphKey;
 
 import lazy.Lazies;
 
-import loader.NetworkState;
 
 import loudness.LoudnessListener;
 
@@ -358,7 +357,7 @@ public final class RecentChannelStore implements
         // If the loader is gone, the state is shut down instead of updated. Both happen under the
         // UiState lock.
         synchronized (uiState) {
-            if ((NetworkState) uiState.loaderRef.get() != null) {
+            if (uiState.loaderRef.get() != null) {
                 uiState.online = connected;
             } else {
                 uiState.shutdown();
@@ -1916,7 +1915,7 @@ public final class RecentChannelStore implements
                 .setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
         builder.setSubText(null).setUsesChronometer(false).setPriority(source.priority);
-        for (NotificationAction action : (ArrayList<NotificationAction>) source.actions) {
+        for (NotificationAction action : source.actions) {
             int actionSdk = Build.VERSION.SDK_INT;
             IconCompat icon = action.icon;
             Icon platformIcon;

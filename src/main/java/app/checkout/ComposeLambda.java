@@ -408,7 +408,7 @@ public final class ComposeLambda implements a4.f_2 {
                             // with id 42 looks up "SERIES42". On a cache miss, a new MovieMeta is
                             // used, so meta is never null below.
                             highlight = new Highlight(item,
-                                    (cachedMeta = (MovieMeta) CacheRegistry.categoryCache.get(item.kind.name() + item.id)) == null
+                                    (cachedMeta = CacheRegistry.categoryCache.get(item.kind.name() + item.id)) == null
                                             ? new MovieMeta() : cachedMeta,
                                     null, null, null);
                         }

@@ -53,13 +53,13 @@ public final class ItemsBlock implements Function2 {
                 // The flags come from the captured changed value with its low bit set, not from
                 // the second argument.
                 int flags = O.d_2.a0(this.changed | 1);
-                ListScreenKt.drawItemListScreen(this.items, this.config, this.color, this.loginData, (a4.e_2) this.onItemEvent, (a4.h_2) this.onEdit, (a4.c_2) this.onSelect, (a4.g) this.onAdd, (a4.a_2) this.onDismiss, (O.p_2) composer, flags);
+                ListScreenKt.drawItemListScreen(this.items, this.config, this.color, this.loginData, (a4.e_2) this.onItemEvent, this.onEdit, (a4.c_2) this.onSelect, this.onAdd, (a4.a_2) this.onDismiss, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = O.d_2.a0(this.changed | 1);
-                ListScreenKt.drawItemListScreen(this.items, this.config, this.color, this.loginData, (a4.e_2) this.onItemEvent, (a4.h_2) this.onEdit, (a4.c_2) this.onSelect, (a4.g) this.onAdd, (a4.a_2) this.onDismiss, (O.p_2) composer2, flags2);
+                ListScreenKt.drawItemListScreen(this.items, this.config, this.color, this.loginData, (a4.e_2) this.onItemEvent, this.onEdit, (a4.c_2) this.onSelect, this.onAdd, (a4.a_2) this.onDismiss, (O.p_2) composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class PosterContent implements a4.e_2 {
                             // as an empty string.
                             clickAction = (a4.a_2) () -> {
                                 FavoriteItem favoriteItem = details.item;
-                                ((a4.g) onClick).g(favoriteItem, favoriteItem.name, favoriteItem.url == null ? "" : favoriteItem.url, Boolean.TRUE);
+                                onClick.g(favoriteItem, favoriteItem.name, favoriteItem.url == null ? "" : favoriteItem.url, Boolean.TRUE);
                                 return N3.o_2.a;
                             };
                             composer.e0(clickAction);

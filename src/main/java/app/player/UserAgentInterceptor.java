@@ -8,7 +8,7 @@ public final class UserAgentInterceptor implements t4.v_2 {
 
     @Override
     public final t4.D_2 a(w.s chain) {
-        H0.o_2 builder = ((t4.A_2) chain.i).b();
+        H0.o_2 builder = chain.i.b();
 
         // The variable named userAgent holds the Accept header value. On API 31 and up the list
         // also includes AVIF.

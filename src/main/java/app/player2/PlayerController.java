@@ -233,11 +233,11 @@ public final class PlayerController {
         long pos = player.y();
         // Negative positions and non-positive buffer values are stored as 0. Recovery is then
         // checked on every progress update.
-        positionMs.l((long) (pos < 0 ? 0 : pos));
+        positionMs.l(pos < 0 ? 0 : pos);
         long dur = player.D();
-        duration.l((long) (dur > 0 ? dur : 0));
+        duration.l(dur > 0 ? dur : 0);
         long buf = player.t();
-        bufferedMs.l((long) (buf > 0 ? buf : 0));
+        bufferedMs.l(buf > 0 ? buf : 0);
         checkRecovery();
     }
 

@@ -83,7 +83,7 @@ public final class CatalogItemContent implements Content3 {
                         MovieMeta cached;
                         hero = new Highlight(
                                 item,
-                                (cached = (MovieMeta) CacheRegistry.categoryCache.get(item.kind.name() + item.id)) == null ? new MovieMeta() : cached,
+                                (cached = CacheRegistry.categoryCache.get(item.kind.name() + item.id)) == null ? new MovieMeta() : cached,
                                 null,
                                 null,
                                 null
@@ -197,7 +197,7 @@ public final class CatalogItemContent implements Content3 {
                         MovieMeta cached;
                         hero = new Highlight(
                                 current,
-                                (cached = (MovieMeta) CacheRegistry.categoryCache.get(current.kind.name() + current.id)) == null ? new MovieMeta() : cached,
+                                (cached = CacheRegistry.categoryCache.get(current.kind.name() + current.id)) == null ? new MovieMeta() : cached,
                                 null,
                                 null,
                                 null

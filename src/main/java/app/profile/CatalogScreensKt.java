@@ -528,7 +528,7 @@ public abstract class CatalogScreensKt {
             a4.e_2 focusedEffect = (a4.e_2) focusedValue;
             composer.p(false);
             O.d_2.f(composer, focusedEffect, focusedItem);
-            app.player.FavoriteItem heroItem = (app.player.FavoriteItem) state.pendingItem.getValue();
+            app.player.FavoriteItem heroItem = state.pendingItem.getValue();
             composer.U(780910531);
             boolean heroChanged = composer.f(state) | xtreamDirty == 32;
             Object heroValue = composer.K();
@@ -658,7 +658,7 @@ public abstract class CatalogScreensKt {
             }
             // With no matching category the name is "", which is also the hero title fallback.
             String selectedName = foundName == null ? "" : foundName;
-            app.player.FavoriteItem hero = ((app.player.FavoriteItem) screenState.pendingItem.getValue());
+            app.player.FavoriteItem hero = screenState.pendingItem.getValue();
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             long background = app.theme.Palette.background;
@@ -726,7 +726,7 @@ public abstract class CatalogScreensKt {
                 l.o_2.m(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             O.d_2.W(composer, setModifier, heroMaterialized);
-            app.player.MovieMeta details = ((app.player.MovieMeta) screenState.badge.getValue());
+            app.player.MovieMeta details = screenState.badge.getValue();
             String backdrop;
             // Backdrop order: the details backdrop, then the hero's imageUrl, then none.
             if (details == null || (backdrop = details.backdrop) == null) {
@@ -864,8 +864,8 @@ public abstract class CatalogScreensKt {
             // dirty << 9 & 0xe000 moves xtream's field from bits 4–6 here (32 or 16) to bits 13–15
             // (16384 or 8192), MetadataLine's xtream field. That field is computed there only when
             // it arrives as 0.
-            MetadataLine(contentType, hero, ((app.player.MovieMeta) screenState.badge.getValue()), selectedName, xtream, composer, 6 | dirty << 9 & 0xe000);
-            app.player.MovieMeta heroDetails = ((app.player.MovieMeta) screenState.badge.getValue());
+            MetadataLine(contentType, hero, screenState.badge.getValue(), selectedName, xtream, composer, 6 | dirty << 9 & 0xe000);
+            app.player.MovieMeta heroDetails = screenState.badge.getValue();
             String plot;
             // plot becomes null when there are no details, no plot, or N0 is true for it. In that
             // case no plot text is drawn.

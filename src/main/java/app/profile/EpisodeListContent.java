@@ -68,7 +68,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             composer.U(2011855082);
             // The shown number comes from the lookup's source map when the item id is there.
             // Otherwise it is the 1-based position, so index 0 shows 1.
-            Integer position = (Integer) lookup.getSourceMap().get(item.id);
+            Integer position = lookup.getSourceMap().get(item.id);
             int number = position != null ? position.intValue() : index + 1;
             TimeWindow window = layout;
             O.a0_2 timeState = this.timeState;

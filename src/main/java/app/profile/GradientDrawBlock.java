@@ -28,7 +28,7 @@ public final class GradientDrawBlock implements ValueCallback {
         DrawScope $this$drawBehind = (DrawScope)scope;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
 
-        ChannelPattern[] stops = new ChannelPattern[]{(ChannelPattern)(new ChannelPattern(0.0F, new Color2(this.startColor))), (ChannelPattern)(new ChannelPattern(this.stopFraction, new Color2(Color2.Transparent)))};
+        ChannelPattern[] stops = new ChannelPattern[]{new ChannelPattern(0.0F, new Color2(this.startColor)), new ChannelPattern(this.stopFraction, new Color2(Color2.Transparent))};
         // The radius follows width only, so changing the height never changes the gradient size.
         DrawScope.drawRect$default($this$drawBehind, BrushType.radialGradient(stops, ComposableSectionsKt.packFloats(Size.getWidth($this$drawBehind.getSize()) * this.widthFraction, Size.getHeight($this$drawBehind.getSize()) * this.heightFraction), Size.getWidth($this$drawBehind.getSize()) * this.radiusFraction), 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;

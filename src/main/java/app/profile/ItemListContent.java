@@ -92,7 +92,7 @@ public final class ItemListContent extends b4.k_2 implements a4.g {
                 FavoriteItem item = (FavoriteItem) this.items.get(index);
                 $composer.U(-400177422);
                 ChannelsViewModel pageMap = (ChannelsViewModel) this.pageMap;
-                Integer no2 = (Integer) pageMap.getSourceMap().get(item.id);
+                Integer no2 = pageMap.getSourceMap().get(item.id);
                 // With no map entry for item.id the number is the 1-based list position, so index
                 // 4 shows 5.
                 int no = no2 != null ? no2.intValue() : 1 + index;

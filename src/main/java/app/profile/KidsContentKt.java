@@ -308,7 +308,7 @@ public abstract class KidsContentKt {
             boolean animatableChanged = composer.h(animatable);
             Object cachedStarter = composer.K();
             if (animatableChanged || cachedStarter == empty) {
-                cachedStarter = (a4.e_2) (s, c) -> AnimationStarterKt.AnimationStarter((o.c_2) animatable, (kotlin.coroutines.Continuation) c);
+                cachedStarter = (a4.e_2) (s, c) -> AnimationStarterKt.AnimationStarter(animatable, (kotlin.coroutines.Continuation) c);
                 composer.e0(cachedStarter);
             }
             Function2 startEffect = (Function2) cachedStarter;

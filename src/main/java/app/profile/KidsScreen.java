@@ -343,7 +343,7 @@ public abstract class KidsScreen {
             }
             O.d_2.W(composer, setDetailModifier, listMaterialized);
             composer.U(-48597675);
-            for (SettingLine groupAction : (List<SettingLine>) live.rows) {
+            for (SettingLine groupAction : live.rows) {
                 String title = groupAction.title;
                 f0.p_2 requester = (f0.p_2) focos.get(groupAction.item);
                 a0.q_2 lineModifier;

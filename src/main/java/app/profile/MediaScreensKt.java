@@ -640,7 +640,7 @@ public abstract class MediaScreensKt {
             u.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 28));
             // The number comes from getSourceMap by item id and is null when nothing is selected.
             // The section also receives the current selected time.
-            MediaInfoSection(selectedItem, selectedItem != null ? (Integer) viewModel.getSourceMap().get(selectedItem.id) : null,
+            MediaInfoSection(selectedItem, selectedItem != null ? viewModel.getSourceMap().get(selectedItem.id) : null,
                     programs, ((Number) selectedTimeState.getValue()).longValue(),
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 507), 1.0F),
                     composer, 24576);

@@ -350,7 +350,7 @@ public abstract class ProfileScreenKt {
             composer.U(-775252536);
             // Only the first entry of botoes receives focusRequester, and with an empty botoes no
             // element gets it.
-            P3.a_2 it2 = (P3.a_2) botoes.listIterator(0);
+            P3.a_2 it2 = botoes.listIterator(0);
             int index = 0;
             while (it2.hasNext()) {
                 Object next = it2.next();

@@ -40,7 +40,7 @@ public final class ImageUrlInterceptor implements T2.i_2 {
                 // When true, the request is rebuilt with k set to false; otherwise the original
                 // request passes through as is.
                 boolean bypassCache = (Boolean) ((N2.ValueSupplier) source).b();
-                Y2.i_2 original = (Y2.i_2) chain.d;
+                Y2.i_2 original = chain.d;
                 if (!bypassCache) {
                     return chain.j(original, (T3.c_2) frame);
                 }
@@ -52,7 +52,7 @@ public final class ImageUrlInterceptor implements T2.i_2 {
             default: {
                 // Light mode: smaller TMDB image sizes and a scaled-down target size
                 LightnessSettings nivel = (LightnessSettings) ((N2.ValueSupplier) source).b();
-                Y2.i_2 original = (Y2.i_2) chain.d;
+                Y2.i_2 original = chain.d;
                 if (!nivel.enabled) {
                     return chain.j(original, (T3.c_2) frame);
                 }
@@ -105,7 +105,7 @@ public final class ImageUrlInterceptor implements T2.i_2 {
                 int fadeMillis = !nivel.fadeImage ? 0 : 100;
                 builder2.g_2 = fadeMillis > 0 ? new a3.a_2(fadeMillis) : a3.e_2.a;
                 Y2.i_2 requestBuild2 = builder2.a();
-                Z2.h_2 size = (Z2.h_2) chain.f;
+                Z2.h_2 size = chain.f;
                 float factor = nivel.imageFactor;
                 // Only width and height are replaced in the copied chain before the request
                 // proceeds.

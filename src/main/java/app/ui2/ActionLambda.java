@@ -115,7 +115,7 @@ public final class ActionLambda implements Action2 {
                     a4.c_2 callback = (a4.c_2) this.callback;
                     a4.a_2 handler = (a4.a_2) this.handler;
                     a4.a_2 extra = (a4.a_2) this.extra;
-                    app.ui3.HomeScreenKt.homeScreen(formFactor, (ServerProfile) second, profile, (a4.c_2) callback, (a4.a_2) handler, (a4.a_2) extra, (O.p_2) composer,
+                    app.ui3.HomeScreenKt.homeScreen(formFactor, (ServerProfile) second, profile, callback, handler, extra, (O.p_2) composer,
                             flags);
                     return VoidValue.INSTANCE;
                 }

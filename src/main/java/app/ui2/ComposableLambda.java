@@ -92,7 +92,7 @@ public final class ComposableLambda implements a4.e_2 {
                     composer.O();
                 } else {
                     ChannelsViewModel viewModel = (ChannelsViewModel) first;
-                    for (LiveCategory category : (List<LiveCategory>) viewModel.getVisibleChannels()) {
+                    for (LiveCategory category : viewModel.getVisibleChannels()) {
                         // The lock prefix is added only for adult categories while a PIN is
                         // required; otherwise the starred name is used as is.
                         String label = (category.adult && viewModel.pinRequired() ? "\uD83D\uDD12 " : "").concat(category.getStarredName());

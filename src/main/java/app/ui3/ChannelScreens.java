@@ -1538,7 +1538,7 @@ public abstract class ChannelScreens {
                 }
                 a4.c_2 reference = (a4.c_2) referenceValue;
                 composer.p(false);
-                a4.c_2 isAdult = (a4.c_2) reference;
+                a4.c_2 isAdult = reference;
                 String channelId = reminder.channelId;
                 // shownChannel stays null when the reminder's channel is missing from the filtered
                 // catalog, or is adult while hidesAdult is on.

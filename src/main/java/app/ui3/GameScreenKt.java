@@ -1469,7 +1469,7 @@ public abstract class GameScreenKt {
                             }
                             a4.c_2 selectionLambda = (a4.c_2) rememberedValue5;
                             composer.p(false);
-                            a4.c_2 focusForIndex = (a4.c_2) selectionLambda;
+                            a4.c_2 focusForIndex = selectionLambda;
                             int columns = cropSpec.columns;
                             // dirty >> 12 & 0x1f80 moves searchLayout and viewModelState (slots 6
                             // and 7) into ChannelRows' slots 2 and 3. dirty << 12 & 0x70000 moves

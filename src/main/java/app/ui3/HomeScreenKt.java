@@ -2275,7 +2275,7 @@ public abstract class HomeScreenKt {
                     // id of 7 give "A7". A cache miss yields a fresh MovieMeta(), so highlight is
                     // non-null whenever featured is non-null.
                     highlight = new Highlight(featured,
-                            (cachedMeta = (MovieMeta) CacheRegistry.categoryCache.get(featured.kind.name() + featured.id)) == null
+                            (cachedMeta = CacheRegistry.categoryCache.get(featured.kind.name() + featured.id)) == null
                                     ? new MovieMeta() : cachedMeta, null, null, null);
                 } else {
                     highlight = null;

@@ -54,7 +54,7 @@ public final class ListContent implements a4.e_2 {
         ((Integer) $changed).getClass();
 
         int arg1Int = O.d_2.a0(this.updated | 1);
-        HomeScreenKt.sectionTitle((n0.f_2) this.content, (String) this.style, this.color, (float) this.spacing, (a0.q_2) this.extra, composer, arg1Int);
+        HomeScreenKt.sectionTitle((n0.f_2) this.content, (String) this.style, this.color, this.spacing, (a0.q_2) this.extra, composer, arg1Int);
         return N3.o_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class ListItemComposable extends b4.k_2 implements a4.g {
                 } else {
                     FavoriteItem favoriteItem = (FavoriteItem) this.list.get(index);
                     composer.U(-303965632);
-                    Integer number = (Integer) ((ChannelsViewModel) this.source).getSourceMap().get(favoriteItem.id);
+                    Integer number = ((ChannelsViewModel) this.source).getSourceMap().get(favoriteItem.id);
                     // Same fallback as kind 0: index 4 with no entry in getSourceMap() shows 5.
                     int position = number != null ? number.intValue() : index + 1;
                     FavoriteItem previous = (FavoriteItem) this.previousItem;

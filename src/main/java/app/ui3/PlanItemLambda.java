@@ -126,7 +126,7 @@ public final class PlanItemLambda extends Lambda implements AddAction {
                     }
                     a4.a_2 onClick = (a4.a_2) rememberedValue;
                     composer.endGroup(false);
-                    app.playerui.PanelOptions.showSelectableOption(label, selected, null, (a4.a_2) onClick, (O.p_2) composer, 0, 4);
+                    app.playerui.PanelOptions.showSelectableOption(label, selected, null, onClick, (O.p_2) composer, 0, 4);
                     // Closes the outer group opened before label. The inner one was closed above.
                     composer.endGroup(false);
                 }

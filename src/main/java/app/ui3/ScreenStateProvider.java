@@ -38,7 +38,7 @@ public final class ScreenStateProvider implements a4.a_2 {
                 FilteredCatalog catalog = channelsViewModel.getCurrentSource();
                 j4.f_2 regex = SearchUtils.QUALITY_TAG_PATTERN;
                 ArrayList filterLive = ChannelsViewModel.filterLive();
-                List list = (List) channelsViewModel.recentIds.getValue();
+                List list = channelsViewModel.recentIds.getValue();
                 boolean pinRequired = channelsViewModel.isPinRequired();
                 B.N0_2 isAdult = new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 13);
                 b4.j_2.e(list, "recentes");
@@ -111,7 +111,7 @@ public final class ScreenStateProvider implements a4.a_2 {
                 }
                 // isPinRequired is read again here, so it can differ from the value checked above
                 // if it changed in between.
-                return SearchUtils.getItensVisiveis(selectedCategory, filtered, channelsViewModel.getCurrentSource(), ChannelsViewModel.filterLive(), (List) channelsViewModel.recentIds.getValue(), (List) channelsViewModel.channelList.getValue(), channelsViewModel.isPinRequired(), new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 11));
+                return SearchUtils.getItensVisiveis(selectedCategory, filtered, channelsViewModel.getCurrentSource(), ChannelsViewModel.filterLive(), channelsViewModel.recentIds.getValue(), (List) channelsViewModel.channelList.getValue(), channelsViewModel.isPinRequired(), new B.N0_2(1, AdultContentFilter.instance, AdultContentFilter.class, "isAdultContent", "isAdultContent(Ljava/lang/String;)Z", 0, 11));
             }
             case 3:
                 channelsViewModel.refresh();

@@ -42,7 +42,7 @@ public abstract class ImageDefaults {
             h_2 builder = new h_2(context);
             builder.c = model;
             obj = builder.a();
-            composer.e0((Object) obj);
+            composer.e0(obj);
         }
         imageRequest = (i_2) obj;
         composer.p(false);

@@ -26,6 +26,6 @@ public abstract class ItemStyles {
 
     /** The same, for Kotlin callers, with the running composer. */
     public static final float scaleByStyle(float f) {
-        return scaleByStyle(f, (O.p_2) standin.ComposerCore.current());
+        return scaleByStyle(f, standin.ComposerCore.current());
     }
 }

@@ -75,7 +75,7 @@ public final class RecebedorInstalacao extends BroadcastReceiver {
             manager.activeInstall = null;
             PendingUpdate pendingUpdate = null;
             UiState newState = IdleState.instance;
-            UiState uiState = (UiState) manager.state.getValue();
+            UiState uiState = manager.state.getValue();
             j_2.e(uiState, "e");
             if (uiState.equals(IdleState.instance)) {
                 pendingUpdate = null;
