@@ -2,7 +2,7 @@
 // produceState producer: l is the produced state; setValue writes it.
 package O;
 
-public class n0_2<T> implements a0_2<T>, p4.CoroutineScopeRef {
+public class n0_2<T> implements a0_2<T>, coroutines.scope.WorkScope {
     public final a0_2<T> l;
     private final kotlin.coroutines.CoroutineContext context;
 

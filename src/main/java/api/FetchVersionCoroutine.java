@@ -15,7 +15,7 @@ import functions.Function2;
 
 import closeables.CloseableKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 

@@ -9,7 +9,7 @@ import app.catalog3.TitleCleaner;
 import app.player.FavoriteItem;
 import b4.Intrinsics;
 import j4.Regex;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N3.Unit;
 import java.util.HashMap;
 import java.util.List;

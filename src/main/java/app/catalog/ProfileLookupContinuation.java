@@ -8,7 +8,7 @@ import a4.Function2;
 import app.player.FavoriteItem;
 import app.player.ServerProfile;
 import app.player.StreamCatalog;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that fetches VOD info for entry.id from the captured server profile.

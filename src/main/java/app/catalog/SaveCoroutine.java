@@ -14,7 +14,7 @@ public final class SaveCoroutine extends T3.SuspendLambda implements a4.Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation; the scope argument is
         // not used.
-        return ((SaveCoroutine) k((R3.Continuation) obj2, (k4.CoroutineScope) obj)).invokeSuspend(N3.Unit.INSTANCE);
+        return ((SaveCoroutine) k((R3.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(N3.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import N3.Unit;
 import R3.Continuation;
 import T3.SuspendLambda;
 import a4.Function2;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that runs callback once.

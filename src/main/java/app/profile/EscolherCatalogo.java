@@ -8,7 +8,7 @@ import app.ui.catalog.CatalogScreenState;
 import b4.Chooser;
 import b4.FunctionReference;
 import b4.Intrinsics;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w.CacheStore;
 import N3.Unit;
 

@@ -5,7 +5,7 @@ import app.catalog3.ItemListUtils;
 import D4.ResultKt;
 import R3.Continuation;
 import T3.SuspendLambda;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N3.ChannelPattern;
 import N3.Unit;
 import q0.SaveableStateHelper;

@@ -62,7 +62,7 @@ import listing.RememberHelper;
 import result.ResultKt;
 import app.prompt.PromptState;
 import richtext.AnnotatedText;
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.ChannelList;
 import state.LongValue;
 import state.MutableState2;
@@ -374,7 +374,7 @@ public final class ActionRunner implements ActionCallback {
                     return Unit.INSTANCE;
                 case 11:
                     ((MutableValue) this.first).setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch((CoroutineScopeRef) this.second, null, new AwaitSignalTask(this.third, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null, new AwaitSignalTask(this.third, null), 3);
                     return Unit.INSTANCE;
                 case 12:
                     String termo = (String) ((MutableValue) this.first).getValue();

@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import result.ResultKt;
 import state.MutableValue;
 import suspending.SuspendLambda;

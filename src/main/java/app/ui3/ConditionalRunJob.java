@@ -7,7 +7,7 @@ import T3.SuspendLambda;
 import a4.Function0;
 import a4.Function2;
 import app.player2.PlayerController;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs action at most once, and only if the player is buffering when the body runs. It does not

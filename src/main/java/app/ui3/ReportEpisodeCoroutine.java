@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
 import results.ResultKt;
 import runtime.MutableState;
 import runtime.ObservableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the source for the episode held in state, starting from its saved position or from 0.

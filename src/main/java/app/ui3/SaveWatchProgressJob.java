@@ -11,7 +11,7 @@ import app.player.ProgressStore;
 import app.player2.PlayerController;
 import app.player2.PlayerUtils;
 import app.util.AppHelpersKt;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads movieId into the player. The start position comes from the newest

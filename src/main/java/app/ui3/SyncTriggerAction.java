@@ -4,13 +4,13 @@ package app.ui3;
  * Launches fetchPairTask for three non-null strings unless the flag state is true.
  */
 public final class SyncTriggerAction implements a4.Content3 {
-    public final p4.CoroutineScopeRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.MutableState flagRef;
     public final a4.AddAction job;
     public final O.MutableState nameRef;
     public final O.MutableState valueRef;
 
-    public SyncTriggerAction(p4.CoroutineScopeRef coroutineScopeRef, O.MutableState mutableState, a4.AddAction addAction, O.MutableState mutableState2, O.MutableState mutableState3) {
+    public SyncTriggerAction(kotlinx.coroutines.CoroutineScope coroutineScopeRef, O.MutableState mutableState, a4.AddAction addAction, O.MutableState mutableState2, O.MutableState mutableState3) {
         this.scope = coroutineScopeRef;
         this.flagRef = mutableState;
         this.job = addAction;

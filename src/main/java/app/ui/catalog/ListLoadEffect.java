@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import java.util.List;
 import result.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block whose result is ItemListUtils.limitItems applied to the captured list. invoke

@@ -6,9 +6,8 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import grid.CacheStore;
-import launching.CoroutineScopeRef;
 import result.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that takes a pending label (the locked category waiting for the PIN) from the
@@ -16,14 +15,14 @@ import scopes.CoroutineScope;
  */
 public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
     public final CatalogScreenState $catalogState;
-    public final CoroutineScopeRef $scope;
+    public final CoroutineScope $scope;
     public final CacheStore $listState;
 
-    public SeriesLoadEffect(CatalogScreenState catalogScreenState, CoroutineScopeRef coroutineScopeRef,
+    public SeriesLoadEffect(CatalogScreenState catalogScreenState, CoroutineScope coroutineScope,
             CacheStore lazyListState, Continuation continuation) {
         super(2, continuation);
         this.$catalogState = catalogScreenState;
-        this.$scope = coroutineScopeRef;
+        this.$scope = coroutineScope;
         this.$listState = lazyListState;
     }
 
@@ -40,7 +39,7 @@ public final class SeriesLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        CoroutineScopeRef scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         CacheStore listState = this.$listState;
         return new SeriesLoadEffect(this.$catalogState, scope, listState, continuation);
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import result.ResultKt;
 import saveable.SaveableStateHelper;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that computes two results from one catalog list: ids that are recent relative to
