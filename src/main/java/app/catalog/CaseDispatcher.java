@@ -65,7 +65,7 @@ public final class CaseDispatcher implements a4.Function2 {
             case 17:
                 // Counts thread-context elements; a count of 0 yields the element itself
                 R3.Element element = (R3.Element) obj2;
-                if (element instanceof k4.ThreadContextElement) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     // A first argument that is not an Integer, such as an element returned
                     // earlier, counts as 1, so the next thread-context element yields 2.
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
@@ -74,12 +74,12 @@ public final class CaseDispatcher implements a4.Function2 {
                 }
                 return obj;
             case 18:
-                k4.ThreadContextElement found = (k4.ThreadContextElement) obj;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
                 R3.Element element2 = (R3.Element) obj2;
                 // Null means no thread-context element has been seen yet; once one is found it is
                 // kept and later elements are ignored.
                 if (found == null) {
-                    return element2 instanceof k4.ThreadContextElement ? (k4.ThreadContextElement) element2 : null;
+                    return element2 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element2 : null;
                 }
                 return found;
             case 19:
