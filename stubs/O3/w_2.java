@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its obfuscated name (O3.w_2): k is the empty list. The other
-// EmptyList names (O3.EmptyList, collections.EmptyList) extend it.
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name (O3.w_2): k is the empty list.
 package O3;
 
 public class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {

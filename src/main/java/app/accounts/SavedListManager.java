@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.ui.ComposableSectionsKt;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListsUtils;
 import functions.ActionCallback;
 import app.ids.RandomIdGenerator;

@@ -83,7 +83,7 @@ import collect.FrozenList;
 import collect.ImmutableListBuilder;
 
 import collections.ArrayOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListsUtils;
 

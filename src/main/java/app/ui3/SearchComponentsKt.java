@@ -23,7 +23,7 @@ import O.ObservableState;
 import O.RecomposeScope;
 import O.Singletons;
 import O3.CollectionsKt;
-import O3.EmptyList;
+import kotlin.collections.EmptyList;
 import O3.IndexedIterator;
 import S0.TextAlign;
 import T0.TextUnit;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.catalog3.FilteredCatalog;
 import app.catalog3.SearchUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuations.SuspendBlock;
 import coroutines.Continuation;
 import functions.Function2;
