@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name (O3.x_2): k is the empty map. The other
-// EmptyMap names (O3.AlignmentLines, collections.EmptyMap) extend it.
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name (O3.x_2): k is the empty map.
 package O3;
 
 public class x_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {

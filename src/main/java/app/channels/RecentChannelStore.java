@@ -84,7 +84,7 @@ import collect.ImmutableListBuilder;
 
 import collections.ArrayOps;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.ListsUtils;
 
 import continuations.SuspendFrame;
@@ -763,7 +763,7 @@ public final class RecentChannelStore implements
             }
         } catch (Exception unused) {
             // Any parse error caches an empty map for this profile.
-            items = EmptyMap.INSTANCE;
+            items = MapsKt.emptyMap();
         }
 
         hashMap.put(str, items);
@@ -1547,7 +1547,7 @@ public final class RecentChannelStore implements
      */
     public void clearItems(String perfilId) {
         Intrinsics.checkNotNullParameter(perfilId, "perfilId");
-        ((HashMap) this.extra).put(perfilId, EmptyMap.INSTANCE);
+        ((HashMap) this.extra).put(perfilId, MapsKt.emptyMap());
         String key = "itens@".concat(perfilId);
         ((SyncPreferenceStore) this.delegate).put(key, null);
     }

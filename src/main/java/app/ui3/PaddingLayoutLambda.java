@@ -23,6 +23,6 @@ public final class PaddingLayoutLambda implements a4.Content3 {
         // The child is measured with the incoming constraints unchanged.
         w0.Placeable placeable = measurable.measure(measureInput.value);
         int round = RememberHelper.roundToInt(layoutScope.toPx(this.insets));
-        return layoutScope.layout(placeable.width, round, O3.AlignmentLines.EMPTY, new CenteredLayout(placeable, round));
+        return layoutScope.layout(placeable.width, round, kotlin.collections.MapsKt.emptyMap(), new CenteredLayout(placeable, round));
     }
 }
