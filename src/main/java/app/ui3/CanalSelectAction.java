@@ -17,7 +17,7 @@ import a4.Function1;
 import a4.Function2;
 import A1.ComposerKt;
 import b4.Intrinsics;
-import d4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import N3.Unit;
 import O.MutableIntState;
 import O.MutableState;

@@ -12,7 +12,7 @@ import cache.DrawCacheScope;
 import callbacks.DrawCallback;
 import canvas.CanvasScope;
 import canvas.StrokeStyle;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import functions.ValueCallback;
 import geometry.SizeHelpers;
 import app.player.AdultContentFilter;
@@ -102,14 +102,14 @@ public final class SwitchLambda implements ValueCallback {
                     pairs[1] = new Pair(0.28F, new Color2(UiComponents.corDestaque));
                     pairs[2] = new Pair(0.55F, new Color2(ThemeColors.backgroundColor));
                     pairs[3] = new Pair(1.0F, new Color2(UiComponents.corTexto));
-                    stops = CollectionHelpers.listOf(pairs);
+                    stops = CollectionsKt.listOf(pairs);
                 } else {
                     Pair[] pairs = new Pair[4];
                     pairs[0] = new Pair(0.0F, new Color2(ThemeColors.tertiaryColor));
                     pairs[1] = new Pair(0.3F, new Color2(UiComponents.corDestaque));
                     pairs[2] = new Pair(0.6F, new Color2(ThemeColors.backgroundColor));
                     pairs[3] = new Pair(1.0F, new Color2(UiComponents.corTexto));
-                    stops = CollectionHelpers.listOf(pairs);
+                    stops = CollectionsKt.listOf(pairs);
                 }
                 GradienteElipse brush = UiComponents.calcularArco(SizeHelpers.width(cacheScope.params.size()), SizeHelpers.height(cacheScope.params.size()), 0.5F, radius,
                         (Pair[]) stops.toArray(new Pair[0]), true);
