@@ -14,7 +14,7 @@ import collections.ListsUtils;
 import intrinsics.Intrinsics;
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -92,6 +92,6 @@ public final class FeaturedPicker {
         MappedSequence mapped = new MappedSequence(filtered, transform, i);
         // The sequence is lazy, so normalization stops after 20 items have been kept. Fewer items
         // yield a shorter list, and no items yield an empty one.
-        return SequenceUtils.toList(SequenceUtils.take(mapped, 20));
+        return SequencesKt.toList(SequencesKt.take(mapped, 20));
     }
 }
