@@ -17,7 +17,7 @@ import closeables.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import http.HttpRequest;
 import http.HttpResponse;
@@ -59,7 +59,7 @@ public final class FetchVersionCoroutine extends SuspendLambda implements Functi
         SyncApiClient client = this.client;
         // Whitespace and trailing slashes are trimmed so the path joins with a single slash. A
         // blank base URL returns a null Result without any request.
-        String baseUrl = StringUtils.trimEnd(StringUtils.trim(client.baseUrl).toString(), '/');
+        String baseUrl = StringsKt.trimEnd(StringsKt.trim(client.baseUrl).toString(), '/');
         if (baseUrl.length() == 0) {
             return new Result(null);
         }

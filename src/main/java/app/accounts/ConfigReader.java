@@ -3,7 +3,7 @@ package app.accounts;
 import app.ui.widgets.ItemLookup;
 import app.ui.widgets.Scale;
 import b4.Intrinsics;
-import j4.NumberParser;
+import kotlin.text.StringsKt;
 import O3.IndexedIterator;
 import U3.EnumEntries;
 
@@ -34,7 +34,7 @@ public final class ConfigReader {
     public final Scale getScale() {
         String scaleStr = this.prefs.get2("escala");
         Integer parsedScale;
-        return ItemLookup.findByCode((scaleStr == null || (parsedScale = NumberParser.A0(scaleStr)) == null) ? 100 : parsedScale);
+        return ItemLookup.findByCode((scaleStr == null || (parsedScale = StringsKt.toIntOrNull(scaleStr)) == null) ? 100 : parsedScale);
     }
 
     public final OutputFormat getFormat() {

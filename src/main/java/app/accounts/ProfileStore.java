@@ -8,9 +8,8 @@ import app.ui.widgets.GradientPalette;
 import app.update.ModifierHolder;
 import b4.Intrinsics;
 import j4.Charsets;
-import j4.NumberParser;
 import j4.Regex;
-import j4.StringUtils;
+import kotlin.text.StringsKt;
 import app.ids.RandomIdGenerator;
 import O3.CollectionUtils;
 
@@ -28,7 +27,7 @@ public final class ProfileStore {
     public final ActionCallback idGenerator;
 
     public ProfileStore(PreferencesStore preferencesStore) {
-        String prefix = StringUtils.N0("") ? null : "";
+        String prefix = StringsKt.isBlank("") ? null : "";
         RandomIdGenerator idGenerator = new RandomIdGenerator(6);
 
         Intrinsics.e(preferencesStore, "");
@@ -77,7 +76,7 @@ public final class ProfileStore {
                 return new ModifierHolder("perfis", "perfil_ativo");
             } else {
                 String str;
-                String lowerCase = StringUtils.h1(playerFullscreen.username).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(playerFullscreen.username).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.d(lowerCase, "toLowerCase(...)");
 
                 Regex regex = SyncUtils.SLUG_PATTERN;
@@ -85,13 +84,13 @@ public final class ProfileStore {
                 if (normalizedSlug == null || (str = "".concat(normalizedSlug)) == null) {
                     // Without a slug, fall back to the provider (or host) without scheme and trailing slashes
                     String source = playerFullscreen.provider;
-                    if (StringUtils.N0(source)) {
+                    if (StringsKt.isBlank(source)) {
                         source = playerFullscreen.host;
                     }
                     Intrinsics.e(source, "");
-                    String lowerSource = StringUtils.h1(source).toString().toLowerCase(Locale.ROOT);
+                    String lowerSource = StringsKt.trim(source).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.d(lowerSource, "toLowerCase(...)");
-                    str = ComposerKt.h("", StringUtils.j1(StringUtils.U0(StringUtils.U0(lowerSource, "http://"), "https://"), '/'));
+                    str = ComposerKt.h("", StringsKt.trimEnd(StringsKt.removePrefix(StringsKt.removePrefix(lowerSource, "http://"), "https://"), '/'));
                 }
                 String scope = str;
 
@@ -104,7 +103,7 @@ public final class ProfileStore {
                 }
                 String hex = sb.toString();
                 Intrinsics.d(hex, "toString(...)");
-                String account = StringUtils.g1(24, hex);
+                String account = StringsKt.take(hex, 24);
                 ModifierHolder modifierHolder = new ModifierHolder("perfis#" + account, "perfil_ativo#" + account);
                 // Move profiles saved under the unscoped keys to the keys of this account
                 if (isPlayerFullscreen.get2((String) modifierHolder.first) == null) {
@@ -126,8 +125,8 @@ public final class ProfileStore {
 
     public final LocalProfile createProfile(int icon, String nome) {
         Intrinsics.e(nome, "nome");
-        String cleanNome = StringUtils.h1(NumberParser.w0(NumberParser.w0(nome, (char)31, ' '), (char)30, ' ')).toString();
-        String limitedNome = StringUtils.g1(16, cleanNome);
+        String cleanNome = StringsKt.trim(StringsKt.replace(StringsKt.replace(nome, (char)31, ' ', false), (char)30, ' ', false)).toString();
+        String limitedNome = StringsKt.take(cleanNome, 16);
         if (limitedNome.length() <= 0) {
             throw new IllegalArgumentException("Digite um nome para o perfil.");
         } else {
@@ -175,7 +174,7 @@ public final class ProfileStore {
     public final ArrayList<LocalProfile> parseProfiles(ModifierHolder keys) {
         String str = this.storage.get2((String) keys.first);
         String text = str != null ? str : "";
-        Iterable profileStrings = StringUtils.Y0(text, new char[]{});
+        Iterable profileStrings = StringsKt.split(text, new char[]{}, false, 0);
         ArrayList result = new ArrayList<>();
         Iterator iterator = profileStrings.iterator();
         while (iterator.hasNext()) {
@@ -191,11 +190,11 @@ public final class ProfileStore {
         LocalProfile profile;
         while (entryIterator.hasNext()) {
             String input = (String) entryIterator.next();
-            List split = StringUtils.Y0(input, new char[]{});
+            List split = StringsKt.split(input, new char[]{}, false, 0);
             if (split.size() == 3) {
                 String profileId = (String) split.get(0);
                 String profileName = (String) split.get(1);
-                Integer parsedIcon = NumberParser.A0((String) split.get(2));
+                Integer parsedIcon = StringsKt.toIntOrNull((String) split.get(2));
                 int profileIcon = parsedIcon != null ? parsedIcon.intValue() : 0;
                 profile = new LocalProfile(profileIcon, profileId, profileName);
             } else {

@@ -9,11 +9,10 @@ import app.ids.RandomIdGenerator;
 import app.screens.ScreenUtils;
 import app.ranges.IntProgression;
 import app.ranges.IntRangeIterator;
+import kotlin.text.StringsKt;
 import runtime.Intrinsics;
 import text.MatchResult;
-import text.NumberParser;
 import text.Regex;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,12 +49,12 @@ public final class SavedListManager {
         String user = object.optString("usuario");
         String host = object.optString("host");
         // An entry with a blank id, user or host is dropped.
-        if (!StringUtils.isBlank(id) && !StringUtils.isBlank(user) && !StringUtils.isBlank(host)) {
+        if (!StringsKt.isBlank(id) && !StringsKt.isBlank(user) && !StringsKt.isBlank(host)) {
             // A missing or JSON-null "vence" gives no expiry.
             Long expiresAt = object.has("vence") && !object.isNull("vence") ? Long.valueOf(object.optLong("vence")) : null;
             String name = object.optString("nome");
             // A blank name becomes "Lista".
-            String listName = StringUtils.isBlank(name) ? "Lista" : name;
+            String listName = StringsKt.isBlank(name) ? "Lista" : name;
             String provider = object.optString("provedor");
             String password = object.optString("senha");
             AccountConfig account = new AccountConfig(provider, user, password, host);
@@ -74,7 +73,7 @@ public final class SavedListManager {
             String digits;
             Integer number;
             if (match != null && (digits = (String) match.getGroupValues().get(1)) != null) {
-                number = NumberParser.toIntOrNull(digits);
+                number = StringsKt.toIntOrNull(digits);
             } else {
                 number = null;
             }

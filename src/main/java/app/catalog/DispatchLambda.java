@@ -21,7 +21,7 @@ import app.ui2.EpisodesItem;
 import app.ui2.SerieEpisodeArgs;
 import b4.Intrinsics;
 import j4.Regex;
-import j4.StringsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
                     return Boolean.FALSE;
                 }
                 // Exact match per line: surrounding whitespace is not trimmed.
-                Iterator it = StringsKt.Y0(stringValue == null ? "" : stringValue, new char[]{'\n'}).iterator();
+                Iterator it = StringsKt.split(stringValue == null ? "" : stringValue, new char[]{'\n'}, false, 0).iterator();
                 while (it.hasNext()) {
                     if (Intrinsics.areEqual((String) it.next(), keyToKindId)) {
                         return Boolean.TRUE;

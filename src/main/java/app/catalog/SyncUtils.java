@@ -3,7 +3,7 @@ package app.catalog;
 import app.accounts.AccountConfig;
 import b4.Intrinsics;
 import j4.Regex;
-import j4.StringsKt;
+import kotlin.text.StringsKt;
 import java.util.Locale;
 
 public abstract class SyncUtils {

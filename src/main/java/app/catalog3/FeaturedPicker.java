@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
 import kotlin.sequences.SequencesKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class FeaturedPicker {
             }
             Iterator it2 = words.iterator();
             while (it2.hasNext()) {
-                if (StringUtils.contains(nome, (String) it2.next())) {
+                if (StringsKt.contains(nome, (String) it2.next(), false)) {
                     return (Category) next;
                 }
             }

@@ -3,7 +3,7 @@ package app.catalog3;
 import collections.CollectionUtils;
 import errors.IllegalBranchException;
 import intrinsics.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class FixtureSchedule {
             Match m = (Match) element;
             // Only the match league is trimmed. The championship is compared exactly as given,
             // case included, so one with spaces at either end matches nothing.
-            if (Intrinsics.areEqual(StringUtils.trim(m.league).toString(), championship)) {
+            if (Intrinsics.areEqual(StringsKt.trim(m.league).toString(), championship)) {
                 result.add(element);
             }
         }

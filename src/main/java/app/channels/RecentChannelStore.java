@@ -219,8 +219,7 @@ import sections.TrackIdGenerator;
 
 import state.SavedState;
 
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import subtitles.CueTimeline;
 import subtitles.ForwardingTrackOutput;
@@ -328,8 +327,8 @@ public final class RecentChannelStore implements
     }
 
     public static final String validUrl(RecentChannelStore store) {
-        String trim = StringUtils.trimEnd(StringUtils.trim((String) store.holder).toString(), '/');
-        return !NumberParser.startsWith(trim, "https://", true) ? "" : trim;
+        String trim = StringsKt.trimEnd(StringsKt.trim((String) store.holder).toString(), '/');
+        return !StringsKt.startsWith(trim, "https://", true) ? "" : trim;
     }
 
     /**
@@ -400,7 +399,7 @@ public final class RecentChannelStore implements
         String str = ((SyncPreferenceStore) this.delegate).get("dono");
         SyncAccount syncAccount = null;
         if (str != null) {
-            List split = StringUtils.split(str, new char[]{'\n'});
+            List split = StringsKt.split(str, new char[]{'\n'}, false, 0);
             if (split.size() != 3) {
                 split = null;
             }

@@ -67,11 +67,10 @@ import snapshot.ChannelList;
 import state.LongValue;
 import state.MutableState2;
 import state.MutableValue;
+import kotlin.text.StringsKt;
 import state.ObservableState;
 import strings.PeriodicEntry;
 import text.Regex;
-import text.StringExtras;
-import text.StringUtils;
 
 /**
  * Runs one of several small UI actions chosen by mode. The three Object fields are cast per mode,
@@ -334,7 +333,7 @@ public final class ActionRunner implements ActionCallback {
                         // Movies use "MOVIE:" plus the id. Series only count when the id starts
                         // with "ep_", so "ep_42" becomes "SERIES:42". Anything else yields null
                         // and is not recorded.
-                        String prefixed = contentType2 == contentType ? PeriodicEntry.prefixed("MOVIE:", id) : (contentType2 == ContentType.SERIES && StringUtils.startsWith(id, "ep_", false)) ? "SERIES:".concat(StringExtras.removePrefix(id, "ep_")) : null;
+                        String prefixed = contentType2 == contentType ? PeriodicEntry.prefixed("MOVIE:", id) : (contentType2 == ContentType.SERIES && StringsKt.startsWith(id, "ep_", false)) ? "SERIES:".concat(StringsKt.removePrefix(id, "ep_")) : null;
                         if (prefixed != null) {
                             String watchedKey = WatchedStore.watchedKey;
                             // With no watchedKey, or with the key already present, nothing is
@@ -383,7 +382,7 @@ public final class ActionRunner implements ActionCallback {
                     Intrinsics.checkNotNullParameter(termo, "termo");
                     // Character 30 separates stored entries, so it is replaced with a space to
                     // keep one term from splitting into two.
-                    String term2 = StringUtils.replace(StringExtras.trim(termo).toString(), (char) 30, ' ');
+                    String term2 = StringsKt.replace(StringsKt.trim(termo).toString(), (char) 30, ' ', false);
                     // Terms whose normalized key is shorter than 2 characters are not stored, but
                     // the shown list is still reloaded below.
                     if (TitleCleaner.normalizeKey(term2).length() >= 2) {
@@ -396,7 +395,7 @@ public final class ActionRunner implements ActionCallback {
                             Object next = it4.next();
                             // Earlier copies are matched case-insensitively, so "News" replaces
                             // "news".
-                            if (!StringUtils.equalsIgnoreCase((String) next, term2)) {
+                            if (!StringsKt.equals((String) next, term2, true)) {
                                 arrayList3.add(next);
                             }
                         }
@@ -426,7 +425,7 @@ public final class ActionRunner implements ActionCallback {
                     // lowercased otherwise. For example, "" + "a" gives "A", and "ana" + "B" gives
                     // "anab". Locale.ROOT keeps the case mapping independent of the device
                     // language.
-                    if (nome.length() != 0 && !StringUtils.endsWith(nome, " ", false)) {
+                    if (nome.length() != 0 && !StringsKt.endsWith(nome, " ", false)) {
                         tecla = tecla.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(tecla, "toLowerCase(...)");
                     } else {

@@ -49,8 +49,8 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
+import kotlin.text.StringsKt;
 import runtime.CompositionLocalMap;
-import text.StringUtils;
 import units.ResourceStrings;
 
 /**
@@ -93,7 +93,7 @@ public final class ComposableContent implements Function2 {
                     String str = playerArgs.item.url;
                     // A null or blank URL shows the missing-URL screen instead of a player.
                     // Whitespace-only counts as blank.
-                    if (str == null || StringUtils.isBlank(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         // Each branch opens a replace group under its own key and closes it with
                         // end(false), so switching branch drops the other branch's slots.
                         composer.startReplaceGroup(1756184561);

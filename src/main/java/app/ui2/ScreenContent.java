@@ -17,7 +17,6 @@ import lambdas.LambdaFactory;
 import lambdas.RememberedLambda;
 import runtime.Checks;
 import shared.Helpers;
-import text.TextChecks;
 
 /**
  * Picks the screen for the current screenState value and renders it, most screens inside

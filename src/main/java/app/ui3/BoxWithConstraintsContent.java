@@ -21,8 +21,6 @@ import app.update.UpdateSource;
 import app.util.AppHelpersKt;
 import b4.Intrinsics;
 import app.graphics.RectangleShapeKt;
-import j4.StringsKt__StringsJVMKt;
-import j4.StringsKt__StringsKt;
 import L.TextKt;
 import l.ComposeNodeHelper;
 import M0.FontWeight;

@@ -67,7 +67,7 @@ import b4.Intrinsics;
 import f0.FocusRequester;
 import app.graphics.Color;
 import app.graphics.ColorKt;
-import j4.StringsKt;
+import kotlin.text.StringsKt;
 import l.ComposeNodeHelper;
 import q0.SaveableStateHelper;
 import u.Arrangement;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class TextSubmitAction implements a4.a_2 {
             case 0:
                 // The state value must be a String. Empty pieces are dropped, so runs of spaces
                 // and any leading or trailing spaces go away: "  a   b " is sent as "a b".
-                Iterable parts = StringUtils.split((String) me.getValue(), new String[]{" "});
+                Iterable parts = StringsKt.split((String) me.getValue(), new String[]{" "}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : parts) {
                     if (((String) obj).length() > 0) {

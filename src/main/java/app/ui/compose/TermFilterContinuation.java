@@ -9,8 +9,8 @@ import continuations.SuspendBlock;
 import coroutines.Continuation;
 import functions.Function2;
 import results.ResultHelpers;
+import kotlin.text.StringsKt;
 import stdlib.Unit;
-import text.StringUtils;
 
 public final class TermFilterContinuation extends SuspendBlock implements Function2 {
     public final FilteredCatalog source;
@@ -52,7 +52,7 @@ public final class TermFilterContinuation extends SuspendBlock implements Functi
         // labels, adultFlags and uniqueItems share one index.
         for (int i = 0; i < length; i++) {
             // Flagged entries are skipped when exactMatch is set.
-            if ((!this.exactMatch || !catalog.adultFlags[i]) && StringUtils.contains(keys[i], normalized)) {
+            if ((!this.exactMatch || !catalog.adultFlags[i]) && StringsKt.contains(keys[i], normalized, false)) {
                 matches.add(catalog.uniqueItems.get(i));
             }
         }
