@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.Regex under its obfuscated name (j4.f_2), on java.util.regex: a containsMatchIn, b find,
-// c findAll, d matches, e replace, f split; find is b under its readable name. The other Regex names (j4.Regex,
-// text.Regex, text.TextPattern) extend it. A match is a text.MatchResult (which is a j4.d_2).
+// c findAll, d matches, e replace, f split; find is b under its readable name. The other Regex name (j4.Regex)
+// extends it. A match is a text.MatchResult (which is a j4.d_2).
 package j4;
 
 import java.util.ArrayList;

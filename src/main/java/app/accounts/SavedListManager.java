@@ -9,10 +9,10 @@ import app.ids.RandomIdGenerator;
 import app.screens.ScreenUtils;
 import app.ranges.IntProgression;
 import app.ranges.IntRangeIterator;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import runtime.Intrinsics;
-import text.MatchResult;
-import text.Regex;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class SavedListManager {
         Iterator iterator = lists.iterator();
         while (iterator.hasNext()) {
             String name = ((SavedList) iterator.next()).name;
-            MatchResult match = LIST_NAME_PATTERN.find(name);
+            MatchResult match = LIST_NAME_PATTERN.find(name, 0);
             String digits;
             Integer number;
             if (match != null && (digits = (String) match.getGroupValues().get(1)) != null) {

@@ -70,7 +70,6 @@ import state.MutableValue;
 import kotlin.text.StringsKt;
 import state.ObservableState;
 import strings.PeriodicEntry;
-import text.Regex;
 
 /**
  * Runs one of several small UI actions chosen by mode. The three Object fields are cast per mode,

@@ -19,7 +19,6 @@ import coroutines.internal.SuspendTask;
 import coroutines.scope.WorkScope;
 import functions.Action2;
 import results.ResultChecks;
-import text.TextPattern;
 
 /**
  * Writes or removes the "venc_alarme" preference for the account in creds, then asks
