@@ -69,7 +69,6 @@ import state.MutableState2;
 import state.MutableValue;
 import kotlin.text.StringsKt;
 import state.ObservableState;
-import strings.PeriodicEntry;
 
 /**
  * Runs one of several small UI actions chosen by mode. The three Object fields are cast per mode,
@@ -332,7 +331,7 @@ public final class ActionRunner implements ActionCallback {
                         // Movies use "MOVIE:" plus the id. Series only count when the id starts
                         // with "ep_", so "ep_42" becomes "SERIES:42". Anything else yields null
                         // and is not recorded.
-                        String prefixed = contentType2 == contentType ? PeriodicEntry.prefixed("MOVIE:", id) : (contentType2 == ContentType.SERIES && StringsKt.startsWith(id, "ep_", false)) ? "SERIES:".concat(StringsKt.removePrefix(id, "ep_")) : null;
+                        String prefixed = contentType2 == contentType ? "MOVIE:".concat(id) : (contentType2 == ContentType.SERIES && StringsKt.startsWith(id, "ep_", false)) ? "SERIES:".concat(StringsKt.removePrefix(id, "ep_")) : null;
                         if (prefixed != null) {
                             String watchedKey = WatchedStore.watchedKey;
                             // With no watchedKey, or with the key already present, nothing is
