@@ -7,8 +7,8 @@ import app.billing.ui.LambdaDispatcher;
 import app.ui.widgets.GradientPalette;
 import app.update.ModifierHolder;
 import b4.Intrinsics;
-import j4.Charsets;
 import j4.Regex;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import app.ids.RandomIdGenerator;
 import O3.CollectionUtils;
@@ -94,7 +94,7 @@ public final class ProfileStore {
                 }
                 String scope = str;
 
-                byte[] computeHash = MessageDigest.getInstance("SHA-256").digest(("conecta-perfis:1\n" + scope + "\n" + lowerCase).getBytes(Charsets.a));
+                byte[] computeHash = MessageDigest.getInstance("SHA-256").digest(("conecta-perfis:1\n" + scope + "\n" + lowerCase).getBytes(Charsets.UTF_8));
                 Intrinsics.d(computeHash, "digest(...)");
                 StringBuilder sb = new StringBuilder(computeHash.length * 2);
                 for (byte b : computeHash) {
