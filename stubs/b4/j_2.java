@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (b4.j_2) and the names the
-// readable aliases (b4/jvm/internal/checks/... Intrinsics) inherit; each check hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (b4.j_2); each check hands on to the real one.
 package b4;
 
 public class j_2 {

@@ -1,6 +1,6 @@
 package api;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeHelper;
 

@@ -2,7 +2,7 @@ package api;
 
 import outline.StringHashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialTest {
     public final String dns;

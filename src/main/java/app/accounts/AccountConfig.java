@@ -1,7 +1,7 @@
 package app.accounts;
 
 import app.player.ServerProfile;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposerKt;
 
 public final class AccountConfig {

@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.ui.widgets.ItemLookup;
 import app.ui.widgets.Scale;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import O3.IndexedIterator;
 import U3.EnumEntries;
@@ -11,7 +11,7 @@ public final class ConfigReader {
     public final PreferencesStore prefs;
 
     public ConfigReader(PreferencesStore prefs) {
-        Intrinsics.e(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
 
         this.prefs = prefs;
     }
@@ -47,7 +47,7 @@ public final class ConfigReader {
 
             while (formatIterator.hasNext()) {
                 Object item = formatIterator.next();
-                if (Intrinsics.a(((Enum) item).name(), formatStr)) {
+                if (Intrinsics.areEqual(((Enum) item).name(), formatStr)) {
                     format = item;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O3.IndexedIterator;
 import U3.EnumEntries;
 
@@ -8,7 +8,7 @@ public final class PlayerSettings {
     public final PreferencesStore store;
 
     public PlayerSettings(PreferencesStore store) {
-        Intrinsics.e(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
 
         this.store = store;
     }
@@ -19,7 +19,7 @@ public final class PlayerSettings {
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.a(((Enum)next).name(), this.store.get2("player_buffer"))) {
+            if (Intrinsics.areEqual(((Enum)next).name(), this.store.get2("player_buffer"))) {
                 matchingBuffer = (PlayerBuffer)next;
                 break;
             }
@@ -35,7 +35,7 @@ public final class PlayerSettings {
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.a(((Enum)next).name(), this.store.get2("player_decodificador"))) {
+            if (Intrinsics.areEqual(((Enum)next).name(), this.store.get2("player_decodificador"))) {
                 matchingDecoder = (DecoderType)next;
                 break;
             }

@@ -6,7 +6,7 @@ import app.catalog.SyncUtils;
 import app.billing.ui.LambdaDispatcher;
 import app.ui.widgets.GradientPalette;
 import app.update.ModifierHolder;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.Regex;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -30,7 +30,7 @@ public final class ProfileStore {
         String prefix = StringsKt.isBlank("") ? null : "";
         RandomIdGenerator idGenerator = new RandomIdGenerator(6);
 
-        Intrinsics.e(preferencesStore, "");
+        Intrinsics.checkNotNullParameter(preferencesStore, "");
 
         this.storage = preferencesStore;
         this.prefix = prefix;
@@ -46,7 +46,7 @@ public final class ProfileStore {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Intrinsics.a(((LocalProfile) next).id, activeId)) {
+                if (Intrinsics.areEqual(((LocalProfile) next).id, activeId)) {
                     object = next;
                     break;
                 }
@@ -61,7 +61,7 @@ public final class ProfileStore {
     public final ModifierHolder getProfileKeys() {
         try {
             PreferencesStore isPlayerFullscreen = this.storage;
-            Intrinsics.e(isPlayerFullscreen, "");
+            Intrinsics.checkNotNullParameter(isPlayerFullscreen, "");
             String accountConfig = isPlayerFullscreen.get2("conta_host");
             AccountConfig playerFullscreen = null;
             if (accountConfig != null) {
@@ -77,7 +77,7 @@ public final class ProfileStore {
             } else {
                 String str;
                 String lowerCase = StringsKt.trim(playerFullscreen.username).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
                 Regex regex = SyncUtils.SLUG_PATTERN;
                 String normalizedSlug = SyncUtils.normalizeSlug(playerFullscreen, this.prefix);
@@ -87,22 +87,22 @@ public final class ProfileStore {
                     if (StringsKt.isBlank(source)) {
                         source = playerFullscreen.host;
                     }
-                    Intrinsics.e(source, "");
+                    Intrinsics.checkNotNullParameter(source, "");
                     String lowerSource = StringsKt.trim(source).toString().toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerSource, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerSource, "toLowerCase(...)");
                     str = ComposerKt.h("", StringsKt.trimEnd(StringsKt.removePrefix(StringsKt.removePrefix(lowerSource, "http://"), "https://"), '/'));
                 }
                 String scope = str;
 
                 byte[] computeHash = MessageDigest.getInstance("SHA-256").digest(("conecta-perfis:1\n" + scope + "\n" + lowerCase).getBytes(Charsets.UTF_8));
-                Intrinsics.d(computeHash, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(computeHash, "digest(...)");
                 StringBuilder sb = new StringBuilder(computeHash.length * 2);
                 for (byte b : computeHash) {
                     sb.append("0123456789abcdef".charAt((b & 255) >> 4));
                     sb.append("0123456789abcdef".charAt(b & 15));
                 }
                 String hex = sb.toString();
-                Intrinsics.d(hex, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                 String account = StringsKt.take(hex, 24);
                 ModifierHolder modifierHolder = new ModifierHolder("perfis#" + account, "perfil_ativo#" + account);
                 // Move profiles saved under the unscoped keys to the keys of this account
@@ -124,7 +124,7 @@ public final class ProfileStore {
     }
 
     public final LocalProfile createProfile(int icon, String nome) {
-        Intrinsics.e(nome, "nome");
+        Intrinsics.checkNotNullParameter(nome, "nome");
         String cleanNome = StringsKt.trim(StringsKt.replace(StringsKt.replace(nome, (char)31, ' ', false), (char)30, ' ', false)).toString();
         String limitedNome = StringsKt.take(cleanNome, 16);
         if (limitedNome.length() <= 0) {
@@ -151,7 +151,7 @@ public final class ProfileStore {
     }
 
     public final void setActiveProfile(String id) {
-        Intrinsics.e(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
 
         ModifierHolder modifierHolder = this.getProfileKeys();
         ArrayList profiles = this.parseProfiles(modifierHolder);
@@ -160,7 +160,7 @@ public final class ProfileStore {
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.a(((LocalProfile) next).id, id)) {
+                    if (Intrinsics.areEqual(((LocalProfile) next).id, id)) {
                         this.storage.put((String) modifierHolder.second, id);
                         return;
                     }
@@ -214,20 +214,20 @@ public final class ProfileStore {
     }
 
     public final void removeProfile(String id) {
-        Intrinsics.e(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         ModifierHolder modifierHolder = this.getProfileKeys();
         ArrayList profiles = this.parseProfiles(modifierHolder);
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = profiles.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!Intrinsics.a(((LocalProfile) next).id, id)) {
+            if (!Intrinsics.areEqual(((LocalProfile) next).id, id)) {
                 filtered.add(next);
             }
         }
 
         this.saveProfiles(filtered);
-        if (Intrinsics.a(this.storage.get2((String) modifierHolder.second), id)) {
+        if (Intrinsics.areEqual(this.storage.get2((String) modifierHolder.second), id)) {
             LocalProfile nextActive = (LocalProfile) CollectionUtils.i0(this.parseProfiles(modifierHolder));
             this.storage.put((String) modifierHolder.second, nextActive != null ? nextActive.id : null);
         }

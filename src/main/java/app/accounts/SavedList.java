@@ -1,6 +1,6 @@
 package app.accounts;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposerKt;
 
 public final class SavedList {

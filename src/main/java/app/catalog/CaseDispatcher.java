@@ -16,8 +16,8 @@ public final class CaseDispatcher implements a4.Function2 {
             case 0:
                 app.player.ContentType contentType = (app.player.ContentType) obj;
                 String str = (String) obj2;
-                b4.Intrinsics.e(contentType, "kind");
-                b4.Intrinsics.e(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 return app.player.FeatureFlags.isCategoryHidden(contentType, str);
             case 1:
                 return ((R3.CoroutineContext) obj).plus((R3.Element) obj2);
@@ -110,7 +110,7 @@ public final class CaseDispatcher implements a4.Function2 {
                 // Index 29 and any unlisted index land here, so 3 and name "Lead" give "3:Lead".
                 int number = ((Integer) obj).intValue();
                 CastMember castMember = (CastMember) obj2;
-                b4.Intrinsics.e(castMember, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(castMember, "p");
                 return number + ":" + castMember.name;
         }
     }

@@ -19,7 +19,7 @@ import app.detail.DetailScreens;
 import app.ui2.AppScreens;
 import app.ui2.EpisodesItem;
 import app.ui2.SerieEpisodeArgs;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.Regex;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;

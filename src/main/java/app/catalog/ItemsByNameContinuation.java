@@ -7,7 +7,7 @@ import a4.Function2;
 import app.catalog3.TextNormalizer;
 import app.catalog3.TitleCleaner;
 import app.player.FavoriteItem;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import N3.Unit;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile record. All fields are final, and equals and hashCode both cover all seven of

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are non-null. An empty slug means the account has no slug.

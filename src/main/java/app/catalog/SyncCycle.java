@@ -1,6 +1,6 @@
 package app.catalog;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

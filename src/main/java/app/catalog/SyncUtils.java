@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.accounts.AccountConfig;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.Regex;
 import kotlin.text.StringsKt;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose three fields may all be null. Equality and hashing treat null as an ordinary

@@ -3,7 +3,7 @@ package app.catalog3;
 import app.player.FavoriteItem;
 import collections.ListsUtils;
 import core.ChannelPattern;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import collections.IndexedIterable;
 import collections.IndexedValue;
 import collections.LazyList;
 import collections.ListsUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
 import kotlin.sequences.SequencesKt;

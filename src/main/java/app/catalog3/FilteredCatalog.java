@@ -4,7 +4,7 @@ import app.player.FavoriteItem;
 import batch.Batch;
 import collections.CollectionsKt;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.SaveableStateHelper;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.catalog3;
 
 import collections.CollectionUtils;
 import errors.IllegalBranchException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

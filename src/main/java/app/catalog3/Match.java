@@ -2,7 +2,7 @@ package app.catalog3;
 
 import app.player.FavoriteItem;
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixture shown in FixtureSchedule. Its league is trimmed before it is compared when filtering

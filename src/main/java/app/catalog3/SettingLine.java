@@ -2,7 +2,7 @@ package app.catalog3;
 
 import hashing.ComposeNodeHelper;
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingLine {
 

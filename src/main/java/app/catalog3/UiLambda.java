@@ -23,7 +23,7 @@ import focus.FocusProperties;
 import functions.ValueCallback;
 import geometry.DrawSize;
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ItemHolder;
 
 /**

@@ -73,7 +73,7 @@ import app.checkout.ResponseParser;
 import app.checkout.SendRequestCoroutine;
 
 import checks.FunctionAdapter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import closing.CloseableUtils;
 

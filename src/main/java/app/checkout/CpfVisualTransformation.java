@@ -6,7 +6,7 @@ import H0.AnnotatedString;
 import N0.TransformedText;
 import N0.VisualTransformation;
 import app.text.IndexedOffsetMapping;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.i_2;
 
 /**

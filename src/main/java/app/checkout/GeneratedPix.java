@@ -1,6 +1,6 @@
 package app.checkout;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One generated PIX as a value. Equality covers every field, including agora and recebidoMono.
@@ -43,7 +43,7 @@ public final class GeneratedPix {
             return false;
         }
         final GeneratedPix other = (GeneratedPix)o;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.valor != other.valor) {
@@ -55,16 +55,16 @@ public final class GeneratedPix {
         if (this.taxa != other.taxa) {
             return false;
         }
-        if (!Intrinsics.a(this.copiaCola, other.copiaCola)) {
+        if (!Intrinsics.areEqual(this.copiaCola, other.copiaCola)) {
             return false;
         }
-        if (!Intrinsics.a(this.pagina, other.pagina)) {
+        if (!Intrinsics.areEqual(this.pagina, other.pagina)) {
             return false;
         }
-        if (!Intrinsics.a(this.expiraEm, other.expiraEm)) {
+        if (!Intrinsics.areEqual(this.expiraEm, other.expiraEm)) {
             return false;
         }
-        if (!Intrinsics.a(this.beneficiario, other.beneficiario)) {
+        if (!Intrinsics.areEqual(this.beneficiario, other.beneficiario)) {
             return false;
         }
         // agora and recebidoMono are compared too. Two instances with the same id and amounts but

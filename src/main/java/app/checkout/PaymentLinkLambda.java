@@ -11,7 +11,7 @@ import app.ui.widgets.ThemeColors;
 import app.ui5.ButtonStyle;
 import app.util.ActionButton;
 import app.util.AppHelpersKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l.ComposeNodeHelper;
 import N3.Unit;
 import O.Composer;
@@ -72,7 +72,7 @@ public final class PaymentLinkLambda implements Content3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$ColunaCel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ColunaCel");
                 // The body is emitted unless bit 16 of the flags is set with bit 1 clear and B()
                 // returns true. In that case only O() runs. Either way the result is Unit.a.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -132,7 +132,7 @@ public final class PaymentLinkLambda implements Content3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope2, "$this$ColunaCel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ColunaCel");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     // This is a full-width row with 24 between children: a weighted left box holds
                     // the texts and buttons, and a right box, whose modifier is given 200, holds
@@ -157,7 +157,7 @@ public final class PaymentLinkLambda implements Content3 {
                     ComposerHelpers.W(composer2, ComposeNodeConstants.f, measurePolicyB);
                     ComposerHelpers.W(composer2, ComposeNodeConstants.e, compositionLocalMapM);
                     NodeSetter nodeSetter = ComposeNodeConstants.g;
-                    if (composer2.O_3 || !Intrinsics.a(composer2.K(), Integer.valueOf(i))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
                         ComposeNodeHelper.m(i, composer2, i, nodeSetter);
                     }
                     ComposerHelpers.W(composer2, ComposeNodeConstants.d, modifierC);
@@ -174,7 +174,7 @@ public final class PaymentLinkLambda implements Content3 {
                     }
                     ComposerHelpers.W(composer2, ComposeNodeConstants.f, boxMeasurePolicyA);
                     ComposerHelpers.W(composer2, ComposeNodeConstants.e, compositionLocalMapM2);
-                    if (composer2.O_3 || !Intrinsics.a(composer2.K(), Integer.valueOf(i2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                         ComposeNodeHelper.m(i2, composer2, i2, nodeSetter);
                     }
                     ComposerHelpers.W(composer2, ComposeNodeConstants.d, modifierC2);
@@ -231,7 +231,7 @@ public final class PaymentLinkLambda implements Content3 {
                     }
                     ComposerHelpers.W(composer2, ComposeNodeConstants.f, boxMeasurePolicyA2);
                     ComposerHelpers.W(composer2, ComposeNodeConstants.e, compositionLocalMapM3);
-                    if (composer2.O_3 || !Intrinsics.a(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         ComposeNodeHelper.m(i3, composer2, i3, nodeSetter);
                     }
                     ComposerHelpers.W(composer2, ComposeNodeConstants.d, modifierC3);

@@ -15,7 +15,7 @@ import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.util.ActionButton;
 import app.util.AppHelpersKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N3.Unit;
 
 /**
@@ -92,7 +92,7 @@ public final class PixPaymentContent implements Function3 {
                 final u.u_2 boxScope = (u.u_2) first;
                 final O.p_2 composer = (O.p_2) second;
                 final int changed = ((Number) third).intValue();
-                Intrinsics.e(boxScope, "$this$TelaTv");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TelaTv");
                 // The whole body is skipped only when the masked bits equal 0x12 and composer.B()
                 // agrees. With changed 0 and composer.f(boxScope) true, this gives 4; 4 & 0x13 is
                 // 0, so it draws. With changed 0x10 and f false, it gives 0x12, so it may skip.
@@ -129,7 +129,7 @@ public final class PixPaymentContent implements Function3 {
                     final y0.h_2 setHash = y0.j_2.g;
                     // The hash is rewritten only for a new node or when the stored value differs.
                     // Unchanged recompositions leave it alone.
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), leftHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), leftHash)) {
                         l.o_2.m(leftHash, composer, leftHash, setHash);
                     }
                     final y0.h_2 setModifier = y0.j_2.d;
@@ -161,7 +161,7 @@ public final class PixPaymentContent implements Function3 {
                     }
                     O.d_2.W(composer, setPolicy, rightPolicy);
                     O.d_2.W(composer, setLocals, rightLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), rightHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rightHash)) {
                         l.o_2.m(rightHash, composer, rightHash, setHash);
                     }
                     O.d_2.W(composer, setModifier, rightMaterialized);
@@ -188,7 +188,7 @@ public final class PixPaymentContent implements Function3 {
                     }
                     O.d_2.W(composer, setPolicy, rowPolicy);
                     O.d_2.W(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         l.o_2.m(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.W(composer, setModifier, rowMaterialized);
@@ -207,7 +207,7 @@ public final class PixPaymentContent implements Function3 {
                 final u.y_2 columnScope = (u.y_2) first;
                 final O.p_2 composer = (O.p_2) second;
                 final int changed = ((Number) third).intValue();
-                Intrinsics.e(columnScope, "$this$ColunaCel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ColunaCel");
                 // This branch has no receiver-check step, so the skip test is only whether bits
                 // 0x11 equal 16. For example, changed 16 may skip, while 17 always draws.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -236,7 +236,7 @@ public final class PixPaymentContent implements Function3 {
                     O.d_2.W(composer, y0.j_2.f, columnPolicy);
                     O.d_2.W(composer, y0.j_2.e, locals);
                     final y0.h_2 setHash = y0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         l.o_2.m(hash, composer, hash, setHash);
                     }
                     O.d_2.W(composer, y0.j_2.d, materialized);
@@ -284,7 +284,7 @@ public final class PixPaymentContent implements Function3 {
                     O.d_2.W(composer, y0.j_2.f, columnPolicy);
                     O.d_2.W(composer, y0.j_2.e, locals);
                     final y0.h_2 setHash = y0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         l.o_2.m(hash, composer, hash, setHash);
                     }
                     O.d_2.W(composer, y0.j_2.d, materialized);

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PixTexts {
     public final String titulo;
@@ -9,8 +9,8 @@ public final class PixTexts {
 
     public PixTexts(final String titulo, final String texto, final String acaoRenovar) {
         // titulo and texto must be non-null; acaoRenovar may be null.
-        Intrinsics.e((Object)titulo, "titulo");
-        Intrinsics.e((Object)texto, "texto");
+        Intrinsics.checkNotNullParameter((Object)titulo, "titulo");
+        Intrinsics.checkNotNullParameter((Object)texto, "texto");
         this.titulo = titulo;
         this.texto = texto;
         this.acaoRenovar = acaoRenovar;
@@ -21,7 +21,7 @@ public final class PixTexts {
         if (this != o) {
             if (o instanceof PixTexts) {
                 final PixTexts other = (PixTexts)o;
-                if (Intrinsics.a(this.titulo, other.titulo) && Intrinsics.a(this.texto, other.texto) && Intrinsics.a(this.acaoRenovar, other.acaoRenovar)) {
+                if (Intrinsics.areEqual(this.titulo, other.titulo) && Intrinsics.areEqual(this.texto, other.texto) && Intrinsics.areEqual(this.acaoRenovar, other.acaoRenovar)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenewalOrder {
     public final String slug;
@@ -11,7 +11,7 @@ public final class RenewalOrder {
 
     public RenewalOrder(final String slug, final String mac, final String usuario, final String dns, final Integer dnsId) {
         // Only usuario is checked here; the constructor accepts null for every other field.
-        Intrinsics.e((Object)usuario, "usuario");
+        Intrinsics.checkNotNullParameter((Object)usuario, "usuario");
         this.slug = slug;
         this.mac = mac;
         this.usuario = usuario;
@@ -28,19 +28,19 @@ public final class RenewalOrder {
             return false;
         }
         final RenewalOrder other = (RenewalOrder)o;
-        if (!Intrinsics.a(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!Intrinsics.a(this.mac, other.mac)) {
+        if (!Intrinsics.areEqual(this.mac, other.mac)) {
             return false;
         }
-        if (!Intrinsics.a(this.usuario, other.usuario)) {
+        if (!Intrinsics.areEqual(this.usuario, other.usuario)) {
             return false;
         }
-        if (!Intrinsics.a(this.dns, other.dns)) {
+        if (!Intrinsics.areEqual(this.dns, other.dns)) {
             return false;
         }
-        if (!Intrinsics.a(this.dnsId, other.dnsId)) {
+        if (!Intrinsics.areEqual(this.dnsId, other.dnsId)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.ui5.ColorPalette;
 import app.ui5.StatusIcon;
 import app.graphics.BasicShapes;
 import app.util.ActionButton;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b1.ClipModifiers;
 import A.RoundedShapes;
 import A.DpValue;
@@ -65,7 +65,7 @@ public final class RenewalSuccessLambda implements Content3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$ColunaCel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ColunaCel");
                 // This uses the same skip rule as the other layout: without the check's pass, only
                 // O() runs and Unit.a is returned.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -103,7 +103,7 @@ public final class RenewalSuccessLambda implements Content3 {
                         ComposerHelpers.W(composer, ComposeNodeConstants.f, measurePolicyA);
                         ComposerHelpers.W(composer, ComposeNodeConstants.e, compositionLocalMapM);
                         NodeSetter nodeSetter = ComposeNodeConstants.g;
-                        if (composer.O_3 || !Intrinsics.a(composer.K(), Integer.valueOf(i))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                             ComposeNodeHelper.m(i, composer, i, nodeSetter);
                         }
                         ComposerHelpers.W(composer, ComposeNodeConstants.d, modifierC);
@@ -146,7 +146,7 @@ public final class RenewalSuccessLambda implements Content3 {
                             ComposerHelpers.W(composer, ComposeNodeConstants.f, rowPolicy);
                             ComposerHelpers.W(composer, ComposeNodeConstants.e, compositionLocalMapM3);
                             NodeSetter nodeSetter2 = ComposeNodeConstants.g;
-                            if (composer.O_3 || !Intrinsics.a(composer.K(), Integer.valueOf(i4))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                                 ComposeNodeHelper.m(i4, composer, i4, nodeSetter2);
                             }
                             ComposerHelpers.W(composer, ComposeNodeConstants.d, modifierC2);
@@ -172,7 +172,7 @@ public final class RenewalSuccessLambda implements Content3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope2, "$this$ColunaCel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ColunaCel");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     ActionButton.showIcon(StatusIcon.CONFIRMADO, 64, 18, 30, composer2, 3510);
                     TextComposables.b("Pronto! Lista renovada", null, 0L, ResourceStrings.D(22), null, TextWeight.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);

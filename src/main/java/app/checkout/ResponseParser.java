@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 import org.json.JSONObject;
 
 import a4.Function1;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.i_2;
 
 public final class ResponseParser {

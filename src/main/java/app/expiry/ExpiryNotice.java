@@ -1,6 +1,6 @@
 package app.expiry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.ComposerKt;
 

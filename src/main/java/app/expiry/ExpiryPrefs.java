@@ -6,7 +6,7 @@ import app.accounts.PreferencesStore;
 
 import app.util.FontTypefaceHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.NumberParser;
 

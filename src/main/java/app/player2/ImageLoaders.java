@@ -10,7 +10,7 @@ import ids.RandomIdGenerator;
 import images.ImageLoader;
 import saveable.SaveableStateHelper;
 import state.SavedState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageLoaders {
 
@@ -20,7 +20,7 @@ public abstract class ImageLoaders {
     public static final Lazy lazyHttpClient = SaveableStateHelper.lazy(new RandomIdGenerator(21));
 
     public static ImageLoader createImageLoader(Context ctx) {
-        Intrinsics.requireParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         HttpFetcherFactory fetcherFactory = new HttpFetcherFactory((HttpClientImpl) lazyHttpClient.getValue());
         // System.getProperty returns null when http.agent is unset.
         fetcherFactory.extra = System.getProperty("http.agent");

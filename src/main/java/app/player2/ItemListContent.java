@@ -42,7 +42,7 @@ import app.profile.ItemClickAction;
 import app.profile.KidsContent;
 import app.profile.SlideScreens;
 import support.FunctionBase;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
 import ui.Alignment;

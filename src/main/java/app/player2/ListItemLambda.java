@@ -26,7 +26,7 @@ import app.ui3.ChannelListState;
 import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.Unit;
 
@@ -138,7 +138,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     y0.h_2 setLocals = y0.j_2.e;
                     O.d_2.W(composer, setLocals, rowLocals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         l.o_2.m(rowKey, composer, rowKey, setKey);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -166,7 +166,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     }
                     O.d_2.W(composer, setMeasurePolicy, boxPolicy);
                     O.d_2.W(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), boxKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         l.o_2.m(boxKey, composer, boxKey, setKey);
                     }
                     O.d_2.W(composer, setModifier, boxMaterialized);
@@ -196,7 +196,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     }
                     O.d_2.W(composer, setMeasurePolicy, columnPolicy);
                     O.d_2.W(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         l.o_2.m(columnKey, composer, columnKey, setKey);
                     }
                     O.d_2.W(composer, setModifier, columnMaterialized);
@@ -237,13 +237,13 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     composer8.U(879024243);
                     String id3 = category.id;
                     ChannelsViewModel screenViewModel = (ChannelsViewModel) this.selection;
-                    boolean categorySelected = Intrinsics.a(id3, screenViewModel.getSelectedCategory());
+                    boolean categorySelected = Intrinsics.areEqual(id3, screenViewModel.getSelectedCategory());
                     // A category is locked only when it is adult and the view model requires a
                     // PIN. Selection and focus both compare by category id.
                     boolean locked = category.adult && screenViewModel.isPinRequired();
                     String selectedCategory = screenViewModel.getSelectedCategory();
                     a0.q_2 modifier = a0.n_2.a;
-                    if (Intrinsics.a(category.id, selectedCategory)) {
+                    if (Intrinsics.areEqual(category.id, selectedCategory)) {
                         modifier = androidx.compose.ui.focus.a_2.b(modifier, (f0.p_2) this.focus);
                     }
                     composer8.U(-664374840);
@@ -282,7 +282,7 @@ public final class ListItemLambda extends b4.k_2 implements a4.g {
                     // The time is read from focus on each pass for each card, before the callback
                     // is looked up.
                     long now = ((O.f0_2) this.focus).k();
-                    Intrinsics.b((TimeZone) this.selection);
+                    Intrinsics.checkNotNull((TimeZone) this.selection);
                     composer9.U(-1380387685);
                     a4.c_2 liveActions = (a4.c_2) this.handler;
                     boolean changedMatch = composer9.f(liveActions) | composer9.f(match);

@@ -36,7 +36,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import shapes.CornerSizeKt;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
 import ui.Alignment;
@@ -95,7 +95,7 @@ public final class OpcaoContent implements Content3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class OpcaoContent implements Content3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.requireParam(columnScope, "$this$CartaoOpcao");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CartaoOpcao");
                 if ((flags & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -33,7 +33,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.MutableState2;
 import style.TextIndent;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
 import ui.Alignment;
@@ -75,7 +75,7 @@ public final class PageEntry implements Content3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.requireParam(columnScope, "$this$PainelLateral");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PainelLateral");
                 if ((flags & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -105,7 +105,7 @@ public final class PageEntry implements Content3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.requireParam(columnScope, "$this$ColunaAvisoCel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ColunaAvisoCel");
                 if ((flags & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -138,7 +138,7 @@ public final class PageEntry implements Content3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.requireParam(columnScope, "$this$DialogoAjuste");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DialogoAjuste");
                 if ((flags & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -11,7 +11,7 @@ import app.ui.widgets.UiComponents;
 
 import app.ui3.TextosOpcao;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.Unit;
 
@@ -48,7 +48,7 @@ public final class PanelLambda implements a4.f_2 {
                 u.y_2 scope = (u.y_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$PainelLateral");
+                Intrinsics.checkNotNullParameter(scope, "$this$PainelLateral");
                 // The body is skipped only when the bits masked by 17 equal exactly 16 and
                 // composer.B() is true. Any other combination draws it.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -83,7 +83,7 @@ public final class PanelLambda implements a4.f_2 {
                 u.y_2 scope2 = (u.y_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(scope2, "$this$CartaoOpcao");
+                Intrinsics.checkNotNullParameter(scope2, "$this$CartaoOpcao");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     a0.n_2 modifier = a0.n_2.a;
                     a0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
@@ -106,7 +106,7 @@ public final class PanelLambda implements a4.f_2 {
                     y0.h_2 setKey = y0.j_2.g;
                     // The key is written again only on the O_3 path, or when the value held by the
                     // composer differs from rowKey.
-                    if (composer2.O_3 || !Intrinsics.a(composer2.K(), rowKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowKey)) {
                         l.o_2.m(rowKey, composer2, rowKey, setKey);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -127,7 +127,7 @@ public final class PanelLambda implements a4.f_2 {
                     }
                     O.d_2.W(composer2, setMeasurePolicy, boxPolicy);
                     O.d_2.W(composer2, setLocals, boxLocals);
-                    if (composer2.O_3 || !Intrinsics.a(composer2.K(), boxKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), boxKey)) {
                         l.o_2.m(boxKey, composer2, boxKey, setKey);
                     }
                     O.d_2.W(composer2, setModifier, boxMaterialized);
@@ -153,7 +153,7 @@ public final class PanelLambda implements a4.f_2 {
                     }
                     O.d_2.W(composer2, setMeasurePolicy, columnPolicy);
                     O.d_2.W(composer2, setLocals, columnLocals);
-                    if (composer2.O_3 || !Intrinsics.a(composer2.K(), columnKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), columnKey)) {
                         l.o_2.m(columnKey, composer2, columnKey, setKey);
                     }
                     O.d_2.W(composer2, setModifier, columnMaterialized);
@@ -176,7 +176,7 @@ public final class PanelLambda implements a4.f_2 {
                 u.y_2 scope3 = (u.y_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(scope3, "$this$RaizRolavel");
+                Intrinsics.checkNotNullParameter(scope3, "$this$RaizRolavel");
                 // When the bits masked by 6 are clear, the scope's own bit is computed: 4 if
                 // composer3.f(scope3) is true, else 2.
                 if ((intValue3 & 6) == 0) {

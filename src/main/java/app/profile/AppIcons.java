@@ -6,7 +6,7 @@ import graphics.path.PathParser;
 import graphics.path.VectorBuilder;
 import app.graphics.Color2;
 import app.graphics.ColorHolder;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N3.Lazy;
 import q0.SaveableStateHelper;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import shapes.CornerShape;
 import shapes.CornerSizeKt;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking (Modifier, Composer, flags) that draws one FavoriteItem as a clickable
@@ -35,7 +35,7 @@ public final class ButtonContent implements Content3 {
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameterNotNull(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // Bits 6 hold the modifier's change state. When the caller left them empty, the
                 // composer is asked and sets 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
@@ -77,7 +77,7 @@ public final class ButtonContent implements Content3 {
                 Modifier modifier3 = (Modifier) modifierArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameterNotNull(modifier3, "m");
+                Intrinsics.checkNotNullParameter(modifier3, "m");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(modifier3) ? 4 : 2;
                 }
@@ -111,7 +111,7 @@ public final class ButtonContent implements Content3 {
                 Modifier modifier5 = (Modifier) modifierArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
-                Intrinsics.checkParameterNotNull(modifier5, "m");
+                Intrinsics.checkNotNullParameter(modifier5, "m");
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(modifier5) ? 4 : 2;
                 }

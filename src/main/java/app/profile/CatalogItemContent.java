@@ -18,7 +18,7 @@ import app.graphics.Color2;
 import app.player.CacheRegistry;
 import app.player.FavoriteItem;
 import app.player.MovieMeta;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.Composer;
 import O.ComposerEmpty;
 import O.ComposerKey;

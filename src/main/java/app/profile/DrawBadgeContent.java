@@ -2,7 +2,7 @@ package app.profile;
 
 import N3.Unit;
 import a4.Function1;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content and then, if filled is set, a rounded outline outside it. Both kinds draw the
@@ -38,7 +38,7 @@ public final class DrawBadgeContent implements Function1 {
         y0.F_2 drawWithContent = (y0.F_2) obj;
         switch (kind) {
         case 0:
-            Intrinsics.e(drawWithContent, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
             // The content is drawn first so the outline sits on top of it.
             drawWithContent.b();
             if (filled) {
@@ -77,7 +77,7 @@ public final class DrawBadgeContent implements Function1 {
             }
             return Unit.a;
         default:
-            Intrinsics.e(drawWithContent, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
             drawWithContent.b();
             if (filled) {
                 float strokePx = drawWithContent.L(strokeWidth);

@@ -5,7 +5,7 @@ import a4.Function0;
 import a4.Function1;
 import a4.Function2;
 import a4.Function4;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b4.Lambda;
 import app.player.FavoriteItem;
 import app.accounts.AccountConfig;
@@ -78,7 +78,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             N3.h_2 range = (N3.h_2) rangeState.getValue();
             O.a0_2 selectedIdState = this.selectedIdState;
             String selectedId = (String) selectedIdState.getValue();
-            boolean selected = Intrinsics.a(item.id, selectedId);
+            boolean selected = Intrinsics.areEqual(item.id, selectedId);
             composer.U(-2013305364);
             Object rememberedValue = composer.K();
             O.U_2 empty = O.l_2.a;

@@ -4,7 +4,7 @@ import N3.Unit;
 import a4.Function0;
 import a4.Function1;
 import a4.Function4;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b4.Lambda;
 import app.player.ContentType;
 import app.player.FavoriteItem;
@@ -59,7 +59,7 @@ public final class EpisodeListItemContent extends Lambda implements Function4 {
             // Items flagged as new get a badge; series use the episode label
             if (((Set) owner.newIds.getValue()).contains(item.id)) {
                 ContentType kind = owner.kind;
-                Intrinsics.e(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 badge = kind == ContentType.SERIES ? "NOVO EP." : "NOVO";
             } else {
                 // A null badge means the card shows no badge.

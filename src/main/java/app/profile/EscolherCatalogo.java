@@ -7,7 +7,7 @@ import app.detail.CatalogScreens;
 import app.ui.catalog.CatalogScreenState;
 import b4.Chooser;
 import b4.FunctionReference;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import w.CacheStore;
 import N3.Unit;

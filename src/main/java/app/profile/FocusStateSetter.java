@@ -1,7 +1,7 @@
 package app.profile;
 
 import a4.ValueCallback;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.FocusProperties;
 import f0.FocusState;
 import N3.Unit;

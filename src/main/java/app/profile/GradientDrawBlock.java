@@ -2,7 +2,7 @@ package app.profile;
 
 import a4.ValueCallback;
 import app.graphics.Color2;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.DrawScope;
 import N3.ChannelPattern;
 import N3.Unit;

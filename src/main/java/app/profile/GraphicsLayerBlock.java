@@ -2,7 +2,7 @@ package app.profile;
 
 import a4.ValueCallback;
 import app.graphics.GraphicsLayerScope;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.Animator;
 import N3.Unit;
 

@@ -23,7 +23,7 @@ import y0.NodeSetter;
 import app.ui.widgets.ThemeColors;
 import l.ComposeNodeHelper;
 import u.BoxKtLayout;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N3.Unit;
 import w.LazyItemScope;
 import w0.MeasurePolicy;

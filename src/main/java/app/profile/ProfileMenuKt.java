@@ -32,10 +32,10 @@ abstract public class ProfileMenuKt {
             final a4.f_2 content,
             final O.p_2 composer,
             final int states) {
-        b4.Intrinsics.e(profileType, "atual");
-        b4.Intrinsics.e(valueCallback, "aoEscolher");
-        b4.Intrinsics.e(actionCallback, "aoTrocarPerfil");
-        b4.Intrinsics.e(content, "conteudo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileType, "atual");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueCallback, "aoEscolher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCallback, "aoTrocarPerfil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "conteudo");
         composer.W(-52932746);
         int i8 = states;
         // Each parameter has a 3-bit slot: profileType uses mask 6, localProfile 48, valueCallback
@@ -102,7 +102,7 @@ abstract public class ProfileMenuKt {
             final y0.h_2 function22 = y0.j_2.e;
             O.d_2.W(composer, function22, map);
             final y0.h_2 function23 = y0.j_2.g;
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(h8))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(h8))) {
                 l.o_2.m(h8, composer, h8, function23);
             }
             final y0.h_2 function24 = y0.j_2.d;
@@ -130,7 +130,7 @@ abstract public class ProfileMenuKt {
             }
             O.d_2.W(composer, function2, g9);
             O.d_2.W(composer, function22, map2);
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(h9))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(h9))) {
                 l.o_2.m(h9, composer, h9, function23);
             }
             O.d_2.W(composer, function24, modifier3);
@@ -190,7 +190,7 @@ abstract public class ProfileMenuKt {
             }
             O.d_2.W(composer, function2, flowContent);
             O.d_2.W(composer, function22, valueState);
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(compositionLocals))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionLocals))) {
                 l.o_2.m(compositionLocals, composer, compositionLocals, function23);
             }
             O.d_2.W(composer, function24, cacheSnapshotDesc);
@@ -300,7 +300,7 @@ abstract public class ProfileMenuKt {
             final y0.h_2 leaf2 = y0.j_2.e;
             O.d_2.W(composer, leaf2, composite);
             final y0.h_2 variable = y0.j_2.g;
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(offset))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(offset))) {
                 l.o_2.m(offset, composer, offset, variable);
             }
             final y0.h_2 modifier2 = y0.j_2.d;
@@ -324,7 +324,7 @@ abstract public class ProfileMenuKt {
             }
             O.d_2.W(composer, isComposing, block);
             O.d_2.W(composer, leaf2, identity);
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(avatarKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(avatarKey))) {
                 l.o_2.m(avatarKey, composer, avatarKey, variable);
             }
             O.d_2.W(composer, modifier2, decoder);
@@ -350,7 +350,7 @@ abstract public class ProfileMenuKt {
                 }
                 O.d_2.W(composer, isComposing, boxPolicy);
                 O.d_2.W(composer, leaf2, stateValue2);
-                if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(textKey))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(textKey))) {
                     l.o_2.m(textKey, composer, textKey, variable);
                 }
                 O.d_2.W(composer, modifier2, modifier3);
@@ -423,7 +423,7 @@ abstract public class ProfileMenuKt {
             final y0.h_2 function22 = y0.j_2.e;
             O.d_2.W(composer, function22, map);
             final y0.h_2 function23 = y0.j_2.g;
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(h8))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(h8))) {
                 l.o_2.m(h8, composer, h8, function23);
             }
             final y0.h_2 function24 = y0.j_2.d;
@@ -460,7 +460,7 @@ abstract public class ProfileMenuKt {
             }
             O.d_2.W(composer, function2, measureBlock);
             O.d_2.W(composer, function22, composition);
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(save))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(save))) {
                 l.o_2.m(save, composer, save, function23);
             }
             O.d_2.W(composer, function24, advance);
@@ -478,7 +478,7 @@ abstract public class ProfileMenuKt {
             }
             O.d_2.W(composer, function2, iconPolicy);
             O.d_2.W(composer, function22, root);
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(i0))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i0))) {
                 l.o_2.m(i0, composer, i0, function23);
             }
             O.d_2.W(composer, function24, modifier3);
@@ -560,21 +560,21 @@ abstract public class ProfileMenuKt {
             O.d_2.W(composer, y0.j_2.f, g);
             O.d_2.W(composer, y0.j_2.e, map);
             final y0.h_2 function23 = y0.j_2.g;
-            if (composer.O_3 || !b4.Intrinsics.a(composer.K(), Integer.valueOf(h8))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(h8))) {
                 l.o_2.m(h8, composer, h8, function23);
             }
             O.d_2.W(composer, y0.j_2.d, modifier2);
             // "HH" gives a 24-hour clock. The pt-BR locale controls the month name that MMMM
             // produces on the next line.
             final String timeText = new SimpleDateFormat("HH:mm", locale).format((Date) dateState.getValue());
-            b4.Intrinsics.d(timeText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             long fontSize = a.a_2.D(20);
             M0.t_2 weight = M0.t_2.q;
             final long textColor = ThemeColors.dividerColor;
             L.X_2.b(timeText, null, textColor,
                     fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             final String dateText = new SimpleDateFormat("d 'de' MMMM 'de' yyyy", locale).format((Date) dateState.getValue());
-            b4.Intrinsics.d(dateText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             final a0.n_2 companion = a0.n_2.a;
             a0.q_2 datePadding = androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0f, 0.0f, 0.0f, 14);
             long fontSize2 = a.a_2.D(20);
@@ -644,7 +644,7 @@ abstract public class ProfileMenuKt {
             final boolean bl,
             final float f,
             final boolean bl2) {
-        b4.Intrinsics.e(modifier, "$this$anelPro");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$anelPro");
         // The 1.05 scale applies only when both flags are true. Any other combination keeps 1.0.
         float scale = (bl && bl2) ? 1.05f : 1.0f;
         a0.q_2 scaleModifier = FontTypefaceHelper.scaleModifier(modifier, scale);

@@ -1,7 +1,7 @@
 package app.profile;
 
 import A1.ComposerKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. All three strings are checked for null at construction, so equals and hashCode

@@ -27,7 +27,7 @@ import functions.ValueCallback;
 import app.graphics.Color;
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKtLayout;

@@ -48,7 +48,7 @@ import app.update.UpdateSource;
 import base.Failure;
 import base.Unit;
 import callbacks.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.CollectionUtils;
 import collect.CollectionsKt;
 import collect.ListsUtils;

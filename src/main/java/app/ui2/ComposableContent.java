@@ -29,7 +29,7 @@ import core.Unit;
 import functions.Function2;
 
 import groups.ComposerKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ComposeNodeHelper;
 import layout.Arrangement;
 import layout.BoxHelper;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a route and a message, used where navigation to a destination fails.

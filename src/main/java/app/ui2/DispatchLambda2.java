@@ -32,7 +32,7 @@ import app.ui3.LoginScreenKt;
 import app.util.AppHelpersKt;
 import app.util.FontTypefaceHelper;
 import b4.FloatRef;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Offset;
 import s0.PointerInputChange;
 import java.util.List;

@@ -6,7 +6,7 @@ import a4.Function1;
 import a4.Function2;
 import app.accounts.ConfigReader;
 import app.accounts.OutputFormat;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use backTarget alone. hashCode dereferences it, so backTarget must not be

@@ -6,7 +6,7 @@ import a4.Function1;
 import android.content.Context;
 import app.player.AdultContentFilter;
 import app.util.AppHelpersKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentalPinLambda implements Function1 {
     public final int selector;

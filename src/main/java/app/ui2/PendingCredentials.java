@@ -1,6 +1,6 @@
 package app.ui2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
 
 /**
@@ -31,16 +31,16 @@ public final class PendingCredentials {
         }
         PendingCredentials that = (PendingCredentials) other;
         String provedor = that.provedor;
-        if (!Checks.areEqual(this.provedor, provedor)) {
+        if (!Intrinsics.areEqual(this.provedor, provedor)) {
             return false;
         }
-        if (!Checks.areEqual(usuario, that.usuario)) {
+        if (!Intrinsics.areEqual(usuario, that.usuario)) {
             return false;
         }
-        if (!Checks.areEqual(senha, that.senha)) {
+        if (!Intrinsics.areEqual(senha, that.senha)) {
             return false;
         }
-        if (!Checks.areEqual(slugRegistro, that.slugRegistro)) {
+        if (!Intrinsics.areEqual(slugRegistro, that.slugRegistro)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.accounts.ConfigReader;
 import app.accounts.OutputFormat;
 import app.ui.widgets.Scale;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ValueCallback;
 import state.MutableValue;
 

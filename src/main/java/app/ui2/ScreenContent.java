@@ -15,7 +15,7 @@ import functions.Action1;
 import functions.Action2;
 import lambdas.LambdaFactory;
 import lambdas.RememberedLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
 
 /**
@@ -69,7 +69,7 @@ public final class ScreenContent implements Action2 {
             ContentItem value = (ContentItem) screenState.getValue();
             // Singleton screens are matched with equals and screens that carry data with
             // instanceof. Each branch reads that type's fields only after its own check.
-            boolean isMenu = Checks.areEqual(value, MenuRoute.INSTANCE);
+            boolean isMenu = Intrinsics.areEqual(value, MenuRoute.INSTANCE);
             LocalProfile profile = this.profile;
             Action1 onOpen = this.onOpen;
             ScreenLayout formFactor = this.formFactor;
@@ -96,7 +96,7 @@ public final class ScreenContent implements Action2 {
                 Screens.framed(formFactor, nav, LambdaFactory.create(128463164,
                         new ScreenContentLambda(formFactor, server, screen, onOpen, onBack, 5), composer), composer, 384);
                 composer.endGroup(false);
-            } else if (Checks.areEqual(value, SearchRoute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, SearchRoute.INSTANCE)) {
                 composer.startGroup(-1076428905);
                 Action0 onBack = this.onBack;
                 ServerProfile server = this.server;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Action2 {
                         new ScreenContentLambda(formFactor, server, profile, onOpen, onBack, 6), composer), composer, 384);
                 composer.endGroup(false);
             } else {
-                boolean isAbout = Checks.areEqual(value, SportsRoute.INSTANCE);
+                boolean isAbout = Intrinsics.areEqual(value, SportsRoute.INSTANCE);
                 ServerProfile server = this.server;
                 Action0 onBack = this.onBack;
                 if (isAbout) {
@@ -112,7 +112,7 @@ public final class ScreenContent implements Action2 {
                     Screens.framed(formFactor, nav, LambdaFactory.create(623597502,
                             new ContentSwitch(formFactor, server, onOpen, onBack, 0), composer), composer, 384);
                     composer.endGroup(false);
-                } else if (Checks.areEqual(value, KidsRoute.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, KidsRoute.INSTANCE)) {
                     composer.startGroup(-1076412487);
                     Screens.framed(formFactor, nav, LambdaFactory.create(-1276318977,
                             new ContentSwitch(formFactor, server, onOpen, onBack, 1), composer), composer, 384);
@@ -213,7 +213,7 @@ public final class ScreenContent implements Action2 {
                         PlayerHost.show(LambdaFactory.create(-1192835020,
                                 new ContentLambda(formFactor, server, screen, onBack, 0), composer), composer, 6);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(value, HomeScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, HomeScreen.INSTANCE)) {
                         composer.startGroup(-1076189918);
                         // The inner group is always opened, even when no panel is created. This
                         // keeps the slots that follow in the same positions on every layout.
@@ -238,7 +238,7 @@ public final class ScreenContent implements Action2 {
                         Screens.home(formFactor, active, profile, onOpen, this.onBack, onShowHelp, onOpenManager,
                                 onSwitch, onLogout, tvPanel, lyingDown, composer, 0);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(value, SettingsRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, SettingsRoute.INSTANCE)) {
                         composer.startGroup(-1076178019);
                         Action1 onDismissContinueCard = this.onDismissContinueCard;
                         Action0 onOpenManager = this.onOpenManager;
@@ -248,7 +248,7 @@ public final class ScreenContent implements Action2 {
                                 active, back, onSwitch, profile, onDismissContinueCard, onOpenManager), composer),
                                 composer, 384);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(value, ContactRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, ContactRoute.INSTANCE)) {
                         composer.startGroup(-1076167542);
                         Screens.framed(formFactor, nav, LambdaFactory.create(1697350135,
                                 new ParentalPasswordContent(formFactor, 0, onBack), composer), composer, 384);

@@ -27,7 +27,7 @@ import app.ui3.PlanSelection;
 import app.ui4.ViewModelState;
 import app.update.UpdateManager;
 import b4.BooleanRef;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Offset;
 import java.util.ArrayList;
 import java.util.HashMap;

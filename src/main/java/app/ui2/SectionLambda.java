@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.Content3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

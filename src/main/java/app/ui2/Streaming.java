@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Streaming implements ContentItem {
     public final String name;

@@ -19,7 +19,7 @@ import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import app.update.UpdateSource;
 import app.util.AppHelpersKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.RectangleShapeKt;
 import L.TextKt;
 import l.ComposeNodeHelper;

@@ -5,7 +5,7 @@ import app.ui.widgets.ThemeColors;
 import app.ui.widgets.UiComponents;
 import base.ChannelPattern;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import functions.Content3;
 import app.graphics.Color2;
@@ -39,7 +39,7 @@ public final class ButtonComposable implements Content3 {
                 Object BotaoLeve = object; // the RowScope receiver
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(BotaoLeve, "$this$BotaoLeve");
+                Intrinsics.checkNotNullParameter(BotaoLeve, "$this$BotaoLeve");
                 if ((flags & 17) != 16 || !composer.B()) {
                     composer.U(-1148438216);
                     boolean z = this.selected;
@@ -64,7 +64,7 @@ public final class ButtonComposable implements Content3 {
                 Object BotaoLeve2 = object; // the RowScope receiver
                 Composer composer2 = (Composer) object2;
                 int flags2 = ((Number) object3).intValue();
-                Intrinsics.e(BotaoLeve2, "$this$BotaoLeve");
+                Intrinsics.checkNotNullParameter(BotaoLeve2, "$this$BotaoLeve");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     boolean z2 = this.selected;
                     String text2 = ComposerKt.g(composer2, z2 ? -1148425680 : -1148424262, z2 ? 2131690156 : 2131690149, composer2, false);
@@ -79,7 +79,7 @@ public final class ButtonComposable implements Content3 {
                 Modifier m = (Modifier) object;
                 Composer composer3 = (Composer) object2;
                 ((Number) object3).intValue();
-                Intrinsics.e(m, "$this$composed");
+                Intrinsics.checkNotNullParameter(m, "$this$composed");
                 composer3.U(1487727189);
                 boolean z3 = (Boolean) composer3.k(ScaleBarKt.defaultLocal);
                 // Gradient stops: the selected look first, then the local flag picks the middle stop

@@ -16,7 +16,7 @@ import app.util.ActionButton;
 import a4.Function1;
 import a4.Function2;
 import A1.ComposerKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import N3.Unit;
 import O.MutableIntState;

@@ -23,7 +23,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
             case 0: {
                 app.player.FavoriteItem favoriteItem = (app.player.FavoriteItem) obj;
                 // A null item throws here, before pendingPage or the favorites change.
-                b4.Intrinsics.checkNotNullParameter(favoriteItem, "canal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteItem, "canal");
                 // The item is published to the static pendingPage before the removal and the
                 // callback.
                 app.player.ImageCaches.pendingPage = favoriteItem;
@@ -40,7 +40,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
                     while (it.hasNext()) {
                         // Items match by id, not by object identity. On the first match the
                         // callback gets a freshly fetched categories list.
-                        if (b4.Intrinsics.areEqual(((app.player.FavoriteItem) it.next()).id, favoriteItem.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((app.player.FavoriteItem) it.next()).id, favoriteItem.id)) {
                             List categories2 = channelsViewModel.getCategories();
                             function2.j(favoriteItem, categories2);
                             return N3.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
             }
             default: {
                 app.player.FavoriteItem favoriteItem = (app.player.FavoriteItem) obj;
-                b4.Intrinsics.checkNotNullParameter(favoriteItem, "canal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteItem, "canal");
                 app.player.ImageCaches.pendingPage = favoriteItem;
                 app.ui.compose.ChannelsViewModel channelsViewModel = this.repository;
                 channelsViewModel.removeFavorite(favoriteItem);
@@ -64,7 +64,7 @@ public final class ChannelListLoader implements a4.ValueCallback {
                 if (!categories.isEmpty()) {
                     Iterator it = categories.iterator();
                     while (it.hasNext()) {
-                        if (b4.Intrinsics.areEqual(((app.player.FavoriteItem) it.next()).id, favoriteItem.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((app.player.FavoriteItem) it.next()).id, favoriteItem.id)) {
                             List categories2 = channelsViewModel.getCategories();
                             function2.j(favoriteItem, categories2);
                             return N3.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.accounts.AccountConfig;
 import app.catalog3.LiveCategory;
 import app.player.FavoriteItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import focus.Callback;
 import functions.ActionCallback;
 import functions.Function2;
@@ -53,20 +53,20 @@ public final class ChannelListState {
     public ChannelListState(AccountConfig accountConfig, boolean z, List list, String str, LiveCategory liveCategory, List list2, boolean z2, String str2, Map map, FavoriteItem favoriteItem, List list3, long j, String str3, boolean z3, boolean z4, boolean z5, Callback callback, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, Function2 function2) {
         // Only these fourteen arguments go through Intrinsics.e. The account, title, category,
         // error, favourites map, item, recent list and onCancel are stored without it.
-        Intrinsics.e(list, "cats");
-        Intrinsics.e(list2, "canais");
-        Intrinsics.e(str3, "busca");
-        Intrinsics.e(callback, "focoCat");
-        Intrinsics.e(valueCallback, "ehFav");
-        Intrinsics.e(valueCallback2, "aoBusca");
-        Intrinsics.e(valueCallback3, "aoCat");
-        Intrinsics.e(valueCallback4, "aoCanal");
-        Intrinsics.e(valueCallback5, "aoFav");
-        Intrinsics.e(actionCallback, "aoTelaCheia");
-        Intrinsics.e(actionCallback2, "aoGuia");
-        Intrinsics.e(actionCallback3, "aoTrocarCat");
-        Intrinsics.e(actionCallback4, "aoTentarDeNovo");
-        Intrinsics.e(actionCallback5, "voltar");
+        Intrinsics.checkNotNullParameter(list, "cats");
+        Intrinsics.checkNotNullParameter(list2, "canais");
+        Intrinsics.checkNotNullParameter(str3, "busca");
+        Intrinsics.checkNotNullParameter(callback, "focoCat");
+        Intrinsics.checkNotNullParameter(valueCallback, "ehFav");
+        Intrinsics.checkNotNullParameter(valueCallback2, "aoBusca");
+        Intrinsics.checkNotNullParameter(valueCallback3, "aoCat");
+        Intrinsics.checkNotNullParameter(valueCallback4, "aoCanal");
+        Intrinsics.checkNotNullParameter(valueCallback5, "aoFav");
+        Intrinsics.checkNotNullParameter(actionCallback, "aoTelaCheia");
+        Intrinsics.checkNotNullParameter(actionCallback2, "aoGuia");
+        Intrinsics.checkNotNullParameter(actionCallback3, "aoTrocarCat");
+        Intrinsics.checkNotNullParameter(actionCallback4, "aoTentarDeNovo");
+        Intrinsics.checkNotNullParameter(actionCallback5, "voltar");
         this.source = accountConfig;
         this.loading = z;
         this.categories = list;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.checkout.DeferredAction;
 import app.ui.widgets.UiComponents;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import focus.Callback;
 import functions.ActionCallback;
 import functions.Content3;
@@ -42,7 +42,7 @@ public final class ChipRowContent implements Content3 {
                 FlowRowScope FlowRow = (FlowRowScope) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -72,7 +72,7 @@ public final class ChipRowContent implements Content3 {
                 Modifier m = (Modifier) object;
                 Composer composer2 = (Composer) object2;
                 int flags2 = ((Number) object3).intValue();
-                Intrinsics.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 // When bits 2 and 4 are both clear, one of them is set from composer.f(m). For
                 // example, flags 0 becomes 4 or 2, and either value fails the 18 test, so the
                 // button is drawn.

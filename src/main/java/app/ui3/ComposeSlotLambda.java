@@ -1,7 +1,7 @@
 package app.ui3;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Content3;
 import res.ResourceStrings;
 import runtime.Composer;
@@ -28,7 +28,7 @@ public final class ComposeSlotLambda implements Content3 {
                 Modifier it = (Modifier) object;
                 Composer composer = (Composer) object2;
                 int flags = ((Number) object3).intValue();
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // composer.O() runs only when bit 16 is set, bit 1 is clear and composer.B()
                 // returns true. Flags 16 can take this branch; flags 17 or 0 never do.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -40,7 +40,7 @@ public final class ComposeSlotLambda implements Content3 {
                 Object BotaoLeve = object; // the RowScope receiver
                 Composer composer2 = (Composer) object2;
                 int flags2 = ((Number) object3).intValue();
-                Intrinsics.e(BotaoLeve, "$this$BotaoLeve");
+                Intrinsics.checkNotNullParameter(BotaoLeve, "$this$BotaoLeve");
                 // This is kind 0's test turned around: the title is drawn unless flags masked by
                 // 17 equal 16 and composer.B() is true.
                 if ((flags2 & 17) != 16 || !composer2.B()) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import runtime.Composer;
 import stdlib.Unit;

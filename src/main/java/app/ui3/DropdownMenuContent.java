@@ -7,7 +7,7 @@ import app.ui2.ActionRunner;
 import collections.CollectionUtils;
 import functions.ActionCallback;
 import functions.Content3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambda2;
 import layout.ColumnScope;

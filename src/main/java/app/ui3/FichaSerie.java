@@ -17,7 +17,7 @@ public final class FichaSerie {
     public FichaSerie(java.lang.String titulo, java.lang.String logo, java.lang.Integer relev, java.lang.String ano, java.lang.String generos, java.lang.String selo, java.lang.String sinopse, java.lang.String fundo) {
         // titulo is the only field checked for null. hashCode calls titulo.hashCode() directly and
         // relies on this check. Every other field may be null.
-        b4.Intrinsics.checkNotNullParameter(titulo, "titulo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titulo, "titulo");
         this.titulo = titulo;
         this.logo = logo;
         this.relev = relev;
@@ -41,28 +41,28 @@ public final class FichaSerie {
             return false;
         }
         FichaSerie fichaSerie = (FichaSerie) other;
-        if (!b4.Intrinsics.areEqual(this.titulo, fichaSerie.titulo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titulo, fichaSerie.titulo)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.logo, fichaSerie.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logo, fichaSerie.logo)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.relev, fichaSerie.relev)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relev, fichaSerie.relev)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.ano, fichaSerie.ano)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ano, fichaSerie.ano)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.generos, fichaSerie.generos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.generos, fichaSerie.generos)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.selo, fichaSerie.selo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selo, fichaSerie.selo)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.sinopse, fichaSerie.sinopse)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sinopse, fichaSerie.sinopse)) {
             return false;
         }
-        if (!b4.Intrinsics.areEqual(this.fundo, fichaSerie.fundo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fundo, fichaSerie.fundo)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.ui.widgets.UiComponents;
 import app.ui2.DispatchLambda2;
 import app.ui2.ScreenLayout;
 import callbacks.ActionCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import corners.CornerSizeKt;
 import corners.RoundedCornerShape;

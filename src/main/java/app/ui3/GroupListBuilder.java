@@ -5,7 +5,7 @@ import app.catalog.CaseDispatcher;
 import app.ui.compose.ChannelsViewModel;
 import app.player.FavoriteItem;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import functions.ValueCallback;
 import lazy.ItemsScope;
@@ -43,7 +43,7 @@ public final class GroupListBuilder implements ValueCallback {
         switch (this.kind) {
             case 0:
                 ItemsScope LazyColumn = (ItemsScope) object;
-                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LiveTvState channelListState2 = (LiveTvState) this.model;
                 CaseDispatcher caseDispatcher = new CaseDispatcher(12);
                 List channels = channelListState2.channels;
@@ -59,7 +59,7 @@ public final class GroupListBuilder implements ValueCallback {
                 return unit2;
             default:
                 ItemsScope LazyColumn2 = (ItemsScope) object;
-                Intrinsics.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ChannelsViewModel chViewModel = (ChannelsViewModel) this.model;
                 // getCategories is called once, so the count, both lambdas and the rows share one
                 // list.

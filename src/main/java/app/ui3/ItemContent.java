@@ -4,7 +4,7 @@ import app.ui.catalog.Componentes;
 import app.ui.widgets.ThemeColors;
 import callbacks.Content3;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import hashing.ComposeNodeHelper;
 import layout.Boxes;

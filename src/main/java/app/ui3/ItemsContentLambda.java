@@ -23,7 +23,7 @@ public final class ItemsContentLambda implements a4.AddAction {
         int index = ((java.lang.Number) indexArg).intValue();
         O.Composer composer = (O.Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
-        b4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If bit 48 is clear, the index state comes from the composer: 32 if changed, 16 if not.
         // The cell is skipped only when changed & 145 equals 144 and the composer is skipping.
         // Example: changed 0 with the same index gives 16, and 16 & 145 = 16, so the cell is

@@ -4,7 +4,7 @@ import app.billing.ui.PlacementLambda;
 import collections.LayoutConstants;
 import collections.MaterialIconsKt;
 import functions.Content3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;

@@ -12,7 +12,7 @@ import app.util.ActionButton;
 import app.player.FavoriteItem;
 import app.profile.ItemListContent;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import functions.Function2;
 import functions.ValueCallback;
@@ -78,7 +78,7 @@ public final class ListBuilderLambda implements ValueCallback {
                 return unitA;
             default:
                 ItemsScope lazyColumn = (ItemsScope) value;
-                Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ChannelsViewModel chViewModel = (ChannelsViewModel) this.items;
                 // The categories are read once, so the count, the key and content-type lambdas and
                 // the row content all use the same list.

@@ -29,7 +29,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
         switch (this.kind) {
             case 1:
                 Selection playbackState = (Selection) arg;
-                b4.Intrinsics.checkNotNullParameter(playbackState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackState, "s");
                 boolean selectable = this.selectable;
                 O.a0_2 mutableState = (O.a0_2) this.items;
                 // Without selectable, every incoming state becomes the current value and nothing
@@ -60,7 +60,7 @@ public final class ListContentLambda2 implements a4.ValueCallback {
                 return N3.Unit.INSTANCE;
             default:
                 v.LazyRowScope lazyRowScope = (v.LazyRowScope) arg;
-                b4.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 StyleLambda styleLambda = new StyleLambda(15);
                 java.util.List rowItems = (java.util.List) this.items;
                 int size = rowItems.size();

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.AddAction;
 import functions.ValueCallback;
 import helpers.ComposeNodeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalArrangement;

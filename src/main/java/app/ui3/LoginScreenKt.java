@@ -19,7 +19,7 @@ import draw.ClipKt;
 import focus.Callback;
 import functions.Function2;
 import graphics.BrushType;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxHelper;
 import layout.BoxKtLayout;
@@ -161,7 +161,7 @@ public abstract class LoginScreenKt {
 			ComposerHelpers.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
 			ComposerHelpers.set(composer, ComposeNodeConstants.setCompositionLocalMap, localMap);
 			NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-			if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -333,7 +333,7 @@ public abstract class LoginScreenKt {
 			NodeSetter setLocalMap = ComposeNodeConstants.setCompositionLocalMap;
 			ComposerHelpers.set(composer, setLocalMap, localMap);
 			NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-			if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -354,7 +354,7 @@ public abstract class LoginScreenKt {
 			}
 			ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
 			ComposerHelpers.set(composer, setLocalMap, columnLocalMap);
-			if (composer.O_3 || !Intrinsics.a(composer.K(), columnKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 				ComposeNodeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			ComposerHelpers.set(composer, setModifier, columnModifier);
@@ -434,7 +434,7 @@ public abstract class LoginScreenKt {
 			NodeSetter setLocalMap = ComposeNodeConstants.setCompositionLocalMap;
 			ComposerHelpers.set(composer, setLocalMap, localMap);
 			NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-			if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -456,7 +456,7 @@ public abstract class LoginScreenKt {
 			}
 			ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
 			ComposerHelpers.set(composer, setLocalMap, headerLocalMap);
-			if (composer.O_3 || !Intrinsics.a(composer.K(), headerKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
 				ComposeNodeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 			}
 			ComposerHelpers.set(composer, setModifier, headerMaterialized);
@@ -484,7 +484,7 @@ public abstract class LoginScreenKt {
 			}
 			ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
 			ComposerHelpers.set(composer, setLocalMap, rowLocalMap);
-			if (composer.O_3 || !Intrinsics.a(composer.K(), rowKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 				ComposeNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			ComposerHelpers.set(composer, setModifier, rowMaterialized);
@@ -564,7 +564,7 @@ public abstract class LoginScreenKt {
 			ComposerHelpers.set(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
 			ComposerHelpers.set(composer, ComposeNodeConstants.setCompositionLocalMap, localMap);
 			NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-			if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -611,8 +611,8 @@ public abstract class LoginScreenKt {
 	 * The two callbacks are checked for null before any composition work starts.
 	 */
 	public static final void AuthScreen(ScreenLayout layout, a4.a_2 aoUsarPrincipal, a4.a_2 aoCriarPerfil, Composer composer, int $changed) {
-		Intrinsics.e(aoUsarPrincipal, "aoUsarPrincipal");
-		Intrinsics.e(aoCriarPerfil, "aoCriarPerfil");
+		Intrinsics.checkNotNullParameter(aoUsarPrincipal, "aoUsarPrincipal");
+		Intrinsics.checkNotNullParameter(aoCriarPerfil, "aoCriarPerfil");
 		composer.W(1093109197);
 		int $dirty = $changed | (composer.f(layout) ? 4 : 2) | (composer.h(aoUsarPrincipal) ? 32 : 16);
 		if (($dirty & 0x93) == 146 && composer.B()) {
@@ -649,7 +649,7 @@ public abstract class LoginScreenKt {
 					NodeSetter setLocalMap = ComposeNodeConstants.setCompositionLocalMap;
 					ComposerHelpers.set(composer, setLocalMap, localMap);
 					NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-					if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
 						ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					NodeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -674,7 +674,7 @@ public abstract class LoginScreenKt {
 					}
 					ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
 					ComposerHelpers.set(composer, setLocalMap, rowLocalMap);
-					if (composer.O_3 || !Intrinsics.a(composer.K(), rowKeyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 						ComposeNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					}
 					ComposerHelpers.set(composer, setModifier, rowMaterialized);
@@ -708,7 +708,7 @@ public abstract class LoginScreenKt {
 					ComposerHelpers.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
 					ComposerHelpers.set(composer, ComposeNodeConstants.setCompositionLocalMap, localMap);
 					NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-					if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
 						ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					ComposerHelpers.set(composer, ComposeNodeConstants.setModifier, materialized);

@@ -6,7 +6,7 @@ import O.MutableState;
 import a4.Function4;
 import app.ui.catalog.Componentes;
 import app.ui4.ComposeWidgetsKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b4.Lambda;
 import java.util.List;
 

@@ -29,8 +29,8 @@ public final class NotificationPostAction implements a4.Function2 {
                 app.player.FavoriteItem favoriteItem = (app.player.FavoriteItem) obj;
                 app.catalog3.ProgramSlot programSlot = (app.catalog3.ProgramSlot) obj2;
                 // A null channel or slot throws before any reminder is built.
-                b4.Intrinsics.checkNotNullParameter(favoriteItem, "canal");
-                b4.Intrinsics.checkNotNullParameter(programSlot, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteItem, "canal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programSlot, "p");
                 // The reminder carries the slot start and title plus the channel id and name.
                 app.catalog.Reminder reminder = new Reminder(programSlot.start, favoriteItem.id, favoriteItem.name, programSlot.title);
                 app.catalog.ReminderStore reminderStore = this.dao;
@@ -52,8 +52,8 @@ public final class NotificationPostAction implements a4.Function2 {
             case 1:
                 app.player.FavoriteItem favoriteItem2 = (app.player.FavoriteItem) obj;
                 app.catalog3.ProgramSlot programSlot2 = (app.catalog3.ProgramSlot) obj2;
-                b4.Intrinsics.checkNotNullParameter(favoriteItem2, "canal");
-                b4.Intrinsics.checkNotNullParameter(programSlot2, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteItem2, "canal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programSlot2, "p");
                 app.catalog.Reminder reminder2 = new Reminder(programSlot2.start, favoriteItem2.id, favoriteItem2.name, programSlot2.title);
                 app.catalog.ReminderStore reminderStore2 = this.dao;
                 if (reminderStore2.hasReminder(favoriteItem2.id, programSlot2.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
@@ -66,8 +66,8 @@ public final class NotificationPostAction implements a4.Function2 {
             default:
                 app.player.FavoriteItem favoriteItem3 = (app.player.FavoriteItem) obj;
                 app.catalog3.ProgramSlot programSlot3 = (app.catalog3.ProgramSlot) obj2;
-                b4.Intrinsics.checkNotNullParameter(favoriteItem3, "canal");
-                b4.Intrinsics.checkNotNullParameter(programSlot3, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteItem3, "canal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programSlot3, "p");
                 app.catalog.Reminder reminder3 = new Reminder(programSlot3.start, favoriteItem3.id, favoriteItem3.name, programSlot3.title);
                 app.catalog.ReminderStore reminderStore3 = this.dao;
                 if (reminderStore3.hasReminder(favoriteItem3.id, programSlot3.start) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b1.ClipKt.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {

@@ -7,7 +7,7 @@ import app.ui4.ComposeWidgetsKt;
 import collections.CollectionUtils;
 import functions.ActionCallback;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import stdlib.Unit;

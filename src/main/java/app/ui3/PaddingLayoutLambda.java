@@ -18,8 +18,8 @@ public final class PaddingLayoutLambda implements a4.Content3 {
         w0.LayoutScope layoutScope = (w0.LayoutScope) scopeArg;
         w0.Measurable measurable = (w0.Measurable) measurableArg;
         T0.MeasureInput measureInput = (T0.MeasureInput) constraintsArg;
-        b4.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-        b4.Intrinsics.checkNotNullParameter(measurable, "medida");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "medida");
         // The child is measured with the incoming constraints unchanged.
         w0.Placeable placeable = measurable.measure(measureInput.value);
         int round = RememberHelper.roundToInt(layoutScope.toPx(this.insets));

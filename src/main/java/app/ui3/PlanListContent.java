@@ -12,7 +12,7 @@ import foundation.VerticalArrangement;
 import functions.Content3;
 import functions.Function2;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerEmpty;

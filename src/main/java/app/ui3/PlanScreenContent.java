@@ -21,7 +21,7 @@ import foundation.RowColumnHelper;
 import foundation.RowMeasureBlock;
 import foundation.SpacerHelper;
 import functions.Content3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import node.ComposeNodeConstants;
 import node.ComposeNodes;

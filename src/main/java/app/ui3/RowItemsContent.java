@@ -3,7 +3,7 @@ package app.ui3;
 import app.player.ItemAccessor;
 import app.ui4.ViewModelState;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.catalog.CaseDispatcher;
 import java.util.List;

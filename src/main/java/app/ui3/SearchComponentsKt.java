@@ -63,7 +63,7 @@ import app.ui2.ListLoadAction;
 import app.ui2.ScreenLayout;
 import app.ui4.ComposeWidgetsKt;
 import app.util.AppHelpersKt;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.FocusRequester;
 import app.graphics.Color;
 import app.graphics.ColorKt;

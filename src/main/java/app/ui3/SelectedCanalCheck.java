@@ -3,7 +3,7 @@ package app.ui3;
 import app.catalog3.ProgramSlot;
 import app.player.FavoriteItem;
 import a4.Function0;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells whether a list entry is the currently selected one. Kind 0 reads a Selection from the

@@ -8,7 +8,7 @@ import app.keypad.KeypadScreens;
 import app.ui.widgets.ThemeColors;
 import app.util.AppHelpersKt;
 import app.util.FontTypefaceHelper;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.FocusState;
 import j0.Stroke;
 import java.util.ArrayList;

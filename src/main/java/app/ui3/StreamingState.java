@@ -3,7 +3,7 @@ package app.ui3;
 import app.catalog.Highlight;
 import app.catalog3.StreamingContent;
 import hashing.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all five fields.

@@ -8,7 +8,7 @@ import app.catalog.ReminderStore;
 import app.catalog.ToggleResult;
 import app.util.ActionButton;
 import android.content.Context;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles a reminder in the store at the current time, then brings scheduled reminders for the

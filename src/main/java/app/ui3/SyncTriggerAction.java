@@ -24,9 +24,9 @@ public final class SyncTriggerAction implements a4.Content3 {
         String str2 = (String) obj2;
         String str3 = (String) obj3;
         // Null strings throw before the flag is checked.
-        b4.Intrinsics.checkNotNullParameter(str, "pv");
-        b4.Intrinsics.checkNotNullParameter(str2, "u");
-        b4.Intrinsics.checkNotNullParameter(str3, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "u");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "s");
         O.MutableState mutableState = this.flagRef;
         // The flag is checked once and this call never sets it. fetchPairTask receives the flag
         // state together with the name and value states.

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.ActionCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import stdlib.Unit;
 

@@ -6,7 +6,7 @@ import app.update.ShapeScheme;
 import app.widgets.ClipKt;
 import functions.ActionCallback;
 import functions.Content3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.Composer;
 import stdlib.Unit;

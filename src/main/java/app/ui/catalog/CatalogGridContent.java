@@ -7,7 +7,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import grid.ChannelUiState;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid body builder: adds one cell per entry of items, and each cell is drawn by SeriesListItem

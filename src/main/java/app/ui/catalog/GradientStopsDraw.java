@@ -9,7 +9,7 @@ import drawing.DrawScope;
 import functions.ValueCallback;
 import java.util.ArrayList;
 import java.util.Arrays;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind painter that fills the whole area with a gradient built from scrimColor. Variant 0

@@ -8,7 +8,7 @@ import flow.FlowRowScope;
 import M0.FontWeight;
 import functions.Content3;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import modifier.Modifier;
 import paint.Color;

@@ -47,9 +47,9 @@ public abstract class PainelLista {
             O.p_2 composer,
             final int changed
     ) {
-        b4.Intrinsics.checkNotNullParameter(p, "p");
-        b4.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        b4.Intrinsics.checkNotNullParameter(aoAbrir, "aoAbrir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoAbrir, "aoAbrir");
         composer.W(-1066687851);
         // Each argument owns a 3-bit slot: slot k is value << 3k. The slot gets 4 when the
         // composer check returns true and 2 otherwise. It is left alone when the caller already
@@ -158,7 +158,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, y0.j_2.e, localMap);
             y0.h_2 updater = y0.j_2.g;
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 l.o_2.m(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             O.d_2.W(composer, y0.j_2.d, materialized);
@@ -210,8 +210,8 @@ public abstract class PainelLista {
             final int $changed,
             final int $default
     ) {
-        b4.Intrinsics.checkNotNullParameter(elenco, "elenco");
-        b4.Intrinsics.checkNotNullParameter(aoAbrir, "aoAbrir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elenco, "elenco");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoAbrir, "aoAbrir");
         composer.W(847416180);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.h(elenco) ? 4 : 2;
@@ -261,7 +261,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setLocals, localMap);
             y0.h_2 updater = y0.j_2.g;
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 l.o_2.m(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -285,7 +285,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setMeasure, boxPolicy);
             O.d_2.W(composer, setLocals, localMap2);
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 l.o_2.m(compoundKeyHash2, composer, compoundKeyHash2, updater);
             }
             Iterator iterator = l.o_2.k(composer, materialized, setModifier, -1179211759, preview);
@@ -365,9 +365,9 @@ public abstract class PainelLista {
             final int $changed1,
             final int $default
     ) {
-        b4.Intrinsics.checkNotNullParameter(elenco, "elenco");
-        b4.Intrinsics.checkNotNullParameter(aoAtor, "aoAtor");
-        b4.Intrinsics.checkNotNullParameter(aoFechar, "aoFechar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elenco, "elenco");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoAtor, "aoAtor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoFechar, "aoFechar");
         composer.W(-1338665855);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.g(visivel) ? 4 : 2;
@@ -474,7 +474,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setLocals, localMap);
             y0.h_2 updater = y0.j_2.g;
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 l.o_2.m(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -494,7 +494,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setMeasure, rowPolicy);
             O.d_2.W(composer, setLocals, localMap2);
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 l.o_2.m(compoundKeyHash2, composer, compoundKeyHash2, updater);
             }
             O.d_2.W(composer, setModifier, headerRow);
@@ -521,7 +521,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setMeasure, gridPolicy);
             O.d_2.W(composer, setLocals, localMap3);
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 l.o_2.m(compoundKeyHash3, composer, compoundKeyHash3, updater);
             }
             O.d_2.W(composer, setModifier, contentBox);
@@ -547,7 +547,7 @@ public abstract class PainelLista {
                 O.d_2.W(composer, y0.j_2.e, localMap4);
                 y0.h_2 rowUpdater = y0.j_2.g;
                 if (composer.O_3 ||
-                        !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
+                        !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                     l.o_2.m(compoundKeyHash4, composer, compoundKeyHash4, rowUpdater);
                 }
                 Iterator iterator = l.o_2.k(composer, batchRow, y0.j_2.d, 739696595, batch);
@@ -627,7 +627,7 @@ public abstract class PainelLista {
             final int $changed,
             final int $default
     ) {
-        b4.Intrinsics.checkNotNullParameter(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         composer.W(-859252704);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.f(p) ? 4 : 2;
@@ -668,7 +668,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, y0.j_2.e, localMap);
             y0.h_2 updater = y0.j_2.g;
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 l.o_2.m(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             O.d_2.W(composer, y0.j_2.d, photoClip2);
@@ -732,10 +732,10 @@ public abstract class PainelLista {
             O.p_2 composer,
             final int $changed
     ) {
-        b4.Intrinsics.checkNotNullParameter(elenco, "elenco");
-        b4.Intrinsics.checkNotNullParameter(aoAtor, "aoAtor");
-        b4.Intrinsics.checkNotNullParameter(aoFechar, "aoFechar");
-        b4.Intrinsics.checkNotNullParameter(focoPrimeiro, "focoPrimeiro");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elenco, "elenco");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoAtor, "aoAtor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoFechar, "aoFechar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focoPrimeiro, "focoPrimeiro");
         composer.W(-298764107);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.g(poppingUp) ? 4 : 2;
@@ -841,7 +841,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setLocals, localMap);
             y0.h_2 updater = y0.j_2.g;
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 l.o_2.m(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -857,7 +857,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setMeasure, columnPolicy);
             O.d_2.W(composer, setLocals, localMap2);
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 l.o_2.m(compoundKeyHash2, composer, compoundKeyHash2, updater);
             }
             O.d_2.W(composer, setModifier, columnNode);
@@ -875,7 +875,7 @@ public abstract class PainelLista {
             O.d_2.W(composer, setMeasure, rowPolicy);
             O.d_2.W(composer, setLocals, localMap3);
             if (composer.O_3 ||
-                    !b4.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 l.o_2.m(compoundKeyHash3, composer, compoundKeyHash3, updater);
             }
             O.d_2.W(composer, setModifier, rowNode);

@@ -9,7 +9,7 @@ import functions.Content4;
 import grid.DownloadingState;
 import java.util.List;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import functions.ValueCallback;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyRowScope;
 
 /**

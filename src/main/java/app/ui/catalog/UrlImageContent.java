@@ -2,7 +2,7 @@ package app.ui.catalog;
 
 import core.Unit;
 import functions.Content3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless cell content that draws the image at the given url. A single shared instance is used,

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import app.graficos.GradienteElipse;
 import a4.Function1;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N3.Unit;
 
 public final class BehindDrawer implements Function1 {

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import a4.Function1;
 import app.ui.ComposableSectionsKt;
 import N3.Unit;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedBorderDrawer implements Function1 {
     public final float strokeWidth;

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import a4.Function1;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N3.Unit;
 
 public final class FocusHandler implements Function1 {

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N3.Pair;
 
 public final class KeyValueSlot {

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.detail.IconProvider;
 import app.ui2.DispatchLambda;
 

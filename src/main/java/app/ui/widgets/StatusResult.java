@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusResult {
     public final LoadStatus status;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name support.Intrinsics: the checks live in b4.j_2.
-package support;
-
-public final class Intrinsics extends b4.j_2 {
-    private Intrinsics() {}
-}
