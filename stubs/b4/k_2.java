@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (b4.k_2); the other Lambda names
-// (b4/jvm/internal/support.Lambda, support.FunctionBase) extend it.
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (b4.k_2).
 package b4;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda {

@@ -41,7 +41,7 @@ import shapes.CornerSizeKt;
 import app.profile.ItemClickAction;
 import app.profile.KidsContent;
 import app.profile.SlideScreens;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import M0.FontWeight;
 import app.ui.widgets.ThemeColors;
@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
 import widgets.ClipKt;
 
 // kind 0: selectable option item, kind 1: favorite card, kind 2: category row, other kinds: episode chip
-public final class ItemListContent extends FunctionBase implements Content4 {
+public final class ItemListContent extends Lambda implements Content4 {
     /**
      * Selects the branch of invoke, and each branch casts items, state and handler to its own
      * types. Kind 0 needs items to be an ArrayList of PixState, and kind 2 needs state to be a

@@ -6,7 +6,7 @@ import a4.Function1;
 import a4.Function2;
 import a4.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import b4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.FavoriteItem;
 import app.accounts.AccountConfig;
 import app.ui.compose.ChannelsViewModel;

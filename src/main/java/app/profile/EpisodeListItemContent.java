@@ -5,7 +5,7 @@ import a4.Function0;
 import a4.Function1;
 import a4.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import b4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ContentType;
 import app.player.FavoriteItem;
 import app.ui.catalog.CatalogScreenState;

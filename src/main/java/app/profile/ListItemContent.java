@@ -18,7 +18,7 @@ import modifiers.ModifierCompanion;
 import resources.ResourceStrings;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body called with (scope, index, composer, flags). Each variant reads

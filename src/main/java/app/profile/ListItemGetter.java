@@ -3,7 +3,7 @@ package app.profile;
 import java.util.List;
 
 import functions.ValueCallback;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index function over a list. Every variant looks up the element at the given index and discards

@@ -11,7 +11,7 @@ import functions.AddAction;
 import functions.ValueCallback;
 import helpers.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.MeasureBlock;

@@ -7,7 +7,7 @@ import a4.Function4;
 import app.ui.catalog.Componentes;
 import app.ui4.ComposeWidgetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import b4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

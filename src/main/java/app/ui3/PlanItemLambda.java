@@ -9,7 +9,7 @@ import app.ui.catalog.CapsuleStyle;
 import app.util.AppHelpersKt;
 import core.Unit;
 import functions.AddAction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lazy.LazyItemScope;
 import lazygrid.ColumnScope;

@@ -10,7 +10,7 @@ import grid.DownloadingState;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
