@@ -774,7 +774,6 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.startReplaceableGroup(-106563093);
                 Modifier listFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, listFocus);
-                MeasurePolicy listFocusPolicy = BoxKtLayout.boxPolicy(topStart, false);
                 int keyHash6 = composer.compoundKeyHash;
                 CompositionLocalMap localMap6 = composer.currentCompositionLocalScope();
                 Modifier materialized6 = ComposedModifiers.materialize(composer, listFocusModifier);
@@ -784,7 +783,7 @@ public abstract class SearchComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, setMeasurePolicy, listFocusPolicy);
+                ComposerHelpers.set(composer, setMeasurePolicy, focusPolicy);
                 ComposerHelpers.set(composer, setLocals, localMap6);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     ComposeNodeHelper.updateNode(keyHash6, composer, keyHash6, setKeyHash);
