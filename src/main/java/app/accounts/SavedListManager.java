@@ -72,7 +72,7 @@ public final class SavedListManager {
             MatchResult match = LIST_NAME_PATTERN.find(name, 0);
             String digits;
             Integer number;
-            if (match != null && (digits = (String) match.getGroupValues().get(1)) != null) {
+            if (match != null && (digits = match.getGroupValues().get(1)) != null) {
                 number = StringsKt.toIntOrNull(digits);
             } else {
                 number = null;
