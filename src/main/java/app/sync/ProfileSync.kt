@@ -682,7 +682,9 @@ class ProfileSync {
                     if (previous.hasSlug() && account.hasSlug() &&
                         previous.slug == account.slug && previous.code == account.code
                     ) {
-                        runGuarded { pushChanges(previous, LinkedHashMap(), index) }
+                        if (!runGuarded { pushChanges(previous, LinkedHashMap(), index) } || !enabled) {
+                            return plan
+                        }
                         val profileStore = current as ProfileStore
                         val ids = profileStore.catalog.profiles().map { it.id }
                         profileStore.saveProfiles(emptyList(), emptyMap())
