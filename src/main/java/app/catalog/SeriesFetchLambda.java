@@ -33,7 +33,7 @@ public final class SeriesFetchLambda extends T3.i_2 implements a4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        // For a series, the lookup uses seriesId when set, otherwise id. The plot from the series
+        // For a series, the lookup uses seriesId when set, otherwise id. The meta from the series
         // info is returned.
         D4.d_2.G(obj);
         MovieMeta movieMeta = new MovieMeta();
@@ -49,8 +49,8 @@ public final class SeriesFetchLambda extends T3.i_2 implements a4.e_2 {
             StreamCatalog streamCatalog2 = StreamCatalog.INSTANCE;
             ServerProfile serverProfile2 = this.profile;
             String id2 = favoriteItem.id;
-            // Non-series items return the whole VOD info object, so callers receive different
-            // types depending on kind.
+            // getVodInfo gives the movie's MovieMeta, the same type as the series path and the
+            // fallback.
             Object vodInfo = StreamCatalog.getVodInfo(serverProfile2, id2);
             return vodInfo;
         } catch (CancellationException e) {
