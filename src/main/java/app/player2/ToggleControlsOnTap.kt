@@ -11,15 +11,13 @@ import s0.C_2
 suspend fun toggleControlsOnTap(
     scope: C_2,
     interactions: e0_2,
-    controlsVisible: a0_2<PlayerControl?>
+    controlsVisible: a0_2<Boolean>
 ) {
     scope.d(
         { _: Any? ->
             // A tap bumps interactions and toggles the stored flag.
             A1.f_2.n(1, interactions)
-            @Suppress("UNCHECKED_CAST")
-            val toggle = controlsVisible as a0_2<Any?>
-            toggle.value = !(toggle.value as Boolean)
+            controlsVisible.value = !controlsVisible.value
         }
     )
 }
