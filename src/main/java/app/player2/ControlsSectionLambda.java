@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Calls PlaybackButtons again with the captured arguments.
+ * Calls SeekBar again with the captured arguments (the restart SeekBar stores).
  */
 public final class ControlsSectionLambda implements a4.e_2 {
     public final PlayerDimens screenState;

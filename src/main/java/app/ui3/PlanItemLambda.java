@@ -111,8 +111,8 @@ public final class PlanItemLambda extends Lambda implements AddAction {
                     PixState trackItem = (PixState) this.$items.get(index);
                     composer.startReplaceableGroup(1214565728);
                     String label = trackItem.label;
-                    // Shown as selected only when $enabled is false and the group's trackSupported
-                    // flag at this track's index is true.
+                    // Shown as selected only when $enabled is false and this track's group is
+                    // selected (the player's groups hold one track each, index 0).
                     boolean selected = !this.$enabled && trackItem.group.selected;
                     composer.startReplaceableGroup(-515007650);
                     PlayerController controller = (PlayerController) this.$onSelect;
