@@ -1960,10 +1960,10 @@ public abstract class CatalogComposables {
             int shifted18 = dirty >> 18;
             int shifted6 = dirty >> 6;
             // ItemHeader flags: state stays in place, profile 0x1c00000 >> 18 becomes 0x70,
-            // showPlot 0x70000 >> 6 becomes 0x1c00, and 0x30000 fixes the modifier. The header's
-            // "Categoria Trocar" opens the category menu (as the category button does).
-            ItemHeader(state, profile, currentName, showPlot, new ViewModelActions(state, 6), headerModifier, composer,
-                    stateFlags | 0x30000 | shifted18 & 0x70 | shifted6 & 0x1c00);
+            // showPlot 0x70000 >> 6 becomes 0x1c00, onBack moves from dirty1 << 12 into 0xe000,
+            // and 0x30000 fixes the modifier.
+            ItemHeader(state, profile, currentName, showPlot, onBack, headerModifier, composer,
+                    stateFlags | 0x30000 | shifted18 & 0x70 | shifted6 & 0x1c00 | dirty1 << 12 & 0xe000);
             CapsuleStyle large = CapsuleDefaults.EXTRA_LARGE;
             float verticalSpacing = 14;
             float horizontalSpacing = 16;

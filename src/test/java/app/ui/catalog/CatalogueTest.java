@@ -27,6 +27,7 @@ import servers.LocalServers;
 public class CatalogueTest {
     private final List<Object> opened = new ArrayList<>();
     private final int[] pinAsked = {0};
+    private final int[] backs = {0};
     private boolean tablet;
 
     private String show(ScreenLayout layout, ContentType type) {
@@ -42,8 +43,12 @@ public class CatalogueTest {
             pinAsked[0]++;
             return Unit.INSTANCE;
         };
+        a4.a_2<Object> back = () -> {
+            backs[0]++;
+            return Unit.INSTANCE;
+        };
         a4.e_2<Object, Object, Object> catalogue = (c, changed) -> {
-            CatalogComposables.Screen(layout, ana, type, onOpen, none, none, noOverlay, askPin, (O.p_2) c, 0);
+            CatalogComposables.Screen(layout, ana, type, onOpen, none, back, noOverlay, askPin, (O.p_2) c, 0);
             return Unit.INSTANCE;
         };
         String screen = Hosted.show(!tablet ? catalogue : (c, changed) -> { // a screen 900 dp wide
@@ -63,6 +68,14 @@ public class CatalogueTest {
         assertTrue(screen, screen.contains("NOVO Corrida nas Nuvens")); // added days ago: the card's badge
         Hosted.click("Corrida nas Nuvens");
         assertTrue(opened.toString(), opened.size() == 1);
+    }
+
+    /** In the TV layout the header's back button goes back (the caller's voltar), the category menu staying shut. */
+    @Test
+    public void onTvTheHeaderGoesBack() {
+        show(ScreenLayout.TV, ContentType.MOVIE);
+        String screen = Hosted.click("Categoria Trocar");
+        assertTrue(screen, backs[0] == 1 && !screen.contains("Todos os filmes"));
     }
 
     /** The search bar narrows the grid to the titles that match. */
