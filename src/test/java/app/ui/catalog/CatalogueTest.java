@@ -74,7 +74,7 @@ public class CatalogueTest {
     @Test
     public void onTvTheHeaderGoesBack() {
         show(ScreenLayout.TV, ContentType.MOVIE);
-        String screen = Hosted.click("Categoria Trocar");
+        String screen = Hosted.click("Voltar BACK");
         assertTrue(screen, backs[0] == 1 && !screen.contains("Todos os filmes"));
     }
 
