@@ -13,8 +13,10 @@ public final class PlaybackLambda implements a4.f_2 {
     public final O.a0_2 stateHolder;
 
     /**
-     * kind picks the task built in i: 0 builds FetchAndStoreResult, any other value builds
-     * ResultFetcher. Every other argument reaches the task unchanged.
+     * kind names the list form: 0 ItemDialogs.ItemListScreen's, any other value
+     * ListScreenKt.drawItemListScreen's. The first commit's two tasks, FetchAndStoreResult and
+     * ResultFetcher, have one body, so both kinds run the same submit
+     * (app.detail.SavedListActions.saveList). Every other argument reaches the task unchanged.
      */
     public PlaybackLambda(p4.c_2 scope, O.a0_2 busyState, a4.g action, a4.a_2 callback, O.a0_2 pendingState, a4.h_2 onError, O.a0_2 stateHolder, int kind) {
         this.kind = kind;

@@ -102,6 +102,9 @@ public final class DelegatingAction implements a4.a_2 {
         Object context = this.context;
         // Any index outside 0–5 falls through to the last branch.
         switch (this.caseIndex) {
+            case 0:
+                // Its state (app.catalog.ReadyState) exists under no name; nothing builds this kind.
+                return unit;
             case 1:
                 Context context2 = (Context) context;
                 String string2 = context2.getString(2131690155);
@@ -164,6 +167,9 @@ public final class DelegatingAction implements a4.a_2 {
                 }
                 Object produce = d_2.N(results, U_2.p);
                 return produce;
+            case 5:
+                // Its view model (app.ui3.PlanViewModel) exists under no name; nothing builds this kind.
+                return unit;
             default:
                 // state must hold a non-null Boolean, because unboxing a null throws.
                 boolean enabled = ((Boolean) ((a0_2) state).getValue()).booleanValue();

@@ -61,9 +61,9 @@ public final class ScreenContentLambda implements a4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // In this kind only CEL_DEITADO picks the DetailScreens variant. Every
-                        // other layout, including TV, goes to ItemScreen, which also receives the
-                        // layout.
+                        // Every layout draws DetailScreens.ItemDetailScreen: the composable the layouts
+                        // other than CEL_DEITADO called (screens.ContentScreensKt.ItemScreen(layout, …))
+                        // is written nowhere.
                         ScreenLayout landscape = ScreenLayout.CEL_DEITADO;
                         O.U_2 empty = O.l_2.a;
                         ScreenLayout layout = (ScreenLayout) first;
@@ -190,6 +190,9 @@ public final class ScreenContentLambda implements a4.e_2 {
                             // TabContentLambda kind 0 shows NextAction.SERIES tabs. It is created
                             // after the cached lambdas and their group are closed.
                             W.b_2 tabs = W.g.b(1480244790, new TabContentLambda(callback, 0), composer);
+                            // Its composable (screens.ListScreensKt.renderSeriesRouteSwitch(layout,
+                            // …, onEffect, onEvent, action, tabs)) is written nowhere; the detail
+                            // screen draws the series without tabs and effect.
                             DetailScreens.SerieDetailScreen((ServerProfile) second, item, onItem, onEvent, action, composer, 0);
                             composer.p(false);
                         }
